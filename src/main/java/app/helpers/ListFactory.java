@@ -83,6 +83,11 @@ import app.foldable.DateFormatter;
 
 import app.weather.WeatherConditionParser;
 
+import app.gethelp.ui.NavigationActionHandler;
+import app.wellness2.WellnessSupportScreens;
+import kotlin.Unit;
+import navigation.crisis.NavigationAction;
+
 public abstract class ListFactory {
 	public static final int ZERO_A = 0;
 	public static final int ZERO_B = 0;
@@ -205,9 +210,17 @@ public abstract class ListFactory {
 		throw new ArithmeticException("Index overflow has happened.");
 	}
 
-	// registerComposableDescriptor (the wellness article detail's destination, drawn by ScreenLambda kind 8)
-	// and registerFavorites, which forwards to it, are left out: only NavigationRouter's kind 12 calls them,
-	// which nothing builds, and ScreenLambda does not compile.
+	public static final void registerComposableDescriptor(NavGraphBuilder favoritesScope, NavController navigator) {
+		favoritesScope.getClass();
+		navigator.getClass();
+		// app/ui/content/ScreenLambda 8 (an R8 holder, out of the build) as a lambda: the article detail with its handlers
+		// (NavigationActionHandler 3-6, NavigationAction 11)
+		NavGraphBuilderKt.composable(favoritesScope, Reflection.getOrCreateKotlinClass(WellnessSupportArticleDetailScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(-51744035, true, (Function4<Object, NavBackStackEntry, Composer, Integer, Unit>) (scope, entry, composer, changed) -> {
+			WellnessSupportScreens.ArticleDetailScreen(null, new NavigationActionHandler(navigator, entry, 3), new NavigationActionHandler(navigator, entry, 4), new NavigationActionHandler(navigator, entry, 5),
+					new NavigationActionHandler(navigator, entry, 6), new NavigationAction(navigator, entry, 11), composer, 0);
+			return Unit.INSTANCE;
+		}));
+	}
 
 	/**
 	 * Maps 0, 1 and 2 to 1, 2 and 3. Any other index, including negatives, gives 1.
@@ -823,6 +836,10 @@ public abstract class ListFactory {
 
 	public static final void navigateToWellnessArticle(NavController repository, ArticleScreen articleScreen, NavBackStackEntry onNavigationComplete) {
 		navigateToArticleDetail(repository, articleScreen, onNavigationComplete);
+	}
+
+	public static final void registerFavorites(NavGraphBuilder favoritesScope, NavController navigator) {
+		registerComposableDescriptor(favoritesScope, navigator);
 	}
 
 	public static final void alertDialog(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier, Function2 dismissButton, Function2 title, Function2 text, Shape shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation, DialogProperties properties, Composer composer, int changed, int defaults) {

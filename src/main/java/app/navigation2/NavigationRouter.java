@@ -139,11 +139,11 @@ public final class NavigationRouter implements Function1 {
             break;
          }
          case 12: {
-            // left out: kind 12 (the wellness favorites and article detail, the Feedback screen), waits on ListFactory.registerFavorites (left out of app/helpers/ListFactory), HorizontalListComposable.install
-            /*
             NavGraphBuilder graph = (NavGraphBuilder) argument;
             NavController controller = this.navController;
             ListFactory.registerFavorites(graph, controller);
+            // left out: the Feedback screen's registration, waits on HorizontalListComposable.install (stands nowhere)
+            /*
             HorizontalListComposable.install(graph, new ActionRunner(controller, 17));
             */
             break;

@@ -1,5 +1,40 @@
 package app.wellness2;
 
+import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.hilt.lifecycle.viewmodel.compose.HiltViewModelKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import app.article.ArticleComponentsKt;
+import app.collection.CoroutineErrors;
+import app.compose3.ToolbarComposables;
+import app.foldable.AppUtils;
+import app.foryou.ArticleComposables;
+import app.navigation5.AlertsNavigationDelegate;
+import app.navigation5.TopLevelNavigationKt;
+import edu.torneto.ohiostatecore.contentpublisher.ContentPublisherArticle;
+import edu.torneto.ohiostatecore.model.OSUScreen;
+import edu.torneto.wellnessmodule.support.WellnessSupportArticleDetailViewModel;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
+// left out: the imports of the parts left out (below) and their invented names
+/*
 import alerts.ui.ComposableSwitchLambda;
 
 import android.content.Context;
@@ -98,6 +133,7 @@ import app.navigation5.AlertsNavigationDelegate;
 import app.navigation5.TopLevelNavigationKt;
 
 import app.foryou.MeetingGraph;
+*/
 
 /**
  * Composable screens for the wellness support article detail, the support list and its concerns
@@ -105,19 +141,22 @@ import app.foryou.MeetingGraph;
  */
 public abstract class WellnessSupportScreens {
 
+    // left out: screenSettings (ComposableSwitchLambda 29, an R8 holder out of the build), read only by AnnouncementsScreenLambda (out)
     /**
      * Shared composable lambda created once at class load; the false flag marks it as not tracked
      * for recomposition and the number is its stable group key.
      */
+    /*
     public static final ComposableLambda screenSettings =
             new ComposableLambda(new ComposableSwitchLambda(29), false, 994139155);
+    */
 
     /**
      * Shows one article with its dialogs and top bar. The view model comes from the current
      * ViewModelStoreOwner whenever defaults are not being skipped, so the argument passed in only
      * counts when the group is skipped.
      */
-    public static final void ArticleDetailScreen(WellnessSupportArticleDetailViewModel articleViewModel, Function onBackClick, Function onFavoriteClick, Function onShareClick, Function onLinkClick, Action onDismiss, Composer composer, int changed) {
+    public static final void ArticleDetailScreen(WellnessSupportArticleDetailViewModel articleViewModel, Function1 onBackClick, Function1 onFavoriteClick, Function1 onShareClick, Function1 onLinkClick, Function0 onDismiss, Composer composer, int changed) {
         WellnessSupportArticleDetailViewModel articleViewModel2;
         ViewModelStoreOwner viewModelStoreOwner;
 
@@ -139,7 +178,7 @@ public abstract class WellnessSupportScreens {
                 | (composerImpl.changedInstance(onDismiss) ? 131072 : 65536);
         // Skipping needs both: the caller allows it and no parameter change bit is set; the mask
         // picks out the changed bits of all the parameters together.
-        if (!composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 74899) != 74898)) {
+        if (!composerImpl.shouldExecute((changedFlags & 74899) != 74898, changedFlags & 1)) {
             composerImpl.skipToGroupEnd();
             articleViewModel2 = articleViewModel;
         } else {
@@ -150,26 +189,31 @@ public abstract class WellnessSupportScreens {
                 composerImpl.skipToGroupEnd();
                 articleViewModel2 = articleViewModel;
             } else {
-                viewModelStoreOwner = LocalViewModelStoreOwner.getCurrent(composerImpl);
+                viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 // Without an owner there is nowhere to keep the view model, so an error is raised
                 // and the method returns before the group is closed.
                 if (viewModelStoreOwner == null) {
-                    CoroutineErrors.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CoroutineErrors.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory creationExtras = ModifierHelpers.createFactory(viewModelStoreOwner, composerImpl);
+                ViewModelProvider.Factory creationExtras = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composerImpl, 0);
                 // Owners that supply default creation extras pass them on; any other owner gets
                 // the empty extras instance.
                 CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
-                        : EmptyCreationExtras.instance;
-                articleViewModel2 = (WellnessSupportArticleDetailViewModel) ModifierHelpers.createViewModel(
-                        KClassHelper.ReflectionFactory.getKClass(WellnessSupportArticleDetailViewModel.class),
-                        viewModelStoreOwner, creationExtras, extras, composerImpl);
+                        : CreationExtras.Empty.INSTANCE;
+                articleViewModel2 = (WellnessSupportArticleDetailViewModel) ViewModelKt.viewModel(
+                        Reflection.getOrCreateKotlinClass(WellnessSupportArticleDetailViewModel.class),
+                        viewModelStoreOwner, null, creationExtras, extras, composerImpl, 0, 0);
             }
             composerImpl.endDefaults();
             AlertsNavigationDelegate delegate = (AlertsNavigationDelegate) composerImpl.consume(TopLevelNavigationKt.navigationBarContent);
-            Context context = (Context) composerImpl.consume(LocalContext.key);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            // left out: the remembered coroutine scope, the four saveable dialog states, the appointment and goal-added dialogs and
+            // the launched effect (MultiTaskSuspendLambda 3: BackgroundJob 28, stands nowhere): only the content's binding
+            // (app/bindings/ViewModelBindingLambda, out: R8 names) sets the states, and their holders (InitialValueFactory 25-28,
+            // ContentRenderer 26/27, StateResetAction 12, AnnouncementsScreenLambda 6) are out of the build
+            /*
             // The coroutine scope is remembered so callbacks launched from this screen share one
             // scope across recompositions.
             Object currentValue = composerImpl.rememberedValue();
@@ -181,10 +225,12 @@ public abstract class WellnessSupportScreens {
                 coroutineScope = (CoroutineScope) currentValue;
             }
 
-            // This state feeds the top bar text below, even though it is collected from the title
-            // flow.
-            State articleBodyState = AppUtils.collectFlowAsState(articleViewModel2.title, composerImpl);
+            */
+            // This state feeds the top bar text below. The title flow stands nowhere on the built view model; reading chosen:
+            // the loaded article's title.
+            State articleBodyState = AppUtils.collectFlowAsState(articleViewModel2.articleFlow, composerImpl);
 
+            /*
             // The four saveable states below have no keys, so each keeps its value across
             // recomposition and saved-state restore until its setter changes it.
             Object[] stateKeys = new Object[0];
@@ -294,25 +340,52 @@ public abstract class WellnessSupportScreens {
             // restart on recomposition.
             ComposerKt.launchedEffect((Function2) launcherAction, Unit.instance, composerImpl);
 
-            String body = (String) articleBodyState.getValue();
+            */
+            // The article's load, which the content ran (ArticleComponentsKt.renderArticleFeed's ScreenEffect 18, stands nowhere;
+            // reading chosen: the article loaded when shown, as ForYouDetailScreen loads its own).
+            WellnessSupportArticleDetailViewModel loadedViewModel = articleViewModel2;
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) (scope, continuation) -> { loadedViewModel.refreshArticle(); return Unit.INSTANCE; }, composerImpl, 6);
+
+            ContentPublisherArticle article = (ContentPublisherArticle) articleBodyState.getValue();
+            String body = article != null ? article.getTitle() : null;
             // A null body becomes an empty string so the top bar always gets text.
             String screenBody = body != null ? body : "";
             OSUScreen currentScreen = OSUScreen.WELLNESS_SUPPORT_ARTICLE;
-            ComposableLambda pluginContent = ComposableLambdas.rememberLambda(1019084435, new SymeNoScreenLambda(articleViewModel2, delegate, context, onLinkClick, coroutineScope, title1State, title2State, showAppointmentDialogState, showGoalAddedDialogState, onBackClick, onFavoriteClick, onShareClick, onDismiss), composerImpl);
-            ToolbarComposables.ScreenTopBar(delegate, currentScreen, screenBody, CollectionConstants.emptyList, null, null, false, null, false, false, null, null, null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null, pluginContent, composerImpl, 1575984, 0, 12582912, 134217648);
+            // SymeNoScreenLambda 1 (an R8 holder, out of the build) as a lambda: its ArticleComponentsKt.PreferredNameContent
+            // (renderArticleFeed, left out there) is ArticleComposables.ArticleContent, the article's rows; the link handler's
+            // binding (ViewModelBindingLambda, out) left out
+            Function2 pluginContent = ComposableLambdaKt.rememberComposableLambda(1019084435, true, (Function2<Composer, Integer, Unit>) (c, ch) -> {
+                if (((ComposerImpl) c).shouldExecute((ch & 3) != 2, ch & 1)) {
+                    ArticleComposables.ArticleContent(loadedViewModel, delegate, ArticleComponentsKt.createArticleState(context, onDismiss, onLinkClick, null, onBackClick, onFavoriteClick, onShareClick,
+                            loadedViewModel, delegate, loadedViewModel.analyticsTracker, loadedViewModel.articleUseCase, loadedViewModel.articleRepository), c, 0);
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }, composerImpl, 54);
+            ToolbarComposables.ScreenTopBar(delegate, currentScreen, screenBody, CollectionsKt.emptyList(), null, null, false, null, false, false, null, null, null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null, pluginContent, composerImpl, 1575984, 0, 12582912, 134217648);
         }
 
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // A null scope means nothing can recompose this call, so no restart block is stored.
         if (scope != null) {
-            scope.updateBlock = new ScreenInvoker(articleViewModel2, onBackClick, onFavoriteClick, onShareClick, onLinkClick, onDismiss, changed, 20);
+            // ScreenInvoker 20 (an R8 holder, out of the build) as a lambda
+            WellnessSupportArticleDetailViewModel restartViewModel = articleViewModel2;
+            scope.updateScope((c, ch) -> {
+                ArticleDetailScreen(restartViewModel, onBackClick, onFavoriteClick, onShareClick, onLinkClick, onDismiss, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
+
+    // left out: ListScreen and ConcernsSection (the support list, the concerns section), nothing built calls them; waits on
+    // material/ListModelLambda, lists/CursorUtil and viewmodels/ModifierHelpers (stand nowhere), on invented names
 
     /**
      * Support list screen; the view model is obtained the same way as on the article screen, and
      * the top bar is titled "Concerns".
      */
+    /*
     public static final void ListScreen(WellnessSupportListViewModel listViewModel, Action onRetry, Function onConcernClick, Action onBackClick, Composer composer, int changed) {
         WellnessSupportListViewModel listViewModel2;
         ViewModelStoreOwner viewModelStoreOwner;
@@ -368,11 +441,13 @@ public abstract class WellnessSupportScreens {
             scope.updateBlock = new ScreenLambda(listViewModel2, onRetry, onConcernClick, onBackClick, changed, 19);
         }
     }
+    */
 
     /**
      * Lazy list of concern sections that shows load errors with a retry action and rebuilds its
      * item builder when any input changes.
      */
+    /*
     public static final void ConcernsSection(WellnessSupportListViewModel listViewModel, AlertsViewModel alertsViewModel, AlertsNavigationDelegate delegate, MeetingGraph modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2001828477);
@@ -430,4 +505,5 @@ public abstract class WellnessSupportScreens {
             scope.updateBlock = new ScreenLambda(listViewModel, alertsViewModel, delegate, modifier, changed, 20);
         }
     }
+    */
 }
