@@ -576,7 +576,7 @@ public class AppStartTest {
         assertTrue("the web directory and its website not in " + text, text.contains("Web Directory") && text.contains("Counseling and Consultation Service"));
     }
 
-    /** Get Help shows the support and tips sections' articles stored as the data sync stores them (ContentPublisherSectionLoader): the support grid's card (its tap asks for the support article's detail, not yet registered), the tips section; a tip's tap opens its article's detail. */
+    /** Get Help shows the support and tips sections' articles stored as the data sync stores them (ContentPublisherSectionLoader): the support grid's card (its tap opens the support article's detail), the tips section; a tip's tap opens its article's detail. */
     @Test
     public void getHelpShowsTheStoredSupportArticles() throws Exception {
         GamedayWidgetComponent component = (GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent();
@@ -602,12 +602,12 @@ public class AppStartTest {
         List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Talk to a Counselor") && t.contains("Sleep Better"));
         assertTrue("the stored articles not in " + text, text.contains("Mental Health & Wellness") && text.contains("Talk to a Counselor")
                 && text.contains("Health and Wellness Tips") && text.contains("Sleep Better"));
-        // a support article's tap asks for its detail's route (it threw ClassCastException); no graph registers that destination
-        // yet, so the navigation's failure is logged and Get Help stays
+        // a support article's tap opens its detail: the stored article's text
         assertTrue("nothing to tap reads Talk to a Counselor", AppLauncher.tap(activity.getWindow().getDecorView(), "Talk to a Counselor"));
-        text = AppLauncher.settleUntil(activity, t -> t.contains("Sleep Better"));
-        assertTrue("the support article's route not asked for: " + app.foldable.AppLog.LOG.getValue(),
-                String.valueOf(app.foldable.AppLog.LOG.getValue()).contains("WellnessSupportArticleDetailScreenNavigation") && text.contains("Talk to a Counselor"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Talk to a Counselor text"));
+        assertTrue("the support article's detail not in " + text, text.contains("Talk to a Counselor text") && !text.contains("Sleep Better"));
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        AppLauncher.settleUntil(activity, t -> t.contains("Sleep Better"));
         assertTrue("nothing to tap reads Sleep Better", AppLauncher.tap(activity.getWindow().getDecorView(), "Sleep Better"));
         text = AppLauncher.settleUntil(activity, t -> t.contains("Sleep Better text"));
         assertTrue("the tip's detail not in " + text, text.contains("Sleep Better text") && text.contains("Sleep Better") && !text.contains("Talk to a Counselor"));
