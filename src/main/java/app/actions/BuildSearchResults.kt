@@ -206,10 +206,10 @@ suspend fun buildSearchResults(
     // The index is held in memory (search/AppSearchManagerImpl) and answers with its keywords, so the documents' properties
     // below need no reading back (model.searchRepository read as the factory's appSearchManager, courseSource)
     val keywords = ArrayList<SearchKeyword>(model.courseSource.search(query))
-    // left out: the audience filter's audiences, waits on the view model's audienceManager (stands nowhere): every keyword is kept
-    /* val audiences = model.audienceManager.currentAudiences()
+    // (model.audienceManager.currentAudiences() read as the factory's AccountManager, the view model's screenNavigator: the user's affiliations)
+    val audiences = model.screenNavigator.getUserAffiliations()
 
-    for (searchResult in searchResults) {
+    /* for (searchResult in searchResults) {
         val searchDocument = searchResult.genericDocument
         // Each property keeps only the first value of its string array; a missing property becomes
         // null rather than failing.
@@ -248,11 +248,11 @@ suspend fun buildSearchResults(
     for (searchKeyword in keywords) {
         // A keyword with no audiences is dropped whenever the current audiences are not empty,
         // because the intersection is then empty.
-        /* if (audiences.isNotEmpty() &&
-            audiences.intersect(searchKeyword.getAudience().toSet()).isEmpty()
+        if (audiences.isNotEmpty() &&
+            audiences.intersect(searchKeyword.audience.toSet()).isEmpty()
         ) {
             continue
-        } */
+        }
         kept.add(searchKeyword)
     }
     // A LinkedHashMap keeps each group's keywords in the order the search returned them; the group

@@ -625,7 +625,7 @@ public class AppStartTest {
         assertTrue("the search field not in " + text, text.contains("Search for anything in the app!"));
     }
 
-    /** Search lists a stored building, garage, dining location, organization, event and alumni society (persisted as their syncs persist them, indexing their keywords) under their headers once a word of their names is typed; an organization's, a location's, a garage's, an event's, a building's and a society's tap opens its detail; a stored Wi-Fi location lists under its campus's name and opens the map. */
+    /** Search lists a stored building, garage, dining location, organization, event and alumni society (persisted as their syncs persist them, indexing their keywords) under their headers once a word of their names is typed; an organization's, a location's, a garage's, an event's, a building's and a society's tap opens its detail; a stored Wi-Fi location lists under its campus's name and opens the map; a signed-in student's results leave out a keyword indexed for the alumni only. */
     @Test
     public void searchListsAStoredBuilding() throws Exception {
         GamedayWidgetComponent component = (GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent();
@@ -633,8 +633,21 @@ public class AppStartTest {
         app.search4.AppSearchManager search = (app.search4.AppSearchManager) component.appSearchManagerProvider.get();
         edu.torneto.buildings.Building building = new edu.torneto.buildings.Building("hash-1", "b-1", "123", "Ohio Union", null, "1759 N High St",
                 "Columbus", "OH", null, "Columbus", null, 40.0, -83.0, null, null, null, null, null, null, null);
-        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> new edu.torneto.buildings.BuildingResponseWrapper(Collections.singletonList(building), null)
+        edu.torneto.buildings.Building alumniHall = new edu.torneto.buildings.Building("hash-7", "b-7", "125", "Alumni Hall", null, "1 Alumni Way",
+                "Columbus", "OH", null, "Columbus", null, 40.0, -83.0, null, null, null, null, null, null, null);
+        edu.torneto.buildings.Building pomerene = new edu.torneto.buildings.Building("hash-8", "b-8", "126", "Pomerene Hall", null, "1760 Neil Ave",
+                "Columbus", "OH", null, "Columbus", null, 40.0, -83.0, null, null, null, null, null, null, null);
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> new edu.torneto.buildings.BuildingResponseWrapper(Arrays.asList(building, alumniHall, pomerene), null)
                 .persist(buildings, search, done));
+        // the syncs index no audience (every affiliation's): the two halls' keywords are indexed again, each for its own audience
+        for (String[] audience : new String[][] {{"Alumni Hall", "ALUMNI"}, {"Pomerene Hall", "STUDENT,STAFF"}}) {
+            List<?> found = (List<?>) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> search.search(audience[0], done));
+            edu.torneto.ohiostatecore.search.SearchKeyword k = (edu.torneto.ohiostatecore.search.SearchKeyword) found.stream()
+                    .filter(it -> audience[0].equals(((edu.torneto.ohiostatecore.search.SearchKeyword) it).getTitle())).findFirst().get();
+            BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> search.addKeywords(Collections.singletonList(new edu.torneto.ohiostatecore.search.SearchKeyword(k.getNamespace(),
+                    k.getItemHash(), k.getScore(), k.getText(), k.getTitle(), k.getSubtitle(), k.getModuleName(), k.getModuleHeader(), k.getModuleView(), k.getPrimaryKeyHash(),
+                    k.getNonDbObject(), k.getScreenModuleName(), audience[1])), done));
+        }
         edu.torneto.buildings.parking.ParkingGarage garage = new edu.torneto.buildings.parking.ParkingGarage("", "Union South Garage", 300, 1000, 30,
                 Collections.singletonList("visitor"), null, "123", false, false, null);
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> new edu.torneto.buildings.parking.ParkingGarageResponseWrapper(Collections.singletonList(garage), null)
@@ -663,6 +676,8 @@ public class AppStartTest {
                 .persist(search, (app.alumni.populate.AlumniRepository) component.alumniPopulatorProvider.get(), done));
         Activity activity = start();
         AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
+        signInAStudent(); // (the results keep the keywords whose audience has a student)
+        AppLauncher.settleUntil(activity, t -> t.contains("Today"));
         assertTrue("nothing to tap reads Search", AppLauncher.tap(activity.getWindow().getDecorView(), "Search"));
         AppLauncher.settleUntil(activity, t -> t.contains("Experiencing crisis"));
         assertTrue("no search action", AppLauncher.tap(activity.getWindow().getDecorView(), "desc:Search"));
@@ -690,6 +705,10 @@ public class AppStartTest {
         assertTrue("the society's detail not in " + text, text.contains("Alumni of Union County meet monthly."));
         ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
         AppLauncher.settleUntil(activity, t -> t.contains("Marysville Alumni Society"));
+        // a keyword indexed for other audiences than the student's is left out: the hall indexed for the alumni only
+        assertTrue("no search field", AppLauncher.type(activity.getWindow().getDecorView(), "", "hall"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Pomerene Hall"));
+        assertTrue("the students' hall not in, or the alumni's in " + text, text.contains("Pomerene Hall") && !text.contains("Alumni Hall"));
         // a Wi-Fi location is indexed under its campus's name; its tap opens the map's directions to it
         assertTrue("no search field", AppLauncher.type(activity.getWindow().getDecorView(), "", "columbus"));
         text = AppLauncher.settleUntil(activity, t -> t.contains("Union Lounge Wi-Fi"));
