@@ -4,7 +4,9 @@ import edu.torneto.ohiostatecore.featureflags.Feature
 import edu.torneto.ohiostatecore.model.CampusAffiliation
 import edu.torneto.ohiostatecore.refreshinterval.RefreshInterval
 import app.account2.ApiResponse
+import app.auth.ApiBase
 import app.auth.Success
+import app.safety.fetchJsonData
 // import app.safety.SafetyContactsFetcher
 
 /**
@@ -29,8 +31,7 @@ internal class SafetyArticleLoader(
      * The adapter that provides API access and response conversion for
      * the safety article endpoints.
      */
-    // left out: the adapter (the fetch and the contacts' fetch below are out)
-    // private val adapter = viewModel.safetyAdapter
+    private val adapter = viewModel.safetyServiceAdapter
 
     /**
      * Executes the load-and-parse pipeline for the campus safety article.
@@ -43,8 +44,8 @@ internal class SafetyArticleLoader(
      * and posts it to [SafetyArticleViewModel.refreshTrigger]. Finally fetches safety
      * contacts via [SafetyContactsFetcher].
      */
-    // The built view model (another version) has no loading state, and the fetch is out: nothing to return (reading chosen).
-    suspend fun load() {
+    // The built view model (another version) has no loading state: its setLoading calls stay out.
+    suspend fun load(): ApiBase {
         val articleSource = viewModel.featureRowSource
         val refreshTrigger = viewModel.refreshTrigger
         // val contactProvider = adapter
@@ -70,8 +71,6 @@ internal class SafetyArticleLoader(
         val isFirstLoad = refreshTrigger.value == null
         val managedJsonKey = campusData.jsonManagerKey.key
 
-        // left out: the fetch and the contacts' fetch, wait on the adapter's fetchJsonData (stands nowhere) and SafetyContactsFetcher (out)
-        /*
         val result = adapter.fetchJsonData(
             managedJsonKey,
             campusData.getCallback,
@@ -83,10 +82,10 @@ internal class SafetyArticleLoader(
             Feature.MANAGED_JSON,
             viewModel,
         )
-        if (result is Success) {
+        if (result is Success<*>) {
             // Only the first article of the first section is used; a missing or empty sections
             // list or article list leaves the cached value in the trigger untouched.
-            result.data.sections?.firstOrNull()?.articlesFromJson?.firstOrNull()?.let { article ->
+            (result.data as SafetyArticleResponseWrapper).sections?.firstOrNull()?.articlesFromJson?.firstOrNull()?.let { article ->
                 article.articleIdentifier = campusId
                 articleSource.saveArticles(listOf(article), null)
                 viewModel.refreshTrigger.value = article
@@ -94,9 +93,9 @@ internal class SafetyArticleLoader(
         }
         // Loading is cleared whether the fetch succeeded or not; the contacts fetch below runs
         // after it and is not covered by the loading state.
-        viewModel.setLoading(false)
-        SafetyContactsFetcher.fetchSafetyContacts(contactProvider)
+        // viewModel.setLoading(false)
+        // left out: the contacts' fetch, waits on SafetyContactsFetcher (out)
+        // SafetyContactsFetcher.fetchSafetyContacts(contactProvider)
         return result
-        */
     }
 }

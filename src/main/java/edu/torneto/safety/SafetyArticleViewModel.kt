@@ -38,7 +38,7 @@ class SafetyArticleViewModel constructor(
     val analyticsTracker: AnalyticsTracker,
     val refreshRepository: RefreshRepository,
     val dateFormatter: DateFormatter,
-    private val safetyServiceAdapter: SafetyServiceAdapter,
+    val safetyServiceAdapter: SafetyServiceAdapter,
     val featureRowSource: FeatureRowSource
 ) : BaseStateViewModel() {
     /**
