@@ -7,7 +7,7 @@ import app.account2.ApiResponse
 import app.auth.ApiBase
 import app.auth.Success
 import app.safety.fetchJsonData
-// import app.safety.SafetyContactsFetcher
+import app.safety.SafetyContactsFetcher
 
 /**
  * Loads safety article data for a given campus from the managed JSON endpoint.
@@ -48,7 +48,7 @@ internal class SafetyArticleLoader(
     suspend fun load(): ApiBase {
         val articleSource = viewModel.featureRowSource
         val refreshTrigger = viewModel.refreshTrigger
-        // val contactProvider = adapter
+        val contactProvider = adapter
         // viewModel.setLoading(true)
 
         // Any campus without its own entry, including values added later, falls back to ALL.
@@ -94,8 +94,7 @@ internal class SafetyArticleLoader(
         // Loading is cleared whether the fetch succeeded or not; the contacts fetch below runs
         // after it and is not covered by the loading state.
         // viewModel.setLoading(false)
-        // left out: the contacts' fetch, waits on SafetyContactsFetcher (out)
-        // SafetyContactsFetcher.fetchSafetyContacts(contactProvider)
+        SafetyContactsFetcher.fetchSafetyContacts(contactProvider)
         return result
     }
 }

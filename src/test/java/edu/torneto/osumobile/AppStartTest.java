@@ -840,7 +840,7 @@ public class AppStartTest {
                 && text.contains("Library Hours") && text.contains("Music Library") && text.contains("7:30am - 10pm"));
     }
 
-    /** Safety shows the campus's safety article stored as its sync stores it (SafetyArticleLoader: the response's first article under the campus's identifier, through FeatureRowSource): its rows under the top bar, after the campus's fetch (v3/managed-json/safetyAll: no server answers here, the stored article stays). */
+    /** Safety shows the campus's safety article stored as its sync stores it (SafetyArticleLoader: the response's first article under the campus's identifier, through FeatureRowSource): its rows under the top bar, after the campus's fetch and the contacts' (no server answers here: the stored article stays). */
     @Test
     public void safetyShowsTheStoredArticle() throws Exception {
         GamedayWidgetComponent component = (GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent();
@@ -854,8 +854,9 @@ public class AppStartTest {
         Activity activity = openCampusTile("Safety");
         List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Call 911 in an emergency"));
         assertTrue("the stored article not in " + text, text.contains("Safety") && text.contains("Call 911 in an emergency"));
-        assertTrue("the safety article's fetch not tried", ((app.auth.RequestCoordinator) component.requestCoordinatorProvider.get()).inFlight.keySet().stream()
-                .anyMatch(key -> key.startsWith("v3/managed-json/safetyAll")));
+        java.util.Set<String> fetched = ((app.auth.RequestCoordinator) component.requestCoordinatorProvider.get()).inFlight.keySet();
+        assertTrue("the safety article's or contacts' fetch not tried: " + fetched, fetched.stream().anyMatch(key -> key.startsWith("v3/managed-json/safetyAll"))
+                && fetched.stream().anyMatch(key -> key.startsWith("v2/safety/v2/contacts")));
     }
 
     /** Resources lists the sections stored as the data sync stores them (ContentPublisherSectionLoader): not the first, the featured one; a section's first three articles, then See all; an article's tap opens its detail (its header: title and subtitle, then its text), whose header image's tap opens the photo's screen (its caption) and its back button closes it; See all opens the section's screen (its title, its articles), whose article's tap opens the detail too. */
