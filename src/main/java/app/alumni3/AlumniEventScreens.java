@@ -1,12 +1,17 @@
 package app.alumni3;
 
+import android.content.Context;
+
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.hilt.lifecycle.viewmodel.compose.HiltViewModelKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
@@ -19,14 +24,20 @@ import app.campus.ScreenBinder;
 import app.collection.CoroutineErrors;
 import app.compose3.ToolbarComposables;
 import app.foldable.AppUtils;
+import app.foldable.DateFormatter;
+import app.layouts.ContentLayouts;
 import app.list.RefreshableListKt;
 import app.navigation5.AlertsNavigationDelegate;
 import app.navigation5.TopLevelNavigationKt;
+import app.ui2.EventContentLambda;
 import app.ui2.ScreenError;
+import edu.torneto.alumnimodule.nearby.events.AlumniEvent;
 import edu.torneto.alumnimodule.nearby.events.AlumniEventsViewModel;
 import edu.torneto.ohiostatecore.alerts.AlertsViewModel;
 import edu.torneto.ohiostatecore.model.OSUScreen;
+import edu.torneto.ohiostatecore.utility.OSUDateFormatEnums;
 
+import java.text.DateFormat;
 import java.util.List;
 
 import kotlin.Unit;
@@ -34,6 +45,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
 
 public abstract class AlumniEventScreens {
@@ -41,13 +53,11 @@ public abstract class AlumniEventScreens {
    * Renders one event as a card. Bits of flags record whether each argument is known static,
    * changed or unchanged, and bits of mask mark arguments the caller left out so defaults apply.
    */
-  // left out: AlumniEventItem (an event's card), waits on CursorUtil.CardContainer, app/ui2/EventContentLambda 1 and
-  // app/nfc/tag/ScreenContentRunner (out of the build: R8 and invented names)
-  /*
   public static final void AlumniEventItem(
       AlumniEvent event,
       Modifier modifier,
-      Dimension elevation,
+      // q_2.o (R8; Search passes a shape), which ContentCard doesn't read: reading chosen, any value, none by default
+      Object elevation,
       DateFormatter formatter,
       boolean showRsvpButton,
       AlumniEventCallback callbacks,
@@ -55,26 +65,26 @@ public abstract class AlumniEventScreens {
       int flags,
       int mask) {
     ComposerImpl composer2 = (ComposerImpl) composer;
-    composer2.i0(980324481);
+    composer2.startRestartGroup(980324481);
 
     int updated = flags;
     // Each parameter owns a group of bits in flags: event takes bits 1-2 (6), modifier 4-5 (48),
     // elevation 7-8 (384). When the caller left a group at zero the parameter is compared here,
     // setting the higher bit if it changed and the lower bit if not.
     if ((flags & 6) == 0) {
-      updated |= composer2.i(event) ? 4 : 2;
+      updated |= composer2.changedInstance(event) ? 4 : 2;
     }
     // A defaulted modifier is treated as unchanged, because the caller passed no real value to
     // compare.
     if ((mask & 2) != 0) {
       updated |= 48;
     } else if ((flags & 48) == 0) {
-      updated |= composer2.g(modifier) ? 32 : 16;
+      updated |= composer2.changed(modifier) ? 32 : 16;
     }
     if ((flags & 384) == 0) {
       // A defaulted elevation always records the unchanged bit, 128, and its group is cleared
       // again below once the default is built.
-      if ((mask & 4) == 0 && composer2.g(elevation)) {
+      if ((mask & 4) == 0 && composer2.changed(elevation)) {
         updated |= 256;
       } else {
         updated |= 128;
@@ -83,79 +93,85 @@ public abstract class AlumniEventScreens {
     if ((flags & 3072) == 0) {
       // Bit 4096 picks instance comparison over equality for the formatter. Bit 262144 does the
       // same for callbacks below.
-      updated |= ((flags & 4096) == 0 ? composer2.g(formatter) : composer2.i(formatter)) ? 2048 : 1024;
+      updated |= ((flags & 4096) == 0 ? composer2.changed(formatter) : composer2.changedInstance(formatter)) ? 2048 : 1024;
     }
     if ((mask & 16) != 0) {
       updated |= 24576;
     } else if ((flags & 24576) == 0) {
-      updated |= composer2.h(showRsvpButton) ? 16384 : 8192;
+      updated |= composer2.changed(showRsvpButton) ? 16384 : 8192;
     }
     if ((196608 & flags) == 0) {
-      updated |= ((262144 & flags) == 0 ? composer2.g(callbacks) : composer2.i(callbacks)) ? 131072 : 65536;
+      updated |= ((262144 & flags) == 0 ? composer2.changed(callbacks) : composer2.changedInstance(callbacks)) ? 131072 : 65536;
     }
 
     // 74899 masks the lowest bit of each parameter group plus bit 1. If every group reads
     // unchanged, the sum is exactly 74898 and the body may be skipped.
-    if (composer2.W(updated & 1, (74899 & updated) != 74898)) {
-      composer2.b0();
+    if (composer2.shouldExecute((74899 & updated) != 74898, updated & 1)) {
+      composer2.startDefaults();
       // Defaults are built on first composition or when the composer forces default evaluation.
       // Otherwise the skip path keeps the values already in place.
-      if ((flags & 1) == 0 || composer2.D()) {
+      if ((flags & 1) == 0 || composer2.getDefaultsInvalid()) {
         // Apply default values for parameters the caller left out
         if ((mask & 2) != 0) {
-          modifier = t1_2.u(p_2.v, 16, 0f, 2);
+          modifier = PaddingKt.padding(Modifier.Companion, RefreshableListKt.listPadding(16, 0f, 16, 0f));
         }
         if ((mask & 4) != 0) {
           // Clears the elevation group, because the comparison above ran against the left-out
           // argument and not the default built here.
           updated &= ~896;
-          elevation = q_2.o(63, 0f);
+          elevation = null;
         }
         if ((mask & 16) != 0) {
           showRsvpButton = false;
         }
       } else {
-        composer2.Z();
+        composer2.skipToGroupEnd();
         if ((mask & 4) != 0) {
           updated &= ~896;
         }
       }
-      composer2.s();
+      composer2.endDefaults();
 
       // The time formatter is created once and remembered across recompositions
-      Object timeFormatter = composer2.R();
+      Object timeFormatter = composer2.rememberedValue();
       // If a new formatter arrives later, it does not replace this cached value, because nothing
       // compares against it before reuse.
-      if (timeFormatter == k_2.a) {
+      if (timeFormatter == Composer.Companion.getEmpty()) {
         timeFormatter = formatter.createLocalizedFormat(OSUDateFormatEnums.TIME_WITH_PERIOD);
-        composer2.q0(timeFormatter);
+        composer2.updateRememberedValue(timeFormatter);
       }
       DateFormat timeFormatter2 = (DateFormat) timeFormatter;
 
       Modifier resolvedModifier = modifier;
-      Dimension resolvedElevation = elevation;
+      Object resolvedElevation = elevation;
       boolean resolvedShowRsvp = showRsvpButton;
-      CursorUtil.CardContainer(
+      ContentLayouts.ContentCard(
           resolvedModifier,
           null,
           resolvedElevation,
           null,
-          g_2.e(-164871617, new EventContentLambda(1, event, timeFormatter2, callbacks, resolvedShowRsvp), composer2),
+          (Function3) ComposableLambdaKt.rememberComposableLambda(-164871617, true, new EventContentLambda(1, event, timeFormatter2, callbacks, resolvedShowRsvp), composer2, 54),
           composer2,
           (updated & 896) | 24576 | ((updated >> 3) & 14),
           10);
     } else {
-      composer2.Z();
+      composer2.skipToGroupEnd();
     }
 
-    RecomposeScopeImpl end = composer2.v();
+    ScopeUpdateScope end = composer2.endRestartGroup();
     if (end != null) {
       // Recomposition calls this runner with the original flags and mask, so defaults are resolved
       // again the same way.
-      end.d = new ScreenContentRunner(event, modifier, elevation, formatter, showRsvpButton, callbacks, flags, mask);
+      // app/nfc/tag/ScreenContentRunner (out of the build) as a lambda
+      Modifier restartModifier = modifier;
+      Object restartElevation = elevation;
+      boolean restartShowRsvp = showRsvpButton;
+      end.updateScope((rc, c) -> {
+        AlumniEventItem(event, restartModifier, restartElevation, formatter, restartShowRsvp, callbacks, (Composer) rc, RecomposeScopeImplKt.updateChangedFlags(flags | 1), mask);
+        return Unit.INSTANCE;
+      });
     }
   }
-  */
 
   /**
    * Shows the event list with its error and retry state. The list item count comes from the
@@ -165,7 +181,7 @@ public abstract class AlumniEventScreens {
       AlumniEventsViewModel viewModel,
       AlertsViewModel alertsViewModel,
       AlertsNavigationDelegate alertsDelegate,
-      // EventDatabase (stands nowhere): its one caller passes an AlumniEventClickHandler (stands nowhere), read as an AlumniEventCallback
+      // EventDatabase (stands nowhere): its one caller passes an AlumniEventClickHandler, read as an AlumniEventCallback
       AlumniEventCallback eventDatabase,
       Composer composer,
       int flags) {
@@ -268,12 +284,13 @@ public abstract class AlumniEventScreens {
       boolean isLoading = false;
       OSUScreen screen = OSUScreen.ALUMNI_EVENTS;
 
-      // app/reservations/ScreenLambda 22 (out of the build) as a lambda: the events' list; its click handler, AlumniEventClickHandler
-      // (its context, view model and delegate), stands nowhere: the rows' taps are app/campus/ScreenBinder 26's
+      // app/reservations/ScreenLambda 22 (out of the build) as a lambda: the events' list with its click handler (the context, view
+      // model and delegate)
       final AlumniEventsViewModel contentViewModel = resolvedViewModel;
       Object screenContent = ComposableLambdaKt.rememberComposableLambda(-363608842, true, (Function2<Composer, Integer, Unit>) (c, changed) -> {
         if (((ComposerImpl) c).shouldExecute((changed & 3) != 2, changed & 1)) {
-          AlumniEventsContent(contentViewModel, alertsDelegate.alertsViewModel, alertsDelegate, null, c, 64);
+          Context context = c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+          AlumniEventsContent(contentViewModel, alertsDelegate.alertsViewModel, alertsDelegate, new AlumniEventClickHandler(context, contentViewModel, alertsDelegate, 0), c, 64);
         } else {
           c.skipToGroupEnd();
         }

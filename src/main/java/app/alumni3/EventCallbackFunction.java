@@ -2,14 +2,13 @@ package app.alumni3;
 
 import edu.torneto.alumnimodule.nearby.events.AlumniEvent;
 
-import functions.Function;
-
-import types.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Case 0 opens the event's link, and every other case id reports a click on the event.
  */
-public final class EventCallbackFunction implements Function {
+public final class EventCallbackFunction implements Function1 {
 	public EventCallbackFunction(AlumniEventCallback listener, AlumniEvent event, int caseId) {
 		this.caseId = caseId;
 		this.listener = listener;

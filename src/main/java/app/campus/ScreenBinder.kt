@@ -4,32 +4,28 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.analytics.AnalyticsHelper
-import app.foldable.IntentLauncher
-import app.navigation5.AlertsNavigationDelegate
+import app.alumni3.AlumniEventCallback
+import app.alumni3.AlumniEventScreens
 import app.ui2.SectionTitle
 import app.ui2.TitleAndSubtitle
 import edu.torneto.alumnimodule.nearby.events.AlumniEvent
 import edu.torneto.alumnimodule.nearby.events.AlumniEventsViewModel
 import edu.torneto.alumnimodule.organizations.AlumniOrg
-import edu.torneto.ohiostatecore.analytics.AnalyticsEventName
-import edu.torneto.ohiostatecore.analytics.AnalyticsEventParameter
-import edu.torneto.ohiostatecore.analytics.AnalyticsScreen
-import edu.torneto.ohiostatecore.utility.OSUDateFormatEnums
 
 /**
  * An R8-merged holder of lazy lists' rows (stood nowhere), written with the two kinds that built callers construct: 5, the
  * alumni organizations' groups (edu/torneto/alumnimodule/organizations/AlumniOrgScreens.groupOrgsList), and 26, the alumni
  * events (app/alumni3/AlumniEventScreens.AlumniEventsContent). Readings chosen: the rows as an alumnus's Get involved section
- * draws them (app/rows/HorizontalListContentLambda; the tree's event card, EventContentLambda 1, is out): each group's key (distance, initial or type) as a section title over its organizations, an
- * organization its name over its city, its tap [fifth] with its id; an event its title over its start, its tap, where it has a
- * link, logs the tap and opens the link. The alerts' rows ([first]) are left out, as the other lists leave them out.
+ * draws them (app/rows/HorizontalListContentLambda): each group's key (distance, initial or type) as a section title over its organizations, an
+ * organization its name over its city, its tap [fifth] with its id; an event its card (AlumniEventScreens.AlumniEventItem, with the
+ * click handler [fifth]), its tap, where it has a link, the handler's link. The alerts' rows ([first]) are left out, as the other lists leave them out.
  */
 class ScreenBinder(
     @Suppress("unused") private val first: Any?,
-    private val second: Any?,
+    @Suppress("unused") private val second: Any?,
     private val third: Any?,
     private val fourth: Any?,
     private val fifth: Any?,
@@ -51,20 +47,15 @@ class ScreenBinder(
                 }
             }
             26 -> {
-                val delegate = second as AlertsNavigationDelegate
                 @Suppress("UNCHECKED_CAST")
                 val events = (third as State<List<AlumniEvent>>).value
-                val format = (fourth as AlumniEventsViewModel).dateFormat.createLocalizedFormat(OSUDateFormatEnums.FULL_READABLE_DATE_TIME)
+                val formatter = (fourth as AlumniEventsViewModel).dateFormat
+                val callbacks = fifth as AlumniEventCallback
                 scope.items(events.size) { index ->
                     val event = events[index]
-                    TitleAndSubtitle(event.title, event.startDate?.let { format.format(it) }, modifier = Modifier.padding(horizontal = 16.dp).clickable {
-                        val link = event.link
-                        if (link != null) {
-                            AnalyticsHelper.logEvent(AnalyticsEventParameter.NAME, event.title, delegate.analytics,
-                                AnalyticsEventName.TAPPED_LINK, AnalyticsScreen.ALUMNI_EVENTS)
-                            IntentLauncher.openUrl(delegate.activity, link)
-                        }
-                    })
+                    AlumniEventScreens.AlumniEventItem(event, Modifier.padding(horizontal = 16.dp).clickable {
+                        event.link?.let { callbacks.onLinkSelected(it, event.title.orEmpty()) }
+                    }, null, formatter, false, callbacks, currentComposer, 0, 4)
                 }
             }
         }

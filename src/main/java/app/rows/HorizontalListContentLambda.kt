@@ -8,10 +8,12 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.account2.StableIdItem
 import app.account2.TitleWithAsyncAbstractRows
+import app.alumni3.AlumniEventScreens
 import app.analytics.AnalyticsHelper
 import app.foldable.IntentLauncher
 import app.ui2.AppButton
@@ -26,15 +28,15 @@ import java.text.DateFormat
 /**
  * An R8-merged holder of composable lambdas (stood nowhere); written from its one caller, kind 17: an alumni nearby section's
  * rows (alumni/nearby/ui/NearbyComposablesKt.NearbyItemRow, HEADER_HORIZONTAL_LIST_WITH_SEEALL: the clubs, the societies, the
- * upcoming events), in a horizontal list. Readings chosen: each row draws its title over its subtitle (an organization its name
- * over its city, an event its title over its start in [format]). A row's tap, through [dispatcher] (the caller's DispatchHolder
+ * upcoming events), in a horizontal list. Readings chosen: an organization's row draws its name over its city, an event's its
+ * compact card (AlumniEventScreens.AlumniEventItem, as Search draws it: title over times, no buttons). A row's tap, through [dispatcher] (the caller's DispatchHolder
  * 16), stands as app/getinvolved/LambdaDispatcher 11 and 12 (out of the build) read: an organization's opens its detail, an
  * event's, where it has a link, logs the tap and opens the link.
  */
 class HorizontalListContentLambda(
     private val host: TitleWithAsyncAbstractRows,
     private val dispatcher: Any?,
-    private val format: DateFormat,
+    @Suppress("unused") private val format: DateFormat,
     @Suppress("unused") private val kind: Int,
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) {
@@ -45,7 +47,7 @@ class HorizontalListContentLambda(
                         is AlumniOrg -> TitleAndSubtitle(payload.name, payload.addressCity, modifier = Modifier.width(240.dp).clickable {
                             (dispatcher as NearbyDispatchHolder).counter(payload.id)
                         })
-                        is AlumniEvent -> TitleAndSubtitle(payload.title, payload.startDate?.let { format.format(it) }, modifier = Modifier.width(240.dp).clickable {
+                        is AlumniEvent -> AlumniEventScreens.AlumniEventItem(payload, Modifier.width(240.dp).clickable {
                             val link = payload.link
                             if (link != null) {
                                 val holder = dispatcher as NearbyDispatchHolder
@@ -53,7 +55,7 @@ class HorizontalListContentLambda(
                                     AnalyticsEventName.TAPPED_LINK, AnalyticsScreen.ALUMNI_GET_INVOLVED)
                                 IntentLauncher.openUrl(holder.primary.activity, link)
                             }
-                        })
+                        }, null, (dispatcher as NearbyDispatchHolder).store.dateFormatter, true, null, currentComposer, 0, 4)
                     }
                 }
             }

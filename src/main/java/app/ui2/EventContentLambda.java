@@ -1,64 +1,37 @@
 package app.ui2;
 
-import app.campus2.DelegatingAction;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.alumni3.AlumniEventCallback;
 import app.alumni3.EventCallbackFunction;
-
-import reflect.support.MarkdownComposable;
-import reflect.support.ReflectionHelpers;
-
-import composition.ComposeScope;
-
-import core.UnitValue;
+import app.feedback.FeedbackNodes;
+import app.list.RefreshableListKt;
 
 import edu.torneto.alumnimodule.nearby.events.AlumniEvent;
 import edu.torneto.osumobile.R;
 
-import functions.Action;
-import functions.ComposableFunction3;
-import functions.Function;
-
-import helper.NodeUpdates;
-
-import app.wear.Tasks;
-
-import layout.Arrangements;
-import layout.ColumnLayout;
-import layout.ColumnLayoutKt;
-import layout.PaddingModifiers;
-import layout.RowLayout;
-import layout.RowLayoutKt;
-import layout.VerticalArrangement;
-
-import modifier.ModifierMaterializer;
-
-import node.ComposeNodeFactory;
-import node.ComposeNodeHook;
-import node.ComposeNodeUpdater;
-import node.NodeConstructor;
-
-import runtime.ComposeUpdates;
-import app.svg.ComposerEmpty;
-import app.svg.EmptyMarker;
-import runtime.UiComposerImpl;
-
-import theme.ColorResolver;
-
-import ui.node.AlignmentCompanion;
-import ui.node.HorizontalAlignment;
-import ui.node.Modifier2;
-import ui.node.ModifierCompanion;
-
 import java.text.DateFormat;
 import java.util.Date;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one of two screens chosen by mode. source, extra and callbacks are cast to different
  * types in each mode, so the constructor arguments must match the mode given. A mismatch only
  * fails with ClassCastException when invoke runs, not at construction.
  */
-public final class EventContentLambda implements ComposableFunction3 {
+public final class EventContentLambda implements Function3 {
     public final Object source;
     public final Object extra;
     public final Object callbacks;
@@ -77,6 +50,8 @@ public final class EventContentLambda implements ComposableFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Mode 0 shows an error message; any other mode shows an event card.
         switch (this.mode) {
+            // left out: kind 0 (an error message), waits on DelegatingAction 27, reflect/support/MarkdownComposable (out of the build)
+            /*
             case 0:
                 {
                     Throwable error = (Throwable) this.source;
@@ -109,50 +84,30 @@ public final class EventContentLambda implements ComposableFunction3 {
                     }
                     return UnitValue.INSTANCE;
                 }
+            */
             default:
                 {
                     AlumniEvent event = (AlumniEvent) this.source;
                     DateFormat format = (DateFormat) this.extra;
                     AlumniEventCallback callback = (AlumniEventCallback) this.callbacks;
-                    UiComposerImpl composer = (UiComposerImpl) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     boolean changed = (intValue & 0x11) != 16;
                     int forced = intValue & 1;
-                    if (composer.shouldExecute(forced, changed)) {
-                        VerticalArrangement top = Arrangements.TOP;
-                        HorizontalAlignment start = AlignmentCompanion.START;
+                    if (composer.shouldExecute(changed, forced)) {
+                        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+                        Alignment.Horizontal start = Alignment.Companion.getStart();
                         // Each node follows the same order: measure policy, key hash, locals and
                         // modifier are read, then startReusableNode, then create or reuse, then
                         // policy, locals, key hash, hook and modifier are set. Three nodes are
                         // opened here (outer column, padded column, button row). Each needs its
-                        // own end(true) further down, so adding or removing a node means adding or
-                        // removing its end call.
-                        ColumnLayout column = ColumnLayoutKt.measurePolicy(top, start, composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposeScope locals = composer.currentLocals();
-                        ModifierCompanion base = ModifierCompanion.INSTANCE;
-                        Modifier2 modifier = ModifierMaterializer.materialize(base, composer);
-                        NodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(constructor);
-                        } else {
-                            composer.useNode();
-                        }
-                        ComposeNodeUpdater setMeasurePolicy = ComposeNodeFactory.SET_MEASURE_POLICY;
-                        ComposeUpdates.set(setMeasurePolicy, column, composer);
-                        ComposeNodeUpdater setLocals = ComposeNodeFactory.SET_LOCALS;
-                        ComposeUpdates.set(setLocals, locals, composer);
-                        Integer keyHashValue = keyHash;
-                        ComposeNodeUpdater setKeyHash = ComposeNodeFactory.SET_KEY_HASH;
-                        ComposeUpdates.setCompositeKeyHash(composer, keyHashValue, setKeyHash);
-                        ComposeNodeHook nodeHook = ComposeNodeFactory.NODE_HOOK;
-                        ComposeUpdates.runHook(nodeHook, composer);
-                        ComposeNodeUpdater setModifier = ComposeNodeFactory.SET_MODIFIER;
-                        ComposeUpdates.set(setModifier, modifier, composer);
+                        // own endNode() further down, so adding or removing a node means adding or
+                        // removing its end call (FeedbackNodes.startNode opens each).
+                        Modifier base = Modifier.Companion;
+                        FeedbackNodes.startNode(composer, ColumnKt.columnMeasurePolicy(top, start, composer, 0), base);
                         // The image is emitted into the outer column before the padded column, so
                         // it comes first in the top-aligned stack.
-                        Tasks.remoteImage(event.getImageURL(), null, null, composer, 0, 12);
+                        // left out: the event's image (app/wear/Tasks.remoteImage, stands nowhere)
                         Date startDate = event.getStartDate();
                         String dates;
                         // With both dates present the text reads "<start> - <end>". With no end
@@ -169,21 +124,8 @@ public final class EventContentLambda implements ComposableFunction3 {
                         // This 16 is also reused for one side of the website button's padding
                         // further down.
                         float spacingLarge = 16;
-                        Modifier2 paddedModifier = PaddingModifiers.padding(base, spacingLarge);
-                        ColumnLayout innerColumn = ColumnLayoutKt.measurePolicy(top, start, composer, 0);
-                        int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposeScope innerLocals = composer.currentLocals();
-                        Modifier2 innerModifier = ModifierMaterializer.materialize(paddedModifier, composer);
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(constructor);
-                        } else {
-                            composer.useNode();
-                        }
-                        ComposeUpdates.set(setMeasurePolicy, innerColumn, composer);
-                        ComposeUpdates.set(setLocals, innerLocals, composer);
-                        NodeUpdates.updateKeyHash(innerKeyHash, composer, setKeyHash, composer, nodeHook);
-                        ComposeUpdates.set(setModifier, innerModifier, composer);
+                        Modifier paddedModifier = PaddingKt.padding(base, RefreshableListKt.listPadding(spacingLarge, spacingLarge, spacingLarge, spacingLarge));
+                        FeedbackNodes.startNode(composer, ColumnKt.columnMeasurePolicy(top, start, composer, 0), paddedModifier);
                         MaterialTextKt.titleWithSubtitle(event.getTitle(), dates, null, 0L, 0L, null, null, 0, 0, null, null, 0L, 0L,
                                 null, null, 0, 0, null, null, false, 0L, null, composer, 0, 0, 4194300);
                         // Both branches open and close a replace group under distinct keys, even
@@ -193,33 +135,21 @@ public final class EventContentLambda implements ComposableFunction3 {
                         if (!this.compact) {
                             composer.startReplaceGroup(-687302304);
                             float spacingSmall = 8;
-                            Modifier2 descriptionModifier = PaddingModifiers.paddingWithDefaults(base, 0.0F, spacingSmall, 0.0F, 0.0F, 13);
-                            MaterialTextKt.bodyText(event.getDescription(), descriptionModifier, null, 0L, ColorResolver.mutedColor(composer),
+                            Modifier descriptionModifier = PaddingKt.padding(base, RefreshableListKt.listPadding(0.0F, spacingSmall, 0.0F, 0.0F));
+                            // reading chosen: the tree's text takes a missing description, ComposeKit.AppText doesn't: none as empty
+                            MaterialTextKt.bodyText(event.getDescription() != null ? event.getDescription() : "", descriptionModifier, null, 0L, ComposeKit.onSurfaceVariantColor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())),
                                     null, 0, 0, 0L, 0, null, null, false, null, false, composer, 48, 0, 32748);
-                            Modifier2 rowModifier = PaddingModifiers.paddingWithDefaults(base, 0.0F, spacingSmall, 0.0F, 0.0F, 13);
-                            RowLayout row = RowLayoutKt.measurePolicy(Arrangements.START, AlignmentCompanion.TOP, composer, 0);
-                            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            ComposeScope rowLocals = composer.currentLocals();
-                            Modifier2 rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer);
-                            composer.startReusableNode();
-                            if (composer.inserting) {
-                                composer.createNode(constructor);
-                            } else {
-                                composer.useNode();
-                            }
-                            ComposeUpdates.set(setMeasurePolicy, row, composer);
-                            ComposeUpdates.set(setLocals, rowLocals, composer);
-                            NodeUpdates.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, nodeHook);
-                            ComposeUpdates.set(setModifier, rowMaterialized, composer);
+                            Modifier rowModifier = PaddingKt.padding(base, RefreshableListKt.listPadding(0.0F, spacingSmall, 0.0F, 0.0F));
+                            FeedbackNodes.startNode(composer, RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0), rowModifier);
                             String link = event.getLink();
-                            EmptyMarker empty = ComposerEmpty.EMPTY;
+                            Object empty = Composer.Companion.getEmpty();
                             // The website button is emitted only for a non-null link. Otherwise an
                             // empty group with its own key is opened and closed, so the calendar
                             // button keeps a stable position.
                             if (link != null) {
                                 composer.startReplaceGroup(816025058);
-                                Modifier2 linkModifier = PaddingModifiers.paddingWithDefaults(base, 0.0F, 0.0F, spacingLarge, 0.0F, 11);
-                                String websiteLabel = ReflectionHelpers.stringResource(composer, R.string.visit_website);
+                                Modifier linkModifier = PaddingKt.padding(base, RefreshableListKt.listPadding(0.0F, 0.0F, spacingLarge, 0.0F));
+                                String websiteLabel = StringResources_androidKt.stringResource(R.string.visit_website, composer, 0);
                                 // The click handler is rebuilt when callback or event is reported
                                 // changed, or on first composition. The last constructor argument
                                 // separates the website handler (0) from the calendar handler (1).
@@ -229,38 +159,38 @@ public final class EventContentLambda implements ComposableFunction3 {
                                     onWebsiteClick = new EventCallbackFunction(callback, event, 0);
                                     composer.updateRememberedValue(onWebsiteClick);
                                 }
-                                MaterialTextKt.textButton(linkModifier, websiteLabel, null, (Function) onWebsiteClick, composer, 6, 4);
-                                composer.end(false);
+                                MaterialTextKt.textButton(linkModifier, websiteLabel, null, (Function1) onWebsiteClick, composer, 6, 4);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(816568984);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             }
                             // The calendar button is always shown in the non-compact card, with or
                             // without a link.
-                            String calendarLabel = ReflectionHelpers.stringResource(composer, R.string.alumni_upcoming_event_calendar);
+                            String calendarLabel = StringResources_androidKt.stringResource(R.string.alumni_upcoming_event_calendar, composer, 0);
                             boolean calendarInvalid = composer.changed(callback) | composer.changed(event);
                             Object onCalendarClick = composer.rememberedValue();
                             if (calendarInvalid || onCalendarClick == empty) {
                                 onCalendarClick = new EventCallbackFunction(callback, event, 1);
                                 composer.updateRememberedValue(onCalendarClick);
                             }
-                            MaterialTextKt.textButton(null, calendarLabel, null, (Function) onCalendarClick, composer, 0, 5);
-                            // Closes the button row node. The end(false) after it closes the
+                            MaterialTextKt.textButton(null, calendarLabel, null, (Function1) onCalendarClick, composer, 0, 5);
+                            // Closes the button row node. The endReplaceGroup() after it closes the
                             // non-compact replace group.
-                            composer.end(true);
-                            composer.end(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-686080873);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         // Closes the padded column, then the outer column, in reverse of the order
                         // they were started.
-                        composer.end(true);
-                        composer.end(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }
