@@ -176,7 +176,7 @@ public class AppStartTest {
                 edu.torneto.alumnimodule.organizations.AlumniOrgType.CLUB.getValue(), null, null, null);
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> new edu.torneto.alumnimodule.organizations.AlumniOrgResponseWrapper(Collections.singletonList(club), null)
                 .persist(search, alumni, done));
-        edu.torneto.alumnimodule.nearby.events.AlumniEvent event = new edu.torneto.alumnimodule.nearby.events.AlumniEvent("event-1", "e-1", "Buckeye Alumni Mixer", null, "https://alumni.example.org/mixer", null,
+        edu.torneto.alumnimodule.nearby.events.AlumniEvent event = new edu.torneto.alumnimodule.nearby.events.AlumniEvent("event-1", "e-1", "Buckeye Alumni Mixer", "Drinks at the Union", "https://alumni.example.org/mixer", null,
                 null, null, null, null, new java.util.Date(System.currentTimeMillis() + TimeUnit.DAYS.toMillis(2)), null);
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> new edu.torneto.alumnimodule.nearby.events.AlumniEventResponseWrapper(Collections.singletonList(event), null)
                 .persist(search, alumni, (app.foldable.DateFormatter) component.dateFormatterProvider.get(), done));
@@ -193,6 +193,10 @@ public class AppStartTest {
         assertTrue("the alumni's Get Involved not in " + text, text.contains("Get Involved"));
         assertTrue("the stored club and event not in " + text, text.contains("Clubs") && text.contains("Columbus Alumni Club")
                 && text.contains("Upcoming Events") && text.contains("Buckeye Alumni Mixer") && text.indexOf("Clubs") < text.indexOf("Upcoming Events"));
+        // the event shows as its card: its time (the row showed the full date)
+        String time = ((app.foldable.DateFormatter) component.dateFormatterProvider.get())
+                .createLocalizedFormat(edu.torneto.ohiostatecore.utility.OSUDateFormatEnums.TIME_WITH_PERIOD).format(event.getStartDate());
+        assertTrue("the event's card (" + time + ") not in " + text, text.contains(time));
         // an event's tap opens its link through the app's link handler; a club's opens the club's detail
         assertTrue("nothing to tap reads Buckeye Alumni Mixer", AppLauncher.tap(activity.getWindow().getDecorView(), "Buckeye Alumni Mixer"));
         Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
@@ -225,6 +229,11 @@ public class AppStartTest {
         assertTrue("nothing to tap reads Buckeye Alumni Mixer", AppLauncher.tap(activity.getWindow().getDecorView(), "Buckeye Alumni Mixer"));
         started = Shadows.shadowOf(activity).getNextStartedActivity();
         assertTrue("the event's link not opened from the list: " + started, started != null && "https://alumni.example.org/mixer".equals(started.getDataString()));
+        // there the card shows its description and its link's button, which opens the link too
+        assertTrue("the event's full card not in " + text, text.contains("Drinks at the Union") && text.contains("Visit website"));
+        assertTrue("nothing to tap reads Visit website", AppLauncher.tap(activity.getWindow().getDecorView(), "Visit website"));
+        started = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertTrue("the event's link not opened by its button: " + started, started != null && "https://alumni.example.org/mixer".equals(started.getDataString()));
     }
 
     /**
