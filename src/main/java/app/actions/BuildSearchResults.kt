@@ -206,7 +206,8 @@ suspend fun buildSearchResults(
     // The index is held in memory (search/AppSearchManagerImpl) and answers with its keywords, so the documents' properties
     // below need no reading back (model.searchRepository read as the factory's appSearchManager, courseSource)
     val keywords = ArrayList<SearchKeyword>(model.courseSource.search(query))
-    // (model.audienceManager.currentAudiences() read as the factory's AccountManager, the view model's screenNavigator: the user's affiliations)
+    // (model.audienceManager.currentAudiences() read as the factory's AccountManager, the view model's screenNavigator: the user's affiliations;
+    // no sync in the build indexes an audience, so its keywords carry SearchKeyword.audience's default)
     val audiences = model.screenNavigator.getUserAffiliations()
 
     /* for (searchResult in searchResults) {
@@ -246,8 +247,8 @@ suspend fun buildSearchResults(
     // Without a known audience every keyword is kept; otherwise it must share at least one audience
     val kept = ArrayList<SearchKeyword>()
     for (searchKeyword in keywords) {
-        // A keyword with no audiences is dropped whenever the current audiences are not empty,
-        // because the intersection is then empty.
+        // A keyword with no audiences counts as SearchKeyword.audience's default (alumni, staff, faculty, students),
+        // so a user with none of those is left without it.
         if (audiences.isNotEmpty() &&
             audiences.intersect(searchKeyword.audience.toSet()).isEmpty()
         ) {

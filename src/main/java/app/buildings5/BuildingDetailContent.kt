@@ -83,7 +83,7 @@ fun BuildingDetailContent(
                 BuildingDetailType.ACCESSIBLE_ENTRANCE_ITEM.ordinal -> {
                     // Reading chosen (AccessibleEntrances stands nowhere; its map waits on the map): each entrance's description
                     val entrances = (payload as BuildingWithRoomsAndGaragesAndFacilities).accessibleEntrances
-                    // its tap hands the building's number to the sixth callback (BuildingDetailCallbacks.emitBuildingNumber's): the entrances' screen
+                    // its tap (standing in for the entrances' map markers' click, out with the map) hands the building's number to the sixth callback (BuildingDetailCallbacks.emitBuildingNumber's): the entrances' screen
                     DetailCard(modifier = Modifier.padding(start = 16.dp, end = 16.dp, bottom = 16.dp).clickable { onOpenGarage(model.navigationArgs.buildingNumber) }) {
                         for (entrance in entrances) {
                             DetailListItem(title = (entrance as BuildingAccessibleEntrance).locationDescription, subtitle = null, modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp))

@@ -78,7 +78,7 @@ public abstract class RoomDetailScreenKt {
                 // Without an owner no view model can be scoped, so the method reports the error
                 // and returns before ending the restart group.
                 if (current == null) {
-                    CoroutineErrors.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CoroutineErrors.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelProvider.Factory viewModelFactory = HiltViewModelKt.createHiltViewModelFactory(current, startRestartGroup, 0);

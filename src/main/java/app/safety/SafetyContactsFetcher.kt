@@ -17,6 +17,7 @@ abstract class SafetyContactsFetcher {
             val path = "v2/safety/v2/contacts"
             // A request is only made when the refresh interval allows it or nothing is stored yet
             // (IndexedCallback 9 and 10: the safety load time, as SportsDispatcher's kinds 9 and 10 read and set it)
+            // (the contacts' store read as the adapter's component, ConfigRepository.fetchConfig: a reading)
             val shouldRequest = service.refreshRepository.refreshOnce(
                 { it.lastSafetyLoad }, service.appRepository, RefreshInterval.MANAGED_JSON_SAFETY
             ) || service.component.fetchConfig().isEmpty()

@@ -193,7 +193,7 @@ public abstract class WellnessSupportScreens {
                 // Without an owner there is nowhere to keep the view model, so an error is raised
                 // and the method returns before the group is closed.
                 if (viewModelStoreOwner == null) {
-                    CoroutineErrors.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CoroutineErrors.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelProvider.Factory creationExtras = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composerImpl, 0);
