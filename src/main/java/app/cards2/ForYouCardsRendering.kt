@@ -17,6 +17,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Feedback
 import androidx.compose.material.icons.filled.History
 import androidx.compose.material.icons.filled.Notifications
+import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Text
@@ -40,6 +41,7 @@ import app.account2.TitleWithSubtitleAndAsyncAbstractRows
 import app.compose3.ComposeMenuItem
 import app.compose3.ToolbarComposables
 import app.foryou2.ForYouCombinedItem
+import app.navigation2.ScreenSwitchLambda
 import app.navigation5.navigationBarContent
 import app.support2.CrisisHelpScreen
 import app.today.InboxItem
@@ -51,6 +53,7 @@ import edu.torneto.ohiostatecore.model.AbstractRowType
 import edu.torneto.ohiostatecore.model.OSUScreen
 import edu.torneto.ohiostatecore.navigation.ComposeIcon
 import edu.torneto.ohiostatecore.navigation.FeedbackScreenNavigation
+import edu.torneto.ohiostatecore.navigation.LoginScreenNavigation
 import edu.torneto.ohiostatemodule.modules.foryoucombined.ForYouCombinedViewModel
 import edu.torneto.osumobile.R
 
@@ -126,6 +129,9 @@ private fun ForYouRow(row: StableIdItem, onRowClick: (Any?) -> Any?, onCrisisCli
     val payload = row.payload
     when {
         row.kind == AbstractRowType.DIVIDER.ordinal -> HorizontalDivider()
+        // The signed-out sign-in card: its "Sign In" label is ScreenSwitchLambda 1; its tap opens the sign-in form's route
+        row.kind == AbstractRowType.LOGIN.ordinal ->
+            Button(onClick = { onRowClick(LoginScreenNavigation) }, modifier = Modifier.fillMaxWidth()) { ScreenSwitchLambda(1).invoke(this, currentComposer, 0) }
         row.kind == AbstractRowType.CRISIS_BUTTON.ordinal -> CrisisHelpScreen.Content(onCrisisClick, currentComposer, 0)
         payload is String -> SectionTitle(payload)
         payload is Int -> Text(stringResource(payload))

@@ -1,5 +1,18 @@
 package app.main;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import app.bus.map.ButtonComponents;
+
+import edu.torneto.osumobile.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+// left out with branches 1 and 2 (below): their imports
+/*
 import app.bus.map.ButtonComponents;
 import app.bus.map.ColorValue;
 import app.bus.map.ContentAlphaLocal;
@@ -27,6 +40,7 @@ import runtime.ComposerKt;
 import vector.VectorBuilder;
 import vector.VectorDefaults;
 import vector.VectorIcon;
+*/
 
 /**
  * Holds one alumni flag and renders by branch: 0 the username hint, 1 the favourite star icon,
@@ -66,7 +80,7 @@ public final class FieldLambda implements Function2 {
                     boolean shouldRender = (changed & 3) != 2;
                     int skipFlag = 1 & changed;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(skipFlag, shouldRender)) {
+                    if (composerImpl.shouldExecute(shouldRender, skipFlag)) {
                         int groupKey;
                         int hintRes;
                         if (alumni) {
@@ -78,13 +92,18 @@ public final class FieldLambda implements Function2 {
                             groupKey = -1278619466;
                             hintRes = R.string.username_layout_hint;
                         }
-                        ButtonComponents.text(ListFactory.stringResource(composerImpl, groupKey, hintRes, composerImpl, false), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        composerImpl.startReplaceGroup(groupKey);
+                        String hint = StringResources_androidKt.stringResource(hintRes, composerImpl, 0);
+                        composerImpl.endReplaceGroup();
+                        ButtonComponents.text(hint, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composerImpl, 0, 0, 262142);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
                     return result;
                 }
+            // left out: branches 1 and 2 (the favourite star icon, the bus map's loading banner), nothing in the build constructs them
+            /*
             case 1:
                 {
                     Composer composer = (Composer) obj;
@@ -147,6 +166,9 @@ public final class FieldLambda implements Function2 {
                     BusMapScreen.LoadingBanner(alumni, composer, ComposerKt.updateChangedFlags(7));
                     return result;
                 }
+            */
+            default:
+                return result;
         }
     }
 }

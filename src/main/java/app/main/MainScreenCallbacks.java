@@ -1,5 +1,7 @@
 package app.main;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Actions that MainScreen hands to its children and to the load task.
  */
@@ -17,7 +19,7 @@ public interface MainScreenCallbacks {
      * A suspend-style call that takes a continuation. Its result is only meaningful once that
      * continuation resumes.
      */
-    Object loadData(dq.d_2 continuation);
+    Object loadData(Continuation continuation);
 
-    Object submitForm(String title, String body, y50.c_2 continuation);
+    Object submitForm(String title, String body, Continuation continuation);
 }

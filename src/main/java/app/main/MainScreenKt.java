@@ -1,5 +1,38 @@
 package app.main;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+import app.analytics.AnalyticsTracker;
+import app.feedback.FeedbackNodes;
+import app.navigation2.ScreenSwitchLambda;
+
+import edu.torneto.ohiostatecore.model.OSUScreen;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import kotlinx.coroutines.CoroutineScope;
+
+// left out with WelcomeContent, the ads and the footer (below): their imports
+/*
 import app.collection.g0_2;
 
 import b6.a0_2;
@@ -38,6 +71,7 @@ import x3.q1_2;
 import x3.r0_2;
 import x3.x0_2;
 import x3.x_2;
+*/
 
 /**
  * Holds the top-level MainScreen and WelcomeContent composables. Each one follows the same
@@ -51,38 +85,38 @@ public abstract class MainScreenKt {
      * recomposition. Only tertiaryLambda and quaternaryLambda are used here, as the refresh button
      * content and the dialog slot.
      */
-    public static final f4.f_2 primaryLambda = new f4.f_2(new a0_2(9), false, 1530373434);
-    public static final f4.f_2 secondaryLambda = new f4.f_2(new dz.a_2(1), false, 1746043609);
-    public static final f4.f_2 tertiaryLambda = new f4.f_2(new dz.a_2(2), false, 1607629005);
-    public static final f4.f_2 quaternaryLambda = new f4.f_2(new a0_2(10), false, 355667594);
+    public static final ComposableLambdaImpl primaryLambda = new ComposableLambdaImpl(1530373434, false, (Function2<Composer, Integer, Unit>) (composer, changed) -> { SignInKit.PasswordLabel(composer, 0); return Unit.INSTANCE; });
+    public static final ComposableLambdaImpl secondaryLambda = new ComposableLambdaImpl(1746043609, false, new ScreenSwitchLambda(1));
+    // left out: the footer's help button label (ScreenSwitchLambda 2) and the dialog's (b6.a0_2 10), with the footer below
+    // public static final f4.f_2 tertiaryLambda = new f4.f_2(new dz.a_2(2), false, 1607629005);
+    // public static final f4.f_2 quaternaryLambda = new f4.f_2(new a0_2(10), false, 355667594);
 
     public static final void MainScreen(
-            s_2 modifier,
+            Modifier modifier,
             boolean showFab,
             boolean showDismiss,
-            tv.a_2 toolbarInfo,
+            AnalyticsTracker toolbarInfo,
             OSUScreen screen,
             MainScreenCallbacks callbacks,
-            n_2 content,
-            g60.a_2 onRefresh,
+            Function2 content,
+            Function0 onRefresh,
             List adBanner,
-            l composer,
+            Composer composer,
             int $changed,
             int $default
     ) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.i0(-43668703);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-43668703);
         // Bit 0 of $default means no modifier was passed. Marking it as "static" (6) means the
         // caller's value is never compared, and the empty modifier is substituted further down.
         int defaultModifier = $default & 1;
         int dirty;
-        s_2 modifier1;
+        Modifier modifier1;
         if (defaultModifier != 0) {
             dirty = $changed | 6;
             modifier1 = modifier;
         } else if (($changed & 6) == 0) {
             modifier1 = modifier;
-            dirty = (composerImpl.g(modifier) ? 4 : 2) | $changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | $changed;
         } else {
             modifier1 = modifier;
             dirty = $changed;
@@ -91,45 +125,45 @@ public abstract class MainScreenKt {
         // the group, the composer compares the new value against the stored one and records
         // changed or same, for example 32 or 16 for showFab.
         if (($changed & 0x30) == 0) {
-            dirty |= composerImpl.h(showFab) ? 32 : 16;
+            dirty |= composerImpl.changed(showFab) ? 32 : 16;
         }
         // The 0x1000 bit picks identity comparison (i) over equality comparison (g) for
         // toolbarInfo. callbacks does the same with 0x40000.
         if (($changed & 0xc00) == 0) {
-            dirty |= (($changed & 0x1000) == 0 ? composerImpl.g(toolbarInfo) : composerImpl.i(toolbarInfo)) ? 2048 : 1024;
+            dirty |= (($changed & 0x1000) == 0 ? composerImpl.changed(toolbarInfo) : composerImpl.changedInstance(toolbarInfo)) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
             // The screen is compared by its ordinal, so only a switch to a different enum constant
             // counts as a change.
-            dirty |= composerImpl.e(screen.ordinal()) ? 16384 : 8192;
+            dirty |= composerImpl.changed(screen.ordinal()) ? 16384 : 8192;
         }
         if ((0x30000 & $changed) == 0) {
-            dirty |= (($changed & 0x40000) == 0 ? composerImpl.g(callbacks) : composerImpl.i(callbacks)) ? 131072 : 65536;
+            dirty |= (($changed & 0x40000) == 0 ? composerImpl.changed(callbacks) : composerImpl.changedInstance(callbacks)) ? 131072 : 65536;
         }
         if ((0x180000 & $changed) == 0) {
-            dirty |= composerImpl.i(content) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(content) ? 1048576 : 524288;
         }
         // Bit 7 of $default means onRefresh was omitted. It is then forced to null below and its
         // bits are marked static.
         int defaultOnRefresh = $default & 0x80;
-        g60.a_2 onRefresh1;
+        Function0 onRefresh1;
         if (defaultOnRefresh != 0) {
             dirty |= 0xc00000;
             onRefresh1 = onRefresh;
         } else {
             onRefresh1 = onRefresh;
             if (($changed & 0xc00000) == 0) {
-                dirty |= composerImpl.i(onRefresh) ? 8388608 : 4194304;
+                dirty |= composerImpl.changedInstance(onRefresh) ? 8388608 : 4194304;
             }
         }
         // adBanner is compared by identity, so a new list with equal contents still counts as
         // changed.
-        int changed = ($changed & 0x6000000) == 0 ? dirty | (composerImpl.i(adBanner) ? 67108864 : 33554432) : dirty;
+        int changed = ($changed & 0x6000000) == 0 ? dirty | (composerImpl.changedInstance(adBanner) ? 67108864 : 33554432) : dirty;
         // The body is skipped only when every tracked group reports "same", which is what the
         // 0x2492413 mask equalling 38347794 tests. Otherwise the whole tree below is emitted
         // again.
-        if (composerImpl.W(changed & 1, (changed & 0x2492413) != 38347794)) {
-            p_2 companion = p_2.v;
+        if (composerImpl.shouldExecute((changed & 0x2492413) != 38347794, changed & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
             modifier1 = defaultModifier != 0 ? companion : modifier1;
             if (defaultOnRefresh != 0) {
                 onRefresh1 = null;
@@ -137,107 +171,114 @@ public abstract class MainScreenKt {
             // Every remembered value here uses the same pattern: read the next slot, build the
             // value only if the slot is still empty, then store it. The order of these reads must
             // stay fixed, because slots are matched by position.
-            Object slot = edu.torneto.osumobile.R();
-            r0_2 empty = x3.k_2.a;
+            Object slot = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (slot == empty) {
-                slot = x_2.o(composerImpl);
-                composerImpl.q0(slot);
+                slot = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
+                composerImpl.updateRememberedValue(slot);
             }
-            f90.a0_2 scope = (f90.a0_2) slot;
+            CoroutineScope scope = (CoroutineScope) slot;
 
-            slot = edu.torneto.osumobile.R();
+            slot = composerImpl.rememberedValue();
+            // h4.b_2 27-29 (stand nowhere) read as ScreenNavigationFactory 3 (""), 4 (false) and 4 (false): the
+            // username is a String, the loading and message states Booleans (ScreenContent 0, app/ui/screens/ScreenContent 27)
             if (slot == empty) {
-                slot = new h4.b_2(27);
-                composerImpl.q0(slot);
+                slot = new ScreenNavigationFactory(3);
+                composerImpl.updateRememberedValue(slot);
             }
             // The text and flag states go through j4.j_2.c with no keys, so each one keeps its
             // value for the lifetime of this call site. Their initial values come from the
             // ScreenNavigationFactory cases: "" for secondaryText, false for finished, true for
             // ready, false for the dialog, and 0 for the count.
-            x0_2 primaryTextState = (x0_2) j4.j_2.c(new Object[0], (g60.a_2) slot, composerImpl, 48);
+            MutableState primaryTextState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) slot, composerImpl, 48);
 
-            slot = edu.torneto.osumobile.R();
+            slot = composerImpl.rememberedValue();
             if (slot == empty) {
                 slot = new ScreenNavigationFactory(3);
-                composerImpl.q0(slot);
+                composerImpl.updateRememberedValue(slot);
             }
-            x0_2 secondaryTextState = (x0_2) j4.j_2.c(new Object[0], (g60.a_2) slot, composerImpl, 48);
+            MutableState secondaryTextState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) slot, composerImpl, 48);
 
-            slot = edu.torneto.osumobile.R();
+            slot = composerImpl.rememberedValue();
             if (slot == empty) {
                 slot = new ScreenNavigationFactory(4);
-                composerImpl.q0(slot);
+                composerImpl.updateRememberedValue(slot);
             }
-            x0_2 finishedState = (x0_2) j4.j_2.c(new Object[0], (g60.a_2) slot, composerImpl, 48);
+            MutableState finishedState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) slot, composerImpl, 48);
 
-            slot = edu.torneto.osumobile.R();
+            slot = composerImpl.rememberedValue();
             if (slot == empty) {
                 slot = new ScreenNavigationFactory(5);
-                composerImpl.q0(slot);
+                composerImpl.updateRememberedValue(slot);
             }
-            x0_2 readyState = (x0_2) j4.j_2.c(new Object[0], (g60.a_2) slot, composerImpl, 48);
+            MutableState readyState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) slot, composerImpl, 48);
 
-            slot = edu.torneto.osumobile.R();
+            slot = composerImpl.rememberedValue();
             if (slot == empty) {
-                slot = new h4.b_2(28);
-                composerImpl.q0(slot);
+                slot = new ScreenNavigationFactory(4);
+                composerImpl.updateRememberedValue(slot);
             }
-            x0_2 loadingState = (x0_2) j4.j_2.c(new Object[0], (g60.a_2) slot, composerImpl, 48);
+            MutableState loadingState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) slot, composerImpl, 48);
 
-            slot = edu.torneto.osumobile.R();
+            slot = composerImpl.rememberedValue();
             if (slot == empty) {
-                slot = new h4.b_2(29);
-                composerImpl.q0(slot);
+                slot = new ScreenNavigationFactory(4);
+                composerImpl.updateRememberedValue(slot);
             }
-            x0_2 messageState = (x0_2) j4.j_2.c(new Object[0], (g60.a_2) slot, composerImpl, 48);
+            MutableState messageState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) slot, composerImpl, 48);
 
-            slot = edu.torneto.osumobile.R();
+            slot = composerImpl.rememberedValue();
             if (slot == empty) {
                 slot = new ScreenNavigationFactory(0);
-                composerImpl.q0(slot);
+                composerImpl.updateRememberedValue(slot);
             }
-            x0_2 dialogVisibleState = (x0_2) j4.j_2.c(new Object[0], (g60.a_2) slot, composerImpl, 48);
+            MutableState dialogVisibleState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) slot, composerImpl, 48);
 
-            slot = edu.torneto.osumobile.R();
+            slot = composerImpl.rememberedValue();
             if (slot == empty) {
                 slot = new ScreenNavigationFactory(1);
-                composerImpl.q0(slot);
+                composerImpl.updateRememberedValue(slot);
             }
-            e1_2 countState = (e1_2) j4.j_2.c(new Object[0], (g60.a_2) slot, composerImpl, 48);
+            MutableIntState countState = (MutableIntState) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) slot, composerImpl, 48);
 
-            boolean statesChanged = composerImpl.g(readyState) | composerImpl.g(loadingState) | composerImpl.g(finishedState)
-                    | composerImpl.i(scope);
+            // left out: the load action (LoadDataAction: its sign-in task, R8 dq.d_2 1, stands nowhere), so the button does nothing
+            /*
+            boolean statesChanged = composerImpl.changed(readyState) | composerImpl.changed(loadingState) | composerImpl.changed(finishedState)
+                    | composerImpl.changedInstance(scope);
             // The load action captures all of these states plus callbacks and content. It is
             // rebuilt whenever any of them changes, so it never writes into a stale state holder.
-            boolean invalid = ((changed & 0x70000) == 131072 || (changed & 0x40000) != 0 && composerImpl.i(callbacks))
-                    | statesChanged | composerImpl.g(primaryTextState) | composerImpl.g(secondaryTextState)
-                    | composerImpl.g(countState) | composerImpl.g(messageState) | composerImpl.g(dialogVisibleState)
+            boolean invalid = ((changed & 0x70000) == 131072 || (changed & 0x40000) != 0 && composerImpl.changedInstance(callbacks))
+                    | statesChanged | composerImpl.changed(primaryTextState) | composerImpl.changed(secondaryTextState)
+                    | composerImpl.changed(countState) | composerImpl.changed(messageState) | composerImpl.changed(dialogVisibleState)
                     | (changed & 0x380000) == 1048576;
-            Object startSlot = edu.torneto.osumobile.R();
+            Object startSlot = composerImpl.rememberedValue();
             if (invalid || startSlot == empty) {
                 startSlot = new LoadDataAction(scope, readyState, loadingState, finishedState, callbacks, content,
                         primaryTextState, secondaryTextState, countState, messageState, dialogVisibleState);
-                composerImpl.q0(startSlot);
+                composerImpl.updateRememberedValue(startSlot);
             }
-            g60.a_2 onStart = (g60.a_2) startSlot;
+            */
+            Function0 onStart = null;
 
             String primaryText = (String) primaryTextState.getValue();
             String secondaryText = (String) secondaryTextState.getValue();
             // The effect is keyed on both texts. It is restarted whenever either string changes,
             // and rebuilt if one of the state holders it writes to is replaced.
-            boolean effectChanged = composerImpl.g(finishedState) | composerImpl.g(primaryTextState)
-                    | composerImpl.g(secondaryTextState);
-            Object effectSlot = edu.torneto.osumobile.R();
+            boolean effectChanged = composerImpl.changed(finishedState) | composerImpl.changed(primaryTextState)
+                    | composerImpl.changed(secondaryTextState);
+            Object effectSlot = composerImpl.rememberedValue();
             if (effectChanged || effectSlot == empty) {
                 effectSlot = new TextChangeEffect(primaryTextState, secondaryTextState, finishedState, null, 0);
-                composerImpl.q0(effectSlot);
+                composerImpl.updateRememberedValue(effectSlot);
             }
-            x_2.g(primaryText, secondaryText, (n_2) effectSlot, composerImpl);
+            EffectsKt.LaunchedEffect(primaryText, secondaryText, (Function2) effectSlot, composerImpl, 0);
 
+            // left out: the ads' choice, with the ads below
+            /*
             // The ad choice is remembered without any key. The same ads stay on screen across
             // recompositions even if adBanner changes, and are only re-picked when this call site
             // leaves composition.
-            Object adSlot = edu.torneto.osumobile.R();
+            Object adSlot = composerImpl.rememberedValue();
             if (adSlot == empty) {
                 LinkedHashSet set = new LinkedHashSet<>();
                 adSlot = set;
@@ -250,63 +291,36 @@ public abstract class MainScreenKt {
                         set.add(q_2.B0(adBanner));
                     }
                 }
-                composerImpl.q0(adSlot);
+                composerImpl.updateRememberedValue(adSlot);
             }
             Set shownAds = (Set) adSlot;
 
-            o2.d_2 top = o2.j_2.c;
-            m4.i_2 start = m4.d_2.W;
+            */
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             // Emits the outer column node. When inserting, the node is created; otherwise the
             // existing one is reused. Then the measure policy, locals, key hash and modifier are
             // applied. The three child columns below repeat this sequence.
-            z columnPolicy = o2.x_2.a(top, start, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.T);
-            f4.k_2 localMap = composerImpl.m();
-            s_2 materialized = x.b_2.u(modifier1, composerImpl);
-            m5.g_2 constructor = m5.h_2.b;
-            composerImpl.k0();
-            if (composerImpl.S) {
-                composerImpl.l(constructor);
-            } else {
-                composerImpl.t0();
-            }
-            m5.f_2 setMeasurePolicy = m5.h_2.f;
-            x_2.E(setMeasurePolicy, columnPolicy, composerImpl);
-            m5.f_2 setLocalMap = m5.h_2.e;
-            x_2.E(setLocalMap, localMap, composerImpl);
-            Integer hashCodeValue = hashCode;
-            m5.f_2 setCompositeKeyHash = m5.h_2.g;
-            x_2.v(composerImpl, hashCodeValue, setCompositeKeyHash);
-            m5.e_2 applyCompositeKeyHash = m5.h_2.h;
-            x_2.B(applyCompositeKeyHash, composerImpl);
-            m5.f_2 setModifier = m5.h_2.d;
-            x_2.E(setModifier, materialized, composerImpl);
+            FeedbackNodes.startNode(composerImpl, ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0), modifier1);
 
             // Header
-            z headerPolicy = o2.x_2.a(top, start, composerImpl, 0);
-            int headerHashCode = Long.hashCode(composerImpl.T);
-            f4.k_2 headerLocalMap = composerImpl.m();
-            s_2 headerModifier = x.b_2.u(companion, composerImpl);
-            composerImpl.k0();
-            if (composerImpl.S) {
-                composerImpl.l(constructor);
-            } else {
-                composerImpl.t0();
-            }
-            x_2.E(setMeasurePolicy, headerPolicy, composerImpl);
-            x_2.E(setLocalMap, headerLocalMap, composerImpl);
+            FeedbackNodes.startNode(composerImpl, ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0), companion);
             // Opens the header column. Its content lambda receives onStart, so the header is what
             // triggers a load.
-            g0_2.z(headerHashCode, composerImpl, setCompositeKeyHash, composerImpl, applyCompositeKeyHash);
-            x_2.E(setModifier, headerModifier, composerImpl);
-            p.c_2.d(null, null, null, null,
-                    f4.g_2.e(-903573901, new MainScreenTopContent(showFab, primaryTextState, finishedState, onStart,
-                            secondaryTextState, readyState, toolbarInfo, screen, loadingState), composerImpl),
+            // R8's p.c_2.d(null, null, null, null, content, ...) is material3's ElevatedCard(modifier, shape, colors,
+            // elevation, content) with the four defaulted; MainScreenTopContent (stands nowhere) is ScreenContent 0
+            CardKt.ElevatedCard(null, null, null, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-903573901, true, new ScreenContent(showFab, primaryTextState, finishedState, onStart,
+                            secondaryTextState, readyState, toolbarInfo, screen, loadingState), composerImpl, 54),
                     composerImpl, 24576, 15);
             // Closes the header node. Each k0 needs a matching r(true) before the next sibling
             // starts, or the tree nests wrongly.
-            composerImpl.r(true);
+            composerImpl.endNode();
 
+            // left out: the ads (the sign-in photos, app/calrotec/ui/ScreenLambda 18, out of the build; the sign-in screen
+            // passes none) and the footer (its help button and dialog: iw.c_2, CalendarStateLambda 29, bn.p_2 27, ew.k_2 25
+            // stand nowhere or out of the build)
+            /*
             // Ads
             s_2 adsPadding = t1_2.u(companion, 12, 0.0F, 2);
             z adsPolicy = o2.x_2.a(top, start, composerImpl, 0);
@@ -349,10 +363,10 @@ public abstract class MainScreenKt {
             // The click handler depends on onRefresh1 through the 0x1c00000 group, and on the
             // dialog state. When onRefresh was omitted, it receives null.
             boolean buttonChanged = (changed & 0x1c00000) == 8388608 | composerImpl.g(dialogVisibleState);
-            Object clickSlot = edu.torneto.osumobile.R();
+            Object clickSlot = composerImpl.rememberedValue();
             if (buttonChanged || clickSlot == empty) {
                 clickSlot = new iw.c_2(onRefresh1, dialogVisibleState);
-                composerImpl.q0(clickSlot);
+                composerImpl.updateRememberedValue(clickSlot);
             }
             o9.j_2.c((g60.a_2) clickSlot, buttonModifier, false, null, null, null, null, null, tertiaryLambda, composerImpl,
                     805306368, 508);
@@ -361,10 +375,10 @@ public abstract class MainScreenKt {
             if ((Boolean) dialogVisibleState.getValue()) {
                 composerImpl.g0(-1019395610);
                 boolean dialogChanged = composerImpl.g(dialogVisibleState);
-                Object dismissSlot = edu.torneto.osumobile.R();
+                Object dismissSlot = composerImpl.rememberedValue();
                 if (dialogChanged || dismissSlot == empty) {
                     dismissSlot = new CalendarStateLambda(dialogVisibleState, 29);
-                    composerImpl.q0(dismissSlot);
+                    composerImpl.updateRememberedValue(dismissSlot);
                 }
                 g60.a_2 onDismiss = (g60.a_2) dismissSlot;
                 f4.f_2 messageContent = f4.g_2.e(-458379378, new bn.p_2(messageState, 27), composerImpl);
@@ -378,20 +392,23 @@ public abstract class MainScreenKt {
             }
             // These two calls close the footer column and the outer column, in that order.
             composerImpl.r(true);
-            composerImpl.r(true);
+            */
+            composerImpl.endNode();
         } else {
             // Nothing changed, so the previously emitted children are kept as they are.
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
         }
-        q1_2 recomposeScope = composerImpl.v();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Re-invoked with the original $changed and $default, so defaults resolve the same way
             // when the scope restarts on its own.
-            recomposeScope.d = new MainScreenRestartLambda(modifier1, showFab, showDismiss, toolbarInfo, screen, callbacks,
-                    content, onRefresh1, adBanner, $changed, $default);
+            recomposeScope.updateScope(new ScreenWrapper(modifier1, showFab, showDismiss, toolbarInfo, screen, callbacks,
+                    content, onRefresh1, adBanner, $changed, $default));
         }
     }
 
+    // left out: WelcomeContent, nothing in the build calls it
+    /*
     public static final void WelcomeContent(List items, s_2 modifier, g60.k_2 onSkip, l composer, int $changed) {
         o_2 composerImpl = (o_2) composer;
         composerImpl.i0(1823213013);
@@ -439,4 +456,5 @@ public abstract class MainScreenKt {
             recomposeScope.d = new ContentRestartLambda(items, modifier1, onSkip, $changed, 0);
         }
     }
+    */
 }

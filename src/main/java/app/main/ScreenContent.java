@@ -1,5 +1,38 @@
 package app.main;
 
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+
+import app.actions.SearchKit;
+import app.analytics.AnalyticsTracker;
+import app.feedback.FeedbackNodes;
+import app.transit.StateSetter;
+
+import edu.torneto.ohiostatecore.model.OSUScreen;
+import edu.torneto.osumobile.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+// left out with branch 1 (the bus map) and the form's key handling, semantics and password toggle (below): their imports
+/*
 import activity.ActivityLocals;
 
 import alumni.BaseActivity;
@@ -107,13 +140,14 @@ import ui.node.Modifier;
 import ui.node.ModifierCompanion;
 
 import widgets.ExceptionStackTraces;
+*/
 
 /**
  * One composable body shared by two screens, chosen by branch: 0 is the login form, 1 is the
  * campus bus map. Each constructor fixes the branch and stores its arguments in the generic
  * fields, so a field means different things per branch.
  */
-public final class ScreenContent implements ComposableFunction3 {
+public final class ScreenContent implements Function3 {
     public final int branch;
     public final Object primary;
     public final MutableState name;
@@ -130,7 +164,7 @@ public final class ScreenContent implements ComposableFunction3 {
      * the password state, model the enabled state, flagged the loading state, onClick the submit
      * action, launcher the tracker.
      */
-    public ScreenContent(boolean alumni, MutableState usernameState, MutableState submitState, Action action, MutableState passwordState, MutableState enabledState, AnalyticsTracker analyticsTracker, OSUScreen screen, MutableState loadingState) {
+    public ScreenContent(boolean alumni, MutableState usernameState, MutableState submitState, Function0 action, MutableState passwordState, MutableState enabledState, AnalyticsTracker analyticsTracker, OSUScreen screen, MutableState loadingState) {
         this.branch = 0;
         this.alumni = alumni;
         this.name = usernameState;
@@ -143,11 +177,13 @@ public final class ScreenContent implements ComposableFunction3 {
         this.flagged = loadingState;
     }
 
+    // left out: branch 1 (the bus map) and its constructor, nothing in the build constructs it
     /**
      * Bus map. Field mapping: primary is the location provider, name the layout state, alumni the
      * permission flag, model and flagged the view models, onClick the map state, launcher the map
      * action, location the configure state, screen the toggle.
      */
+    /*
     public ScreenContent(LocationProvider locationProvider, MutableState layoutState, boolean locationPermissionsGranted, BusMapViewModel busMapViewModel, BusesViewModel busesViewModel, MapState mapState, Function onMapAction, MutableState configureState, State mapToggle) {
         this.branch = 1;
         this.primary = locationProvider;
@@ -160,13 +196,14 @@ public final class ScreenContent implements ComposableFunction3 {
         this.location = configureState;
         this.screen = mapToggle;
     }
+    */
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.branch) {
             case 0:
                 {
-                    Action action = (Action) this.onClick;
+                    Function0 action = (Function0) this.onClick;
                     MutableState passwordState = (MutableState) this.primary;
                     State enabledState = (MutableState) this.model;
                     AnalyticsTracker analyticsTracker = (AnalyticsTracker) this.launcher;
@@ -179,75 +216,36 @@ public final class ScreenContent implements ComposableFunction3 {
                     boolean shouldRender = (changed & 0x11) != 16;
                     int skipFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(skipFlag, shouldRender)) {
-                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                        Modifier paddedModifier = PaddingModifiers.padding(companion, 16);
-                        AlignmentLayout measurePolicy = BoxMeasure.columnMeasurePolicy(Arrangements.top, AlignmentCompanion.start, composerImpl, 0);
-                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        LocalsMap locals = composerImpl.currentLocals();
-                        Modifier materialized = ModifierHelpers.materialize(paddedModifier, composerImpl);
-                        ComposeNodeFactory nodeFactory = ComposeNodeKeys.create;
+                    if (composerImpl.shouldExecute(shouldRender, skipFlag)) {
+                        Modifier.Companion companion = Modifier.Companion;
+                        Modifier paddedModifier = SearchKit.padding(companion, 16, 16);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
                         // Manual column node: the node is created when inserting and reused
                         // otherwise, then the measure policy, locals, key hash and modifier are
                         // set in this order before any children are emitted.
-                        composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
-                            composerImpl.createNode(nodeFactory);
-                        } else {
-                            composerImpl.useNode();
-                        }
-                        ComposerKt.set(ComposeNodeKeys.setMeasurePolicy, measurePolicy, composerImpl);
-                        ComposerKt.set(ComposeNodeKeys.setLocals, locals, composerImpl);
-                        ComposerKt.setCompositeKeyHash(composerImpl, keyHash, ComposeNodeKeys.setKeyHash);
-                        ComposerKt.applyDeferred(ComposeNodeKeys.applyLocals, composerImpl);
-                        ComposerKt.set(ComposeNodeKeys.setModifier, materialized, composerImpl);
-                        FocusController focusManager = (FocusController) composerImpl.consume(LocalCompositionKeys.focusManager);
+                        FeedbackNodes.startNode(composerImpl, measurePolicy, paddedModifier);
                         boolean alumni = this.alumni;
-                        ImageProvider logo;
+                        Painter logo;
                         if (alumni) {
                             // Each logo branch has its own replace group key so switching between
                             // alumni and standard swaps the group rather than mismatching slots.
                             composerImpl.startReplaceGroup(1301551017);
-                            logo = AbstractRepository.painter(R.drawable.alumni_association_logo, 0, composerImpl);
-                            composerImpl.end(false);
+                            logo = PainterResources_androidKt.painterResource(R.drawable.alumni_association_logo, composerImpl, 0);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(1301669747);
-                            logo = AbstractRepository.painter(R.drawable.logo_osu_horiz, 0, composerImpl);
-                            composerImpl.end(false);
+                            logo = PainterResources_androidKt.painterResource(R.drawable.logo_osu_horiz, composerImpl, 0);
+                            composerImpl.endReplaceGroup();
                         }
-                        BackgroundKt.image(logo, "university logo", SizeModifiers.fillMaxWidth(companion, 1.0F), null, ContentScale.fit, 0.0F, null, composerImpl, 25016, 104);
-                        Modifier usernameWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
-                        // Remembered values are compared against the empty marker; a block is
-                        // built only on first composition or when an input it captures has
-                        // changed.
-                        Object usernameSemanticsBlock = composerImpl.rememberedValue();
-                        EmptyMarker empty = ComposerEmpty.INSTANCE;
-                        if (usernameSemanticsBlock == empty) {
-                            usernameSemanticsBlock = new ItemMapper(11);
-                            composerImpl.updateRememberedValue(usernameSemanticsBlock);
-                        }
-                        Modifier usernameSemantics = Clickable.semantics(usernameWidth, false, (Function) usernameSemanticsBlock);
-                        boolean focusChanged = composerImpl.changedInstance(focusManager);
-                        Object usernameKeyHandler = composerImpl.rememberedValue();
-                        // The Tab handler captures the focus manager, so it is rebuilt when that
-                        // instance changes.
-                        if (focusChanged || usernameKeyHandler == empty) {
-                            usernameKeyHandler = new TabKeyHandler(focusManager, 2);
-                            composerImpl.updateRememberedValue(usernameKeyHandler);
-                        }
-                        Modifier usernameModifier = KeyEventModifiers.onKeyEvent(usernameSemantics, (Function) usernameKeyHandler);
+                        ImageKt.Image(logo, "university logo", SizeKt.fillMaxWidth(companion, 1.0F), null, ContentScale.Companion.getFit(), 0.0F, null, composerImpl, 25016, 104);
+                        // left out: the fields' semantics (ItemMapper 11, 12), Tab/Enter key handlers (TabKeyHandler 2,
+                        // EnterKeyHandler 1), IME actions (FlagUpdater 5, OnChangeAction 1) and the password's visibility
+                        // toggle (ScreenContentLambda 18): R8 holders out of the build; the password stays masked
+                        Modifier usernameModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+                        Object empty = Composer.Companion.getEmpty();
                         MutableState usernameState = this.name;
                         String username = (String) usernameState.getValue();
                         boolean usernameEnabled = (Boolean) enabledState.getValue();
-                        CacheManager usernameOptions = new CacheManager(0, 6, 119);
-                        boolean focusChangedForNext = composerImpl.changedInstance(focusManager);
-                        Object nextAction = composerImpl.rememberedValue();
-                        if (focusChangedForNext || nextAction == empty) {
-                            nextAction = new FlagUpdater(focusManager, 5);
-                            composerImpl.updateRememberedValue(nextAction);
-                        }
-                        Function onNext = (Function) nextAction;
-                        KeyActions usernameActions = new KeyActions(onNext, null, 59);
                         boolean usernameChanged = composerImpl.changed(usernameState);
                         Object onUsernameChange = composerImpl.rememberedValue();
                         // The setter captures the username state; a different state object needs a
@@ -256,90 +254,45 @@ public final class ScreenContent implements ComposableFunction3 {
                             onUsernameChange = new StateSetter(usernameState, 6);
                             composerImpl.updateRememberedValue(onUsernameChange);
                         }
-                        TextFields.outlinedTextField(username, (Function) onUsernameChange, usernameModifier, usernameEnabled, null,
-                                ComposableLambdas.remember(1601396995, new FieldLambda(alumni, 0, (byte) 0), composerImpl), null, null, usernameOptions, usernameActions, 0, 0, null,
-                                null, composerImpl, 1572864, 196608, 8290224);
-                        Object[] saveInputs = new Object[0];
-                        Object initialHidden = composerImpl.rememberedValue();
-                        if (initialHidden == empty) {
-                            initialHidden = new AlumniNearbyWork(2);
-                            composerImpl.updateRememberedValue(initialHidden);
-                        }
-                        // rememberSaveable with no inputs keeps the hidden flag across
-                        // configuration changes and process recreation.
-                        State passwordHidden = (MutableState) Saveables.rememberSaveable(saveInputs, (Action) initialHidden, composerImpl, 48);
-                        Modifier passwordWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
-                        Object passwordSemanticsBlock = composerImpl.rememberedValue();
-                        if (passwordSemanticsBlock == empty) {
-                            passwordSemanticsBlock = new ItemMapper(12);
-                            composerImpl.updateRememberedValue(passwordSemanticsBlock);
-                        }
-                        Modifier passwordSemantics = Clickable.semantics(passwordWidth, false, (Function) passwordSemanticsBlock);
-                        boolean focusChangedForEnter = composerImpl.changedInstance(focusManager);
+                        SignInKit.outlinedTextField(username, (Function1) onUsernameChange, usernameModifier, usernameEnabled,
+                                (Function2) ComposableLambdaKt.rememberComposableLambda(1601396995, true, new FieldLambda(alumni, 0, (byte) 0), composerImpl, 54), null, composerImpl, 0);
+                        Modifier passwordModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                         MutableState submitState = this.location;
-                        // The Enter handler captures focus manager, submit state and action, so a
-                        // change to any of the three rebuilds it.
-                        boolean enterChanged = focusChangedForEnter | composerImpl.changed(submitState) | composerImpl.changed(action);
-                        Object enterHandler = composerImpl.rememberedValue();
-                        if (enterChanged || enterHandler == empty) {
-                            enterHandler = new EnterKeyHandler(focusManager, action, submitState, 1);
-                            composerImpl.updateRememberedValue(enterHandler);
-                        }
-                        Modifier passwordModifier = KeyEventModifiers.onKeyEvent(passwordSemantics, (Function) enterHandler);
                         String password = (String) passwordState.getValue();
                         boolean passwordEnabled = (Boolean) enabledState.getValue();
-                        // The password is masked while the saved flag is set
-                        InputTransformation transformation = ((Boolean) passwordHidden.getValue()).booleanValue() ? BundleListener.NONE : new DateWindow();
-                        CacheManager passwordOptions = new CacheManager(7, 6, 115);
-                        // The done action captures only submit state and action; focus is not
-                        // involved here.
-                        boolean doneChanged = composerImpl.changed(submitState) | composerImpl.changed(action);
-                        Object doneAction = composerImpl.rememberedValue();
-                        if (doneChanged || doneAction == empty) {
-                            doneAction = new OnChangeAction(1, action, submitState);
-                            composerImpl.updateRememberedValue(doneAction);
-                        }
-                        Function onDone = (Function) doneAction;
-                        KeyActions passwordActions = new KeyActions(onDone, null, 59);
                         boolean passwordChanged = composerImpl.changed(passwordState);
                         Object onPasswordChange = composerImpl.rememberedValue();
                         if (passwordChanged || onPasswordChange == empty) {
                             onPasswordChange = new StateSetter(passwordState, 7);
                             composerImpl.updateRememberedValue(onPasswordChange);
                         }
-                        Function onPasswordChangeAction = (Function) onPasswordChange;
-                        ComposableLambda trailingIcon = ComposableLambdas.remember(-542338473, new ScreenContentLambda(passwordHidden, analyticsTracker, screen, 18), composerImpl);
-                        TextFields.outlinedTextField(password, onPasswordChangeAction, passwordModifier, passwordEnabled, null, MainScreenKt.passwordLabel, trailingIcon, transformation, passwordOptions, passwordActions, 0, 0, null, null, composerImpl,
-                                806879232, 0, 8273328);
-                        Modifier topPadded = PaddingModifiers.paddingDefault(companion, 0.0F, 4, 0.0F, 0.0F, 13);
-                        HorizontalAlignment centered = AlignmentCompanion.centerHorizontally;
-                        Modifier buttonModifier = SizeModifiers.fillMaxWidth(topPadded.then(new AlignmentModifier(centered)), 1.0F);
+                        Function1 onPasswordChangeAction = (Function1) onPasswordChange;
+                        SignInKit.outlinedTextField(password, onPasswordChangeAction, passwordModifier, passwordEnabled, (Function2) MainScreenKt.primaryLambda,
+                                new PasswordVisualTransformation('\u2022'), composerImpl, 0);
+                        Modifier buttonModifier = SizeKt.fillMaxWidth(SearchKit.padding(companion, 0.0F, 4, 0.0F, 0.0F), 1.0F);
                         // The button needs both submit state and enabled state to be true.
                         boolean buttonEnabled = (Boolean) submitState.getValue() && (Boolean) enabledState.getValue();
-                        boolean actionChanged = composerImpl.changed(action);
-                        Object buttonClick = composerImpl.rememberedValue();
-                        if (actionChanged || buttonClick == empty) {
-                            buttonClick = new ActionWrapper(17, action);
-                            composerImpl.updateRememberedValue(buttonClick);
-                        }
-                        ExceptionStackTraces.button((Action) buttonClick, buttonModifier, buttonEnabled, null, null, null, null, null, MainScreenKt.buttonContent, composerImpl, 805306368, 504);
+                        // ActionWrapper 17 (out of the build) only runs the action: the action itself is the click
+                        SignInKit.button(action, buttonModifier, buttonEnabled, (Function3) MainScreenKt.secondaryLambda, composerImpl, 0);
                         // Both branches open a replace group so the indicator's slots stay
                         // isolated; the empty group keeps the slot table shape consistent.
                         if ((Boolean) loadingState.getValue()) {
                             composerImpl.startReplaceGroup(1307812490);
-                            ProgressIndicators.circular(PaddingModifiers.paddingDefault(new AlignmentModifier(centered), 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 62);
-                            composerImpl.end(false);
+                            SignInKit.circularProgress(SearchKit.padding(companion, 0.0F, 8, 0.0F, 0.0F), composerImpl, 0);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(1308072921);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
                         // Closes the column node opened by startReusableNode.
-                        composerImpl.end(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
+            // left out: branch 1 (the bus map), nothing in the build constructs it
+            /*
             default:
                 {
                     LocationProvider locationProvider = (LocationProvider) this.primary;
@@ -446,6 +399,9 @@ public final class ScreenContent implements ComposableFunction3 {
                     }
                     return Unit.INSTANCE;
                 }
+            */
+            default:
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,12 @@
 package app.main;
 
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlin.jvm.functions.Function0;
+
+// left out with kinds 2 and 6 on (below): their imports
+/*
 import edu.torneto.ohiostatecore.navigation.AthleticsNewsScreenNavigation;
 import edu.torneto.ohiostatecore.navigation.AthleticsWidgetSelectionNavigation;
 import edu.torneto.ohiostatecore.navigation.COTALoginScreenNavigation;
@@ -24,12 +31,13 @@ import edu.torneto.ohiostatecore.navigation.WhereIsEvnelorScreenNavigation;
 
 import x3.e1_2;
 import x3.x_2;
+*/
 
 /**
  * A single factory class that dispatches on an int tag, so one type can supply many distinct
  * initial values for remembered slots.
  */
-public final class ScreenNavigationFactory implements g60.a_2 {
+public final class ScreenNavigationFactory implements Function0 {
 
     /**
      * The tag chosen at construction. It selects the value that a() produces.
@@ -46,22 +54,24 @@ public final class ScreenNavigationFactory implements g60.a_2 {
      * singletons. Any other tag returns a state holding true.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Each call builds a new holder, so callers must remember the result to keep state across
         // recompositions.
         switch (this.constomPlayer) {
             case 0:
-                return x_2.y(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 1:
-                return new e1_2(0);
+                return SnapshotIntStateKt.mutableIntStateOf(0);
+            case 3:
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+            case 4:
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            case 5:
+                return SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+            // left out: kinds 2, 6 and 7 (nothing in the build constructs them) and 8 on (the navigation singletons' a())
+            /*
             case 2:
                 return x_2.y(Boolean.FALSE);
-            case 3:
-                return x_2.y("");
-            case 4:
-                return x_2.y(Boolean.FALSE);
-            case 5:
-                return x_2.y(Boolean.TRUE);
             case 6:
                 return x_2.y(Boolean.FALSE);
             case 7:
@@ -108,8 +118,9 @@ public final class ScreenNavigationFactory implements g60.a_2 {
                 return WhereIsEvnelorFullScreenMapNavigation.a();
             case 28:
                 return WhereIsEvnelorScreenNavigation.a();
+            */
             default:
-                return x_2.y(Boolean.TRUE);
+                return SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 }

@@ -2,19 +2,19 @@ package app.main;
 
 import app.analytics.AnalyticsTracker;
 
-import common.Unit;
+import kotlin.Unit;
 
 import edu.torneto.ohiostatecore.model.OSUScreen;
 
-import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import ui.node.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for MainScreen: it captures every argument so the screen can be recomposed on its
@@ -28,12 +28,12 @@ public final class ScreenWrapper implements Function2 {
     public final OSUScreen screen;
     public final MainScreenCallbacks callbacks;
     public final Function2 content;
-    public final Action onBack;
+    public final Function0 onBack;
     public final List items;
     public final int changed;
     public final int mask;
 
-    public ScreenWrapper(Modifier modifier, boolean active, boolean visible, AnalyticsTracker screenState, OSUScreen screen, MainScreenCallbacks callbacks, Function2 content, Action onBack, List items, int changed, int mask) {
+    public ScreenWrapper(Modifier modifier, boolean active, boolean visible, AnalyticsTracker screenState, OSUScreen screen, MainScreenCallbacks callbacks, Function2 content, Function0 onBack, List items, int changed, int mask) {
         this.modifier = modifier;
         this.active = active;
         this.visible = visible;
@@ -53,7 +53,7 @@ public final class ScreenWrapper implements Function2 {
         ((Integer) obj2).intValue();
         // OR-ing in 1 forces the restarted call to run instead of skipping; the incoming flag is
         // ignored.
-        int flags = ComposerKt.updateChangedFlags(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         // The default mask is passed through unchanged so the same optional parameters keep their
         // defaults.
         MainScreenKt.MainScreen(this.modifier, this.active, this.visible, this.screenState, this.screen, this.callbacks, this.content, this.onBack, this.items, composer, flags, this.mask);

@@ -553,6 +553,10 @@ public final class RoutedAction implements Function1 {
                 // o60.d_2.l(screen, classFactory.b(LinkPreviewsScreenNavigation.class), emptyTypeMap, LinkPreviewsComposable.CONTENT);
                 // left out: waits on QuadCallbackContent (stands nowhere under that name)
                 // o60.d_2.l(screen, classFactory.b(JaldaDexScreenNavigation.class), emptyTypeMap, new f4.f_2(new QuadCallbackContent(new NavigationRouter(navigationRepository, 4), new NavigationRouter(navigationRepository, 5), new NavigationRouter(navigationRepository, 6), new ActionRunner(navigationRepository, 6), 8), true, -2099957874));
+                // The university sign-in (registered nowhere in the tree; For You's Sign In card opens it), shaped as the alumni and
+                // COTA sign-ins. Chosen reading: the form (MainScreen) drawn straight, For You's screen; its host (app/screens/MapScreenLambda's
+                // base-screen sheet with app/cota/login/CalroTecScreenLambda 2 and its actions, app/login/DispatchHolder 3) is out
+                NavGraphBuilderKt.composable(screen, Reflection.getOrCreateKotlinClass(edu.torneto.ohiostatecore.navigation.LoginScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(1947748554, true, (Function4<Object, NavBackStackEntry, Composer, Integer, Unit>) (scope, entry, composer, changed) -> { app.main.MainScreenKt.MainScreen(null, false, false, null, edu.torneto.ohiostatecore.model.OSUScreen.FOR_YOU, null, null, null, CollectionsKt.emptyList(), composer, 0, 129); return Unit.INSTANCE; }));
                 // left out: waits on SingleCallbackContent (stands nowhere under that name)
                 // o60.d_2.l(screen, classFactory.b(COTALoginScreenNavigation.class), emptyTypeMap, new f4.f_2(new SingleCallbackContent(new ActionRunner(navigationRepository, 7), 2), true, 1947748553));
                 // left out: waits on CotaProfileComposable (stands nowhere under that name)

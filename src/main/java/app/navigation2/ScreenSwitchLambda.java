@@ -11,7 +11,7 @@ import app.bus.map.ButtonComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-// Left out with kinds 0-3, 8 and 9 below: their imports.
+// Left out with kinds 0, 2, 3, 8 and 9 below: their imports.
 /* import app.collection.ExceptionFactory;
 
 import app.features.tasks.BoxScope;
@@ -107,9 +107,9 @@ public final class ScreenSwitchLambda implements Function3 {
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         switch (variant) {
-            // left out: kinds 0-3 (the affiliation option, the two sign-in labels and the indicator box): nothing reads
+            // left out: kinds 0, 2, 3 (the affiliation option, the sign-in help label and the indicator box): nothing reads
             // kinds 0 and 3 (LandingComposables' landingLambda, NavigationMenuKt's composable singletons) and nothing
-            // constructs 1 and 2; their Compose stands on invented packages (composables, nodes, layout, measure...)
+            // constructs 2; their Compose stands on invented packages (composables, nodes, layout, measure...)
             /* case 0:
                 {
                     // The receiver is the affiliation the option row is drawn for.
@@ -139,6 +139,7 @@ public final class ScreenSwitchLambda implements Function3 {
                     }
                     return unit;
                 }
+            */
             case 1:
                 {
                     RowScope row = (RowScope) receiver;
@@ -149,17 +150,17 @@ public final class ScreenSwitchLambda implements Function3 {
                     // "skippable" bit (0x11 == 16) decide whether to skip.
                     boolean shouldRun = (changed & 0x11) != 16;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(changed & 1, shouldRun)) {
+                    if (impl.shouldExecute(shouldRun, changed & 1)) {
                         // The final bitmask tells the callee which trailing arguments use their
                         // defaults; every optional argument after the text is defaulted here.
-                        ItemMapper.Label("Sign In", null, null, 0L, 0L, null, 0, 0, 0L, 0, null, null, false, null, false,
-                                impl, 6, 0, 32766);
+                        ButtonComponents.ButtonText("Sign In", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                impl, 6, 0, 262142);
                     } else {
                         impl.skipToGroupEnd();
                     }
                     return unit;
                 }
-            case 2:
+            /* case 2:
                 {
                     RowScope row = (RowScope) receiver;
                     Composer composer = (Composer) composerObject;

@@ -32,7 +32,7 @@ public final class StateSetter implements kotlin.jvm.functions.Function1 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MutableState mutableState = this.state;
         switch (i) {
-            // left out: kinds 0-22 and 25 on, nothing built constructs them (only the feedback form's text fields, 23 and 24)
+            // left out: kinds 0-5, 8-22 and 25 on, nothing built constructs them (only the sign-in form's text fields, 6 and 7, and the feedback form's, 23 and 24)
             /*
             case 0:
                 // This case ignores the incoming value and always sets the state to true.
@@ -72,6 +72,7 @@ public final class StateSetter implements kotlin.jvm.functions.Function1 {
                 boolean zBooleanValue3 = ((Boolean) obj).booleanValue();
                 mutableState.setValue(Boolean.valueOf(zBooleanValue3));
                 return unit;
+            */
             case 6:
                 String str = (String) obj;
                 mutableState.setValue(str);
@@ -80,6 +81,7 @@ public final class StateSetter implements kotlin.jvm.functions.Function1 {
                 String str2 = (String) obj;
                 mutableState.setValue(str2);
                 return unit;
+            /*
             case 8:
                 boolean zBooleanValue4 = ((Boolean) obj).booleanValue();
                 mutableState.setValue(Boolean.valueOf(zBooleanValue4));
