@@ -489,6 +489,20 @@ public class AppStartTest {
         assertFalse("the error dialog still in " + text, text.contains("Error while submitting"));
     }
 
+    /** Signed out, For You's Sign In card opens the sign-in form: its username and password fields and its Sign In button; the username takes text; nothing is saved. */
+    @Test
+    public void signInCardOpensTheForm() throws Exception {
+        Activity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
+        assertTrue("nothing to tap reads Sign In", AppLauncher.tap(activity.getWindow().getDecorView(), "Sign In"));
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Username"));
+        assertTrue("the sign-in form not in " + text, text.contains("Username") && text.contains("Password") && text.contains("Sign In"));
+        assertTrue("no username field", AppLauncher.type(activity.getWindow().getDecorView(), "", "brutus.1"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("brutus.1"));
+        assertTrue("the typed username not in " + text, text.contains("brutus.1"));
+        assertFalse("signed in", ((OhioState) RuntimeEnvironment.getApplication()).getAccountManager().isLoggedIn());
+    }
+
     /** For You draws its top bar: its feedback action opens the feedback form, its push notifications action the settings (For You had no bar). */
     @Test
     public void forYouBarActionsOpenTheirScreens() throws Exception {
