@@ -141,7 +141,7 @@ import app.calendar.sync.ConstructionDao;
 import app.calendar.sync.ConstructionPolyLineDao;
 // import app.camera2.CameraConfig;
 // import app.cota.CotaProfileComposable;
-// import app.coroutine2.ServiceIndicatorHolder;
+import app.coroutine2.ServiceIndicatorHolder;
 // import app.coroutines6.GradesToolsComposable;
 // import app.courses.DashboardDefaults;
 // import app.events.EventListHandler;
@@ -376,8 +376,7 @@ public final class RoutedAction implements Function1 {
                 // The empty type map means the route arguments of that screen need no custom
                 // navigation types.
                 // t emptyTypeMap = t.v;
-                // left out: waits on ServiceIndicatorHolder (stands nowhere under that name)
-                // o60.d_2.l(screen, classFactory.b(ServiceIndicatorScreenNavigation.class), emptyTypeMap, ServiceIndicatorHolder.dispatchCache);
+                NavGraphBuilderKt.composable(screen, Reflection.getOrCreateKotlinClass(ServiceIndicatorScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ServiceIndicatorHolder.dispatchCache);
                 // left out: waits on MiriNoPatternNavigation (stands nowhere under that name)
                 // MiriNoPatternNavigation.addPatternScreen(screen, navigationRepository);
                 // left out: waits on MiriNoComposeFunction (stands nowhere under that name)

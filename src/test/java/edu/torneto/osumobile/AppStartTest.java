@@ -283,6 +283,9 @@ public class AppStartTest {
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> { events.syncEvents(Collections.singletonList(new edu.torneto.events.Event("hash-2", "2",
                 "Involvement Fair", "Meet the student organizations.", null, "Student Activities", null, eventStart, lastOfToday.getTime(),
                 Collections.singletonList("Student Activities"), false, "Ohio Union", null))); return kotlin.Unit.INSTANCE; });
+        app.layout.LayoutRepository holds = (app.layout.LayoutRepository) component.layoutRepositoryProvider.get();
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> holds.insertServiceIndicators(Collections.singletonList(new edu.torneto.serviceindicator.ServiceIndicator(
+                "hold_1", null, null, "$75.00", "Bursar", "Pay at the Buckeye Link", "Unpaid tuition", null, "Bursar hold", false)), done));
         AppLauncher.settleUntil(activity, t -> t.contains("Today"));
         assertTrue("nothing to tap reads Today", AppLauncher.tap(activity.getWindow().getDecorView(), "Today"));
         List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Inbox") && t.contains("Calculus I") && t.contains("Library Reservations"));
@@ -299,6 +302,12 @@ public class AppStartTest {
         assertTrue("nothing to tap reads Involvement Fair", AppLauncher.tap(activity.getWindow().getDecorView(), "Involvement Fair"));
         text = AppLauncher.settleUntil(activity, t -> t.contains("Event Detail") && t.contains("Involvement Fair"));
         assertTrue("the event's detail not in " + text, text.contains("Event Detail") && text.contains("Involvement Fair") && !text.contains("Inbox"));
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        AppLauncher.settleUntil(activity, t -> t.contains("There are holds on your account"));
+        assertTrue("nothing to tap reads the holds row", AppLauncher.tap(activity.getWindow().getDecorView(), "There are holds on your account"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Your Holds") && t.contains("Bursar hold"));
+        assertTrue("the stored hold not on the holds screen in " + text, text.contains("Your Holds") && text.contains("Bursar hold")
+                && text.contains("Reason: Unpaid tuition") && text.contains("Amount: $75.00") && !text.contains("Inbox"));
     }
 
     /** A student's Today shows the favourites notice from the stored defaults; its header's button dismisses it. */
