@@ -498,7 +498,8 @@ public abstract class ParkingGarageComposables {
                 composerImpl.updateRememberedValue(titleState);
             }
             OSUScreen screen = OSUScreen.PARKING;
-            // left out: the query's handler, BranchHandler 6 (its kind is out there)
+            // Reading chosen: the query's handler, BranchHandler 6, sets the list view model's searchQuery, which the built view
+            // model (another version) has not: the query is kept by the search state alone
             // ParkingGarageLambda (stands nowhere) written here: the content, ParkingGarageScreenContent with the alerts view model
             // of the navigation (as the Dining screen's content takes it)
             restartListViewModel = listViewModel;
@@ -517,7 +518,7 @@ public abstract class ParkingGarageComposables {
                     }, composerImpl, 54);
             ToolbarComposables.ScreenTopBar(alertsNavigationDelegate, screen, "Parking Garages",
                     CollectionsKt.emptyList(), null, null, showLoading, null, false, true, titleState,
-                    null, null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null,
+                    (Function1<String, Unit>) query -> Unit.INSTANCE, null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null,
                     content, composerImpl, 805309872, 0, 12582912, 134214064);
         } else {
             composerImpl.skipToGroupEnd();

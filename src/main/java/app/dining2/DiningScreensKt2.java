@@ -434,7 +434,7 @@ public abstract class DiningScreensKt2 {
             composerImpl.updateRememberedValue(searchState);
          }
          OSUScreen screen = OSUScreen.DINING;
-         // left out: the query's handler (sets the view model's search query), waits on app.composer.FlowSource 15 (stands nowhere)
+         // FlowSource 15 (stands nowhere), below, written as a lambda at ScreenTopBar: the query's handler sets the view model's search query
          /*
          boolean searchChanged = composerImpl.i(viewModel);
          Object searchAction = edu.torneto.osumobile.R();
@@ -457,7 +457,7 @@ public abstract class DiningScreensKt2 {
             }
             return Unit.INSTANCE;
          }, composerImpl, 54);
-         ToolbarComposables.ScreenTopBar(navigation, screen, "Dining Locations", CollectionsKt.emptyList(), null, null, loading, null, false, true, searchState, null, null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null, content, composerImpl, 805309872, 0, 12582912, 134214064);
+         ToolbarComposables.ScreenTopBar(navigation, screen, "Dining Locations", CollectionsKt.emptyList(), null, null, loading, null, false, true, searchState, (Function1<String, Unit>) text -> { shownViewModel.getSearchQuery().setValue(text); return Unit.INSTANCE; }, null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null, content, composerImpl, 805309872, 0, 12582912, 134214064);
       } else {
          composerImpl.skipToGroupEnd();
       }

@@ -387,7 +387,8 @@ public abstract class StudentOrgComposablesKt {
 
             OSUScreen screen = OSUScreen.STUDENT_ORG;
 
-            // left out: the query's handler, waits on callbacks.ViewModelCallback 14 (stands nowhere)
+            // Reading chosen: the query's handler, ViewModelCallback 14 below, stands nowhere and the built view model has no query
+            // member: a handler that keeps the query in the search state alone
             /*
             boolean i5 = c.i(studentOrgListViewModel);
             Object r11 = edu.torneto.osumobile.R();
@@ -417,7 +418,7 @@ public abstract class StudentOrgComposablesKt {
                 }
                 return Unit.INSTANCE;
             }, c, 54);
-            ToolbarComposables.ScreenTopBar(navDelegate, screen, "Student Organizations", value, null, null, boolValue, null, false, true, searchState, null, null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null, content, c, 805306800, 0, 12582912, 134214064);
+            ToolbarComposables.ScreenTopBar(navDelegate, screen, "Student Organizations", value, null, null, boolValue, null, false, true, searchState, (Function1<String, Unit>) query -> Unit.INSTANCE, null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null, content, c, 805306800, 0, 12582912, 134214064);
         } else {
             c.skipToGroupEnd();
             studentOrgListViewModel = viewModel;

@@ -564,6 +564,15 @@ public class AppStartTest {
         List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Union South Garage"));
         assertTrue("the stored garage not in " + text, text.contains("Union South Garage") && text.contains("1759 N High St")
                 && text.contains("30% full") && text.contains("Visitor"));
+        // the top bar's search: typing a garage's name, then Back, keeps the screen and its garage
+        assertTrue("no search action", AppLauncher.tap(activity.getWindow().getDecorView(), "desc:Search"));
+        AppLauncher.settleUntil(activity, t -> t.contains("Name"));
+        assertTrue("no search field", AppLauncher.type(activity.getWindow().getDecorView(), "", "Union South"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Union South Garage"));
+        assertTrue("the garage not in " + text + " while searching", text.contains("Union South") && text.contains("Union South Garage"));
+        assertTrue("no Back in the search field", AppLauncher.tap(activity.getWindow().getDecorView(), "desc:Back"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Parking Garages") && t.contains("Union South Garage"));
+        assertTrue("the screen or its garage not in " + text + " after the search's Back", text.contains("Parking Garages") && text.contains("Union South Garage"));
         assertTrue("nothing to tap reads the garage", AppLauncher.tap(activity.getWindow().getDecorView(), "Union South Garage"));
         List<String> detail = AppLauncher.settleUntil(activity, t -> t.contains("Parking Garage - Union South Garage"));
         assertTrue("the garage's detail not in " + detail, detail.contains("Building Information")
