@@ -42,8 +42,8 @@ import app.navigation5.AlertsNavigationDelegate;
 import app.navigation5.TopLevelNavigationKt;
 
 import edu.torneto.locations.buildings.OhioStateBuildingAccessibleEntrancesViewModel;
-/*
 import edu.torneto.locations.buildings.OhioStateBuildingListViewModel;
+/*
 import edu.torneto.ohiostatecore.alerts.AlertsViewModel;
 */
 import edu.torneto.ohiostatecore.model.OSUScreen;
@@ -64,6 +64,20 @@ import x3.q2_2;
 import x3.r0_2;
 import x3.x_2;
 */
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import app.actions.SearchKit;
+import app.foldable.AppUtils;
+import app.list.RefreshableListKt;
+import app.ui.iconbutton.BuildingWithRoomsAndGaragesAndFacilities;
+import app.ui2.ComposeKit;
+import edu.torneto.buildings.Building;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
@@ -168,7 +182,82 @@ public abstract class BuildingScreens {
         }
     }
 
-    // left out: BuildingListScreen (the first commit's list, registered nowhere: CampusMapScreensKt draws the buildings) and
+    /**
+     * The stored buildings (for a room type, those with such rooms) under the shared top bar; a row's tap hands the
+     * building's number and the room type to navigate. Written on the real API: the first commit's body (below, out) reads
+     * ScreenScaffold, the search bar, the event collector and BuildingListContentLambda, which stand nowhere.
+     */
+    public static final void BuildingListScreen(OhioStateBuildingListViewModel viewModel, Function2 navigate,
+            Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1524927382);
+        int dirty = changed | 2 | (composerImpl.changedInstance(navigate) ? 32 : 16);
+        OhioStateBuildingListViewModel model;
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+                model = viewModel;
+            } else {
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
+                if (owner == null) {
+                    CoroutineErrors.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
+                model = (OhioStateBuildingListViewModel) ViewModelKt.viewModel(
+                        Reflection.getOrCreateKotlinClass(OhioStateBuildingListViewModel.class), owner, null, factory, extras,
+                        composerImpl, 0, 0);
+            }
+            composerImpl.endDefaults();
+            // ScreenHost (stands nowhere) read as the delegate the other screens consume
+            AlertsNavigationDelegate screenHost = (AlertsNavigationDelegate) composerImpl.consume(TopLevelNavigationKt.navigationBarContent);
+            // left out: the search bar, the event collector and the loading flag (SearchBarKt, EventEffects, ScopedModelLambda 16,
+            // ModelSuspendLambda 13, ModelCallbackLambda 4 stand nowhere): not loading, no search
+            State buildings = AppUtils.collectFlowAsState(model.getFilteredState(), composerImpl);
+            OSUScreen screen = OSUScreen.BUILDINGS;
+            OhioStateBuildingListViewModel shown = model;
+            // BuildingListContentLambda 0 (stands nowhere) written as a lambda: the app's list of the buildings' names; a tap is
+            // NavigationLambda 12's (stands nowhere), read as navigate(the building's number, the view model's room type)
+            Function2 content = (Function2) ComposableLambdaKt.rememberComposableLambda(1161248800, true, (Function2<Composer, Integer, Unit>) (c, contentChanged) -> {
+                List rows = (List) buildings.getValue();
+                List list = rows == null ? CollectionsKt.emptyList() : rows;
+                Function4<LazyItemScope, Integer, Composer, Integer, Unit> row = (item, index, rc, rowChanged) -> {
+                    Building building = ((BuildingWithRoomsAndGaragesAndFacilities) list.get(index)).building;
+                    Function0<Unit> onTap = () -> { navigate.invoke(building.getBuildingNumber(), shown.resolveRoomType()); return Unit.INSTANCE; };
+                    ComposeKit.TitleAndSubtitle(building.getName(), null, null, 0L, 0L, null, null, 0, 0, null, null, 0L, 0L, null, null, 0, 0, null, SearchKit.clickable(Modifier.Companion, onTap), false, 0L, null, rc, 0, 0, 0, 0x3BFFFC);
+                    return Unit.INSTANCE;
+                };
+                Function1<LazyListScope, Unit> items = scope -> {
+                    scope.items(list.size(), null, index -> null, (Function4) ComposableLambdaKt.composableLambdaInstance(-1903184391, true, row));
+                    return Unit.INSTANCE;
+                };
+                RefreshableListKt.RefreshableList(list.size(), null, null, RefreshableListKt.listPadding(0.0F, 16, 0.0F, 16), RefreshableListKt.listSpacing((float) 16), null, null, false, null, null, null, items, c, 199680, 54, 5078);
+                return Unit.INSTANCE;
+            }, composerImpl, 54);
+            ToolbarComposables.ScreenTopBar(screenHost, screen, shown.getScreenTitle(), CollectionsKt.emptyList(), null,
+                    null, false, null, false, false, null, null, null, 0, false, null, false, false, null, null,
+                    0L, 0L, null, null, false, null, content, composerImpl, 3504, 0, 12582912, 134217648);
+        } else {
+            composerImpl.skipToGroupEnd();
+            model = viewModel;
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // BuildingScreenRecomposeLambda 1 (stands nowhere) as a lambda
+            OhioStateBuildingListViewModel restartModel = model;
+            scope.updateScope((c, changedFlags) -> {
+                BuildingListScreen(restartModel, navigate, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    // left out: the first commit's BuildingListScreen body (ScreenScaffold, the search bar, EventEffects, BuildingListContentLambda
+    // stand nowhere; written above on the real API) and
     // AccessibleEntrancesContent (RefreshableList, EntrancesListContentLambda stand nowhere; it reads another version of the view model)
 
     /**
