@@ -893,6 +893,29 @@ public class AppStartTest {
                 && text.contains("Hale Hall") && !text.contains("Building Information") && !text.contains("North doors on 12th Ave"));
     }
 
+    /** Campus's Buildings tile opens the building list (BuildingsListScreenNavigation): the stored buildings of the user's campus by name; a tap opens the building's detail. */
+    @Test
+    public void campusBuildingsTileListsTheStoredBuildings() throws Exception {
+        GamedayWidgetComponent component = (GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent();
+        app.buildings3.BuildingRepository buildings = (app.buildings3.BuildingRepository) component.buildingRepositoryProvider.get();
+        app.search4.AppSearchManager search = (app.search4.AppSearchManager) component.appSearchManagerProvider.get();
+        edu.torneto.buildings.Building building = new edu.torneto.buildings.Building("hash-1", "b-1", "123", "Ohio Union", null, "1759 N High St",
+                "Columbus", "OH", null, "Columbus", null, 40.0, -83.0, null, null, null, null, null, null, null);
+        edu.torneto.buildings.Building hall = new edu.torneto.buildings.Building("hash-2", "b-2", "124", "Hale Hall", null, "153 W 12th Ave",
+                "Columbus", "OH", null, "Columbus", null, 40.0, -83.0, null, null, null, null, null, null, null);
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> new edu.torneto.buildings.BuildingResponseWrapper(Arrays.asList(building, hall), null)
+                .persist(buildings, search, done));
+        app.settings.RefreshRepository settings = (app.settings.RefreshRepository) component.refreshRepositoryProvider.get();
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> edu.torneto.ohiostatecore.preferences.NetworkSharedPreferenceMapping.CAMPUS.persistValue(settings, "COLUMBUS", done));
+        Activity activity = openCampusTile("Buildings");
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.stream().anyMatch(line -> line.startsWith("Ohio Union")));
+        assertFalse("Campus still shows its sections: " + text, text.contains("Locations"));
+        assertTrue("the stored buildings not listed by name in " + text, text.contains("Buildings") && text.contains("Hale Hall") && text.contains("Ohio Union"));
+        assertTrue("nothing to tap reads Hale Hall", AppLauncher.tap(activity.getWindow().getDecorView(), "Hale Hall"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("153 W 12th Ave") && t.contains("Building Information"));
+        assertTrue("the building's detail not in " + text, text.contains("Building Information") && text.contains("Hale Hall") && text.contains("153 W 12th Ave"));
+    }
+
     /** Safety shows the campus's safety article stored as its sync stores it (SafetyArticleLoader: the response's first article under the campus's identifier, through FeatureRowSource): its rows under the top bar, after the campus's fetch and the contacts' (no server answers here: the stored article stays). */
     @Test
     public void safetyShowsTheStoredArticle() throws Exception {
