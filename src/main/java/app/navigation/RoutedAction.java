@@ -115,7 +115,7 @@ import edu.torneto.ohiostatemodule.modules.calendar.OhioStateCalendarFiltersView
 // import edu.torneto.ohiostatemodule.modules.favorites.FavoritesNavigator;
 import edu.torneto.profilesettings.address.ChangeAddressQuestion;
 // import edu.torneto.profilesettings.preferredname.PreferredNameNavigation;
-// import edu.torneto.sei.SeiNavigation;
+import edu.torneto.sei.SeiNavigation;
 // import edu.torneto.sei.SeiQuestionAdapter;
 // import edu.torneto.student.todos.TodoListNavigationKt;
 import edu.torneto.wallpaper.WallpaperNavigation;
@@ -454,8 +454,7 @@ public final class RoutedAction implements Function1 {
                 // o60.d_2.l(screen, classFactory.b(ClassesMapScreenNavigation.class), emptyTypeMap, new f4.f_2(new ComposeLambda(new NavigationRouteCallback(navigationRepository, 24), 17), true, -190757672));
                 // left out: waits on ActionDispatcher (out of the build)
                 // o60.d_2.t(screen, CanvasScreenNavigation.INSTANCE, classFactory.b(CanvasPatternScreenNavigation.class), new ActionDispatcher(13, new NavigationRouteCallback(navigationRepository, 25), navigationRepository));
-                // left out: waits on SeiNavigation (out of the build)
-                // SeiNavigation.openList(screen, new ParameterizedNavigationHandler(navigationRepository, 9), new NavigationClickHandler(navigationRepository, 15));
+                SeiNavigation.openList(screen, new ParameterizedNavigationHandler(navigationRepository, 9), new NavigationClickHandler(navigationRepository, 15));
                 // QuadFlowCombiner 1 (out: R8 holders) written as a lambda: a building's detail (app/buildings5/BuildingDetailRenderer.renderBuildingDetail), its view model the entry's. its fifth and sixth callbacks open a room's detail (ParameterizedNavigationHandler 10) and the accessible entrances (NavigationLauncher 1), given the entry; the other eight do nothing: a class's route is left out (l1.list), the others serve left-out rows
                 NavGraphBuilderKt.composable(screen, Reflection.getOrCreateKotlinClass(BuildingDetailScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(-185114611, true, (Function4<Object, NavBackStackEntry, Composer, Integer, Unit>) (scope, entry, composer, changed) -> { app.buildings5.BuildingDetailRenderer.renderBuildingDetail(null, none -> Unit.INSTANCE, none -> Unit.INSTANCE, none -> Unit.INSTANCE, none -> Unit.INSTANCE, (a, b) -> { new ParameterizedNavigationHandler(navigationRepository, 10).invoke(a, b, entry); return Unit.INSTANCE; }, number -> { new NavigationLauncher(navigationRepository, 1).invoke(number, entry); return Unit.INSTANCE; }, none -> Unit.INSTANCE, none -> Unit.INSTANCE, none -> Unit.INSTANCE, none -> Unit.INSTANCE, composer, 0, 0, 1); return Unit.INSTANCE; }));
                 NavGraphBuilderKt.composable(screen, Reflection.getOrCreateKotlinClass(BuildingAccessibleEntrancesScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(-746698680, true, new ComposeLambda(new ParameterizedNavigationHandler(navigationRepository, 11), 20)));

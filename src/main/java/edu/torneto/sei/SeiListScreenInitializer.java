@@ -1,25 +1,22 @@
 package edu.torneto.sei;
 
-import collections.MapConstants;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.compose.NavGraphBuilderKt;
 
-import app.calrotec.ui.ComposeLambda;
-
-import composables.ComposableLambda;
-
-import destinations.Destinations;
-
-import functions.Function;
-
-import graph.FavoritesScope;
-
-import lang.Unit;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Reflection;
 
 import app.navigation2.NavigationClickHandler;
 import app.navigation2.ParameterizedNavigationHandler;
 
-import reflect.ReflectionFactory;
-
-public final class SeiListScreenInitializer implements Function {
+public final class SeiListScreenInitializer implements Function1 {
 
     public final NavigationClickHandler next;
 
@@ -30,21 +27,23 @@ public final class SeiListScreenInitializer implements Function {
         this.source = parameterizedNavigationHandler;
     }
 
-    @Override // functions.Function
-    public final Object apply(Object obj) {
-        FavoritesScope favoritesScope = (FavoritesScope) obj;
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        NavGraphBuilder favoritesScope = (NavGraphBuilder) obj;
         // Fails fast with a NullPointerException if the scope is null.
         favoritesScope.getClass();
         ParameterizedNavigationHandler parameterizedNavigationHandler = this.source;
-        ComposeLambda composeLambda = new ComposeLambda(parameterizedNavigationHandler, 11);
+        // app/calrotec/ui/ComposeLambda 11 (R8 holder, out) written as a lambda: the list screen (SeiScreens.availableScreen).
+        // Reading chosen: a row's tap does nothing (its target, ParameterizedNavigationHandler 9's evaluation screen, is out).
+        Function4 composeLambda = (Function4<Object, NavBackStackEntry, Composer, Integer, Unit>) (scope, entry, composer, changed) -> { SeiScreens.availableScreen(null, (a, b) -> Unit.INSTANCE, composer, 0); return Unit.INSTANCE; };
         // The integer is the composable's fixed key and should stay the same across edits so this
         // lambda keeps its identity.
-        ComposableLambda composableLambda = new ComposableLambda(composeLambda, true, 1260970518);
+        ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(1260970518, true, composeLambda);
         // Registers the SEI list destination keyed by its class with no extra type mappings.
-        Destinations.addDestination(favoritesScope, ReflectionFactory.INSTANCE.kotlinClass(SeiListScreenNavigation.class), MapConstants.INSTANCE, composableLambda);
+        NavGraphBuilderKt.composable(favoritesScope, Reflection.getOrCreateKotlinClass(SeiListScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) composableLambda);
         // Registration happens before delegating, so later destinations added by next follow this
         // one in the graph.
-        this.next.apply(favoritesScope);
+        this.next.invoke(favoritesScope);
         return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,15 @@
 package edu.torneto.sei;
 
-import edu.torneto.ohiostatecore.navigation.SeiEvaluationScreenNavigation;
 import edu.torneto.ohiostatecore.navigation.SeiListPatternScreenNavigation;
 
 import app.navigation2.NavigationClickHandler;
 import app.navigation2.ParameterizedNavigationHandler;
 
-import o9.b0_2;
-import o9.d0_2;
-
-import routes.RouteRegistration;
-
-import app.compose3.ScreenNavigator;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.compose.NavGraphBuilderKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Entry points for opening the SEI evaluation screen and registering the SEI list route.
@@ -29,17 +27,20 @@ public abstract class SeiNavigation {
      * Navigates only when the controller is resumed, which stops double taps from pushing the
      * evaluation screen twice.
      */
+    // left out: openEvaluation, waits on ParameterizedNavigationHandler 9 (its caller, out) and the evaluation screen (out)
+    /*
     public static final void openEvaluation(d0_2 navController, String s, String s1, o9.l options) {
         ScreenNavigator.navigateIfResumedDefault(navController, new SeiEvaluationScreenNavigation(s, s1), options);
     }
+    */
 
     /**
      * Registers the list screen under the list pattern route type; the initializer keeps both
      * handlers for when the screen is built.
      */
-    public static final void openList(b0_2 graphBuilder, ParameterizedNavigationHandler parameterizedNavigationHandler, NavigationClickHandler navigationClickHandler) {
+    public static final void openList(NavGraphBuilder graphBuilder, ParameterizedNavigationHandler parameterizedNavigationHandler, NavigationClickHandler navigationClickHandler) {
         SeiListScreenNavigation navigation = SeiListScreenNavigation.INSTANCE;
         SeiListScreenInitializer initializer = new SeiListScreenInitializer(navigationClickHandler, parameterizedNavigationHandler);
-        RouteRegistration.registerScreen(graphBuilder, navigation, h60.z.a.b(SeiListPatternScreenNavigation.class), initializer);
+        NavGraphBuilderKt.navigation(graphBuilder, navigation, Reflection.getOrCreateKotlinClass(SeiListPatternScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, initializer);
     }
 }

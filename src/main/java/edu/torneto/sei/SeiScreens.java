@@ -1,53 +1,35 @@
 package edu.torneto.sei;
 
-import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.hilt.lifecycle.viewmodel.compose.HiltViewModelKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
-import app.campus.ActionCoroutine;
-import app.campus.ScreenBinder;
-import composables.ScreenContentLambda;
-
-import app.ui.content.ActionRunner;
-import app.ui.content.ProfileStateFactory;
-import app.ui.content.ScreenRouter;
-
-import edu.torneto.ohiostatecore.alerts.AlertsViewModel;
 import edu.torneto.ohiostatecore.model.OSUScreen;
-import edu.torneto.ohiostatemodule.modules.favorites.FavoritesSceneLambda;
-import edu.torneto.student.ClassInstructor;
-
-import g9.e1_2;
-
-import app.account2.LoadingViewModel;
-
-import java.util.List;
-
-import lambdas.ComposableLambdas;
-
-import lists.CursorUtil;
-
-import app.ui2.ScreenError;
-
-import n5.m2_2;
-import n5.n1_2;
 
 import app.navigation5.AlertsNavigationDelegate;
 import app.navigation5.TopLevelNavigationKt;
 
-import restart.RestartScopeLambda;
-
 import app.compose3.ToolbarComposables;
 
-import app.foldable.AppUtils;
-
-import x3.q1_2;
-import x3.q2_2;
-import x3.r0_2;
-import x3.x0_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Composable screens for SEI evaluation, the evaluation list and the available list.
  */
 public abstract class SeiScreens {
+    // left out: COMPOSABLE_CONTENT, evaluationScreen, listScreen, wait on lambdas.ComposableLambdas 21, SeiEvaluationViewModel,
+    // SeiEvaluationHandler, ScreenContentLambda 7, ActionCoroutine 22, ScreenBinder 10, CursorUtil.RefreshableList (out or stand nowhere)
+    /*
     public static final f4.f_2 COMPOSABLE_CONTENT;
 
     static {
@@ -55,10 +37,12 @@ public abstract class SeiScreens {
         COMPOSABLE_CONTENT = new f4.f_2(lambda, false, 121805980);
     }
 
+    */
     /**
      * Shows one evaluation. The view model is taken from the caller only on a skipped
      * recomposition; otherwise it comes from the current ViewModelStoreOwner.
      */
+    /*
     public static final void evaluationScreen(SeiEvaluationViewModel viewModel, ActionRunner actions, x3.l composer, int changed) {
         x3.o_2 composerImpl = (x3.o_2) composer;
         composerImpl.i0(1266867013);
@@ -139,9 +123,11 @@ public abstract class SeiScreens {
         }
     }
 
+    */
     /**
      * List of evaluations with alerts, pull to refresh and a room selection callback.
      */
+    /*
     public static final void listScreen(SeiListViewModel viewModel, AlertsViewModel alertsViewModel, AlertsNavigationDelegate navigationDelegate, RoomSelectionListener listener, x3.l composer, int changed) {
         x3.o_2 composerImpl = (x3.o_2) composer;
         composerImpl.i0(392403030);
@@ -193,45 +179,49 @@ public abstract class SeiScreens {
         }
     }
 
+    */
+
     /**
      * Shows the "Available SSLE" list, resolving the view model the same way as the evaluation
      * screen.
      */
-    public static final void availableScreen(SeiListViewModel viewModel, g60.n_2 onAvailableSeiClicked, x3.l composer, int changed) {
-        x3.o_2 composerImpl = (x3.o_2) composer;
-        composerImpl.i0(55938661);
-        int dirty = changed | 2 | (composerImpl.i(onAvailableSeiClicked) ? 32 : 16);
-        LoadingViewModel currentViewModel;
-        if (composerImpl.W(dirty & 1, (dirty & 0x13) != 18)) {
-            composerImpl.b0();
-            if ((changed & 1) != 0 && !composerImpl.D()) {
-                composerImpl.Z();
+    public static final void availableScreen(SeiListViewModel viewModel, Function2 onAvailableSeiClicked, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(55938661);
+        int dirty = changed | 2 | (composerImpl.changedInstance(onAvailableSeiClicked) ? 32 : 16);
+        SeiListViewModel currentViewModel;
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 currentViewModel = viewModel;
             } else {
-                e1_2 owner = k9.a_2.a(composerImpl);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 if (owner == null) {
-                    a2.h_2.r("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return;
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                tm.f_2 factory = x.b_2.g(owner, composerImpl);
-                j9.c_2 extras = owner instanceof g9.l ? ((g9.l) owner).g() : j9.a_2.b;
-                currentViewModel = (SeiListViewModel) x.b_2.A(h60.z.a.b(SeiListViewModel.class), owner, factory, extras, composerImpl);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                currentViewModel = (SeiListViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SeiListViewModel.class), owner, null, HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0), extras, composerImpl, 0, 0);
             }
-            composerImpl.s();
-            AlertsNavigationDelegate navigationDelegate = (AlertsNavigationDelegate) composerImpl.k(TopLevelNavigationKt.navigationBarContent);
-            boolean isLoading = (Boolean) AppUtils.collectAsState(currentViewModel.isLoading, composerImpl).getValue();
+            composerImpl.endDefaults();
+            AlertsNavigationDelegate navigationDelegate = (AlertsNavigationDelegate) composerImpl.consume(TopLevelNavigationKt.navigationBarContent);
+            // Reading chosen: isLoading stands nowhere on this view model (BaseStateViewModel keeps no loading state): false.
+            boolean isLoading = false;
             OSUScreen screen = OSUScreen.SEI;
-            f4.f_2 content = f4.g_2.e(-1598905189, new ScreenRouter(currentViewModel, navigationDelegate, onAvailableSeiClicked, 26), composerImpl);
-            ToolbarComposables.ScreenTopBar(navigationDelegate, screen, "Available SSLE", s50.s_2.v, null, null, isLoading, null, false, false, null, null,
+            // app/ui/content/ScreenRouter 26 (out) written as a lambda: the rows (SeiComposables.SeiListContent, written).
+            SeiListViewModel listViewModel = currentViewModel;
+            Function2 content = (Function2) ComposableLambdaKt.rememberComposableLambda(-1598905189, true, (Function2<Composer, Integer, Unit>) (c, ch) -> { SeiComposables.INSTANCE.SeiListContent(listViewModel, c, 0); return Unit.INSTANCE; }, composerImpl, 54);
+            ToolbarComposables.ScreenTopBar(navigationDelegate, screen, "Available SSLE", CollectionsKt.emptyList(), null, null, isLoading, null, false, false, null, null,
                     null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null, content, composerImpl, 3504, 0,
                     12582912, 134217648);
         } else {
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
             currentViewModel = viewModel;
         }
-        q1_2 restartScope = composerImpl.v();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new RestartScopeLambda(changed, 28, currentViewModel, onAvailableSeiClicked);
+            SeiListViewModel restartViewModel = currentViewModel;
+            restartScope.updateScope((c, ch) -> { availableScreen(restartViewModel, onAvailableSeiClicked, c, changed | 1); return Unit.INSTANCE; });
         }
     }
 }
