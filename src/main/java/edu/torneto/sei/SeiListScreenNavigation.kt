@@ -4,7 +4,7 @@ import app.account2.EmptyMarker
 import kotlinx.serialization.Serializable
 
 /**
- * Route marker with no arguments; the private modifier keeps it usable only inside this file.
+ * Route marker with no arguments; internal (it was private, whose JVM class navigation's serializer lookup cannot reach).
  */
 @Serializable
-private object SeiListScreenNavigation : EmptyMarker
+internal object SeiListScreenNavigation : EmptyMarker

@@ -301,6 +301,22 @@ public class AppStartTest {
         assertTrue("the event's detail not in " + text, text.contains("Event Detail") && text.contains("Involvement Fair") && !text.contains("Inbox"));
     }
 
+    /** A signed-in student's Today inbox row of SEIs to complete opens the SEI list, which lists the stored SEI classes (the app's sample classes, which its class fetch stores). */
+    @Test
+    public void todayOpensTheSeiList() throws Exception {
+        Activity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
+        signInAStudent();
+        AppLauncher.settleUntil(activity, t -> t.contains("Today"));
+        assertTrue("nothing to tap reads Today", AppLauncher.tap(activity.getWindow().getDecorView(), "Today"));
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.stream().anyMatch(s -> s.matches("\\d+ SEIs? to complete")));
+        String row = text.stream().filter(s -> s.matches("\\d+ SEIs? to complete")).findFirst().orElse(null);
+        assertTrue("no SEIs row in Today's inbox: " + text, row != null);
+        assertTrue("nothing to tap reads " + row, AppLauncher.tap(activity.getWindow().getDecorView(), row));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Available SSLE") && t.contains("10001"));
+        assertTrue("the SEI list with a stored SEI not in " + text, text.contains("Available SSLE") && text.contains("10001") && !text.contains("Inbox"));
+    }
+
     /** A student's Today shows the favourites notice from the stored defaults; its header's button dismisses it. */
     @Test
     public void todayShowsTheFavoritesNotice() throws Exception {
