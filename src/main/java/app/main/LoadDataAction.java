@@ -1,44 +1,47 @@
 package app.main;
 
-import f90.a0_2;
-import f90.d0_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
-import g60.n_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import x3.e1_2;
-import x3.x0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The click action that starts a load. It resets the flags synchronously, then launches the work
  * in the composition's coroutine scope.
  */
-public final class LoadDataAction implements g60.a_2 {
+public final class LoadDataAction implements Function0 {
 
-    public final a0_2 scope;
+    public final CoroutineScope scope;
 
-    public final x0_2 readyState;
+    public final MutableState readyState;
 
-    public final x0_2 loadingState;
+    public final MutableState loadingState;
 
-    public final x0_2 finishedState;
+    public final MutableState finishedState;
 
     public final MainScreenCallbacks callbacks;
 
-    public final n_2 content;
+    public final Function2 content;
 
-    public final x0_2 primaryTextState;
+    public final MutableState primaryTextState;
 
-    public final x0_2 secondaryTextState;
+    public final MutableState secondaryTextState;
 
-    public final e1_2 countState;
+    public final MutableIntState countState;
 
-    public final x0_2 messageState;
+    public final MutableState messageState;
 
-    public final x0_2 dialogVisibleState;
+    public final MutableState dialogVisibleState;
 
-    public LoadDataAction(a0_2 scope, x0_2 readyState, x0_2 loadingState, x0_2 finishedState, MainScreenCallbacks callbacks,
-            n_2 content, x0_2 primaryTextState, x0_2 secondaryTextState, e1_2 countState, x0_2 messageState,
-            x0_2 dialogVisibleState) {
+    public LoadDataAction(CoroutineScope scope, MutableState readyState, MutableState loadingState, MutableState finishedState, MainScreenCallbacks callbacks,
+            Function2 content, MutableState primaryTextState, MutableState secondaryTextState, MutableIntState countState, MutableState messageState,
+            MutableState dialogVisibleState) {
         this.scope = scope;
         this.readyState = readyState;
         this.loadingState = loadingState;
@@ -53,16 +56,16 @@ public final class LoadDataAction implements g60.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Boolean falseValue = Boolean.FALSE;
         this.readyState.setValue(falseValue);
         this.loadingState.setValue(Boolean.TRUE);
         this.finishedState.setValue(falseValue);
-        dq.d_2 task = new dq.d_2(this.callbacks, this.content, this.primaryTextState, this.secondaryTextState,
+        Function2 task = SignInTask.signIn(this.callbacks, this.content, this.primaryTextState, this.secondaryTextState,
                 this.finishedState, this.countState, this.messageState, this.dialogVisibleState, this.readyState,
-                this.loadingState, null, 1);
-        // The returned value is whatever d0_2.A gives back for the launched task, passed on
+                this.loadingState);
+        // The returned value is whatever launch gives back for the launched task, passed on
         // unchanged.
-        return d0_2.A(this.scope, null, null, task, 3);
+        return BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
     }
 }

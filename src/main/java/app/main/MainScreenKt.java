@@ -14,12 +14,16 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.analytics.AnalyticsTracker;
+import app.feedback.FeedbackKit;
 import app.feedback.FeedbackNodes;
 import app.navigation2.ScreenSwitchLambda;
+import app.ui2.CalendarWidgets;
 
 import edu.torneto.ohiostatecore.model.OSUScreen;
+import edu.torneto.osumobile.R;
 
 import java.util.List;
 
@@ -241,8 +245,7 @@ public abstract class MainScreenKt {
             }
             MutableIntState countState = (MutableIntState) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) slot, composerImpl, 48);
 
-            // left out: the load action (LoadDataAction: its sign-in task, R8 dq.d_2 1, stands nowhere), so the button does nothing
-            /*
+            // the load action (LoadDataAction; its sign-in task, R8 dq.d_2 1, is app/main/SignInTask)
             boolean statesChanged = composerImpl.changed(readyState) | composerImpl.changed(loadingState) | composerImpl.changed(finishedState)
                     | composerImpl.changedInstance(scope);
             // The load action captures all of these states plus callbacks and content. It is
@@ -257,8 +260,7 @@ public abstract class MainScreenKt {
                         primaryTextState, secondaryTextState, countState, messageState, dialogVisibleState);
                 composerImpl.updateRememberedValue(startSlot);
             }
-            */
-            Function0 onStart = null;
+            Function0 onStart = (Function0) startSlot;
 
             String primaryText = (String) primaryTextState.getValue();
             String secondaryText = (String) secondaryTextState.getValue();
@@ -393,6 +395,22 @@ public abstract class MainScreenKt {
             // These two calls close the footer column and the outer column, in that order.
             composerImpl.r(true);
             */
+            // The footer's dialog (the footer and its help button stay out, above), shown by a failed sign-in. Readings:
+            // CalendarStateLambda 29 (stands nowhere) closes it; o80.o_2.a is FeedbackKit.AlertDialog; its title is bn.p_2 27
+            // (app/ui/screens/ScreenContent 27, out) with its infoCard, CalendarWidgets.titleAndSubtitleStyled (the error style,
+            // CardStyles.error, stands nowhere: the default); quaternaryLambda (b6.a0_2 10, stands nowhere) is the feedback
+            // dialog's OK; its text (ew.k_2 25) stays out
+            if ((Boolean) dialogVisibleState.getValue()) {
+                composerImpl.startReplaceGroup(-1019395610);
+                FeedbackKit.AlertDialog((Function0) () -> { dialogVisibleState.setValue(false); return Unit.INSTANCE; },
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(355667594, true, (Function2<Composer, Integer, Unit>) (c, ch) -> { FeedbackKit.OkButton(dialogVisibleState, c, 0); return Unit.INSTANCE; }, composerImpl, 54),
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-458379378, true, (Function2<Composer, Integer, Unit>) (c, ch) -> { CalendarWidgets.titleAndSubtitleStyled((Boolean) messageState.getValue() ? "Login Failed" : "Get Help",
+                                StringResources_androidKt.stringResource(R.string.sign_in_help_info, c, 0), null, 0L, 0L, null, null, 0, 0, null, null, 0L, 0L, null, null, 0, 0, null, null, false, 0L, null, c, 0, 0, 4194300); return Unit.INSTANCE; }, composerImpl, 54), null, composerImpl, 0);
+                composerImpl.endReplaceGroup();
+            } else {
+                composerImpl.startReplaceGroup(-1017120923);
+                composerImpl.endReplaceGroup();
+            }
             composerImpl.endNode();
         } else {
             // Nothing changed, so the previously emitted children are kept as they are.

@@ -277,7 +277,8 @@ public class AppLauncher {
             for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(((RootForTest) view).getSemanticsOwner(), false, true)) {
                 AccessibilityAction<Function1<AnnotatedString, Boolean>> set = (AccessibilityAction<Function1<AnnotatedString, Boolean>>)
                         node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getSetText(), () -> null);
-                if (set != null && set.getAction() != null && (text(node).contains(label) || label.isEmpty())) {
+                if (set != null && set.getAction() != null && (text(node).contains(label) || label.isEmpty()
+                        || node.getChildren().stream().anyMatch(c -> text(c).equals(label)))) { // (or its label's)
                     set.getAction().invoke(new AnnotatedString(value, new ArrayList<>(), new ArrayList<>()));
                     return true;
                 }

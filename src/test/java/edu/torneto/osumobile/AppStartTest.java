@@ -523,7 +523,7 @@ public class AppStartTest {
         assertFalse("the error dialog still in " + text, text.contains("Error while submitting"));
     }
 
-    /** Signed out, For You's Sign In card opens the sign-in form: its username and password fields and its Sign In button; the username takes text; nothing is saved. */
+    /** Signed out, For You's Sign In card opens the sign-in form: its username and password fields and its Sign In button; the fields take text; Sign In signs in, and as no sign-in server answers here, the form shows "Login Failed"; nothing is saved. */
     @Test
     public void signInCardOpensTheForm() throws Exception {
         Activity activity = start();
@@ -534,6 +534,11 @@ public class AppStartTest {
         assertTrue("no username field", AppLauncher.type(activity.getWindow().getDecorView(), "", "brutus.1"));
         text = AppLauncher.settleUntil(activity, t -> t.contains("brutus.1"));
         assertTrue("the typed username not in " + text, text.contains("brutus.1"));
+        assertTrue("no password field", AppLauncher.type(activity.getWindow().getDecorView(), "Password", "secret"));
+        AppLauncher.settle();
+        assertTrue("nothing to tap reads Sign In", AppLauncher.tap(activity.getWindow().getDecorView(), "Sign In"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Login Failed"));
+        assertTrue("the failed sign-in's dialog not in " + text, text.contains("Login Failed") && text.contains("OK"));
         assertFalse("signed in", ((OhioState) RuntimeEnvironment.getApplication()).getAccountManager().isLoggedIn());
     }
 
