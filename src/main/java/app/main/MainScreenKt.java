@@ -320,8 +320,8 @@ public abstract class MainScreenKt {
             composerImpl.endNode();
 
             // left out: the ads (the sign-in photos, app/calrotec/ui/ScreenLambda 18, out of the build; the sign-in screen
-            // passes none) and the footer (its help button and dialog: iw.c_2, CalendarStateLambda 29, bn.p_2 27, ew.k_2 25
-            // stand nowhere or out of the build)
+            // passes none) and the footer (its help button, iw.c_2, and the dialog's text, ew.k_2 25: stand nowhere; its
+            // dialog is below)
             /*
             // Ads
             s_2 adsPadding = t1_2.u(companion, 12, 0.0F, 2);
