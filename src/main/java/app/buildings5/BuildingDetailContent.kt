@@ -4,6 +4,7 @@ package app.buildings5
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
@@ -22,6 +23,11 @@ import app.ui2.SectionTitle as SectionHeader
 import app.ui2.TitleAndSubtitle as DetailListItem
 import edu.torneto.buildings.BuildingAccessibleEntrance
 import edu.torneto.buildings.BuildingRoom
+import edu.torneto.buildings.parking.NearbyParkingObject
+import edu.torneto.dining.location.DiningLocation
+import edu.torneto.ohiostatecore.model.OhioStateLatLng
+import edu.torneto.osumobile.R
+import app.foldable.IntentLauncher
 import edu.torneto.libraries.Library
 import app.navigation5.AlertsNavigationDelegate
 import app.ui.iconbutton.BuildingWithEntrancesAndGarage
@@ -37,8 +43,8 @@ import edu.torneto.locations.buildings.OhioStateBuildingDetailImplViewModel
  */
 // The rows' composables stand under other names: DetailListItem is app.ui2's TitleAndSubtitle, SectionHeader its SectionTitle,
 // DetailCard app.layouts' ContentCard; the rows follow renderDetailItem's (its own parameters stand nowhere, so it stays out).
-// left out: the other rows (construction, facilities, dining, garages, bus stops) and the alerts, wait on their composables
-// (ConstructionItems, RecreationFacilityItem, DiningLocationRows, NearbyGarageRows, NearbyBusStopRows, AlertsList stand nowhere)
+// left out: the other rows (construction, facilities, bus stops) and the alerts, wait on their composables
+// (ConstructionItems, RecreationFacilityItem, NearbyBusStopRows, AlertsList stand nowhere)
 @Composable
 fun BuildingDetailContent(
     model: OhioStateBuildingDetailImplViewModel,
@@ -65,7 +71,9 @@ fun BuildingDetailContent(
                     Column(modifier = Modifier.padding(start = 16.dp, end = 16.dp, bottom = 16.dp)) {
                         Text(building.name.orEmpty(), style = MaterialTheme.typography.titleLarge)
                         Text("Location", modifier = Modifier.padding(top = 16.dp, bottom = 8.dp), style = MaterialTheme.typography.titleSmall)
-                        Text(building.address.orEmpty())
+                        // its tap opens the directions to the building (LocationDirectionsRow's navigate: BuildingDetailCallbacks.onLocationSelected)
+                        Text(building.address.orEmpty(), modifier = Modifier.clickable {
+                            IntentLauncher.openMapsDirections(navigation.activity, OhioStateLatLng(building.latitude ?: 0.0, building.longitude ?: 0.0)) })
                     }
                 }
                 BuildingDetailType.CLASSES_HOURS_ITEM.ordinal -> {
@@ -97,6 +105,36 @@ fun BuildingDetailContent(
                         DetailCard(modifier = Modifier.padding(top = 8.dp)) {
                             for (library in payload as List<*>) {
                                 DetailListItem(title = (library as Library).name, subtitle = library.hours, modifier = Modifier.padding(16.dp))
+                            }
+                        }
+                    }
+                }
+                BuildingDetailType.DINING_ITEMS.ordinal -> {
+                    Column(modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) {
+                        SectionHeader(text = "Dining Locations")
+                        // DiningLocationRows: BuildingDetailsContent 0's rows (its Compose stands on invented names): each location's name,
+                        // its tap hands its id to the fourth callback (SwitchAction 27: BuildingDetailCallbacks.onSelect)
+                        DetailCard(modifier = Modifier.padding(top = 8.dp)) {
+                            for (location in payload as List<*>) {
+                                DetailListItem(title = (location as DiningLocation).name, subtitle = null, modifier = Modifier.padding(16.dp).clickable { onBus(location.id) })
+                            }
+                        }
+                    }
+                }
+                BuildingDetailType.NEARBY_GARAGE_ITEMS.ordinal -> {
+                    // NearbyGarageRows: BuildingDetailsContent 2's rows (its image left out): each garage's name over its distance, then
+                    // closed or how full over its access; its tap hands its building number to the seventh callback (SwitchAction 28:
+                    // BuildingDetailCallbacks.onRefresh)
+                    val garages = payload as List<*>
+                    if (!garages.isEmpty()) {
+                        DetailCard(modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) {
+                            for (garage in garages) {
+                                val it = garage as NearbyParkingObject
+                                Column(modifier = Modifier.fillMaxWidth().padding(16.dp).clickable { onOpenDining(it.buildingNumber!!) }) {
+                                    DetailListItem(title = it.name, subtitle = it.distance + " From Building")
+                                    DetailListItem(title = if (it.closed) stringResource(R.string.garage_closed) else stringResource(R.string.parking_garage_percent_full, it.percentFull),
+                                        subtitle = it.access?.let { access -> stringResource(R.string.building_access, access) })
+                                }
                             }
                         }
                     }

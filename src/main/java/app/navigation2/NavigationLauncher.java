@@ -53,14 +53,13 @@ public final class NavigationLauncher implements Function2 {
       // type for this kind gets a ClassCastException before any navigation starts.
       switch(this.kind) {
       case 0: {
-         // left out: kind 0 (a link), waits on LinkNavigation (stands nowhere)
-         /*
          String identifier = (String) argument;
          NavBackStackEntry optionHandler = (NavBackStackEntry) handler;
          // The controller, identifier and handler are passed on unchanged. No check for a null or
          // empty identifier happens here.
-         LinkNavigation.navigateToLink(this.navController, identifier, optionHandler);
-         */
+         // Reading chosen (LinkNavigation stands nowhere): its one caller, the building detail's fourth callback
+         // (BuildingDetailCallbacks.onSelect, SwitchAction 27), hands it a dining location's id: the dining location's detail
+         dining2.DiningNavigationKt.navigateToDiningDetail(this.navController, identifier, optionHandler);
          break;
       }
       case 1: {
@@ -70,12 +69,11 @@ public final class NavigationLauncher implements Function2 {
          break;
       }
       case 2: {
-         // left out: kind 2 (an access request), waits on access.PermissionChecker (stands nowhere)
-         /*
          String identifier = (String) argument;
          NavBackStackEntry optionHandler = (NavBackStackEntry) handler;
-         PermissionChecker.requestAccess(this.navController, identifier, optionHandler);
-         */
+         // Reading chosen (access.PermissionChecker stands nowhere): its one caller, the building detail's seventh callback
+         // (BuildingDetailCallbacks.onRefresh, SwitchAction 28), hands it a nearby garage's building number: the garage's detail
+         details.PermissionChecker.navigateToDetail(this.navController, identifier, optionHandler);
          break;
       }
       case 3: {

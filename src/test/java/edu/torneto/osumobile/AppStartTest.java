@@ -927,7 +927,10 @@ public class AppStartTest {
                 && text.contains("Hale Hall") && !text.contains("Building Information") && !text.contains("North doors on 12th Ave"));
     }
 
-    /** Campus's Buildings tile opens the building list (BuildingsListScreenNavigation): the stored buildings of the user's campus by name; a tap opens the building's detail. */
+    /**
+     * Campus's Buildings tile opens the building list (BuildingsListScreenNavigation): the stored buildings of the user's campus by name; a tap opens the
+     * building's detail, whose address opens the directions to it and whose dining location's and nearby garage's rows open their details.
+     */
     @Test
     public void campusBuildingsTileListsTheStoredBuildings() throws Exception {
         GamedayWidgetComponent component = (GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent();
@@ -941,13 +944,36 @@ public class AppStartTest {
                 .persist(buildings, search, done));
         app.settings.RefreshRepository settings = (app.settings.RefreshRepository) component.refreshRepositoryProvider.get();
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> edu.torneto.ohiostatecore.preferences.NetworkSharedPreferenceMapping.CAMPUS.persistValue(settings, "COLUMBUS", done));
+        // a garage at the Ohio Union, near the hall, and a dining location in the hall, stored as their syncs store them
+        edu.torneto.buildings.parking.ParkingGarage garage = new edu.torneto.buildings.parking.ParkingGarage("", "Union South Garage", 300, 1000, 30,
+                Collections.singletonList("visitor"), null, "123", false, false, null);
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> new edu.torneto.buildings.parking.ParkingGarageResponseWrapper(Collections.singletonList(garage), null)
+                .persist(RuntimeEnvironment.getApplication(), search, settings, buildings, done));
+        data.dining.DiningRepository dining = (data.dining.DiningRepository) component.diningRepositoryProvider.get();
+        edu.torneto.dining.location.DiningLocation grill = new edu.torneto.dining.location.DiningLocation("hash-2", "loc-2", "43210", "Columbus", "OH",
+                "Grill and salads", null, "153 W 12th Ave", null, "Grill", "Test Grill", "124", null, null, null, null, null, null, null, null, null, "COLUMBUS");
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> { dining.buildingDao.replaceAll(Collections.singletonList(grill)); return kotlin.Unit.INSTANCE; });
         Activity activity = openCampusTile("Buildings");
         List<String> text = AppLauncher.settleUntil(activity, t -> t.stream().anyMatch(line -> line.startsWith("Ohio Union")));
         assertFalse("Campus still shows its sections: " + text, text.contains("Locations"));
         assertTrue("the stored buildings not listed by name in " + text, text.contains("Buildings") && text.contains("Hale Hall") && text.contains("Ohio Union"));
         assertTrue("nothing to tap reads Hale Hall", AppLauncher.tap(activity.getWindow().getDecorView(), "Hale Hall"));
-        text = AppLauncher.settleUntil(activity, t -> t.contains("153 W 12th Ave") && t.contains("Building Information"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("153 W 12th Ave") && t.contains("Building Information") && t.contains("Union South Garage"));
         assertTrue("the building's detail not in " + text, text.contains("Building Information") && text.contains("Hale Hall") && text.contains("153 W 12th Ave"));
+        assertTrue("the dining location and the nearby garage not in " + text, text.contains("Dining Locations") && text.contains("Test Grill")
+                && text.contains("Union South Garage") && text.contains("30% full"));
+        // the address opens the directions to the building; a dining location's and a garage's rows open their details
+        assertTrue("nothing to tap reads 153 W 12th Ave", AppLauncher.tap(activity.getWindow().getDecorView(), "153 W 12th Ave"));
+        Intent map = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertTrue("no directions opened: " + map, map != null && map.getDataString().contains("daddr=40.0,-83.0"));
+        assertTrue("nothing to tap reads Test Grill", AppLauncher.tap(activity.getWindow().getDecorView(), "Test Grill"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Grill and salads"));
+        assertTrue("the dining location's detail not in " + text, text.contains("Test Grill") && text.contains("Grill and salads") && !text.contains("Hale Hall"));
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        AppLauncher.settleUntil(activity, t -> t.contains("Union South Garage"));
+        assertTrue("nothing to tap reads Union South Garage", AppLauncher.tap(activity.getWindow().getDecorView(), "Union South Garage"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Parking Garage - Union South Garage"));
+        assertTrue("the garage's detail not in " + text, text.contains("Parking Garage - Union South Garage") && !text.contains("Hale Hall"));
     }
 
     /** Safety shows the campus's safety article stored as its sync stores it (SafetyArticleLoader: the response's first article under the campus's identifier, through FeatureRowSource): its rows under the top bar, after the campus's fetch and the contacts' (no server answers here: the stored article stays). */
