@@ -48,6 +48,7 @@ import edu.torneto.ohiostatecore.navigation.LibraryReservationBuildingSelectionS
 import edu.torneto.ohiostatecore.navigation.MerchantDetailScreenNavigation;
 import edu.torneto.ohiostatecore.navigation.MerchantFilterScreenNavigation;
 import edu.torneto.ohiostatecore.navigation.SeiEvaluationScreenNavigation;
+import edu.torneto.sei.SeiScreens;
 import edu.torneto.ohiostatecore.navigation.WallpaperDetailScreenNavigation;
 import edu.torneto.ohiostatecore.navigation.WhereIsEvnelorFullScreenMapNavigation;
 
@@ -242,15 +243,11 @@ public final class NavigationClickHandler implements Function1 {
                 break;
             }
             case 15: {
-                // left out: kind 15 (the SEI evaluation screen), waits on app/campus/ComposeLambda (out of the build)
-                /*
                 NavGraphBuilder graphBuilder = (NavGraphBuilder) object;
-                // This wraps the ActionRunner in ComposeLambda variant 3, while case 17 uses
-                // variant 2 with a ScreenNavigationDispatcher. The variant number has to match the
-                // wrapped object.
-                ComposableLambdaImpl content = new ComposableLambdaImpl(274437587, true, new ComposeLambda(new ActionRunner(this.navigator, 11), 3));
+                // app/campus/ComposeLambda 3 (its kind left out there, on R8 Compose) written as a lambda: the evaluation screen, its back as ActionRunner 11.
+                ActionRunner back = new ActionRunner(this.navigator, 11);
+                ComposableLambdaImpl content = new ComposableLambdaImpl(274437587, true, (Function4<Object, NavBackStackEntry, Composer, Integer, Unit>) (scope, entry, composer, changed) -> { SeiScreens.evaluationScreen(null, back, composer, 0); return Unit.INSTANCE; });
                 NavGraphBuilderKt.composable(graphBuilder, Reflection.getOrCreateKotlinClass(SeiEvaluationScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) content);
-                */
                 unit = Unit.INSTANCE;
                 break;
             }

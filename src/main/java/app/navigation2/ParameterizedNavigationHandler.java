@@ -23,7 +23,7 @@ import edu.torneto.ohiostatecore.navigation.ForYouCollectionSectionScreenNavigat
 import edu.torneto.ohiostatecore.navigation.SymeNoMapInfoBottomSheetScreenNavigation;
 import edu.torneto.ohiostatecore.navigation.LibraryReservationTimeSlotSelectionScreenNavigation;
 import edu.torneto.ohiostatecore.navigation.TransitOptimizerDetailScreenNavigation;
-// import edu.torneto.sei.SeiNavigation;
+import edu.torneto.sei.SeiNavigation;
 
 
 
@@ -149,13 +149,10 @@ public final class ParameterizedNavigationHandler implements Function3 {
                 break;
             }
             case 9: {
-                // left out: kind 9, waits on edu/torneto/sei/SeiNavigation (out of the build)
-                /*
                 String first = (String) object;
                 String second = (String) object2;
                 NavBackStackEntry entry = (NavBackStackEntry) object3;
                 SeiNavigation.openEvaluation(this.navigator, first, second, entry);
-                */
                 break;
             }
             case 10: {

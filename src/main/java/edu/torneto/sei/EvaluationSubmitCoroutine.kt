@@ -1,23 +1,23 @@
 package edu.torneto.sei
 
 import app.actions2.PositionItem
-import app.alumni3.MultiCaseFunction
+// import app.alumni3.MultiCaseFunction
 import androidx.room.util.performSuspending
-import app.ui.content.PreferredNameUpdate
-import edu.torneto.settings.ReorderSettingsViewModel
+// import app.ui.content.PreferredNameUpdate
+// import edu.torneto.settings.ReorderSettingsViewModel
 import edu.torneto.student.SeiClass
 import edu.torneto.student.SeiQuestionType
 import app.foryou.ForYouSortComparator
 import java.io.UnsupportedEncodingException
 import kotlinx.coroutines.flow.first
-import app.helpers.ListFactory
-import app.sei.loader.SeiClassSaveTask
+import app.alldata.SeiQuestionWithOptions
+// import app.sei.loader.SeiClassSaveTask
 import app.foldable.AppLog
 import app.foldable.CrashReporter
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
-import app.database.query.DatabaseQuery
+// import app.database.query.DatabaseQuery
 import app.auth.ApiBase
 import app.auth.Failure
 import app.auth.Success
@@ -25,7 +25,8 @@ import support.SeiSubmitter
 
 suspend fun SeiEvaluationViewModel.submitEvaluation() : ApiBase
 {
-    f90.d0_2.F(PreferredNameUpdate(this, null, 13))
+    // left out: runBlocking { PreferredNameUpdate 13 }, whose body stands nowhere
+    // f90.d0_2.F(PreferredNameUpdate(this, null, 13))
     setLoading(true)
     var success: String? = ""
     var error: String? = null
@@ -33,7 +34,7 @@ suspend fun SeiEvaluationViewModel.submitEvaluation() : ApiBase
     val evaluation = uiState
     if (evaluation != null) {
         val instructor = evaluation.instructor
-        val questions = evaluation.questions
+        val questions = evaluation.questions as List<SeiQuestionWithOptions>
         ok = true
         var allAnswered = true
         // Validation stops at the first required question left unanswered. A non-text question
@@ -115,23 +116,21 @@ suspend fun SeiEvaluationViewModel.submitEvaluation() : ApiBase
             // A null result, from the caught UnsupportedEncodingException, is neither Success nor
             // Failure, so both messages stay as they were and the function returns Success with an
             // empty message.
-            if (submissionResult is Success) {
+            if (submissionResult is Success<*>) {
                 try {
                     AppLog.logPlain("SSLE Completed")
-                    val database = dataRepository.buildingDao
-                    val instructorClass = performSuspending(
-                        database.database, true, false,
-                        DatabaseQuery(instructor.itemHash, 7)
-                    ) as SeiClass?
+                    // DatabaseQuery 7 and SeiClassSaveTask 2 (out of the build): the stored class of this instructor, and its update.
+                    val database = dataRepository.budgetInfo
+                    val instructorClass = dataRepository.observeClasses().first().firstOrNull { it.instructorItemHash == instructor.itemHash }
                     if (instructorClass != null) {
                         // The stored class is marked unavailable before the instructor is saved,
                         // so both the class record and the holds stop offering this evaluation
                         // after a successful submission.
-                        instructorClass.available = false
-                        performSuspending(database.database, false, true, SeiClassSaveTask(database, instructorClass, 2))
+                        instructorClass.isAvailable = false
+                        database.update(instructorClass)
                     }
-                    instructor.setEvaluationAvailable(false)
-                    dataRepository.saveHolds(ListFactory.singleton(instructor))
+                    instructor.isEvaluationAvailable = false
+                    dataRepository.saveHolds(listOf(instructor))
                     success = "Your evaluation was successfully submitted."
                 } catch (e: UnsupportedEncodingException) {
                     e.printStackTrace()
@@ -178,6 +177,8 @@ suspend fun SeiEvaluationViewModel.submitEvaluation() : ApiBase
 }
 
 
+// left out: loadItems, waits on edu/torneto/settings/ReorderSettingsViewModel (out of the build)
+/*
 suspend fun ReorderSettingsViewModel.loadItems(accelerators: List<String>):
 
         List<Pair<String, Boolean>> {
@@ -224,3 +225,4 @@ suspend fun ReorderSettingsViewModel.loadItems(accelerators: List<String>):
     }
     return actionTargets
 }
+*/

@@ -1,7 +1,6 @@
 package edu.torneto.sei
 
 import android.content.Context
-import app.articledata.ArticleDataSource
 import app.auth.Failure
 import app.auth.Success
 import app.ui.content.ActionRunner
@@ -17,7 +16,7 @@ class SeiEvaluationHandler(
     private val screen: OSUScreen,
     private val callbacks: ActionRunner,
     private val errorDisplay: AlertsNavigationDelegate
-) : ArticleDataSource {
+) { // ArticleDataSource (here Compose's UriHandler, another interface: no openUri) left out
 
     suspend fun fetchAndShow() {
         // Submission runs on the IO dispatcher, and the outcome is only read after it completes.
@@ -29,7 +28,7 @@ class SeiEvaluationHandler(
             is Failure -> outcome.exception.message
                 ?: "There was an error while communicating with the server. Please try again."
 
-            is Success -> outcome.value
+            is Success<*> -> outcome.value as String?
             else -> null
         }
         // The result is shown on the Main dispatcher because it uses the Android context. The raw
@@ -43,7 +42,7 @@ class SeiEvaluationHandler(
     /**
      * Only forwards the screen name to trackScreen.
      */
-    override fun showError(screenName: String) {
+    fun showError(screenName: String) {
         errorDisplay.trackScreen(screenName)
     }
 

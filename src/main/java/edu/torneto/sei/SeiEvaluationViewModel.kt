@@ -17,9 +17,11 @@ import app.alldata.SeiQuestionWithOptions
 import app.sei.loader.ClassInstructorQuery
 import edu.torneto.ohiostatecore.featureflags.Feature
 import edu.torneto.ohiostatecore.navigation.SeiEvaluationScreenNavigation
+import edu.torneto.student.SeiQuestion
 import edu.torneto.student.SeiQuestionType
 import kotlinx.coroutines.flow.Flow
 import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
@@ -38,9 +40,9 @@ class SeiEvaluationViewModel @Inject constructor(
 ) : BaseStateViewModel() {
 
     private val sessionRepository = formatter
-    private val apiService = analyticsTracker
-    private val dataRepository = repo
-    private val evaluationApi = evaluationApi
+    val apiService = analyticsTracker
+    val dataRepository = repo
+    val evaluationApi = evaluationApi
 
     /**
      * The route arguments come from the saved state, so the instructor hash and task id survive
@@ -53,6 +55,15 @@ class SeiEvaluationViewModel @Inject constructor(
     val questionsState: StateFlow<List<StableIdItem>>
 
     var uiState: InstructorWithFormData? = null
+
+    // isLoading, setLoading and evaluationSEI stand nowhere: the submit's loading state (the top bar's progress) and an answer's save.
+    val isLoading = MutableStateFlow(false)
+
+    fun setLoading(loading: Boolean) {
+        isLoading.value = loading
+    }
+
+    suspend fun evaluationSEI(question: SeiQuestion) = dataRepository.gpaDao.update(question)
 
     /**
      * Both states share the one instructor flow; each collects it separately once it is first

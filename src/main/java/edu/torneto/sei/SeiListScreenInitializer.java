@@ -34,8 +34,8 @@ public final class SeiListScreenInitializer implements Function1 {
         favoritesScope.getClass();
         ParameterizedNavigationHandler parameterizedNavigationHandler = this.source;
         // app/calrotec/ui/ComposeLambda 11 (R8 holder, out) written as a lambda: the list screen (SeiScreens.availableScreen).
-        // Reading chosen: a row's tap does nothing (its target, ParameterizedNavigationHandler 9's evaluation screen, is out).
-        Function4 composeLambda = (Function4<Object, NavBackStackEntry, Composer, Integer, Unit>) (scope, entry, composer, changed) -> { SeiScreens.availableScreen(null, (a, b) -> Unit.INSTANCE, composer, 0); return Unit.INSTANCE; };
+        // A row's tap (ScreenContentLambda 29, as a lambda) runs ParameterizedNavigationHandler 9 with the entry: the evaluation screen.
+        Function4 composeLambda = (Function4<Object, NavBackStackEntry, Composer, Integer, Unit>) (scope, entry, composer, changed) -> { SeiScreens.availableScreen(null, (a, b) -> parameterizedNavigationHandler.invoke(a, b, entry), composer, 0); return Unit.INSTANCE; };
         // The integer is the composable's fixed key and should stay the same across edits so this
         // lambda keeps its identity.
         ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(1260970518, true, composeLambda);

@@ -1,10 +1,15 @@
 package edu.torneto.sei;
 
+import edu.torneto.ohiostatecore.navigation.SeiEvaluationScreenNavigation;
 import edu.torneto.ohiostatecore.navigation.SeiListPatternScreenNavigation;
+
+import app.compose3.ScreenNavigator;
 
 import app.navigation2.NavigationClickHandler;
 import app.navigation2.ParameterizedNavigationHandler;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.compose.NavGraphBuilderKt;
 import kotlin.collections.CollectionsKt;
@@ -27,12 +32,9 @@ public abstract class SeiNavigation {
      * Navigates only when the controller is resumed, which stops double taps from pushing the
      * evaluation screen twice.
      */
-    // left out: openEvaluation, waits on ParameterizedNavigationHandler 9 (its caller, out) and the evaluation screen (out)
-    /*
-    public static final void openEvaluation(d0_2 navController, String s, String s1, o9.l options) {
+    public static final void openEvaluation(NavController navController, String s, String s1, NavBackStackEntry options) {
         ScreenNavigator.navigateIfResumedDefault(navController, new SeiEvaluationScreenNavigation(s, s1), options);
     }
-    */
 
     /**
      * Registers the list screen under the list pattern route type; the initializer keeps both

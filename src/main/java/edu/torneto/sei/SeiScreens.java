@@ -1,8 +1,11 @@
 package edu.torneto.sei;
 
+import android.content.Context;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.hilt.lifecycle.viewmodel.compose.HiltViewModelKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -10,6 +13,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import edu.torneto.ohiostatecore.model.OSUScreen;
 
@@ -17,6 +21,8 @@ import app.navigation5.AlertsNavigationDelegate;
 import app.navigation5.TopLevelNavigationKt;
 
 import app.compose3.ToolbarComposables;
+import app.foldable.AppUtils;
+import app.ui.content.ActionRunner;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -27,8 +33,8 @@ import kotlin.jvm.internal.Reflection;
  * Composable screens for SEI evaluation, the evaluation list and the available list.
  */
 public abstract class SeiScreens {
-    // left out: COMPOSABLE_CONTENT, evaluationScreen, listScreen, wait on lambdas.ComposableLambdas 21, SeiEvaluationViewModel,
-    // SeiEvaluationHandler, ScreenContentLambda 7, ActionCoroutine 22, ScreenBinder 10, CursorUtil.RefreshableList (out or stand nowhere)
+    // left out: COMPOSABLE_CONTENT, listScreen, wait on lambdas.ComposableLambdas 21, ActionCoroutine 22, ScreenBinder 10,
+    // CursorUtil.RefreshableList (out or stand nowhere)
     /*
     public static final f4.f_2 COMPOSABLE_CONTENT;
 
@@ -42,88 +48,64 @@ public abstract class SeiScreens {
      * Shows one evaluation. The view model is taken from the caller only on a skipped
      * recomposition; otherwise it comes from the current ViewModelStoreOwner.
      */
-    /*
-    public static final void evaluationScreen(SeiEvaluationViewModel viewModel, ActionRunner actions, x3.l composer, int changed) {
-        x3.o_2 composerImpl = (x3.o_2) composer;
-        composerImpl.i0(1266867013);
+    public static final void evaluationScreen(SeiEvaluationViewModel viewModel, ActionRunner actions, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1266867013);
         // Marks the view model slot as always changed (2) and the actions slot as changed (32) or
         // unchanged (16), so the body is skipped only when nothing changed.
-        int dirty = changed | 2 | (composerImpl.i(actions) ? 32 : 16);
+        int dirty = changed | 2 | (composerImpl.changedInstance(actions) ? 32 : 16);
         SeiEvaluationViewModel currentViewModel;
-        if (composerImpl.W(dirty & 1, (dirty & 0x13) != 18)) {
-            composerImpl.b0();
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            composerImpl.startDefaults();
             // Keeps the view model passed in when the default-argument path should not run again.
-            if ((changed & 1) != 0 && !composerImpl.D()) {
-                composerImpl.Z();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 currentViewModel = viewModel;
             } else {
-                e1_2 owner = k9.a_2.a(composerImpl);
-                // Without a store owner no view model can be resolved, so composition stops here
-                // after reporting the error.
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 if (owner == null) {
-                    a2.h_2.r("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return;
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                tm.f_2 factory = x.b_2.g(owner, composerImpl);
-                j9.c_2 extras = owner instanceof g9.l ? ((g9.l) owner).g() : j9.a_2.b;
-                currentViewModel = (SeiEvaluationViewModel) x.b_2.A(h60.z.a.b(SeiEvaluationViewModel.class), owner, factory, extras, composerImpl);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                currentViewModel = (SeiEvaluationViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SeiEvaluationViewModel.class), owner, null, HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0), extras, composerImpl, 0, 0);
             }
-            composerImpl.s();
-            AlertsNavigationDelegate navigationDelegate = (AlertsNavigationDelegate) composerImpl.k(TopLevelNavigationKt.navigationBarContent);
-            Object scopeSlot = composerImpl.R();
-            r0_2 empty = x3.k_2.a;
-            // The coroutine scope is remembered once per composition, so launched submissions
-            // survive recomposition.
-            if (scopeSlot == empty) {
-                scopeSlot = x3.x_2.o(composerImpl);
-                composerImpl.q0(scopeSlot);
-            }
-            f90.a0_2 coroutineScope = (f90.a0_2) scopeSlot;
-            Context context = (Context) composerImpl.k(n5.r0_2.b);
+            composerImpl.endDefaults();
+            AlertsNavigationDelegate navigationDelegate = (AlertsNavigationDelegate) composerImpl.consume(TopLevelNavigationKt.navigationBarContent);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             OSUScreen screen = OSUScreen.SEI_EVALUATION;
-            q2_2 instructorState = AppUtils.collectAsState(currentViewModel.instructor, composerImpl);
-            // Starts as true so a spinner shows before the first value arrives.
-            x0_2 showLoadingState = AppUtils.collectAsStateWithInitial(currentViewModel.showLoading, Boolean.TRUE, composerImpl, 48);
+            // Reading chosen: this view model's itemsState is the instructor's name (instructor stands nowhere on it), its
+            // questionsState the rows (questions); showLoading and error stand nowhere on it, nor does ProfileStateFactory 2's
+            // effect (left out).
+            State instructorState = AppUtils.collectAsState(currentViewModel.getItemsState(), composerImpl);
             SeiEvaluationHandler handler = new SeiEvaluationHandler(currentViewModel, context, screen, actions, navigationDelegate);
-            x0_2 questionsState = AppUtils.collectAsState(currentViewModel.questions, composerImpl);
-            q2_2 loadingState = AppUtils.collectAsState(currentViewModel.isLoading, composerImpl);
-            x0_2 errorState = AppUtils.collectAsState(currentViewModel.error, composerImpl);
-            m2_2 keyboardController = (m2_2) composerImpl.k(n1_2.p);
-            boolean effectChanged = composerImpl.i(navigationDelegate) | composerImpl.g(keyboardController);
-            Object effectSlot = composerImpl.R();
-            // The effect is rebuilt only when the navigation delegate or keyboard controller
-            // changes.
-            if (effectChanged || effectSlot == empty) {
-                effectSlot = new ProfileStateFactory(navigationDelegate, keyboardController, 2);
-                composerImpl.q0(effectSlot);
-            }
-            g60.k_2 effect = (g60.k_2) effectSlot;
-            x3.x_2.c(r50.y_2.a, effect, composerImpl);
-            ClassInstructor instructor = (ClassInstructor) instructorState.getValue();
-            String name;
+            State loadingState = AppUtils.collectAsState(currentViewModel.isLoading(), composerImpl);
+            String name = (String) instructorState.getValue();
             // A missing instructor or name gives an empty string, so the title becomes "
             // Evaluation" rather than failing.
-            if (instructor == null || (name = instructor.getName()) == null) {
+            if (name == null) {
                 name = "";
             }
             String title = name.concat(" Evaluation");
             boolean isLoading = (Boolean) loadingState.getValue();
-            f4.f_2 content = f4.g_2.e(838275067, new ScreenContentLambda(questionsState, currentViewModel, context, handler, coroutineScope, showLoadingState, errorState, 7), composerImpl);
-            ToolbarComposables.ScreenTopBar(navigationDelegate, screen, title, s50.s_2.v, null, null, isLoading, null, false, false, null, null, null, 0,
+            SeiEvaluationViewModel contentViewModel = currentViewModel;
+            // composables.ScreenContentLambda 7 (stands nowhere) written: SeiComposables.SeiEvaluationContent.
+            Function2 content = (Function2) ComposableLambdaKt.rememberComposableLambda(838275067, true, (Function2<Composer, Integer, Unit>) (c, ch) -> { SeiComposables.INSTANCE.SeiEvaluationContent(contentViewModel, handler, c, 0); return Unit.INSTANCE; }, composerImpl, 54);
+            ToolbarComposables.ScreenTopBar(navigationDelegate, screen, title, CollectionsKt.emptyList(), null, null, isLoading, null, false, false, null, null, null, 0,
                     false, null, false, false, null, null, 0L, 0L, null, null, false, null, content, composerImpl, 3120, 0, 12582912,
                     134217648);
         } else {
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
             currentViewModel = viewModel;
         }
-        q1_2 restartScope = composerImpl.v();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // Lets the runtime rerun this screen with the same arguments when it is invalidated.
-            restartScope.d = new RestartScopeLambda(changed, 27, currentViewModel, actions);
+            SeiEvaluationViewModel restartViewModel = currentViewModel;
+            restartScope.updateScope((c, ch) -> { evaluationScreen(restartViewModel, actions, c, changed | 1); return Unit.INSTANCE; });
         }
     }
 
-    */
+    /*
     /**
      * List of evaluations with alerts, pull to refresh and a room selection callback.
      */
@@ -210,7 +192,7 @@ public abstract class SeiScreens {
             OSUScreen screen = OSUScreen.SEI;
             // app/ui/content/ScreenRouter 26 (out) written as a lambda: the rows (SeiComposables.SeiListContent, written).
             SeiListViewModel listViewModel = currentViewModel;
-            Function2 content = (Function2) ComposableLambdaKt.rememberComposableLambda(-1598905189, true, (Function2<Composer, Integer, Unit>) (c, ch) -> { SeiComposables.INSTANCE.SeiListContent(listViewModel, c, 0); return Unit.INSTANCE; }, composerImpl, 54);
+            Function2 content = (Function2) ComposableLambdaKt.rememberComposableLambda(-1598905189, true, (Function2<Composer, Integer, Unit>) (c, ch) -> { SeiComposables.INSTANCE.SeiListContent(listViewModel, onAvailableSeiClicked, c, 0); return Unit.INSTANCE; }, composerImpl, 54);
             ToolbarComposables.ScreenTopBar(navigationDelegate, screen, "Available SSLE", CollectionsKt.emptyList(), null, null, isLoading, null, false, false, null, null,
                     null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null, content, composerImpl, 3504, 0,
                     12582912, 134217648);

@@ -310,7 +310,7 @@ public class AppStartTest {
                 && text.contains("Reason: Unpaid tuition") && text.contains("Amount: $75.00") && !text.contains("Inbox"));
     }
 
-    /** A signed-in student's Today inbox row of SEIs to complete opens the SEI list, which lists the stored SEI classes (the app's sample classes, which its class fetch stores). */
+    /** A signed-in student's Today inbox row of SEIs to complete opens the SEI list, which lists the stored SEI classes (the app's sample classes, which its class fetch stores); a class opens its evaluation and its submit. */
     @Test
     public void todayOpensTheSeiList() throws Exception {
         Activity activity = start();
@@ -324,6 +324,28 @@ public class AppStartTest {
         assertTrue("nothing to tap reads " + row, AppLauncher.tap(activity.getWindow().getDecorView(), row));
         text = AppLauncher.settleUntil(activity, t -> t.contains("Available SSLE") && t.contains("10001"));
         assertTrue("the SEI list with a stored SEI not in " + text, text.contains("Available SSLE") && text.contains("10001") && !text.contains("Inbox"));
+        // a class's tap opens its evaluation, with a question stored as the form's fetch stores it (SeiQuestionResponseWrapper.persist); Submit checks the required answer, then sends it
+        app.schedule3.ScheduleRepository schedule = (app.schedule3.ScheduleRepository) ((GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent()).studentServiceProvider.get();
+        List<edu.torneto.student.SeiClass> classes = (List<edu.torneto.student.SeiClass>) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> kotlinx.coroutines.flow.FlowKt.first(schedule.observeClasses(), done));
+        String instructor = classes.stream().filter(c -> "10001".equals(c.getClassNumber())).findFirst().get().getInstructorItemHash();
+        edu.torneto.student.SeiQuestion question = new edu.torneto.student.SeiQuestion("", 1, "radio", null, "The class was well organized", true, false, 0, null, false, 0, "", null);
+        question.setChoices(new ArrayList<>(Collections.singletonList(new edu.torneto.student.SeiOption("", 5, "Agree", 0, "", null))));
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> new edu.torneto.student.SeiQuestionResponseWrapper(Collections.singletonList(question), null).persist(schedule, instructor, done));
+        assertTrue("nothing to tap reads 10001", AppLauncher.tap(activity.getWindow().getDecorView(), "10001"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("The class was well organized*"));
+        assertTrue("the evaluation not in " + text, text.contains("The class was well organized*") && text.contains("Agree") && text.contains("Submit")
+                && text.stream().anyMatch(s -> s.endsWith(" Evaluation")) && !text.contains("Available SSLE"));
+        assertTrue("nothing to tap reads Submit", AppLauncher.tap(activity.getWindow().getDecorView(), "Submit"));
+        String incomplete = "Please complete the entire evaluation before attempting to submit.";
+        AppLauncher.settleUntil(activity, t -> incomplete.equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        assertEquals(incomplete, org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertTrue("nothing to tap reads Agree", AppLauncher.tap(activity.getWindow().getDecorView(), "Agree"));
+        AppLauncher.settleUntil(activity, t -> false);
+        assertTrue("nothing to tap reads Submit", AppLauncher.tap(activity.getWindow().getDecorView(), "Submit"));
+        // no server answers here: the send's error, and the evaluation stays for another try
+        text = AppLauncher.settleUntil(activity, t -> !incomplete.equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        assertTrue("the send's error not shown: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast(), !incomplete.equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        assertTrue("the evaluation closed: " + text, text.contains("The class was well organized*"));
     }
 
     /** A student's Today shows the favourites notice from the stored defaults; its header's button dismisses it. */
