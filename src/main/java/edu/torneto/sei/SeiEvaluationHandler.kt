@@ -1,6 +1,7 @@
 package edu.torneto.sei
 
 import android.content.Context
+import app.articledata.ArticleDataSource
 import app.auth.Failure
 import app.auth.Success
 import app.ui.content.ActionRunner
@@ -16,7 +17,7 @@ class SeiEvaluationHandler(
     private val screen: OSUScreen,
     private val callbacks: ActionRunner,
     private val errorDisplay: AlertsNavigationDelegate
-) { // ArticleDataSource (here Compose's UriHandler, another interface: no openUri) left out
+) : ArticleDataSource {
 
     suspend fun fetchAndShow() {
         // Submission runs on the IO dispatcher, and the outcome is only read after it completes.
@@ -40,9 +41,9 @@ class SeiEvaluationHandler(
     }
 
     /**
-     * Only forwards the screen name to trackScreen.
+     * Only forwards the screen name to trackScreen (ArticleDataSource's UriHandler.openUri).
      */
-    fun showError(screenName: String) {
+    override fun openUri(screenName: String) {
         errorDisplay.trackScreen(screenName)
     }
 

@@ -340,7 +340,7 @@ public class AppStartTest {
         AppLauncher.settleUntil(activity, t -> incomplete.equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
         assertEquals(incomplete, org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertTrue("nothing to tap reads Agree", AppLauncher.tap(activity.getWindow().getDecorView(), "Agree"));
-        AppLauncher.settleUntil(activity, t -> false);
+        AppLauncher.settle();
         assertTrue("nothing to tap reads Submit", AppLauncher.tap(activity.getWindow().getDecorView(), "Submit"));
         // no server answers here: the send's error, and the evaluation stays for another try
         text = AppLauncher.settleUntil(activity, t -> !incomplete.equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
