@@ -29,7 +29,7 @@ class SeiEvaluationHandler(
             is Failure -> outcome.exception.message
                 ?: "There was an error while communicating with the server. Please try again."
 
-            is Success -> outcome.value
+            is Success<*> -> outcome.value as String?
             else -> null
         }
         // The result is shown on the Main dispatcher because it uses the Android context. The raw
@@ -41,9 +41,9 @@ class SeiEvaluationHandler(
     }
 
     /**
-     * Only forwards the screen name to trackScreen.
+     * Only forwards the screen name to trackScreen (ArticleDataSource's UriHandler.openUri).
      */
-    override fun showError(screenName: String) {
+    override fun openUri(screenName: String) {
         errorDisplay.trackScreen(screenName)
     }
 
