@@ -25,7 +25,9 @@ import app.account2.TitleObjectWithAsyncAbstractRows
 import app.account2.TitleWithAsyncAbstractRows
 import app.buses2.NavigationCallback
 import app.compose3.ToolbarComposables
+import app.navigation2.ParameterizedNavigationHandler
 import app.navigation5.navigationBarContent
+import app.ui2.AppButton
 import app.ui2.SectionTitle
 import app.ui2.TitleAndSubtitle
 import edu.torneto.ohiostatecore.contentpublisher.ContentPublisherArticle
@@ -37,11 +39,12 @@ import edu.torneto.ohiostatecore.navigation.WellnessExplorePatternScreenNavigati
  * The Explore screen: app/support3/HashTableUtil.ExploreScreen is the tree's (out: R8 holders ScreenDataLoader 15, LambdaDispatcher 17,
  * ScreenComposable 20, FavoritesSceneLambda 8, and its list, ForYouComposablesKt.articleRowList, R8-named Compose), written as the
  * section screen was (ForYouSectionScreen): "Explore" in the top bar over the view model's rows, each section's title over its
- * articles as title rows; an article's tap calls [onArticle] with its id. The view model is reloaded when shown (ScreenDataLoader 15).
- * Left out: the top bar's search field (DataConverter.rememberTextState, LambdaDispatcher 17) and a section's See all.
+ * articles as title rows; an article's tap calls [onArticle] with its id; a section's See all (HEADER_GROUPED_SEE_ALL) calls
+ * [onSection] with the section's id and title, as Resources' does. The view model is reloaded when shown (ScreenDataLoader 15).
+ * Left out: the top bar's search field (DataConverter.rememberTextState, LambdaDispatcher 17).
  */
 @Composable
-fun WellnessExploreScreen(onArticle: (String) -> Unit) {
+fun WellnessExploreScreen(onArticle: (String) -> Unit, onSection: (String, String) -> Unit) {
     val model = hiltViewModel<WellnessExploreViewModel>()
     val rows by model.screenState.collectAsState()
     val loading by model.loading.collectAsState()
@@ -60,6 +63,7 @@ fun WellnessExploreScreen(onArticle: (String) -> Unit) {
                         TitleAndSubtitle(article.title, article.subtitle,
                             modifier = Modifier.clickable { onArticle(article.articleIdentifier) }.padding(vertical = 8.dp))
                     }
+                    if (payload is TitleObjectWithAsyncAbstractRows) AppButton(text = "See all", onClick = { onSection(payload.sectionHeaderWithItemHash.sectionIdentifier, title) })
                 }
             }
         }
@@ -72,12 +76,14 @@ fun WellnessExploreScreen(onArticle: (String) -> Unit) {
 /**
  * The Explore pattern's graph on the Wellness tab (app/navigation2/NavGraphRegistrar 5; WellnessRouting stacks WellnessExplorePattern
  * under WellnessCondensedPattern; no navigation(...) for it stood in the tree), in the shape of the plan's beside it. Reading chosen:
- * an article's tap opens its detail as the Wellness list's does (NavigationCallback 4, the content publisher's detail route).
+ * an article's tap opens its detail as the Wellness list's does (NavigationCallback 4, the content publisher's detail route); a section's
+ * See all opens the Wellness explore channel's section (ParameterizedNavigationHandler 20, the section screen Resources' See all opens).
  */
 fun wellnessExploreScreen(graph: NavGraphBuilder, controller: NavController) {
     graph.navigation<WellnessExplorePatternScreenNavigation>(startDestination = WellnessExploreScreenNavigation) {
         composable<WellnessExploreScreenNavigation> { entry ->
-            WellnessExploreScreen { NavigationCallback(controller, entry, 4).invoke(ContentPublisherDetailPatternScreenNavigation(null, it, false, false, null, null, false)) }
+            WellnessExploreScreen({ NavigationCallback(controller, entry, 4).invoke(ContentPublisherDetailPatternScreenNavigation(null, it, false, false, null, null, false)) },
+                { id, title -> ParameterizedNavigationHandler(controller, 20).invoke(id, title, entry) })
         }
     }
 }
