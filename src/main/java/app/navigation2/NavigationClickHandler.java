@@ -19,7 +19,7 @@ import app.alumni3.AlumniEventScreens;
 import app.article.ContentPublisherNavigator;
 // import app.campus.ComposeLambda;
 import app.compose3.ScreenNavigator;
-// import app.hr2.FlowDispatcher;
+import app.hr2.FlowDispatcher;
 import app.ui.content.ActionRunner;
 // import app.ui.content.ScreenLambda;
 
@@ -196,10 +196,9 @@ public final class NavigationClickHandler implements Function1 {
                 // app/hr2/FlowDispatcher 2 (left out there: LocationSelectionHandler stands nowhere) as a lambda: the detail in the group's graph
                 AlumniOrgNavigation.addGroupScreen(graphBuilder, new NavigationRouteCallback(this.navigator, 3), nested -> { NavGraphBuilderKt.composable((NavGraphBuilder) nested, orgDetailClass, deepLinks, CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(-1205464542, true,
                         (Function4<Object, NavBackStackEntry, Composer, Integer, Unit>) (scope, entry, composer, changed) -> { AlumniOrgDetailScreens.detailScreen(null, composer, 0); return Unit.INSTANCE; })); return Unit.INSTANCE; });
-                // left out: the organizations' list screen and the game watch list, wait on AlumniOrgNavigation's addListScreen (AlumniOrgListRouter,
-                // AlumniOrgScreens.orgsScreen: left out there) and GameWatchNavigation (out of the build)
-                /*
                 AlumniOrgNavigation.addListScreen(graphBuilder, new NavigationRouteCallback(this.navigator, 4), new FlowDispatcher(3));
+                // left out: the game watch list, waits on GameWatchNavigation (out of the build)
+                /*
                 GameWatchNavigation.openListScreen(graphBuilder, new NavigationRouteCallback(this.navigator, 5), new FlowDispatcher(4));
                 */
                 // app/alumni3/EventsComposeHolder.eventsComposable (app/coroutine2/SwitchedInvoker 7, out of the build) as a lambda

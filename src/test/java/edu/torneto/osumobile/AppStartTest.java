@@ -1019,7 +1019,7 @@ public class AppStartTest {
         assertTrue("the section's article's detail not in " + text, text.contains("Money article 1 text"));
     }
 
-    /** Wellness (opened as an internal link opens a screen) lists the stored wellness explore sections' first two articles under News and Tips (WellnessCondensedViewModel's rows); an article's tap opens its detail; See More opens the Explore screen's sections. */
+    /** Wellness (opened as an internal link opens a screen) lists the stored wellness explore sections' first two articles under News and Tips (WellnessCondensedViewModel's rows); an article's tap opens its detail; See More opens the Explore screen's sections, a section's See all its full list. */
     @Test
     public void wellnessListsTheStoredExploreArticles() throws Exception {
         GamedayWidgetComponent component = (GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent();
@@ -1040,7 +1040,12 @@ public class AppStartTest {
         edu.torneto.ohiostatecore.contentpublisher.ContentPublisherArticle breathe = new edu.torneto.ohiostatecore.contentpublisher.ContentPublisherArticle("explore-mind",
                 "Breathe Deep", "Tips to breathe deep", null, null, null, null, null, null, null, null, null, null, null, new java.util.Date(System.currentTimeMillis() + 86_400_000L));
         breathe.setComponents(Collections.singletonList(new edu.torneto.ohiostatecore.contentpublisher.components.BodyComponent("", "breathe-body", "text", "Breathe Deep text", null)));
-        mindfulness.setArticlesFromJson(Collections.singletonList(breathe));
+        List<edu.torneto.ohiostatecore.contentpublisher.ContentPublisherArticle> mindful = new ArrayList<>(Collections.singletonList(breathe));
+        for (int i = 2; i <= 4; i++) { // over three: the section's See all
+            mindful.add(new edu.torneto.ohiostatecore.contentpublisher.ContentPublisherArticle("explore-mind-" + i, "Mindful article " + i, null,
+                    null, null, null, null, null, null, null, null, null, null, null, new java.util.Date(System.currentTimeMillis() + 86_400_000L)));
+        }
+        mindfulness.setArticlesFromJson(mindful);
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> app.sections.ContentPublisherSectionLoader.INSTANCE.loadSections(java.util.Arrays.asList(section, mindfulness),
                 source, (app.articles.FeatureRowSource) component.featureRowSourceProvider.get(),
                 (app.settings.RefreshRepository) component.refreshRepositoryProvider.get(), RuntimeEnvironment.getApplication(),
@@ -1066,5 +1071,35 @@ public class AppStartTest {
         assertTrue("nothing to tap reads Breathe Deep", AppLauncher.tap(activity.getWindow().getDecorView(), "Breathe Deep"));
         text = AppLauncher.settleUntil(activity, t -> t.contains("Breathe Deep text"));
         assertTrue("the article's detail not in " + text, text.contains("Breathe Deep text") && !text.contains("Mindfulness"));
+        // a section's See all opens its full list (the section's title over all its articles)
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        text = AppLauncher.settleUntil(activity, t -> t.contains("See all"));
+        assertTrue("the section's first three not in " + text, text.contains("Mindful article 3") && !text.contains("Mindful article 4"));
+        assertTrue("nothing to tap reads See all", AppLauncher.tap(activity.getWindow().getDecorView(), "See all"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Mindful article 4"));
+        assertTrue("the section's list not in " + text, text.contains("Mindfulness") && text.contains("Breathe Deep") && text.contains("Mindful article 4")
+                && !text.contains("See all") && !text.contains("Explore"));
+    }
+
+    /** The alumni organizations' list (opened as an internal link opens a screen: the screen name reaches its route) lists the stored clubs, stored as the data sync stores them; a club's tap opens its detail. */
+    @Test
+    public void alumniOrganizationsListOpensAnOrganizationsDetail() throws Exception {
+        GamedayWidgetComponent component = (GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent();
+        app.alumni.populate.AlumniRepository alumni = (app.alumni.populate.AlumniRepository) component.alumniPopulatorProvider.get();
+        app.search4.AppSearchManager search = (app.search4.AppSearchManager) component.appSearchManagerProvider.get();
+        edu.torneto.alumnimodule.organizations.AlumniOrg club = new edu.torneto.alumnimodule.organizations.AlumniOrg("club-1", "1", "Brings Columbus graduates together", null, null, null, null, null, null,
+                null, null, null, null, null, null, null, "Columbus", null, null, null, null, null, "Columbus Alumni Club", null, null, null, null, null, null, null, null, null, null, null,
+                edu.torneto.alumnimodule.organizations.AlumniOrgType.CLUB.getValue(), null, null, null);
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> new edu.torneto.alumnimodule.organizations.AlumniOrgResponseWrapper(Collections.singletonList(club), null)
+                .persist(search, alumni, done));
+        BaseOsuActivity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
+        new ContentPublisherLinkHandler(activity, null, null, null, null, null, null, null, null, activity.getOsuMobileAnalyticsTracker(), null, null)
+                .openUri("ohiostate-internal://screen?screen=alumniOrganizations");
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Columbus Alumni Club"));
+        assertTrue("the stored club not in " + text, text.contains("Columbus Alumni Club") && text.contains("Columbus") && !text.contains("Future Students"));
+        assertTrue("nothing to tap reads Columbus Alumni Club", AppLauncher.tap(activity.getWindow().getDecorView(), "Columbus Alumni Club"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Brings Columbus graduates together"));
+        assertTrue("the club's detail not in " + text, text.contains("Purpose") && text.contains("Brings Columbus graduates together"));
     }
 }

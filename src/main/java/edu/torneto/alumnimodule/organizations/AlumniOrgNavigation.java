@@ -32,17 +32,13 @@ public abstract class AlumniOrgNavigation {
         NavGraphBuilderKt.navigation(consumerProgram, navigation2, Reflection.getOrCreateKotlinClass(AlumniOrgGroupingPatternScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, function);
     }
 
-    // left out: addListScreen (the alumni organizations' list screen), waits on AlumniOrgListRouter (its mode 0 on
-    // app/calrotec/ui/ComposeLambda 7, out of the build) and AlumniOrgScreens.orgsScreen (left out there)
-    /*
-    public static final void addListScreen(o9.b0_2 consumerProgram, NavigationRouteCallback routeCallback, FlowDispatcher programExecutor) {
+    public static final void addListScreen(NavGraphBuilder consumerProgram, NavigationRouteCallback routeCallback, Function1 programExecutor) {
         consumerProgram.getClass();
         AlumniOrgListScreenNavigation navigation2 = AlumniOrgListScreenNavigation.INSTANCE;
         // Mode 0 makes the router register the list route.
         AlumniOrgListRouter function = new AlumniOrgListRouter(programExecutor, routeCallback, 0);
-        o60.d_2.t(consumerProgram, navigation2, h60.z.a.b(AlumniOrgListPatternScreenNavigation.class), function);
+        NavGraphBuilderKt.navigation(consumerProgram, navigation2, Reflection.getOrCreateKotlinClass(AlumniOrgListPatternScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, function);
     }
-    */
 
     public static final void addDetailScreen(NavController repository, String orgId, NavBackStackEntry callback) {
         repository.getClass();

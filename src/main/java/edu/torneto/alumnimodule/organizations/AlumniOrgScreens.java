@@ -197,106 +197,111 @@ public abstract class AlumniOrgScreens {
 		}
 	}
 
-	// left out: the second level (the organizations of a group: orgsList, orgsScreen), waits on app/dining/ActionDispatcher 24,
-	// ListSectionsBuilder's organizations' constructor and the list's route (AlumniOrgNavigation.addListScreen, left out there)
-	/*
 	// ==========================================
 	// SECOND LEVEL: Organizations within a Group
 	// ==========================================
 
 	public static final void orgsList(AlumniOrgViewModel viewModel, AlertsViewModel alertsViewModel,
-			AlertsNavigationDelegate navigationDelegate, FunctionHolder function, x3.l composer, int i) {
-		x3.o_2 composerImpl = (x3.o_2) composer;
-		composerImpl.i0(2009172717);
-		int i3 = i | (composerImpl.i(viewModel) ? 4 : 2) | (composerImpl.i(alertsViewModel) ? 32 : 16)
-				| (composerImpl.i(navigationDelegate) ? 256 : 128) | (composerImpl.g(function) ? 2048 : 1024);
-		if (composerImpl.W(i3 & 1, (i3 & 0x493) != 1170)) {
-			x0_2 uiState = AppUtils.collectAsState(alertsViewModel.getUiState(), composerImpl);
-			x0_2 orgs = AppUtils.collectAsState(viewModel.orgs, composerImpl);
-			q2_2 errorState = AppUtils.collectAsState(viewModel.error, composerImpl);
-			x0_2 displayState = AppUtils.collectAsState(viewModel.displayState, composerImpl);
+			AlertsNavigationDelegate navigationDelegate, Function1 function, Composer composer, int i) {
+		ComposerImpl composerImpl = (ComposerImpl) composer;
+		composerImpl.startRestartGroup(2009172717);
+		int i3 = i | (composerImpl.changedInstance(viewModel) ? 4 : 2) | (composerImpl.changedInstance(alertsViewModel) ? 32 : 16)
+				| (composerImpl.changedInstance(navigationDelegate) ? 256 : 128) | (composerImpl.changed(function) ? 2048 : 1024);
+		if (composerImpl.shouldExecute((i3 & 0x493) != 1170, i3 & 1)) {
+			State uiState = AppUtils.collectAsState(alertsViewModel.getUiState(), composerImpl);
+			// the view model's organizations (orgs, error, displayState: the built view model, another version, has its
+			// organizations of the selected type keyed as the group view model keys them: groupedOrganizations, and no error)
+			State orgs = AppUtils.collectAsState(viewModel.getGroupedOrganizations(), composerImpl);
 			// The list size comes from the current state snapshot; the row builder reads the same
 			// orgs state.
-			final int size = ((List) orgs.getValue()).size();
-			final o2.h_2 centerHorizontally = o2.j_2.g(16);
-			// The ScreenError is rebuilt on every pass from the latest error value; a null error
-			// is passed straight through.
-			ScreenError screenError = new ScreenError((Throwable) errorState.getValue(), true);
-			boolean changed = composerImpl.i(viewModel);
-			Object rememberedValue = edu.torneto.osumobile.R();
-			r0_2 empty = x3.k_2.a;
-			if (changed || rememberedValue == empty) {
-				// Retry action handed to the list for the error state; remembered per view model.
-				rememberedValue = new ActionDispatcher(viewModel, 24);
-				composerImpl.q0(rememberedValue);
-			}
-			g60.a_2 action = (g60.a_2) rememberedValue;
-			boolean changed2 = composerImpl.g(uiState) | composerImpl.i(navigationDelegate) | composerImpl.g(displayState)
-					| composerImpl.i(viewModel) | composerImpl.g(orgs) | (i3 & 0x1c00) == 2048;
-			Object rememberedValue2 = edu.torneto.osumobile.R();
-			if (changed2 || rememberedValue2 == empty) {
-				ListSectionsBuilder builder = new ListSectionsBuilder(uiState, navigationDelegate, viewModel, displayState, orgs, function);
-				composerImpl.q0(builder);
+			final int size = ((Map) orgs.getValue()).size();
+			Arrangement.Vertical centerHorizontally = RefreshableListKt.listSpacing(16);
+			boolean changed2 = composerImpl.changed(uiState) | composerImpl.changedInstance(navigationDelegate)
+					| composerImpl.changedInstance(viewModel) | composerImpl.changed(orgs) | (i3 & 0x1c00) == 2048;
+			Object rememberedValue2 = composerImpl.rememberedValue();
+			if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
+				// app/ui/screens/ListSectionsBuilder 3 (out: R8 names; the alerts' rows, the type dropdown AlumniOrgTypeDropdown,
+				// the organizations, the empty placeholder) read as the group list's rows: app/campus/ScreenBinder 5
+				ScreenBinder builder = new ScreenBinder(uiState, navigationDelegate, viewModel, orgs, function, 5);
+				composerImpl.updateRememberedValue(builder);
 				rememberedValue2 = builder;
 			}
-			p.c_2.e(size, null, null, null, centerHorizontally, null, null, false, null, screenError, action,
-					(g60.k_2) rememberedValue2, composerImpl, 196608, 8, 5086);
+			RefreshableListKt.RefreshableList(size, null, null, null, centerHorizontally, null, null, false, null, null, null,
+					(Function1) rememberedValue2, composerImpl, 196608, 54, 5086);
 		} else {
-			composerImpl.Z();
+			composerImpl.skipToGroupEnd();
 		}
-		q1_2 endRestartGroup = composerImpl.v();
+		ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
 		if (endRestartGroup != null) {
-			// Restart reuses the same arguments so the list recomposes in isolation.
-			endRestartGroup.d = new ScreenDispatcher(viewModel, alertsViewModel, navigationDelegate, function, i, 19);
+			// Restart reuses the same arguments so the list recomposes in isolation (app/dining/ScreenDispatcher 19, out, as a lambda).
+			endRestartGroup.updateScope((rc, c) -> {
+				orgsList(viewModel, alertsViewModel, navigationDelegate, function, (Composer) rc, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+				return Unit.INSTANCE;
+			});
 		}
 	}
 
-	public static final void orgsScreen(AlumniOrgViewModel viewModel, g60.k_2 function, x3.l composer, int i) {
+	public static final void orgsScreen(AlumniOrgViewModel viewModel, Function1 function, Composer composer, int i) {
 		function.getClass();
-		x3.o_2 composerImpl = (x3.o_2) composer;
-		composerImpl.i0(-1744852978);
-		int i3 = i | 2 | (composerImpl.i(function) ? 32 : 16);
+		ComposerImpl composerImpl = (ComposerImpl) composer;
+		composerImpl.startRestartGroup(-1744852978);
+		int i3 = i | 2 | (composerImpl.changedInstance(function) ? 32 : 16);
 		AlumniOrgViewModel orgViewModel;
-		if (composerImpl.W(i3 & 1, (i3 & 0x13) != 18)) {
-			composerImpl.b0();
+		if (composerImpl.shouldExecute((i3 & 0x13) != 18, i3 & 1)) {
+			composerImpl.startDefaults();
 			// Same default handling as the group screen: outside of insertion the stored view
 			// model is reused.
-			if ((i & 1) != 0 && !composerImpl.D()) {
-				composerImpl.Z();
+			if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+				composerImpl.skipToGroupEnd();
 				orgViewModel = viewModel;
 			} else {
-				e1_2 viewModelStoreOwner = k9.a_2.a(composerImpl);
+				ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
 				if (viewModelStoreOwner == null) {
-					a2.h_2.r("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+					CoroutineErrors.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 					return;
 				}
-				tm.f_2 scope = x.b_2.g(viewModelStoreOwner, composerImpl);
-				j9.c_2 creationExtras = viewModelStoreOwner instanceof g9.l ? ((g9.l) viewModelStoreOwner).g() : j9.a_2.b;
-				orgViewModel = (AlumniOrgViewModel) x.b_2.A(h60.z.a.b(AlumniOrgViewModel.class), viewModelStoreOwner,
-						scope, creationExtras, composerImpl);
+				ViewModelProvider.Factory scope = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composerImpl, 0);
+				CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+				orgViewModel = (AlumniOrgViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(AlumniOrgViewModel.class),
+						viewModelStoreOwner, null, scope, creationExtras, composerImpl, 0, 0);
 			}
-			composerImpl.s();
-			AlertsNavigationDelegate activity = (AlertsNavigationDelegate) composerImpl.k(TopLevelNavigationKt.navigationBarContent);
-			q2_2 b = AppUtils.collectAsState(orgViewModel.isLoading, composerImpl);
-			String orgName = orgViewModel.navigation.getOrgType();
+			composerImpl.endDefaults();
+			AlertsNavigationDelegate activity = (AlertsNavigationDelegate) composerImpl.consume(TopLevelNavigationKt.navigationBarContent);
+			String orgName = orgViewModel.getNavigation().getOrgType();
 			// A missing org type yields an empty title, unlike the group screen which uses a
 			// default heading.
 			String topBarTitle = orgName == null ? "" : orgName;
-			boolean booleanValue = ((Boolean) b.getValue()).booleanValue();
-			String value = (String) orgViewModel.searchQuery.getValue();
-			SearchState searchState = DataConverter.rememberSearchState(value != null ? value : "", "Name or Location",
-					composerImpl, 48, 124);
-			OSUScreen screen = OSUScreen.ALUMNI_ORGANIZATIONS;
-			boolean I = composerImpl.i(orgViewModel);
-			Object rememberedValue = edu.torneto.osumobile.R();
-			if (I || rememberedValue == x3.k_2.a) {
-				rememberedValue = new AlumniOrgViewCallback(orgViewModel, 0);
-				composerImpl.q0(rememberedValue);
+			// the view model's loading flag (isLoading: the built view model, another version, has none)
+			boolean booleanValue = false;
+			String value = (String) orgViewModel.getSearchQuery().getValue();
+			// DataConverter.rememberSearchState (stands nowhere) read as the group screen reads it
+			Object searchState = composerImpl.rememberedValue();
+			if (searchState == Composer.Companion.getEmpty()) {
+				searchState = new SearchStateFactory(value != null ? value : "", "Name or Location", 0L, false).invoke();
+				composerImpl.updateRememberedValue(searchState);
 			}
-			g60.k_2 function2 = (g60.k_2) rememberedValue;
-			f4.f_2 contentLambda = f4.g_2.e(-1582998632, new ScreenRouter(orgViewModel, activity, function, 18), composerImpl);
+			OSUScreen screen = OSUScreen.ALUMNI_ORGANIZATIONS;
+			boolean I = composerImpl.changedInstance(orgViewModel);
+			Object rememberedValue = composerImpl.rememberedValue();
+			if (I || rememberedValue == Composer.Companion.getEmpty()) {
+				// AlumniOrgViewCallback 0 (out of the build: R8 names) as a lambda: the query to the view model
+				final AlumniOrgViewModel searchViewModel = orgViewModel;
+				rememberedValue = (Function1) query -> { searchViewModel.getSearchQuery().setValue((String) query); return Unit.INSTANCE; };
+				composerImpl.updateRememberedValue(rememberedValue);
+			}
+			Function1 function2 = (Function1) rememberedValue;
+			// app/ui/content/ScreenRouter 18 (out of the build) as a lambda: the organizations' list, the tap to the screen's function
+			final AlumniOrgViewModel contentViewModel = orgViewModel;
+			Object contentLambda = ComposableLambdaKt.rememberComposableLambda(-1582998632, true, (Function2<Composer, Integer, Unit>) (c, changed) -> {
+				if (((ComposerImpl) c).shouldExecute((changed & 3) != 2, changed & 1)) {
+					orgsList(contentViewModel, activity.alertsViewModel, activity, function, c, 64);
+				} else {
+					c.skipToGroupEnd();
+				}
+				return Unit.INSTANCE;
+			}, composerImpl, 54);
 			ToolbarComposables.ScreenTopBar(activity,
-					screen, topBarTitle, s50.s_2.v,
+					screen, topBarTitle, CollectionsKt.emptyList(),
 					null, null, booleanValue, null, false, true,
 					searchState, function2,
 					null, 0, false, null,
@@ -304,17 +309,16 @@ public abstract class AlumniOrgScreens {
 					null, 0L, 0L,
 					null, null,
 					false, null,
-					contentLambda, composerImpl,
+					(Function2) contentLambda, composerImpl,
 					805309488, 0, 12582912, 134214064);
 		} else {
-			composerImpl.Z();
+			composerImpl.skipToGroupEnd();
 			orgViewModel = viewModel;
 		}
-		q1_2 scopeUpdate = composerImpl.v();
+		ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
 		if (scopeUpdate != null) {
 			// Variant 2 routes the restart back to orgsScreen.
-			scopeUpdate.d = new OrgScreenLambda(orgViewModel, function, i, 2);
+			scopeUpdate.updateScope(new OrgScreenLambda(orgViewModel, function, i, 2));
 		}
 	}
-	*/
 }

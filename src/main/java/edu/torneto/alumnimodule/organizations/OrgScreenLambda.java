@@ -60,18 +60,15 @@ public final class OrgScreenLambda implements Function2 {
 					AlumniOrgScreens.groupOrgsScreen(groupViewModel, function, composer, RecomposeScopeImplKt.updateChangedFlags(1));
 					break;
 				}
-			// left out: the default (the organizations' screen), waits on AlumniOrgScreens.orgsScreen (left out there)
-			/*
 			default:
 				{
 					AlumniOrgViewModel organizationViewModel = (AlumniOrgViewModel) viewModel;
-					g60.k_2 function = (g60.k_2) argument;
-					x3.l composer = (x3.l) o;
+					Function1 function = (Function1) argument;
+					Composer composer = (Composer) o;
 					((Integer) obj2).getClass();
-					AlumniOrgScreens.orgsScreen(organizationViewModel, function, composer, x3.x_2.I(1));
+					AlumniOrgScreens.orgsScreen(organizationViewModel, function, composer, RecomposeScopeImplKt.updateChangedFlags(1));
 					break;
 				}
-			*/
 		}
 		return Unit.INSTANCE;
 	}

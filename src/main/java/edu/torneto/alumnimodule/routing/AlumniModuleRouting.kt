@@ -41,8 +41,8 @@ enum class AlumniModuleRouting(
             // Detail reuses the organizations list path unchanged and adds no detail step of its
             // own.
             ALUMNI_ORGANIZATION_DETAIL -> listOf(*ALUMNI_ORGANIZATIONS.directions.toTypedArray())
-            ALUMNI_ORGANIZATIONS -> listOf(AlumniOrgListPatternScreenNavigation)
-            ALUMNI_ORGANIZATIONS_LANDING -> listOf(AlumniOrgListPatternScreenNavigation)
+            ALUMNI_ORGANIZATIONS -> listOf(AlumniOrgListPatternScreenNavigation())
+            ALUMNI_ORGANIZATIONS_LANDING -> listOf(AlumniOrgListPatternScreenNavigation())
             else -> emptyList()
         }
 }
