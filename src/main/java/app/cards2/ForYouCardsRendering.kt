@@ -8,6 +8,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -20,6 +21,8 @@ import androidx.compose.material.icons.filled.Notifications
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -29,22 +32,30 @@ import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.account2.IconComposeWithNavigationRouteWithBadgeInfo
 import app.account2.StableIdItem
+import app.account2.TitleAnyWithAsyncAbstractRows
 import app.account2.TitleWithSubtitle
 import app.account2.TitleWithSubtitleAndAsyncAbstractRows
 import app.compose3.ComposeMenuItem
 import app.compose3.ToolbarComposables
+import app.foldable.IntentLauncher
 import app.foryou2.ForYouCombinedItem
+import app.foryou2.ForYouRefreshCoroutine
 import app.navigation2.ScreenSwitchLambda
 import app.navigation5.navigationBarContent
 import app.support2.CrisisHelpScreen
+import app.today.ForYouRowLambda
 import app.today.InboxItem
+import app.today.TodayScreenKt
 import app.ui2.SectionTitle
 import app.ui2.TitleAndSubtitle
 import edu.torneto.academics.importantDates.AlertsAndImportantDatesViewModel
@@ -56,6 +67,7 @@ import edu.torneto.ohiostatecore.navigation.FeedbackScreenNavigation
 import edu.torneto.ohiostatecore.navigation.LoginScreenNavigation
 import edu.torneto.ohiostatemodule.modules.foryoucombined.ForYouCombinedViewModel
 import edu.torneto.osumobile.R
+import kotlinx.coroutines.launch
 
 /**
  * The For You tab's start screen: the view model's rows, each drawn as a card, a section header, a divider or the
@@ -113,7 +125,8 @@ fun ForYouScreen(
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) {
             items(rows.filterIsInstance<StableIdItem>()) { row ->
-                ForYouRow(row, onRowClick, onCrisisClick)
+                ForYouRow(row, onRowClick, onCrisisClick, { url -> IntentLauncher.openUrl(context, url as String) },
+                    { model.viewModelScope.launch { ForYouRefreshCoroutine(2, model)() } })
             }
         }
     }
@@ -123,12 +136,21 @@ fun ForYouScreen(
         rememberComposableLambda(-1730093021, true, body), currentComposer, 0, 0, 0, 0x7ffbfa0)
 }
 
-/** One row of the For You list, by its row type; a row whose payload carries a route opens it when tapped. */
+/**
+ * One row of the For You list, by its row type; a row whose payload carries a route opens it when tapped. At a Glance's
+ * items (signed in) are drawn as Today draws them, a Today item's card: a tap hands its routes to [onRowClick], a
+ * BuckeyeLearn module's link to [onLinkClick]. The favourites notice's button runs [onFavoritesDismiss].
+ */
 @Composable
-private fun ForYouRow(row: StableIdItem, onRowClick: (Any?) -> Any?, onCrisisClick: () -> Any?) {
+private fun ForYouRow(row: StableIdItem, onRowClick: (Any?) -> Any?, onCrisisClick: () -> Any?, onLinkClick: (Any?) -> Any?,
+                      onFavoritesDismiss: () -> Any?) {
     val payload = row.payload
     when {
         row.kind == AbstractRowType.DIVIDER.ordinal -> HorizontalDivider()
+        // Reading chosen: the first commit's For You cell (app/foryou2/ForYouRowContent, on R8 names; its caller stands
+        // nowhere) is Today's app/today/ForYouRowLambda but for its drag state, so that one draws the cells
+        row.kind == AbstractRowType.ABOUT_YOU_TODAY.ordinal -> TodayScreenKt.titledGrid("At a Glance", false, Modifier, Modifier, payload as List<*>,
+            rememberComposableLambda(1151223232, true, ForYouRowLambda(onLinkClick, onRowClick)), currentComposer, 0x30186)
         // The signed-out sign-in card: its "Sign In" label is ScreenSwitchLambda 1; its tap opens the sign-in form's route
         row.kind == AbstractRowType.LOGIN.ordinal ->
             Button(onClick = { onRowClick(LoginScreenNavigation) }, modifier = Modifier.fillMaxWidth()) { ScreenSwitchLambda(1).invoke(this, currentComposer, 0) }
@@ -139,9 +161,18 @@ private fun ForYouRow(row: StableIdItem, onRowClick: (Any?) -> Any?, onCrisisCli
             Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 SectionTitle(payload.title)
                 for (item in payload.rows) {
-                    if (item is StableIdItem) ForYouRow(item, onRowClick, onCrisisClick)
+                    if (item is StableIdItem) ForYouRow(item, onRowClick, onCrisisClick, onLinkClick, onFavoritesDismiss)
                 }
             }
+        }
+        // The favourites notice (TodayRowsBuilder's header with a button: its icon over the notice's row) as Today draws it;
+        // the button dismisses the notice (ForYouRefreshCoroutine 2, For You's own)
+        payload is TitleAnyWithAsyncAbstractRows -> Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                SectionTitle("Favorites", modifier = Modifier.weight(1f))
+                IconButton(onClick = { onFavoritesDismiss() }) { Icon(payload.title as ImageVector, "cancel favorites") }
+            }
+            for (item in payload.rows) if (item is StableIdItem) ForYouRow(item, onRowClick, onCrisisClick, onLinkClick, onFavoritesDismiss)
         }
         payload is List<*> -> Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
             for (item in payload) ForYouCard(item, onRowClick)

@@ -1067,4 +1067,34 @@ public class AppStartTest {
         text = AppLauncher.settleUntil(activity, t -> t.contains("Breathe Deep text"));
         assertTrue("the article's detail not in " + text, text.contains("Breathe Deep text") && !text.contains("Mindfulness"));
     }
+
+    /**
+     * A signed-in student's For You shows At a Glance as Today does: a BuckeyeLearn module due this week, stored as the data
+     * sync stores it (its response wrapper's persist); its tap opens the module's link in the browser. The favourites notice
+     * shows too, and its button dismisses it.
+     */
+    @Test
+    public void forYouShowsTheStudentsAtAGlance() throws Exception {
+        Activity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
+        signInAStudent();
+        GamedayWidgetComponent component = (GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent();
+        app.paystub.PayStubRepository hr = (app.paystub.PayStubRepository) component.payStubRepositoryProvider.get();
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> new edu.torneto.hr.learning.LearningResponseWrapper(Collections.singletonList(
+                new edu.torneto.hr.learning.BuckeyeLearnModule("module_1", "Safety Training", new java.util.Date(System.currentTimeMillis() + TimeUnit.DAYS.toMillis(2)),
+                        "https://learn.example.org/safety"))).persist(hr, done));
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Safety Training"));
+        assertTrue("the module not under For You's At a Glance in " + text, text.contains("At a Glance")
+                && text.indexOf("At a Glance") < text.indexOf("Safety Training") && !text.contains("Future Students"));
+        // the favourites notice shows as on Today; its header's button dismisses it
+        assertTrue("the favourites notice not in " + text, text.contains("Favorites") && text.contains("Favorites description"));
+        assertTrue("no dismiss button", AppLauncher.tap(activity.getWindow().getDecorView(), "desc:cancel favorites"));
+        text = AppLauncher.settleUntil(activity, t -> !t.contains("Favorites description"));
+        assertFalse("the favourites notice still in " + text, text.contains("Favorites description"));
+        assertTrue("nothing to tap reads Safety Training", AppLauncher.tap(activity.getWindow().getDecorView(), "Safety Training"));
+        AppLauncher.settle();
+        Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertTrue("the module's link not opened: " + started, started != null && Intent.ACTION_VIEW.equals(started.getAction())
+                && "https://learn.example.org/safety".equals(started.getDataString()));
+    }
 }
