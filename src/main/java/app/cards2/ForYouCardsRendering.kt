@@ -8,7 +8,6 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -21,8 +20,6 @@ import androidx.compose.material.icons.filled.Notifications
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.HorizontalDivider
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -32,7 +29,6 @@ import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
@@ -56,6 +52,7 @@ import app.support2.CrisisHelpScreen
 import app.today.ForYouRowLambda
 import app.today.InboxItem
 import app.today.TodayScreenKt
+import app.ui2.HeaderWithIconAction
 import app.ui2.SectionTitle
 import app.ui2.TitleAndSubtitle
 import edu.torneto.academics.importantDates.AlertsAndImportantDatesViewModel
@@ -168,10 +165,7 @@ private fun ForYouRow(row: StableIdItem, onRowClick: (Any?) -> Any?, onCrisisCli
         // The favourites notice (TodayRowsBuilder's header with a button: its icon over the notice's row) as Today draws it;
         // the button dismisses the notice (ForYouRefreshCoroutine 2, For You's own)
         payload is TitleAnyWithAsyncAbstractRows -> Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                SectionTitle("Favorites", modifier = Modifier.weight(1f))
-                IconButton(onClick = { onFavoritesDismiss() }) { Icon(payload.title as ImageVector, "cancel favorites") }
-            }
+            HeaderWithIconAction("Favorites", payload.title as ImageVector, "cancel favorites", onClick = { onFavoritesDismiss() })
             for (item in payload.rows) if (item is StableIdItem) ForYouRow(item, onRowClick, onCrisisClick, onLinkClick, onFavoritesDismiss)
         }
         payload is List<*> -> Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
