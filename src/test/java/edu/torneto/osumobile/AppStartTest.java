@@ -1067,4 +1067,49 @@ public class AppStartTest {
         text = AppLauncher.settleUntil(activity, t -> t.contains("Breathe Deep text"));
         assertTrue("the article's detail not in " + text, text.contains("Breathe Deep text") && !text.contains("Mindfulness"));
     }
+
+    /** (Named to run after the alumni's other case: a sign-in's background work outlives its test.) An alumnus's News tab lists the alumni news sections stored, after the sign-in (which deletes the stored sections), as the data sync stores them: each section's first three articles, then See all where there are more; an article's tap opens its detail; See all opens the section's screen. */
+    @Test
+    public void whenAnAlumnusSignsInTheNewsTabListsTheStoredNews() throws Exception {
+        GamedayWidgetComponent component = (GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent();
+        edu.torneto.ohiostatecore.contentpublisher.ContentPublisherSectionSource source = edu.torneto.ohiostatecore.contentpublisher.ContentPublisherSectionSource.FOR_YOU_ALUMNI;
+        List<edu.torneto.ohiostatecore.contentpublisher.ContentPublisherSection> sections = new ArrayList<>();
+        for (String title : new String[] {"Class Notes", "Buckeye Stories"}) {
+            edu.torneto.ohiostatecore.contentpublisher.ContentPublisherSection section = new edu.torneto.ohiostatecore.contentpublisher.ContentPublisherSection(
+                    title.toLowerCase().replace(" ", "-"), title, sections.size(), source, null);
+            List<edu.torneto.ohiostatecore.contentpublisher.ContentPublisherArticle> articles = new ArrayList<>();
+            for (int i = 1; i <= (title.equals("Buckeye Stories") ? 4 : 1); i++) {
+                articles.add(new edu.torneto.ohiostatecore.contentpublisher.ContentPublisherArticle(title + "-" + i, title + " story " + i, "About " + title,
+                        null, null, null, null, null, null, null, null, null, null, null, new java.util.Date(System.currentTimeMillis() + 86_400_000L)));
+            }
+            articles.get(0).setComponents(Collections.singletonList(new edu.torneto.ohiostatecore.contentpublisher.components.BodyComponent(
+                    "", title + "-1-body", "text", title + " story 1 text", null)));
+            section.setArticlesFromJson(articles);
+            sections.add(section);
+        }
+        Activity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
+        AccountManager accounts = ((OhioState) RuntimeEnvironment.getApplication()).getAccountManager();
+        AccountResponseWrapper alumnus = new AccountResponseWrapper(null, Collections.singletonList("alumni"), null, null,
+                null, null, null, null, "alumnus", null, true, null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> accounts.requestLogin("alumnus", "secret", alumnus, true, done));
+        // stored after the sign-in, which deletes the stored sections (so none of another account's stay), as the news sync stores them
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> app.sections.ContentPublisherSectionLoader.INSTANCE.loadSections(sections, source,
+                (app.articles.FeatureRowSource) component.featureRowSourceProvider.get(), (app.settings.RefreshRepository) component.refreshRepositoryProvider.get(),
+                RuntimeEnvironment.getApplication(), (com.squareup.moshi.Moshi) component.resourceFileLocatorProvider.get(), done));
+        AppLauncher.settleUntil(activity, t -> t.contains("News"));
+        assertTrue("nothing to tap reads News", AppLauncher.tap(activity.getWindow().getDecorView(), "News"));
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Class Notes story 1"));
+        assertTrue("the stored news not in " + text, text.contains("Alumni News") && text.contains("Class Notes") && text.contains("Class Notes story 1")
+                && text.contains("Buckeye Stories story 3") && text.contains("See all") && !text.contains("Buckeye Stories story 4"));
+        assertTrue("nothing to tap reads Class Notes story 1", AppLauncher.tap(activity.getWindow().getDecorView(), "Class Notes story 1"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Class Notes story 1 text"));
+        assertTrue("the article's detail not in " + text, text.contains("Class Notes story 1 text") && !text.contains("Buckeye Stories story 3"));
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        AppLauncher.settleUntil(activity, t -> t.contains("See all"));
+        assertTrue("nothing to tap reads See all", AppLauncher.tap(activity.getWindow().getDecorView(), "See all"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Buckeye Stories story 4"));
+        assertTrue("the section's screen not in " + text, text.contains("Buckeye Stories story 1") && text.contains("Buckeye Stories story 4")
+                && !text.contains("See all") && !text.contains("Class Notes story 1"));
+    }
 }
