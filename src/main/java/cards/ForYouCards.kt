@@ -54,8 +54,8 @@ object ForYouCards {
     /**
      * A Today item's card in At a Glance's grid (app.today.ForYouRowLambda draws one per item that is not the weather):
      * its icon beside its title over its body, taking an equal share of the row. A tap is the tree's app.foryou2.RowClickHandler:
-     * BuckeyeLearn's link to [onItemClick], every other row's routes to [onItemDismiss]; Today passes neither yet, so the card
-     * takes no tap then. [enabled] has no place here.
+     * BuckeyeLearn's link to [onItemClick], every other row's routes to [onItemDismiss]; with either missing the card
+     * takes no tap. [enabled] has no place here.
      */
     @JvmStatic
     @Composable

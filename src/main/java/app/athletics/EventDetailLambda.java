@@ -187,7 +187,7 @@ public final class EventDetailLambda implements Function2 {
                     final DateFormatter timeSource = todayViewModel.getNavigation();
                     // left out: the callbacks' adapters (CallbackAdapter 24 and 25 stand nowhere; this tree's MapActionLambda is
                     // another version's), wait on them: the callbacks are passed as they are, and onAction (MapActionLambda 6 on
-                    // the delegate) feeds only left-out rows: null
+                    // the delegate, its String to the delegate's trackScreen, which opens the link: At a Glance's BuckeyeLearn card) as a lambda
                     /* // Each callback has its own remembered slot, and the R()/q0 pairs must stay in
                     // this order because slots are matched by position across recompositions.
                     boolean firstChanged = composerImpl.g(firstCallback);
@@ -213,7 +213,7 @@ public final class EventDetailLambda implements Function2 {
                     */
                     // Reading the static field makes sure DateFormatter is initialized
                     TimeZone timeZone = DateFormatter.EASTERN_ZONE;
-                    TodayScreenKt.alertsSection(todayViewModel, alertsViewModel, flag, timeSource, scrollState, firstCallback, secondCallback, null, alertsNavigationDelegate, handler, composerImpl, 4544);
+                    TodayScreenKt.alertsSection(todayViewModel, alertsViewModel, flag, timeSource, scrollState, firstCallback, secondCallback, (Function1) url -> { alertsNavigationDelegate.trackScreen((String) url); return Unit.INSTANCE; }, alertsNavigationDelegate, handler, composerImpl, 4544);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

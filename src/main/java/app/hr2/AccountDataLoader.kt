@@ -13,6 +13,7 @@ import edu.torneto.ohiostatecore.model.OhioStateResponse
 import edu.torneto.ohiostatecore.networking.NetworkRequestType
 import edu.torneto.ohiostatecore.refreshinterval.RefreshInterval
 import androidx.room.util.performBlocking
+import androidx.room.util.performSuspending
 import app.auth.ArticleLoadResult
 import app.courses.LearningResponseMapper
 import app.hr4.DemoHrProfileProvider
@@ -79,8 +80,8 @@ object AccountDataLoader {
         } else null
         val wrapper = data as HrProfileResponseWrapper?
         val endpoint = "v3/account/hr-profile"
-        val cachedProfiles = performBlocking(hrContext.config.saveStub.database, true, false) { it.prepare("SELECT * FROM leave_balance").use { s -> s.step() } }
-        val cachedRecords = performBlocking(hrContext.config.transactionRunner.database, true, false) { it.prepare("SELECT * FROM pay_stub").use { s -> s.step() } }
+        val cachedProfiles = performSuspending(hrContext.config.saveStub.database, true, false) { it.prepare("SELECT * FROM leave_balance").use { s -> s.step() } }
+        val cachedRecords = performSuspending(hrContext.config.transactionRunner.database, true, false) { it.prepare("SELECT * FROM pay_stub").use { s -> s.step() } }
         val refreshDue = hrContext.refreshRepository.refreshIn({ it.lastHrProfileLoad }, hrContext.appRepository, RefreshInterval.CACHE_HR_PROFILE)
         // Skip the request while the refresh interval is running and both caches hold rows
         val tooSoon: Boolean

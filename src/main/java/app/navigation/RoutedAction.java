@@ -489,8 +489,9 @@ public final class RoutedAction implements Function1 {
                 // left out: waits on ScreenContentLambda2 (out of the build)
                 // o60.d_2.l(screen, classFactory.b(ConstructionMapScreenNavigation.class), emptyTypeMap, new f4.f_2(new ScreenContentLambda2(new NavigationLauncher(navigationRepository, 15), new NavigationClickHandler(navigationRepository, 19), 14), true, 1761427828));
                 NavGraphBuilderKt.composable(screen, Reflection.getOrCreateKotlinClass(SettingsScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) SettingsNavigationKt.navigateToSettingsRoute);
-                // left out: waits on ComposeLambda (out of the build)
-                // o60.d_2.l(screen, classFactory.b(LeaveScreenNavigation.class), emptyTypeMap, new f4.f_2(new ComposeLambda(new NavigationClickHandler(navigationRepository, 20), 22), true, 1977163736));
+                // ComposeLambda 22 (out) written as a lambda: the leave's Time Off Balance (app/support3/LeaveComposables.TimeOffBalanceScreen; At a Glance's
+                // leave cards open it) with NavigationClickHandler 20 given the entry
+                NavGraphBuilderKt.composable(screen, Reflection.getOrCreateKotlinClass(LeaveScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(1977163736, true, (Function4<Object, NavBackStackEntry, Composer, Integer, Unit>) (scope, entry, composer, changed) -> { app.support3.LeaveComposables.TimeOffBalanceScreen(null, () -> new NavigationClickHandler(navigationRepository, 20).invoke(entry), composer, 0); return Unit.INSTANCE; }));
                 // left out: waits on ComposeLambda (out of the build)
                 // o60.d_2.l(screen, classFactory.b(PaycheckScreenNavigation.class), emptyTypeMap, new f4.f_2(new ComposeLambda(new NavigationLauncher(navigationRepository, 16), 26), true, -519599822));
                 // left out: waits on SharedCache (out of the build)

@@ -3,82 +3,82 @@ package app.support3;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import actions.ActionWrapper;
+// Left out with LeaveRow's left-out branches, the restart blocks (app/buildings5/ScreenContent 9, buildings/ScreenContentLambda,
+// app/ui/content/DeferredRenderer: out, written as lambdas) and pendingRequest below: their imports.
+/* import actions.ActionWrapper;
 import app.buildings5.ScreenContent;
 import buildings.ScreenContentLambda;
 import callbacks.ModelCallback;
 import cards.GroupedRowsLambda;
 import app.calrotec.ui.LeaveScreenContent;
-import app.collection.CoroutineErrors;
 import clip.ClipState;
-import collections.CollectionConstants;
 import collections.CollectionUtils;
-import composables.ComposableLambda;
-import composables.ComposableLambdas;
 import app.ui.content.CallbackMapper;
 import app.ui.content.DeferredRenderer;
+import app.reservations.ScreenLambda;
+import layout.SizeModifiers;
+import app.account2.TitleAsResourceWithAsyncAbstractRows;
+import screens.GroupedRowsContent;
+import screens.LeaveListContent;
+import app.ui2.ComposeUiHelpers; */
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.hilt.lifecycle.viewmodel.compose.HiltViewModelKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import app.account2.StableIdItem;
+import app.actions.SearchKit;
+import app.collection.CoroutineErrors;
+import app.list.RefreshableListKt;
 import edu.torneto.academics.holidays.HolidayEvent;
-import edu.torneto.hr.leave.LeaveSelectedGrouping;
 import edu.torneto.hr.leave.LeaveViewModel;
 import edu.torneto.ohiostatecore.alerts.AlertsViewModel;
 import edu.torneto.ohiostatecore.model.AbstractRowType;
 import edu.torneto.ohiostatecore.model.OSUScreen;
 import edu.torneto.ohiostatecore.utility.OSUDateFormatEnums;
-import extras.CreationExtras;
-import app.viewmodel.EmptyCreationExtras;
-import factories.ViewModelFactory;
 import app.foldable.AppUtils;
-import flows.DateFormatProvider;
-import functions.Action;
-import functions.Function1;
-import helpers.ModifierHelpers;
-import intrinsics.Reflection;
-import app.reservations.ScreenLambda;
-import layout.Alignment;
-import layout.ArrangementSpec;
-import layout.Insets;
-import layout.PaddingModifiers;
-import layout.SizeModifiers;
-import lists.CursorUtil;
-import modifiers.Modifier;
-import ui.node.ModifierCompanion;
+import app.foldable.DateFormatter;
 import app.navigation5.AlertsNavigationDelegate;
 import app.navigation5.TopLevelNavigationKt;
-import resources.StringResources;
-import rows.AbstractRows;
-import rows.BaseListViewModel;
-import app.account2.TitleAsResourceWithAsyncAbstractRows;
 import app.account2.TitleWithSubtitleAndValue;
-import runtime.Composer;
-import runtime.Composer3;
-import runtime.ComposerImpl;
-import runtime.MutableState;
-import runtime.ScopeUpdate;
-import runtime.State;
-import screens.GroupedRowsContent;
-import screens.LeaveListContent;
 import app.compose3.ToolbarComposables;
-import viewmodelcompose.LocalViewModelStoreOwner;
-import viewmodels.HasDefaultViewModelProviderFactory;
-import viewmodels.ViewModelStoreOwner;
 import app.ui2.CalendarWidgets;
-import app.ui2.ComposeUiHelpers;
-import app.ui2.ScreenError;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Reflection;
 
 import java.text.DateFormat;
-import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
 public abstract class LeaveComposables {
 
-    public static ClipState pendingRequest;
+    // left out: ClipState stands nowhere; its only user, app/ui/content/CalendarMenuLambda, is out
+    // public static ClipState pendingRequest;
 
     /**
      * Composable screen for leave rows; each argument takes two bits in the changed mask, starting
      * at bit 1, and bit 0 flags a forced recomposition.
      */
-    public static final void LeaveContent(LeaveViewModel leaveViewModel, AlertsViewModel alertsViewModel, Action action, AlertsNavigationDelegate alertsNavigationDelegate, Composer composer, int i) {
+    public static final void LeaveContent(LeaveViewModel leaveViewModel, AlertsViewModel alertsViewModel, Function0 action, AlertsNavigationDelegate alertsNavigationDelegate, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1739831012);
         // The argument bits are filled by instance identity here, without checking the caller's
@@ -87,53 +87,66 @@ public abstract class LeaveComposables {
                 | (composerImpl.changedInstance(alertsNavigationDelegate) ? 2048 : 1024);
         // The body is skipped only when recomposition is not forced and every argument bit says
         // unchanged.
-        if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 1171) != 1170)) {
-            MutableState alertsState = AppUtils.collectFlowAsState(alertsViewModel.getAlertsState(), composerImpl);
-            MutableState rowsState = AppUtils.collectFlowAsState(leaveViewModel.rows, composerImpl);
-            State errorState = AppUtils.collectFlowAsState(leaveViewModel.error, composerImpl);
+        if (composerImpl.shouldExecute((changedFlags & 1171) != 1170, changedFlags & 1)) {
+            // Readings chosen: the alerts are the alerts view model's uiState (as Today's), the rows the view model's state; it
+            // publishes no error (the first commit's rows and error flows stand nowhere in its written version): no error item
+            MutableState alertsState = AppUtils.collectFlowAsState(alertsViewModel.getUiState(), composerImpl);
+            MutableState rowsState = AppUtils.collectFlowAsState(leaveViewModel.getState(), composerImpl);
             // The date format is created once per composition slot and kept across recompositions.
             Object rememberedFormat = composerImpl.rememberedValue();
-            if (rememberedFormat == Composer3.EMPTY) {
-                DateFormatProvider settingsStore = leaveViewModel.settingsStore;
+            if (rememberedFormat == Composer.Companion.getEmpty()) {
+                DateFormatter settingsStore = leaveViewModel.settingsStore;
                 OSUDateFormatEnums formatEnum = OSUDateFormatEnums.CANVAS_DAILY_CALENDAR_FORMAT;
                 settingsStore.getClass();
-                rememberedFormat = DateFormatProvider.create(formatEnum);
+                rememberedFormat = settingsStore.createLocalizedFormat(formatEnum);
                 composerImpl.updateRememberedValue(rememberedFormat);
             }
             DateFormat dateFormat = (DateFormat) rememberedFormat;
             int size = ((List) rowsState.getValue()).size();
             float spacing = 16;
-            Insets contentPadding = PaddingModifiers.paddingValues(1, 0.0f, spacing);
-            ArrangementSpec arrangement = Alignment.spacedBy(spacing);
-            ScreenError screenError = new ScreenError((Throwable) errorState.getValue(), true);
+            // Reading chosen: the padding's mask 1 leaves its first value (horizontal) at its default: spacing above and below
+            PaddingValues contentPadding = RefreshableListKt.listPadding(0.0f, spacing, 0.0f, spacing);
+            Arrangement.Vertical arrangement = RefreshableListKt.listSpacing(spacing);
             boolean modelChanged = composerImpl.changedInstance(leaveViewModel);
             Object rememberedRefresh = composerImpl.rememberedValue();
             // The refresh callback is rebuilt only when the view model instance changes.
-            if (modelChanged || rememberedRefresh == Composer3.EMPTY) {
-                rememberedRefresh = new ModelCallback(leaveViewModel, 6);
+            if (modelChanged || rememberedRefresh == Composer.Companion.getEmpty()) {
+                // ModelCallback 6 (stands nowhere) as a lambda: the view model's refresh
+                rememberedRefresh = (Function0) () -> { leaveViewModel.refresh(); return Unit.INSTANCE; };
                 composerImpl.updateRememberedValue(rememberedRefresh);
             }
-            Action refreshAction = (Action) rememberedRefresh;
+            Function0 refreshAction = (Function0) rememberedRefresh;
             // The 896 mask picks the action argument's bits, and 256 means it changed.
             boolean contentChanged = composerImpl.changed(alertsState) | composerImpl.changedInstance(alertsNavigationDelegate) | composerImpl.changed(rowsState) | composerImpl.changedInstance(dateFormat) | composerImpl.changedInstance(leaveViewModel)
                     | ((changedFlags & 896) == 256);
             Object rememberedContent = composerImpl.rememberedValue();
-            if (contentChanged || rememberedContent == Composer3.EMPTY) {
-                LeaveListContent listContent = new LeaveListContent(alertsState, alertsNavigationDelegate, rowsState, dateFormat, leaveViewModel, action);
+            if (contentChanged || rememberedContent == Composer.Companion.getEmpty()) {
+                // LeaveListContent (stands nowhere) as a lambda: each row through LeaveRow, keyed by its id. Left out: the alerts'
+                // items above the rows (alertsState; Today's are left out as well, their item content stands nowhere) and
+                // LeaveRow's two callbacks (they feed its left-out branches: null)
+                Function1 listContent = scope -> {
+                    List rows = (List) rowsState.getValue();
+                    ((LazyListScope) scope).items(rows.size(), (Function1) index -> ((StableIdItem) rows.get((Integer) index)).uniqueId, (Function1) index -> null,
+                            (Function4) ComposableLambdaKt.composableLambdaInstance(-1412939484, true, (Function4) (itemScope, index, c, ch) -> {
+                                LeaveRow((StableIdItem) rows.get((Integer) index), dateFormat, null, null, action, (Composer) c, 0);
+                                return Unit.INSTANCE;
+                            }));
+                    return Unit.INSTANCE;
+                };
                 composerImpl.updateRememberedValue(listContent);
                 rememberedContent = listContent;
             }
             // The item count is taken from the current rows value, so it always matches the rows
             // the content lambda reads.
-            CursorUtil.lazyColumn(size, null, null, contentPadding, arrangement, null, null, false, null, screenError, refreshAction, (Function1) rememberedContent, composerImpl, 199680, 8, 5078);
+            RefreshableListKt.RefreshableList(size, null, null, contentPadding, arrangement, null, null, false, null, null, refreshAction, (Function1) rememberedContent, composerImpl, 199680, 8, 5078);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart block calls this function again with the same arguments when the scope
             // is invalidated.
-            scopeUpdate.block = new ScreenContentLambda(leaveViewModel, alertsViewModel, action, alertsNavigationDelegate, i);
+            scopeUpdate.updateScope((c, ignored) -> { LeaveContent(leaveViewModel, alertsViewModel, action, alertsNavigationDelegate, c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -141,7 +154,7 @@ public abstract class LeaveComposables {
      * Renders one row, picking the layout from the row's type ordinal; rowData must match the
      * type, or the cast fails.
      */
-    public static final void LeaveRow(AbstractRows abstractRows, DateFormat dateFormat, Function1 function1, Function1 function12, Action action, Composer composer, int i) {
+    public static final void LeaveRow(StableIdItem abstractRows, DateFormat dateFormat, Function1 function1, Function1 function12, Function0 action, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1412939483);
         int changedFlags;
@@ -167,35 +180,37 @@ public abstract class LeaveComposables {
         }
         // The mask 9363 covers the low bit of each of the five arguments and the force bit; 9362
         // means all of them are unchanged.
-        if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 9363) != 9362)) {
-            int rowType = abstractRows.type;
-            Object rowData = abstractRows.data;
+        if (composerImpl.shouldExecute((changedFlags & 9363) != 9362, changedFlags & 1)) {
+            int rowType = abstractRows.kind;
+            Object rowData = abstractRows.payload;
             int ordinal = AbstractRowType.HEADER.ordinal();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             if (rowType == ordinal) {
                 composerImpl.startReplaceGroup(2094610719);
-                Modifier headerModifier = PaddingModifiers.symmetricPadding(modifierCompanion, 16, 0.0f, 2);
+                Modifier headerModifier = SearchKit.padding(modifierCompanion, 16, 0.0f);
                 // Fails early when a header row carries no string resource id.
                 rowData.getClass();
-                CalendarWidgets.CaptionText(384, 10, 0L, StringResources.stringResource(composerImpl, (Integer) rowData), headerModifier, null, composerImpl);
-                composerImpl.endReplaceGroup(false);
+                CalendarWidgets.CaptionText(384, 10, 0L, StringResources_androidKt.stringResource((Integer) rowData, composerImpl, 0), headerModifier, null, composerImpl);
+                composerImpl.endReplaceGroup();
             } else if (rowType == AbstractRowType.DIVIDER.ordinal()) {
                 composerImpl.startReplaceGroup(2094817241);
                 CalendarWidgets.Divider(0, 3, 0L, null, composerImpl);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             } else if (rowType == AbstractRowType.EMPTY.ordinal()) {
                 composerImpl.startReplaceGroup(2094912504);
-                Modifier emptyModifier = PaddingModifiers.symmetricPadding(modifierCompanion, 16, 0.0f, 2);
+                Modifier emptyModifier = SearchKit.padding(modifierCompanion, 16, 0.0f);
                 rowData.getClass();
-                CalendarWidgets.renderDayCell(StringResources.stringResource(composerImpl, (Integer) rowData), emptyModifier, null, 0L, 0L, null, 0, 0, 0L, 0, null, null, false, null, false, composerImpl, 48, 0, 32764);
-                composerImpl.endReplaceGroup(false);
-            } else if (rowType == AbstractRowType.HEADER_GROUPED.ordinal()) {
+                CalendarWidgets.renderDayCell(StringResources_androidKt.stringResource((Integer) rowData, composerImpl, 0), emptyModifier, null, 0L, 0L, null, 0, 0, 0L, 0, null, null, false, null, false, composerImpl, 48, 0, 32764);
+                composerImpl.endReplaceGroup();
+            } /* left out: the grouped rows and their See all (their content GroupedRowsLambda 7 and GroupedRowsContent 20 and
+            the See all's ActionWrapper 12 stand nowhere; the view model builds neither row), wait on them
+            else if (rowType == AbstractRowType.HEADER_GROUPED.ordinal()) {
                 composerImpl.startReplaceGroup(2095151948);
                 rowData.getClass();
                 TitleAsResourceWithAsyncAbstractRows groupedRows = (TitleAsResourceWithAsyncAbstractRows) rowData;
                 CalendarWidgets.showSelectableList(StringResources.stringResource(composerImpl, groupedRows.titleRes), null, 0L, null, groupedRows.data,
                         ComposableLambdas.rememberLambda(1187333486, new GroupedRowsLambda(dateFormat, function1, function12, action, 7), composerImpl), composerImpl, 1572864, 30);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             } else if (rowType == AbstractRowType.HEADER_GROUPED_SEE_ALL.ordinal()) {
                 composerImpl.startReplaceGroup(2095868389);
                 rowData.getClass();
@@ -214,17 +229,19 @@ public abstract class LeaveComposables {
                 }
                 CalendarWidgets.showActionCard(title, titleModifier, null, cardModifier, data, (Action) rememberedAction,
                         ComposableLambdas.rememberLambda(-1380333128, new GroupedRowsContent(dateFormat, function1, function12, action, 20), composerImpl), composerImpl, 1575984, 4);
-                composerImpl.endReplaceGroup(false);
-            } else if (rowType == AbstractRowType.ITEM_VALUE.ordinal()) {
+                composerImpl.endReplaceGroup();
+            } */ else if (rowType == AbstractRowType.ITEM_VALUE.ordinal()) {
                 composerImpl.startReplaceGroup(2096749595);
                 rowData.getClass();
                 TitleWithSubtitleAndValue titleWithSubtitleAndValue = (TitleWithSubtitleAndValue) rowData;
-                Modifier itemModifier = PaddingModifiers.symmetricPadding(modifierCompanion, 16, 0.0f, 2);
+                Modifier itemModifier = SearchKit.padding(modifierCompanion, 16, 0.0f);
                 String title = titleWithSubtitleAndValue.title;
                 String subtitle = titleWithSubtitleAndValue.subtitle;
-                CalendarWidgets.drawLabeledText(itemModifier, null, null, title, titleWithSubtitleAndValue.count, subtitle, 0L, 0L, 0L, null, null, null, 0, 0, 0, null, null, null, composerImpl, 6, 0, 262086);
-                composerImpl.endReplaceGroup(false);
-            } else if (rowType == AbstractRowType.RADIO_GROUP.ordinal()) {
+                CalendarWidgets.drawLabeledText(itemModifier, null, null, title, titleWithSubtitleAndValue.value, subtitle, 0L, 0L, 0L, null, null, null, 0, 0, 0, null, null, null, composerImpl, 6, 0, 262086);
+                composerImpl.endReplaceGroup();
+            } /* left out: the grouping's tabs and the help card (CallbackMapper 26 and LeaveScreenContent 3 are out, R8-named;
+            ComposeUiHelpers.renderSegmentedTabs and CursorUtil.card stand nowhere; the view model builds neither row), wait on them
+            else if (rowType == AbstractRowType.RADIO_GROUP.ordinal()) {
                 composerImpl.startReplaceGroup(2097182293);
                 rowData.getClass();
                 LeaveSelectedGrouping leaveSelectedGrouping = (LeaveSelectedGrouping) rowData;
@@ -245,13 +262,13 @@ public abstract class LeaveComposables {
                     composerImpl.updateRememberedValue(rememberedCallback);
                 }
                 ComposeUiHelpers.renderSegmentedTabs(tabsModifier, labels, selectedIndex, null, 0.0f, 0, 0L, (Function1) rememberedCallback, composerImpl, 6, 248);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             } else if (rowType == AbstractRowType.HELP.ordinal()) {
                 composerImpl.startReplaceGroup(2097702876);
                 CursorUtil.card(PaddingModifiers.symmetricPadding(SizeModifiers.fillWidth(modifierCompanion, 1.0f), 16, 0.0f, 2), null, null, null,
                         ComposableLambdas.rememberLambda(181229672, new LeaveScreenContent(function12, 3), composerImpl), composerImpl, 24582, 14);
-                composerImpl.endReplaceGroup(false);
-            } else if (rowType == AbstractRowType.EVENTS.ordinal()) {
+                composerImpl.endReplaceGroup();
+            } */ else if (rowType == AbstractRowType.EVENTS.ordinal()) {
                 composerImpl.startReplaceGroup(2099051562);
                 rowData.getClass();
                 HolidayEvent holidayEvent = (HolidayEvent) rowData;
@@ -264,21 +281,21 @@ public abstract class LeaveComposables {
                 } else {
                     dateText = null;
                 }
-                Modifier eventModifier = PaddingModifiers.symmetricPadding(modifierCompanion, 16, 0.0f, 2);
+                Modifier eventModifier = SearchKit.padding(modifierCompanion, 16, 0.0f);
                 CalendarWidgets.titleAndSubtitleStyled(holidayEvent.getTitle(), dateText, null, 0L, 0L, null, null, 0, 0, null, null, 0L, 0L, null, null, 0, 0, null, eventModifier, false, 0L, null, composerImpl, 0, 100663296, 3932156);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // Unknown row types still open and close an empty group, which keeps the group
                 // structure stable.
                 composerImpl.startReplaceGroup(2099475549);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new DeferredRenderer(abstractRows, dateFormat, function1, function12, action, i);
+            scopeUpdate.updateScope((c, ignored) -> { LeaveRow(abstractRows, dateFormat, function1, function12, action, c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -286,35 +303,45 @@ public abstract class LeaveComposables {
      * Passing a view model is optional; bit 2 is always set, so it is treated as defaulted and
      * resolved from the owner.
      */
-    public static final void TimeOffBalanceScreen(LeaveViewModel leaveViewModel, Action action, Composer composer, int i) {
+    public static final void TimeOffBalanceScreen(LeaveViewModel leaveViewModel, Function0 action, Composer composer, int i) {
         action.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2058604915);
         int changedFlags = i | 2 | (composerImpl.changedInstance(action) ? 32 : 16);
-        BaseListViewModel viewModel;
-        if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
+        LeaveViewModel viewModel;
+        if (composerImpl.shouldExecute((changedFlags & 19) != 18, changedFlags & 1)) {
             composerImpl.startDefaults();
             // When recomposing with valid defaults, the view model resolved earlier is reused.
             if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 viewModel = leaveViewModel;
             } else {
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composerImpl);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 if (owner == null) {
                     // Without a view model store owner, the screen fails and renders nothing.
-                    CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CoroutineErrors.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ModifierHelpers.createFactory(owner, composerImpl);
-                CreationExtras defaultExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultCreationExtras() : EmptyCreationExtras.INSTANCE;
-                viewModel = (LeaveViewModel) ModifierHelpers.obtainViewModel(Reflection.FACTORY.classOf(LeaveViewModel.class), owner, factory, defaultExtras, composerImpl);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
+                CreationExtras defaultExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                viewModel = (LeaveViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(LeaveViewModel.class), owner, null, factory, defaultExtras, composerImpl, 0, 0);
             }
             composerImpl.endDefaults();
-            AlertsNavigationDelegate alertsNavigationDelegate = (AlertsNavigationDelegate) composerImpl.consume(TopLevelNavigationKt.LOCAL_DELEGATE);
-            boolean loading = (Boolean) AppUtils.collectFlowAsState(viewModel.loading, composerImpl).getValue();
+            AlertsNavigationDelegate alertsNavigationDelegate = (AlertsNavigationDelegate) composerImpl.consume(TopLevelNavigationKt.navigationBarContent);
+            // Reading chosen: the view model's loading flag stands nowhere in its written version (as Today's searchEnabled): false
+            boolean loading = false;
             OSUScreen screen = OSUScreen.LEAVE;
-            ComposableLambda content = ComposableLambdas.rememberLambda(-310871657, new ScreenLambda(viewModel, alertsNavigationDelegate, action, 27), composerImpl);
-            ToolbarComposables.ScreenTopBar(alertsNavigationDelegate, screen, "Time Off Balance", CollectionConstants.EMPTY_LIST, null, null, loading, null, false, false, null,
+            LeaveViewModel model = viewModel;
+            // app/reservations/ScreenLambda 27 (out) as a lambda: the leave's content
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-310871657, true, (Function2<Composer, Integer, Unit>) (c, ch) -> {
+                if (c.shouldExecute((ch & 3) != 2, ch & 1)) {
+                    LeaveContent(model, alertsNavigationDelegate.alertsViewModel, action, alertsNavigationDelegate, c, 64);
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }, composerImpl, 54);
+            ToolbarComposables.ScreenTopBar(alertsNavigationDelegate, screen, "Time Off Balance", CollectionsKt.emptyList(), null, null, loading, null, false, false, null,
                     null, null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null, content, composerImpl, 3504,
                     0, 12582912, 134217648);
         } else {
@@ -323,9 +350,10 @@ public abstract class LeaveComposables {
             // model is in use.
             viewModel = leaveViewModel;
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
+        LeaveViewModel restartModel = viewModel;
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ScreenContent(i, 9, viewModel, action);
+            scopeUpdate.updateScope((c, ignored) -> { TimeOffBalanceScreen(restartModel, action, c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
         }
     }
 

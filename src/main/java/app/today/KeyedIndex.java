@@ -27,7 +27,10 @@ import kotlin.jvm.functions.Function4;
  * One Today row of the list (TodayScreenContent's item content, written: it stood nowhere): the index-th row drawn by
  * TodayScreenKt.todayRow. Readings chosen: the headline state is todayRow's todayToken (the view model's article section
  * id, which the For You rows take); onProfileClick (the inbox rows' tap on their screen navigation) is alertsSection's
- * onArticleClick, which navigates to a route; the other callbacks and the dialog states feed only left-out branches.
+ * onArticleClick, which navigates to a route; At a Glance's card taps (app.foryou2.RowClickHandler 0) are onFavoriteClick, which
+ * takes a BuckeyeLearn module's link: alertsSection's onAction (the delegate opens it), and onFavoriteLongClick, which takes
+ * the other cards' route lists: its onSmallArticleClick, which navigates to a route or a list of them; the other callbacks and
+ * the dialog states feed only left-out branches.
  */
 public final class KeyedIndex implements Function4 {
     public final List rows;
@@ -74,8 +77,8 @@ public final class KeyedIndex implements Function4 {
                         (Function2) (s, c) -> viewModel.userStore.clearAll(new RefreshAction(12), (Continuation) c));
                 return Unit.INSTANCE;
             };
-            TodayScreenKt.todayRow(row, compact, (String) listState.getValue(), viewModel, settings, actions, null, null,
-                    weatherMapper, null, onHeaderFavoriteButtonClick, null, null, null, composer, 0, 0);
+            TodayScreenKt.todayRow(row, compact, (String) listState.getValue(), viewModel, settings, actions, null, classIndex,
+                    weatherMapper, rowMapper, onHeaderFavoriteButtonClick, null, null, null, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

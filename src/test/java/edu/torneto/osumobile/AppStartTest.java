@@ -1067,4 +1067,33 @@ public class AppStartTest {
         text = AppLauncher.settleUntil(activity, t -> t.contains("Breathe Deep text"));
         assertTrue("the article's detail not in " + text, text.contains("Breathe Deep text") && !text.contains("Mindfulness"));
     }
+
+    /**
+     * A signed-in student's At a Glance cards take their taps: the vacation hours' card (a leave balance stored as the HR profile's
+     * persist stores it) opens the Time Off Balance screen with the stored balances, and a BuckeyeLearn module's card opens its link.
+     */
+    @Test
+    public void todayAtAGlanceCardsOpenTheirScreens() throws Exception {
+        Activity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
+        signInAStudent();
+        GamedayWidgetComponent component = (GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent();
+        app.paystub.PayStubRepository hr = (app.paystub.PayStubRepository) component.payStubRepositoryProvider.get();
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> { hr.saveLeaveBalances(Collections.singletonList(new edu.torneto.hr.leave.LeaveBalance(
+                "leave_1", null, "40.0", null, "12.5", null, null, null))); return kotlin.Unit.INSTANCE; });
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> new edu.torneto.hr.learning.LearningResponseWrapper(Collections.singletonList(
+                new edu.torneto.hr.learning.BuckeyeLearnModule("module_1", "Safety Training", new java.util.Date(System.currentTimeMillis() + TimeUnit.DAYS.toMillis(2)),
+                        "https://learn.example.org/safety"))).persist(hr, done));
+        AppLauncher.settleUntil(activity, t -> t.contains("Today"));
+        assertTrue("nothing to tap reads Today", AppLauncher.tap(activity.getWindow().getDecorView(), "Today"));
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Vacation Hours") && t.contains("Safety Training"));
+        assertTrue("the cards not under At a Glance in " + text, text.contains("At a Glance") && text.contains("Vacation Hours") && text.contains("Safety Training"));
+        assertTrue("nothing to tap reads Safety Training", AppLauncher.tap(activity.getWindow().getDecorView(), "Safety Training"));
+        Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertTrue("the module's link not opened: " + started, started != null && "https://learn.example.org/safety".equals(started.getDataString()));
+        assertTrue("nothing to tap reads Vacation Hours", AppLauncher.tap(activity.getWindow().getDecorView(), "Vacation Hours"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Time Off Balance") && t.contains("Vacation"));
+        assertTrue("the stored balances not on Time Off Balance in " + text, text.contains("Time Off Balance") && text.contains("Vacation")
+                && text.contains("Sick") && text.contains("12.5") && !text.contains("At a Glance"));
+    }
 }

@@ -30,7 +30,7 @@ class LeaveViewModel(
     private val preferences: HrContext,
     private val userRepository: AcademicCoreService,
     private val leaveApi: RefreshRepository,
-    private val settingsStore: DateFormatter,
+    @JvmField val settingsStore: DateFormatter,
 ) : BaseStateViewModel() {
     val state: StateFlow<List<StableIdItem>> = run {
         val localEntries = hrRepository.leaveBalances()
