@@ -272,6 +272,8 @@ public class AppStartTest {
                 new edu.torneto.libraries.reservations.myreservation.MyLibraryReservation("reservation_1", null, null, "Room 150", "Thompson Library", null,
                         null, null, null, "approved", start, endOfToday.getTime(), null, null, null, null, null, null, null, null)), done));
         app.paystub.PayStubRepository hr = (app.paystub.PayStubRepository) component.payStubRepositoryProvider.get();
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> { hr.saveLeaveBalances(Collections.singletonList(new edu.torneto.hr.leave.LeaveBalance(
+                "leave_1", null, "40.0", null, "12.5", null, null, null))); return kotlin.Unit.INSTANCE; });
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> new edu.torneto.hr.learning.LearningResponseWrapper(java.util.Arrays.asList(
                 new edu.torneto.hr.learning.BuckeyeLearnModule("module_1", "Safety Training", end, "https://learn.example.org/safety"),
                 new edu.torneto.hr.learning.BuckeyeLearnModule("module_3", "Data Privacy", new java.util.Date(System.currentTimeMillis() + TimeUnit.DAYS.toMillis(10)), null))).persist(hr, done));
@@ -297,6 +299,15 @@ public class AppStartTest {
         text = AppLauncher.settleUntil(activity, t -> t.contains("Safety Training"));
         assertTrue("the module due this week not after the reservation, or a later one shown, in " + text,
                 text.indexOf("Library Reservations") < text.indexOf("Safety Training") && !text.contains("Data Privacy"));
+        // At a Glance's cards take their taps: a module's opens its link, the leave hours' open Time Off Balance
+        assertTrue("nothing to tap reads Safety Training", AppLauncher.tap(activity.getWindow().getDecorView(), "Safety Training"));
+        Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertTrue("the module's link not opened: " + started, started != null && "https://learn.example.org/safety".equals(started.getDataString()));
+        assertTrue("nothing to tap reads Vacation Hours", AppLauncher.tap(activity.getWindow().getDecorView(), "Vacation Hours"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Time Off Balance") && t.contains("Vacation"));
+        assertTrue("the stored balances not on Time Off Balance in " + text, text.contains("Time Off Balance") && text.contains("Vacation")
+                && text.contains("Sick") && text.contains("12.5") && !text.contains("At a Glance"));
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
         text = AppLauncher.settleUntil(activity, t -> t.contains("Involvement Fair"));
         assertTrue("today's event not in " + text, text.contains("Upcoming Events on Campus") && text.contains("Involvement Fair"));
         assertTrue("nothing to tap reads Involvement Fair", AppLauncher.tap(activity.getWindow().getDecorView(), "Involvement Fair"));
@@ -1231,32 +1242,4 @@ public class AppStartTest {
                 && !text.contains("See all") && !text.contains("Class Notes story 1"));
     }
 
-    /**
-     * A signed-in student's At a Glance cards take their taps: the vacation hours' card (a leave balance stored as the HR profile's
-     * persist stores it) opens the Time Off Balance screen with the stored balances, and a BuckeyeLearn module's card opens its link.
-     */
-    @Test
-    public void todayAtAGlanceCardsOpenTheirScreens() throws Exception {
-        Activity activity = start();
-        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
-        signInAStudent();
-        GamedayWidgetComponent component = (GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent();
-        app.paystub.PayStubRepository hr = (app.paystub.PayStubRepository) component.payStubRepositoryProvider.get();
-        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> { hr.saveLeaveBalances(Collections.singletonList(new edu.torneto.hr.leave.LeaveBalance(
-                "leave_1", null, "40.0", null, "12.5", null, null, null))); return kotlin.Unit.INSTANCE; });
-        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> new edu.torneto.hr.learning.LearningResponseWrapper(Collections.singletonList(
-                new edu.torneto.hr.learning.BuckeyeLearnModule("module_1", "Safety Training", new java.util.Date(System.currentTimeMillis() + TimeUnit.DAYS.toMillis(2)),
-                        "https://learn.example.org/safety"))).persist(hr, done));
-        AppLauncher.settleUntil(activity, t -> t.contains("Today"));
-        assertTrue("nothing to tap reads Today", AppLauncher.tap(activity.getWindow().getDecorView(), "Today"));
-        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Vacation Hours") && t.contains("Safety Training"));
-        assertTrue("the cards not under At a Glance in " + text, text.contains("At a Glance") && text.contains("Vacation Hours") && text.contains("Safety Training"));
-        assertTrue("nothing to tap reads Safety Training", AppLauncher.tap(activity.getWindow().getDecorView(), "Safety Training"));
-        Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
-        assertTrue("the module's link not opened: " + started, started != null && "https://learn.example.org/safety".equals(started.getDataString()));
-        assertTrue("nothing to tap reads Vacation Hours", AppLauncher.tap(activity.getWindow().getDecorView(), "Vacation Hours"));
-        text = AppLauncher.settleUntil(activity, t -> t.contains("Time Off Balance") && t.contains("Vacation"));
-        assertTrue("the stored balances not on Time Off Balance in " + text, text.contains("Time Off Balance") && text.contains("Vacation")
-                && text.contains("Sick") && text.contains("12.5") && !text.contains("At a Glance"));
-    }
 }
