@@ -556,10 +556,11 @@ class AuthInterceptor2(val context: Context, val cacheManager: RefreshRepository
 }
 
 // The settings the interceptor reads from the state store: the server endpoint setting picks the
-// test or production content host (as the content endpoint resolver does); clear forgets the
-// stored load times.
-private suspend fun RefreshRepository.getBaseUrl(): String =
-    if (observeDefaults { it.serverEndpoint }.first() == "TEST") "https://contenttest.campus.example/" else "https://content.campus.example/"
+// test or production content host (as the content endpoint resolver does), or names the server's
+// URL itself; clear forgets the stored load times.
+private suspend fun RefreshRepository.getBaseUrl(): String = observeDefaults { it.serverEndpoint }.first().let {
+    if (it == "TEST") "https://contenttest.campus.example/" else if (it.startsWith("http")) it else "https://content.campus.example/"
+}
 
 private suspend fun RefreshRepository.getContentUrl(): String =
     if (observeDefaults { it.serverEndpoint }.first() == "TEST") "wss://appsync.contenttest.campus.example/graphql/realtime" else "wss://appsync.content.campus.example/graphql/realtime"

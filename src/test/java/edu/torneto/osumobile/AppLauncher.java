@@ -1,7 +1,11 @@
 package edu.torneto.osumobile;
 
 import android.app.Activity;
+import android.app.Application;
+import android.app.Instrumentation;
 import android.graphics.Bitmap;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
@@ -21,13 +25,20 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsOwnerKt;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.datastore.DataStoreFile;
+import app.settings.UserPreferences;
+import backend.StubBackend;
+import com.google.protobuf.CodedOutputStream;
 import java.io.File;
 import java.lang.reflect.Method;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import javax.inject.Named;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import org.junit.Test;
@@ -38,11 +49,18 @@ import org.junit.runners.model.FrameworkMethod;
 import org.junit.runners.model.InitializationError;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.internal.AndroidTestEnvironment;
+import org.robolectric.android.internal.RoboMonitoringInstrumentation;
 import org.robolectric.annotation.Config;
 import org.robolectric.internal.AndroidSandbox;
+import org.robolectric.internal.ShadowProvider;
 import org.robolectric.internal.bytecode.Sandbox;
+import org.robolectric.pluginapi.Sdk;
+import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -58,10 +76,14 @@ import org.robolectric.shadows.ShadowLooper;
 public class AppLauncher {
     private static List<String> steps = new ArrayList<>();
 
-    /** Installs the manifest's content providers before the application starts, as the device does. */
+    /**
+     * Installs the manifest's content providers before the application starts, as the device does, and starts the
+     * app's backend stand-in (stubs/backend), at which the device's settings point the app.
+     */
     public static class DeviceRunner extends RobolectricTestRunner {
         public DeviceRunner(Class<?> testClass) throws InitializationError {
-            super(testClass);
+            super(testClass, defaultInjector().bind(AndroidSandbox.TestEnvironmentSpec.class,
+                    new AndroidSandbox.TestEnvironmentSpec(DeviceEnvironment.class)).build());
         }
 
         @Override
@@ -78,7 +100,41 @@ public class AppLauncher {
             Object environment = ((AndroidSandbox) sandbox).getTestEnvironment();
             environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
             AndroidKeyStoreStandIn.install(); // the device's AndroidKeyStore, which Robolectric lacks
+            System.setProperty("backend.url", StubBackend.start());
             super.beforeTest(sandbox, method, bootstrappedMethod);
+        }
+    }
+
+    /** The device as its user left it: its server endpoint setting names the backend stand-in, stored before the app starts. */
+    public static class DeviceEnvironment extends AndroidTestEnvironment {
+        public DeviceEnvironment(@Named("runtimeSdk") Sdk runtimeSdk, @Named("compileSdk") Sdk compileSdk,
+                ShadowProvider[] shadowProviders, TestEnvironmentLifecyclePlugin[] plugins) {
+            super(runtimeSdk, compileSdk, shadowProviders, plugins);
+        }
+
+        @Override
+        protected Instrumentation pickInstrumentation() {
+            return new RoboMonitoringInstrumentation() {
+                @Override
+                public void callApplicationOnCreate(Application app) {
+                    File settings = DataStoreFile.dataStoreFile(app, "user_preferences.pb");
+                    settings.getParentFile().mkdirs();
+                    try (FileOutputStream out = new FileOutputStream(settings)) {
+                        CodedOutputStream coded = CodedOutputStream.newInstance(out);
+                        coded.writeString(UserPreferences.SERVER_ENDPOINT_FIELD_NUMBER, System.getProperty("backend.url"));
+                        coded.flush();
+                    } catch (IOException e) {
+                        throw new UncheckedIOException(e);
+                    }
+                    // the device is online (Robolectric's active network has no capabilities: the app's requests would ask for the cache only)
+                    ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+                    NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
+                    Shadows.shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+                    Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
+                    ShadowChoreographer.setPaused(true); // as settle() says: else the first frames of a loading indicator never end
+                    super.callApplicationOnCreate(app);
+                }
+            };
         }
     }
 

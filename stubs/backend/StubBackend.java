@@ -1,0 +1,86 @@
+/*
+ * Stand-in for the app's backend (the content service at the app's base URL), for running the app and its tests on
+ * this machine; it is not the real service. A small HTTP server on the loopback address answers the endpoints the app
+ * calls from the data it holds under stubs/backend/data: a GET of a path answers the file data/PATH.json when it holds
+ * one, and 404 otherwise; an endpoint that takes or checks what is sent has a handler of its own in HANDLERS. The app
+ * reaches it through its server endpoint setting (AuthInterceptor2: a URL there is the base URL), which the launcher's
+ * and the tests' host sets to start()'s address.
+ */
+package backend;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+import com.sun.net.httpserver.HttpServer;
+import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.Executors;
+
+public final class StubBackend {
+    /** The held data: data/PATH.json answers a GET of PATH. */
+    static final File DATA = new File(System.getProperty("backend.data", "stubs/backend/data"));
+
+    /** The endpoints with a handler of their own, by path (no leading slash); a key ending in "/" takes the paths under it. */
+    static final Map<String, HttpHandler> HANDLERS = new LinkedHashMap<>();
+
+    private static String address;
+
+    private StubBackend() {
+    }
+
+    /** Starts the server once and answers its base URL (ending in "/"). */
+    public static synchronized String start() throws IOException {
+        if (address == null) {
+            HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+            server.setExecutor(Executors.newCachedThreadPool(r -> {
+                Thread thread = new Thread(r, "stub-backend");
+                thread.setDaemon(true);
+                return thread;
+            }));
+            server.createContext("/", StubBackend::answer);
+            server.start();
+            InetSocketAddress bound = server.getAddress();
+            address = "http://" + bound.getHostString() + ":" + bound.getPort() + "/";
+        }
+        return address;
+    }
+
+    private static void answer(HttpExchange exchange) throws IOException {
+        try {
+            String path = exchange.getRequestURI().getPath().substring(1);
+            HttpHandler handler = HANDLERS.get(path);
+            for (Map.Entry<String, HttpHandler> entry : HANDLERS.entrySet()) {
+                if (handler == null && entry.getKey().endsWith("/") && path.startsWith(entry.getKey())) {
+                    handler = entry.getValue();
+                }
+            }
+            if (handler != null) {
+                handler.handle(exchange);
+                return;
+            }
+            File file = new File(DATA, path + ".json");
+            if (exchange.getRequestMethod().equals("GET") && file.isFile()) {
+                respond(exchange, 200, "application/json", Files.readAllBytes(file.toPath()));
+            } else {
+                respond(exchange, 404, "text/plain", ("no " + path).getBytes(StandardCharsets.UTF_8));
+            }
+        } finally {
+            exchange.close();
+        }
+    }
+
+    /** Sends a whole answer. */
+    static void respond(HttpExchange exchange, int code, String contentType, byte[] body) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", contentType);
+        exchange.sendResponseHeaders(code, body.length == 0 ? -1 : body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+}
