@@ -19,6 +19,9 @@ import edu.torneto.ohiostatecore.model.UserProperty
 import edu.torneto.ohiostatecore.navigation.ComposeIcon
 import edu.torneto.ohiostatecore.navigation.ReorderSettingsScreenNavigation
 import edu.torneto.ohiostatemodule.modules.foryoucombined.ForYouCombinedConfigRowType
+import edu.torneto.ohiostatemodule.modules.foryoucombined.ForYouCombinedRow
+import edu.torneto.ohiostatemodule.modules.foryoucombined.ForYouCombinedSectionEnum
+import app.foryou.ForYouSortComparator
 import edu.torneto.ohiostatemodule.modules.foryoucombined.ForYouCombinedViewModel
 import edu.torneto.osumobile.R
 import edu.torneto.settings.ForYouLayoutEnum
@@ -44,7 +47,7 @@ class ForYouRowBuilder(
     private val userProperties: List<UserProperty>,
     private val includeHidden: Boolean,
     private val layout: ForYouLayoutEnum,
-    private val extraRows: List<StableIdItem>,
+    private val extraRows: List<String>,
     private val showOptional: Boolean,
     private val configs: List<ForYouCombinedConfigRow>,
     private val screens: List<AdmittedStudentScreenConfig>,
@@ -151,20 +154,20 @@ class ForYouRowBuilder(
             // Saved rows come first, ahead of the alumni header and all sections.
             rows.addAll(savedRows)
 
-            // left out: the sections' rows: ForYouFilterCoroutine (an R8-merged holder, out of the build) and the rows' fields
-            // (feature, module, routePattern, futureStudentScreen) wait on ForYouCombinedRow's fuller version, which stands nowhere
-            /*
-            // The filter is run as the coroutine context element on Dispatchers.Default to keep
-            // the work off the calling thread.
-            val unfiltered = withContext(
-                Dispatchers.Default,
-                ForYouFilterCoroutine(featureGate, userProperties, includeHidden)
-            )
+            // The filter (ForYouFilterCoroutine 1, an R8-merged holder out of the build, as it reads) runs on
+            // Dispatchers.Default to keep the work off the calling thread: a row stays if its feature is on, it shares
+            // a user property with the user and, for an admitted student, it has a preview; empty sections drop.
+            val unfiltered = withContext(Dispatchers.Default) {
+                ForYouCombinedSectionEnum.entries.filter { !it.isNotification }.sortedWith(ForYouSortComparator(1))
+                    .map { section -> ForYouSection(section, section.rows.filter { row -> featureGate.isFeatureEnabled(row.feature)
+                        && row.userProperties.intersect(userProperties.toSet()).isNotEmpty() && (!includeHidden || row.futureStudentAllowed) }) }
+                    .filter { it.items.isNotEmpty() }
+            }
 
-            val filtered = viewModel.groupIntoSections(unfiltered)
+            // (groupIntoSections stands nowhere: read as the view model's orderSections)
+            val filtered = viewModel.orderSections(unfiltered)
 
-            Alumni get an informational header placed before the first section.
-            */
+            // Alumni get an informational header placed before the first section.
             if (accountManager.getPrimaryAffiliation() == Affiliation.ALUMNI) {
                 rows.add(
                     StableIdItem(
@@ -177,20 +180,18 @@ class ForYouRowBuilder(
                 )
             }
 
-            // left out: waits on the sections above
-            /*
             // Sections keep the order returned by groupIntoSections.
             for (section in filtered) {
                 val sectionRows = mutableListOf<StableIdItem>()
 
-                // Branches are keyed by the ForYouCombinedRow ordinal
-                sectionRows.addAll(section.items.mapNotNull { row ->
-                    when (row.ordinal) {
-                        // Ordinal 42 is dropped from every section unconditionally; it never
+                // Branches are keyed by the row (the decompiled ordinals follow ForYouSwitchMaps' order)
+                sectionRows.addAll((section.items as List<ForYouCombinedRow>).mapNotNull { row ->
+                    when (row) {
+                        // The orientation schedule is dropped from every section unconditionally; it never
                         // produces a row here.
-                        42 -> null
+                        ForYouCombinedRow.ORIENTATION_SCHEDULE -> null
 
-                        46 -> {
+                        ForYouCombinedRow.REORDER -> {
                             // The reorder screen receives the titles of hideable sections that
                             // still contain at least one feature-enabled item, joined with commas.
                             // For example, two such sections titled "Academics" and "Money" give
@@ -198,7 +199,7 @@ class ForYouRowBuilder(
                             // disabled flags is left out.
                             val tilesTitles = filtered.filter { s -> s.section.canBeHidden }
                                 .mapNotNull { s ->
-                                    val result = s.items.mapNotNull {
+                                    val result = (s.items as List<ForYouCombinedRow>).mapNotNull {
                                         // Only the flag of each item is checked here, not the
                                         // per-user filtering already applied to the section, so
                                         // the title list can include a section whose visible rows
@@ -218,14 +219,14 @@ class ForYouRowBuilder(
                                 }.map { s -> s.section.title }
                                 .joinToString(",")
 
-                            buildRowItem(
+                            buildRow(
                                 row = row,
-                                extraRows = extraRows,
+                                selectedScreenNames = extraRows,
                                 navigation = ReorderSettingsScreenNavigation(tilesTitles)
                             )
                         }
 
-                        49 -> {
+                        ForYouCombinedRow.SETTINGS -> {
                             // Android P (API 28) and later get the subtitle that also mentions
                             // security; older versions get the notifications-only wording.
                             val notificationsString = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
@@ -233,149 +234,149 @@ class ForYouRowBuilder(
                             } else {
                                 context.getString(R.string.aboutyou_push_notifications)
                             }
-                            buildRowItem(
+                            buildRow(
                                 row = row,
-                                extraRows = extraRows,
+                                selectedScreenNames = extraRows,
                                 subtitle = notificationsString
                             )
                         }
 
-                        19 -> {
+                        ForYouCombinedRow.CONTENT_PUBLISHER_AUDIT -> {
                             if (showOptional) {
-                                buildRowItem(
+                                buildRow(
                                     row = row,
-                                    extraRows = extraRows
+                                    selectedScreenNames = extraRows
                                 )
                             } else {
                                 null
                             }
                         }
 
-                        37 -> {
+                        ForYouCombinedRow.HOLDS_ROW -> {
                             // The first HOLD config wins if several are present; with none, the
                             // row is omitted instead of being built without data.
                             val config = configs.firstOrNull { it.rowType == ForYouCombinedConfigRowType.HOLD }
                             if (config != null) {
-                                buildRowItem(
+                                buildRow(
                                     row = row,
-                                    extraRows = extraRows,
-                                    screenConfig = screens.firstOrNull { it.admittedStudentScreenEnum == row.futureStudentScreen },
-                                    includeHidden = includeHidden,
-                                    configData = config.data
+                                    selectedScreenNames = extraRows,
+                                    moduleLink = screens.firstOrNull { it.admittedStudentScreenEnum == row.futureStudentScreen },
+                                    checkAdmittedStudent = includeHidden,
+                                    badge = config.badgeInfo
                                 )
                             } else {
                                 null
                             }
                         }
 
-                        2 -> {
+                        ForYouCombinedRow.ANNOUNCEMENTS -> {
                             val config = configs.firstOrNull { it.rowType == ForYouCombinedConfigRowType.ANNOUNCEMENT }
                             if (config != null) {
-                                buildRowItem(
+                                buildRow(
                                     row = row,
-                                    extraRows = extraRows,
-                                    screenConfig = screens.firstOrNull { it.admittedStudentScreenEnum == row.futureStudentScreen },
-                                    includeHidden = includeHidden,
-                                    configData = config.data
+                                    selectedScreenNames = extraRows,
+                                    moduleLink = screens.firstOrNull { it.admittedStudentScreenEnum == row.futureStudentScreen },
+                                    checkAdmittedStudent = includeHidden,
+                                    badge = config.badgeInfo
                                 )
                             } else {
                                 null
                             }
                         }
 
-                        51 -> {
+                        ForYouCombinedRow.TIMESHEET -> {
                             val config = configs.firstOrNull { it.rowType == ForYouCombinedConfigRowType.TIMESHEET }
                             // Timesheet rows need a config reporting at least one row plus a
                             // module and a route pattern; a zero count or a missing route drops
                             // the row so no empty or unnavigable entry appears.
                             if (config != null && config.numberOfRows > 0 && row.module != null && row.routePattern != null) {
-                                buildRowItem(
+                                buildRow(
                                     row = row,
-                                    extraRows = extraRows
+                                    selectedScreenNames = extraRows
                                 )
                             } else {
                                 null
                             }
                         }
 
-                        12 -> {
-                            // Ordinal 12 is suppressed for users carrying
+                        ForYouCombinedRow.MIRINO_PHOTO -> {
+                            // The MiriNo photo is suppressed for users carrying
                             // MIRINO_INACTIVE_REQUIRES_CONTACT.
                             if (!userProperties.contains(UserProperty.MIRINO_INACTIVE_REQUIRES_CONTACT)) {
-                                buildRowItem(
+                                buildRow(
                                     row = row,
-                                    extraRows = extraRows,
-                                    screenConfig = screens.firstOrNull { it.admittedStudentScreenEnum == row.futureStudentScreen },
-                                    includeHidden = includeHidden
+                                    selectedScreenNames = extraRows,
+                                    moduleLink = screens.firstOrNull { it.admittedStudentScreenEnum == row.futureStudentScreen },
+                                    checkAdmittedStudent = includeHidden
                                 )
                             } else {
                                 null
                             }
                         }
 
-                        5, 3 -> {
-                            // Ordinals 5 and 3 are hidden for alumni, matching the alumni header
+                        ForYouCombinedRow.ALUMNI_NEWS, ForYouCombinedRow.ALUMNI_GET_INVOLVED -> {
+                            // Alumni news and Get Involved are hidden for alumni, matching the alumni header
                             // added above.
                             if (accountManager.getPrimaryAffiliation() == Affiliation.ALUMNI) {
                                 null
                             } else {
-                                buildRowItem(
+                                buildRow(
                                     row = row,
-                                    extraRows = extraRows,
-                                    screenConfig = screens.firstOrNull { it.admittedStudentScreenEnum == row.futureStudentScreen },
-                                    includeHidden = includeHidden
+                                    selectedScreenNames = extraRows,
+                                    moduleLink = screens.firstOrNull { it.admittedStudentScreenEnum == row.futureStudentScreen },
+                                    checkAdmittedStudent = includeHidden
                                 )
                             }
                         }
 
-                        48 -> {
+                        ForYouCombinedRow.SEI -> {
                             val config = configs.firstOrNull { it.rowType == ForYouCombinedConfigRowType.SEI }
                             // Same gate as the timesheet row: config present, positive row count,
                             // module and route pattern set.
                             if (config != null && config.numberOfRows > 0 && row.module != null && row.routePattern != null) {
-                                buildRowItem(
+                                buildRow(
                                     row = row,
-                                    extraRows = extraRows,
-                                    configData = config.data
+                                    selectedScreenNames = extraRows,
+                                    badge = config.badgeInfo
                                 )
                             } else {
                                 null
                             }
                         }
 
-                        53 -> {
+                        ForYouCombinedRow.TODOS_ROW -> {
                             val config = configs.firstOrNull { it.rowType == ForYouCombinedConfigRowType.TODOS }
                             if (config != null && config.numberOfRows > 0 && row.module != null && row.routePattern != null) {
-                                buildRowItem(
+                                buildRow(
                                     row = row,
-                                    extraRows = extraRows,
-                                    configData = config.data
+                                    selectedScreenNames = extraRows,
+                                    badge = config.badgeInfo
                                 )
                             } else {
                                 null
                             }
                         }
 
-                        50 -> {
+                        ForYouCombinedRow.STATEMENT_OF_ACCOUNT_ROW -> {
                             val config = configs.firstOrNull { it.rowType == ForYouCombinedConfigRowType.STATEMENT_OF_ACCOUNT }
                             // Same gate as the timesheet row, applied to the STATEMENT_OF_ACCOUNT
                             // config.
                             if (config != null && config.numberOfRows > 0 && row.module != null && row.routePattern != null) {
-                                buildRowItem(
+                                buildRow(
                                     row = row,
-                                    extraRows = extraRows,
-                                    configData = config.data
+                                    selectedScreenNames = extraRows,
+                                    badge = config.badgeInfo
                                 )
                             } else {
                                 null
                             }
                         }
 
-                        else -> buildRowItem(
+                        else -> buildRow(
                             row = row,
-                            extraRows = extraRows,
-                            screenConfig = screens.firstOrNull { it.admittedStudentScreenEnum == row.futureStudentScreen },
-                            includeHidden = includeHidden
+                            selectedScreenNames = extraRows,
+                            moduleLink = screens.firstOrNull { it.admittedStudentScreenEnum == row.futureStudentScreen },
+                            checkAdmittedStudent = includeHidden
                         )
                     }
                 })
@@ -407,9 +408,9 @@ class ForYouRowBuilder(
                                 StableIdItem(
                                     type = AbstractRowType.HEADER_GROUPED.ordinal,
                                     data = TitleWithSubtitleAndAsyncAbstractRows(
-                                        title = section.section.title,
-                                        icon = null,
-                                        rows = sectionRows
+                                        section.section.title,
+                                        null,
+                                        ArrayList(sectionRows)
                                     ),
                                     stableId = section.section.title,
                                     subId = section.section.title,
@@ -421,9 +422,8 @@ class ForYouRowBuilder(
                 }
             }
 
-            Runs after all sections are added and before the crisis button, so only the section
-            content is trimmed and the crisis button always stays last.
-            */
+            // Runs after all sections are added and before the crisis button, so only the section
+            // content is trimmed and the crisis button always stays last.
             rows.removeTrailingDivider()
 
             // The crisis button is appended for every logged-in user regardless of layout,

@@ -78,7 +78,7 @@ class ForYouUpdateCoroutine(
                     timesheets as List<UserProperty>,
                     hasCalendarEvent,
                     layoutStyle,
-                    canvasEnrollments as List<StableIdItem>,
+                    canvasEnrollments as List<String>,
                     hideCalendarCard,
                     recentSearches as List<ForYouCombinedConfigRow>,
                     announcements as List<AdmittedStudentScreenConfig>

@@ -1242,4 +1242,24 @@ public class AppStartTest {
                 && !text.contains("See all") && !text.contains("Class Notes story 1"));
     }
 
+    /**
+     * A signed-in student's For You shows its own sections (ForYouRowBuilder's: the rows whose feature is on and whose user
+     * properties the student's account has), Academics with its rows, and no Admin Stuff (an admin's only); a row's tap
+     * opens its screen: Academic Calendar's.
+     */
+    @Test
+    public void forYouShowsTheStudentsSections() throws Exception {
+        Activity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
+        signInAStudent();
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Academics"));
+        System.out.println("FORYOU " + text);
+        assertTrue("Academics' rows not in " + text, text.contains("Academics") && text.indexOf("Academics") < text.indexOf("Academic Calendar")
+                && !text.contains("Admin Stuff") && !text.contains("Developer"));
+        assertTrue("nothing to tap reads Academic Calendar", AppLauncher.tap(activity.getWindow().getDecorView(), "Academic Calendar"));
+        text = AppLauncher.settleUntil(activity, t -> !t.contains("Academics"));
+        System.out.println("CAL " + text);
+        assertTrue("the Academic Calendar not in " + text, text.contains("Academic Calendar") && !text.contains("Academics"));
+    }
+
 }

@@ -26,6 +26,7 @@ import edu.torneto.ohiostatecore.featureflags.Feature
 import edu.torneto.ohiostatecore.model.AbstractRowType
 import edu.torneto.ohiostatecore.model.OSUScreen
 import edu.torneto.ohiostatecore.model.UserProperty
+import edu.torneto.ohiostatecore.model.Affiliation
 import edu.torneto.ohiostatemodule.modules.futurestudent.AdmittedStudentScreenEnum
 import edu.torneto.ohiostatecore.navigation.FutureStudentScreenNavigation
 import edu.torneto.ohiostatemodule.modules.favorites.toggleFavoriteScreen
@@ -186,8 +187,11 @@ class ForYouCombinedViewModel(
         // Section building runs on Dispatchers.Default to keep combination work off the main
         // thread.
         val primarySections = SectionsFlow(primaryFlows, this, 0).distinctUntilChanged().flowOn(Dispatchers.Default)
-        // (PollingConfig 1 and the account's two flows stand nowhere: read as the stored user properties)
-        val accountDetails = preferencesRepository.observeDefaults { prefs -> UserProperty.entries.filter { it.name in prefs.userProperties } }
+        // (PollingConfig 1 and the account's two flows stand nowhere: read as the stored user properties with the account's:
+        // its affiliations' properties, signed in, admin and demo as the account response sets them)
+        val accountDetails = preferencesRepository.observeDefaults { prefs -> UserProperty.entries.filter { it.name in prefs.userProperties } +
+            Affiliation.entries.filter { a -> prefs.affiliations.any { a.shibbolethAffiliationName.equals(it as String, true) || a.name.equals(it, true) } }.mapNotNull { it.userProperty } +
+            listOfNotNull(UserProperty.AUTHENTICATED.takeIf { prefs.username.isNotEmpty() }, UserProperty.ADMIN.takeIf { prefs.admin }, UserProperty.DEMO.takeIf { prefs.demo }) }
         authState = accountManager.loggedInState
         authenticated = accountManager.isLoggedIn
         // Alumni view depends on both auth state and the stored preference.
@@ -328,9 +332,6 @@ class ForYouCombinedViewModel(
         return ordered
     }
 
-    // left out: buildRow reads ForYouCombinedRow's title, osuScreen, module, routePattern, isFavorite and
-    // contentDescriptionString, waits on ForYouCombinedRow's fuller version (it stands nowhere)
-    /*
     fun buildRow(
         row: ForYouCombinedRow,
         selectedScreenNames: List<String>,
@@ -338,32 +339,35 @@ class ForYouCombinedViewModel(
         navigation: Any? = row.routePattern,
         moduleLink: ModuleLink? = null,
         checkAdmittedStudent: Boolean = false,
-        badge: BadgeInformation? = null
+        badge: BadgeInformation? = null,
+        subtitle: String? = null
     ): ListRow? {
         var routePattern: Any? = navigation
         // With no navigation target there is nothing to open, so no row is built.
         if (routePattern != null) {
             // The admitted-student route replaces the normal one only when the caller asks, the
             // link is for admitted users and the feature flag is on.
-            if (checkAdmittedStudent && moduleLink != null && moduleLink.forAdmitted &&
-                featureGate.isEnabled(Feature.ADMITTED_STUDENT)
+            // (the link's forAdmitted read as its isEmpty: the admitted student's source is empty)
+            if (checkAdmittedStudent && moduleLink != null && moduleLink.isEmpty &&
+                featureGate.isFeatureEnabled(Feature.ADMITTED_STUDENT)
             ) {
-                routePattern = FutureStudentScreenNavigation(moduleLink.screen.screenName)
+                routePattern = FutureStudentScreenNavigation(moduleLink.admittedStudentScreenEnum.screenName)
             }
             val navigationItem = IconComposeWithNavigationRouteWithBadgeInfo(
                 title,
-                null,
+                subtitle,
                 row.module?.icon,
                 row.osuScreen,
                 routePattern,
-                badge
+                badge,
+                0
             )
             val ordinal = AbstractRowType.ITEM.ordinal
             val osuScreen = row.osuScreen
             val favorite = row.isFavorite
             // Selection is matched by screen name, not object identity.
-            val isSelected = selectedScreenNames.any { it == row.osuScreen.screenName }
-            val item = ForYouRowItem(navigationItem, row, osuScreen, favorite, isSelected)
+            val isSelected = selectedScreenNames.any { it == row.osuScreen?.screenName }
+            val item = ForYouRowItem(navigationItem, row, osuScreen, favorite, isSelected, 0)
             return ListRow(
                 ordinal,
                 item,
@@ -375,8 +379,7 @@ class ForYouCombinedViewModel(
         return null
     }
 
-    This screen never offers edit mode.
-    */
+    // This screen never offers edit mode.
     fun supportsEditing(): Boolean = false
 
     fun updateFavorite(screen: OSUScreen, isFavorite: Boolean) {
