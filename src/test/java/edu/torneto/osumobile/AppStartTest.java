@@ -1244,22 +1244,31 @@ public class AppStartTest {
 
     /**
      * A signed-in student's For You shows its own sections (ForYouRowBuilder's: the rows whose feature is on and whose user
-     * properties the student's account has), Academics with its rows, and no Admin Stuff (an admin's only); a row's tap
-     * opens its screen: Academic Calendar's.
+     * properties the account gives), Academics with its rows, and no Admin Stuff; a row's tap opens its screen: Academic
+     * Calendar's. Once the account says admin, Admin Stuff (Developer) and Demo Users show; Demo Users opens the demo users.
+     * (A tall screen: For You's list draws only the rows in view.)
      */
     @Test
+    @Config(qualifiers = "w411dp-h4000dp-xhdpi")
     public void forYouShowsTheStudentsSections() throws Exception {
         Activity activity = start();
         AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
-        signInAStudent();
+        AccountManager accounts = signInAStudent();
         List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Academics"));
-        System.out.println("FORYOU " + text);
-        assertTrue("Academics' rows not in " + text, text.contains("Academics") && text.indexOf("Academics") < text.indexOf("Academic Calendar")
-                && !text.contains("Admin Stuff") && !text.contains("Developer"));
+        assertTrue("Academics' rows not in " + text, text.indexOf("Academics") < text.indexOf("Academic Calendar")
+                && text.contains("Final Term Grades") && !text.contains("Admin Stuff") && !text.contains("Developer"));
         assertTrue("nothing to tap reads Academic Calendar", AppLauncher.tap(activity.getWindow().getDecorView(), "Academic Calendar"));
         text = AppLauncher.settleUntil(activity, t -> !t.contains("Academics"));
-        System.out.println("CAL " + text);
-        assertTrue("the Academic Calendar not in " + text, text.contains("Academic Calendar") && !text.contains("Academics"));
+        assertTrue("the Academic Calendar not in " + text, text.contains("Academic Calendar") && !text.contains("Final Term Grades"));
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        AccountResponseWrapper admin = new AccountResponseWrapper(true, Collections.singletonList("student"), null, null,
+                null, null, null, null, "student", null, true, null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> accounts.requestLogin("student", "secret", admin, true, done));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Admin Stuff"));
+        assertTrue("Admin Stuff not in " + text, text.indexOf("Admin Stuff") < text.indexOf("Developer") && text.contains("Demo Users"));
+        assertTrue("nothing to tap reads Demo Users", AppLauncher.tap(activity.getWindow().getDecorView(), "Demo Users"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Eddie"));
+        assertTrue("the demo users not in " + text, text.contains("Eddie") && !text.contains("Admin Stuff"));
     }
 
 }
