@@ -188,10 +188,10 @@ class ForYouCombinedViewModel(
         // thread.
         val primarySections = SectionsFlow(primaryFlows, this, 0).distinctUntilChanged().flowOn(Dispatchers.Default)
         // (PollingConfig 1 and the account's two flows stand nowhere: read as the stored user properties with the account's:
-        // its affiliations' properties, signed in, admin and demo as the account response sets them)
+        // its affiliations' properties, signed in, and admin as the account response sets it)
         val accountDetails = preferencesRepository.observeDefaults { prefs -> UserProperty.entries.filter { it.name in prefs.userProperties } +
             Affiliation.entries.filter { a -> prefs.affiliations.any { a.shibbolethAffiliationName.equals(it as String, true) || a.name.equals(it, true) } }.mapNotNull { it.userProperty } +
-            listOfNotNull(UserProperty.AUTHENTICATED.takeIf { prefs.username.isNotEmpty() }, UserProperty.ADMIN.takeIf { prefs.admin }, UserProperty.DEMO.takeIf { prefs.demo }) }
+            listOfNotNull(UserProperty.AUTHENTICATED.takeIf { prefs.username.isNotEmpty() }, UserProperty.ADMIN.takeIf { prefs.admin }) }
         authState = accountManager.loggedInState
         authenticated = accountManager.isLoggedIn
         // Alumni view depends on both auth state and the stored preference.
