@@ -308,6 +308,13 @@ public class AppStartTest {
         assertTrue("the stored balances not on Time Off Balance in " + text, text.contains("Time Off Balance") && text.contains("Vacation")
                 && text.contains("Sick") && text.contains("12.5") && !text.contains("At a Glance"));
         ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        // the class in progress opens its meeting's detail
+        AppLauncher.settleUntil(activity, t -> t.contains("At a Glance"));
+        assertTrue("nothing to tap reads Calculus I", AppLauncher.tap(activity.getWindow().getDecorView(), "Calculus I"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Class Meeting Detail") && t.contains("MATH 1151 Lecture"));
+        assertTrue("the stored meeting not on its detail in " + text, text.contains("Calculus I Lecture") && text.contains("MATH 1151 Lecture")
+                && text.contains("Location TBD") && !text.contains("At a Glance"));
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
         text = AppLauncher.settleUntil(activity, t -> t.contains("Involvement Fair"));
         assertTrue("today's event not in " + text, text.contains("Upcoming Events on Campus") && text.contains("Involvement Fair"));
         assertTrue("nothing to tap reads Involvement Fair", AppLauncher.tap(activity.getWindow().getDecorView(), "Involvement Fair"));
