@@ -285,6 +285,11 @@ public class AppStartTest {
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> { events.syncEvents(Collections.singletonList(new edu.torneto.events.Event("hash-2", "2",
                 "Involvement Fair", "Meet the student organizations.", null, "Student Activities", null, eventStart, lastOfToday.getTime(),
                 Collections.singletonList("Student Activities"), false, "Ohio Union", null))); return kotlin.Unit.INSTANCE; });
+        app.canvas.CanvasRepository canvas = (app.canvas.CanvasRepository) component.canvasRepositoryProvider.get();
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> { canvas.enrollmentDao.replaceAll(Collections.singletonList(new edu.torneto.canvas.enrollment.CanvasEnrollment(
+                "course_2", "MATH 1151", null, null, "Spring 2025", true, false, true, false))); return new edu.torneto.canvas.assignments.CanvasAssignmentResponseWrapper(Collections.singletonList(
+                new edu.torneto.canvas.assignments.CanvasAssignment("assignment_1", "course_2", "42", "<p>Sections 2.1 to 2.4</p>", eventStart, null, null, "10", null, null, null, null,
+                        "Problem Set 3", false, null, false, null, null)), null).persist(canvas, "course_2", done); });
         app.layout.LayoutRepository holds = (app.layout.LayoutRepository) component.layoutRepositoryProvider.get();
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> holds.insertServiceIndicators(Collections.singletonList(new edu.torneto.serviceindicator.ServiceIndicator(
                 "hold_1", null, null, "$75.00", "Bursar", "Pay at the Buckeye Link", "Unpaid tuition", null, "Bursar hold", false)), done));
@@ -314,6 +319,19 @@ public class AppStartTest {
         text = AppLauncher.settleUntil(activity, t -> t.contains("Class Meeting Detail") && t.contains("MATH 1151 Lecture"));
         assertTrue("the stored meeting not on its detail in " + text, text.contains("Calculus I Lecture") && text.contains("MATH 1151 Lecture")
                 && text.contains("Location TBD") && !text.contains("At a Glance"));
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        // the assignments due today open their list, an assignment its detail
+        AppLauncher.settleUntil(activity, t -> t.contains("1 Due"));
+        assertTrue("nothing to tap reads 1 Due", AppLauncher.tap(activity.getWindow().getDecorView(), "1 Due"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Problem Set 3"));
+        assertTrue("the stored assignment not on the assignments' list in " + text, text.contains("Assignments") && text.contains("Today")
+                && text.contains("Problem Set 3") && text.contains("MATH 1151") && !text.contains("At a Glance"));
+        assertTrue("nothing to tap reads Problem Set 3", AppLauncher.tap(activity.getWindow().getDecorView(), "Problem Set 3"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Sections 2.1 to 2.4"));
+        assertTrue("the stored assignment not on its detail in " + text, text.contains("Problem Set 3") && text.contains("Not Submitted")
+                && text.contains("Sections 2.1 to 2.4") && !text.contains("MATH 1151"));
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        AppLauncher.settleUntil(activity, t -> t.contains("MATH 1151"));
         ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
         text = AppLauncher.settleUntil(activity, t -> t.contains("Involvement Fair"));
         assertTrue("today's event not in " + text, text.contains("Upcoming Events on Campus") && text.contains("Involvement Fair"));
