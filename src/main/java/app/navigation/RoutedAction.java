@@ -433,6 +433,11 @@ public final class RoutedAction implements Function1 {
                 // PreferredNameNavigation.navigateToPatternScreen(screen, navigationRepository, new NavigationClickHandler(navigationRepository, 7));
                 // left out: waits on NavigationGraphContent (stands nowhere under that name)
                 // o60.d_2.t(screen, MyLibraryReservationScreenNavigation.INSTANCE, classFactory.b(MyLibraryReservationPatternScreenNavigation.class), new NavigationGraphContent(new NavigationRouteCallback(navigationRepository, 14), new NavigationClickHandler(navigationRepository, 10), new ActionRunner(navigationRepository, 3), new NavigationRouteCallback(navigationRepository, 15), new NavigationRouteCallback(navigationRepository, 16), new NavigationRouteCallback(navigationRepository, 17), navigationRepository, new ParameterizedNavigationHandler(navigationRepository, 3), new PairedAction(17, navigationRepository, alertsUi), 3));
+                // Of that graph, its start (At a Glance's reservations card opens the graph): the student's reservations, app/libraries2/MyReservationsScreen
+                NavGraphBuilderKt.navigation(screen, MyLibraryReservationScreenNavigation.INSTANCE, Reflection.getOrCreateKotlinClass(MyLibraryReservationPatternScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, (Function1<NavGraphBuilder, Unit>) reservationGraph -> {
+                    NavGraphBuilderKt.composable(reservationGraph, Reflection.getOrCreateKotlinClass(MyLibraryReservationScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(-1350454453, true, (Function4<Object, NavBackStackEntry, Composer, Integer, Unit>) (scope, entry, composer, changed) -> { app.libraries2.MyReservationsScreenKt.MyReservationsScreen(composer, 0); return Unit.INSTANCE; }));
+                    return Unit.INSTANCE;
+                });
                 // left out: waits on CameraConfig (stands nowhere under that name)
                 // o60.d_2.l(screen, classFactory.b(QRCodeScannerScreenNavigation.class), emptyTypeMap, CameraConfig.cameraScheme);
                 // left out: waits on ComposeLambda (out of the build)

@@ -333,6 +333,13 @@ public class AppStartTest {
         ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
         AppLauncher.settleUntil(activity, t -> t.contains("MATH 1151"));
         ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        // today's library reservation opens the student's reservations
+        AppLauncher.settleUntil(activity, t -> t.contains("At a Glance"));
+        assertTrue("nothing to tap reads Library Reservations", AppLauncher.tap(activity.getWindow().getDecorView(), "Library Reservations"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("My Reservations") && t.contains("Room 150"));
+        assertTrue("the stored reservation not on My Reservations in " + text, text.contains("Room 150") && text.contains("Approved")
+                && !text.contains("At a Glance"));
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
         text = AppLauncher.settleUntil(activity, t -> t.contains("Involvement Fair"));
         assertTrue("today's event not in " + text, text.contains("Upcoming Events on Campus") && text.contains("Involvement Fair"));
         assertTrue("nothing to tap reads Involvement Fair", AppLauncher.tap(activity.getWindow().getDecorView(), "Involvement Fair"));
