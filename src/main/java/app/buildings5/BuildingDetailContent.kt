@@ -23,9 +23,14 @@ import app.ui2.SectionTitle as SectionHeader
 import app.ui2.TitleAndSubtitle as DetailListItem
 import edu.torneto.buildings.BuildingAccessibleEntrance
 import edu.torneto.buildings.BuildingRoom
+import edu.torneto.buses.BusAllStopsStop
+import edu.torneto.ohiostatecore.buses.BusNearbyStop
 import edu.torneto.buildings.parking.NearbyParkingObject
 import edu.torneto.dining.location.DiningLocation
 import edu.torneto.ohiostatecore.model.OhioStateLatLng
+import edu.torneto.ohiostatecore.campusalert.CampusAlert
+import edu.torneto.ohiostatecore.infocells.InfoCell
+import edu.torneto.ohiostatecore.systemmessages.SystemMessage
 import edu.torneto.osumobile.R
 import app.foldable.IntentLauncher
 import edu.torneto.libraries.Library
@@ -43,8 +48,8 @@ import edu.torneto.locations.buildings.OhioStateBuildingDetailImplViewModel
  */
 // The rows' composables stand under other names: DetailListItem is app.ui2's TitleAndSubtitle, SectionHeader its SectionTitle,
 // DetailCard app.layouts' ContentCard; the rows follow renderDetailItem's (its own parameters stand nowhere, so it stays out).
-// left out: the other rows (construction, facilities, bus stops) and the alerts, wait on their composables
-// (ConstructionItems, RecreationFacilityItem, NearbyBusStopRows, AlertsList stand nowhere)
+// left out: the other rows (construction, facilities), wait on their composables
+// (ConstructionItems, RecreationFacilityItem stand nowhere)
 @Composable
 fun BuildingDetailContent(
     model: OhioStateBuildingDetailImplViewModel,
@@ -58,10 +63,21 @@ fun BuildingDetailContent(
     onOpenDining: (Any) -> Unit,
     onOpenRoom: (Any) -> Unit,
     onOpenAlert: (Any) -> Unit,
-    onOpenClass: (Any) -> Unit
+    onOpenClass: (Any) -> Unit,
+    onOpenLibrary: (Any) -> Unit
 ) {
     val rows by model.observeState().collectAsState()
+    // renderAlerts (AlertsList, alertItems, InfoCellsViewModel stand nowhere) read as the alerts' view model's feed for the shown
+    // screen (its campus alerts, system messages and info cell): each alert's title over its text, above the rows
+    val alerts by navigation.alertsViewModel.uiState.collectAsState()
     Column(modifier = Modifier.verticalScroll(rememberScrollState())) {
+        for (row in alerts as List<*>) {
+            when (val alert = (row as StableIdItem).payload) {
+                is CampusAlert -> DetailListItem(title = alert.title, subtitle = alert.description, modifier = Modifier.padding(16.dp))
+                is SystemMessage -> DetailListItem(title = alert.title, subtitle = alert.body, modifier = Modifier.padding(16.dp))
+                is InfoCell -> DetailListItem(title = alert.title, subtitle = alert.body, modifier = Modifier.padding(16.dp))
+            }
+        }
         for (row in rows as List<*>) {
             val item = row as StableIdItem
             val payload = item.payload
@@ -86,7 +102,7 @@ fun BuildingDetailContent(
                     }
                     // Reading chosen (pw.secondaryTextColor stands nowhere): the theme's secondary text colour
                     DetailListItem(title = itemVal.course.description ?: "", subtitle = sb, subtitleColor = MaterialTheme.colorScheme.onSurfaceVariant,
-                        modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp).clickable { onOpenClass(itemVal) })
+                        modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp).clickable { onLocation(meeting.itemHash) })
                 }
                 BuildingDetailType.ACCESSIBLE_ENTRANCE_ITEM.ordinal -> {
                     // Reading chosen (AccessibleEntrances stands nowhere; its map waits on the map): each entrance's description
@@ -101,10 +117,11 @@ fun BuildingDetailContent(
                 BuildingDetailType.LIBRARY_HOURS_ITEMS.ordinal -> {
                     Column(modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) {
                         SectionHeader(text = "Library Hours")
-                        // Reading chosen (LibraryHoursRows stands nowhere): each library's name over its hours
+                        // Reading chosen (LibraryHoursRows stands nowhere): each library's name over its hours; its tap hands the library's id to
+                        // onOpenLibrary: the library's detail
                         DetailCard(modifier = Modifier.padding(top = 8.dp)) {
                             for (library in payload as List<*>) {
-                                DetailListItem(title = (library as Library).name, subtitle = library.hours, modifier = Modifier.padding(16.dp))
+                                DetailListItem(title = (library as Library).name, subtitle = library.hours, modifier = Modifier.padding(16.dp).clickable { onOpenLibrary(library.id) })
                             }
                         }
                     }
@@ -150,6 +167,17 @@ fun BuildingDetailContent(
                                 DetailListItem(title = it.number, subtitle = it.roomInformation(), modifier = if (it.images.isNullOrEmpty()) rowModifier
                                     else rowModifier.clickable { if (it.buildingNumber != null && it.number != null) onOpenDirections(it.buildingNumber!!, it.number) })
                             }
+                        }
+                    }
+                }
+                BuildingDetailType.NEARBY_BUS_STOPS.ordinal -> {
+                    // NearbyBusStopRows (stands nowhere; it wants stops with their routes, the view model gives the stored stops): each
+                    // stop's name; its tap hands the stop to the eighth callback (NavigationLauncher 3), as Bus Stops' All tab converts it
+                    DetailCard(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+                        for (stop in payload as List<*>) {
+                            val it = stop as BusAllStopsStop
+                            DetailListItem(title = it.name, subtitle = null, modifier = Modifier.padding(16.dp).clickable {
+                                if (it.id.isNotBlank() && it.name != null) onOpenRoom(BusNearbyStop(it.id, it.name, it.latitude?.toDouble() ?: 0.0, it.longitude?.toDouble() ?: 0.0)) })
                         }
                     }
                 }

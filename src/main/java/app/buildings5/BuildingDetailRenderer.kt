@@ -300,7 +300,9 @@ fun renderBuildingDetail(
     onOpenDining: (Any) -> Unit,
     onOpenRoom: (Any) -> Unit,
     onOpenClass: (Any) -> Unit,
-    onOpenAlert: (Any) -> Unit
+    onOpenAlert: (Any) -> Unit,
+    // Reading chosen (LibraryHoursRows, which takes no callback, stands nowhere): the library hours row's tap, the library's detail
+    onOpenLibrary: (Any) -> Unit
 ) {
     // The delegate comes from a composition local, so a provider must be set higher in the tree.
     // Reading chosen (LocalAlertsNavigationDelegate stands nowhere): the delegate the other screens consume
@@ -326,7 +328,8 @@ fun renderBuildingDetail(
             onOpenDining,
             onOpenRoom,
             onOpenAlert,
-            onOpenClass
+            onOpenClass,
+            onOpenLibrary
         )
     }
     ToolbarComposables.ScreenTopBar(aVar, screen, "Building Information", emptyList<ComposeMenuItem>(), null, null, booleanValue, null, false, false,

@@ -77,12 +77,11 @@ public final class NavigationLauncher implements Function2 {
          break;
       }
       case 3: {
-         // left out: kind 3 (a bus stop), waits on app/buses2/BusNavigation (out of the build)
-         /*
          BusNearbyStop stop = (BusNearbyStop) argument;
          NavBackStackEntry optionHandler = (NavBackStackEntry) handler;
-         BusNavigation.navigateToBusStop(this.navController, stop, optionHandler);
-         */
+         // app/buses2/BusNavigation (out: R8 names) read as its navigateToBusStop's body: the stop's predictions (the building detail's
+         // eighth callback hands it a nearby stop)
+         ScreenNavigator.navigateIfResumedDefault(this.navController, new edu.torneto.ohiostatecore.navigation.BusStopPredictionsScreenNavigation(stop), optionHandler);
          break;
       }
       case 4: {

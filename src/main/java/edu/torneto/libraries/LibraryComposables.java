@@ -1,5 +1,29 @@
 package edu.torneto.libraries;
 
+import edu.torneto.ohiostatecore.model.OSUScreen;
+import app.navigation5.AlertsNavigationDelegate;
+import app.navigation5.TopLevelNavigationKt;
+import app.compose3.ToolbarComposables;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.hilt.lifecycle.viewmodel.compose.HiltViewModelKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import app.collection.CoroutineErrors;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+// left out: the imports of LibraryDetailSection and LibraryListRow (below)
+/*
 import app.ui.content.ScreenComposable;
 
 import app.analytics.AnalyticsTracker;
@@ -65,12 +89,16 @@ import x3.o_2;
 import x3.q1_2;
 import x3.r0_2;
 import x3.x0_2;
+*/
 
 public abstract class LibraryComposables {
+    // left out: LibraryDetailSection and LibraryListRow (below), R8-named Compose (p.c_2, ew.q2_2, x3.*), their item builder
+    // app/campus/ScreenBinder 15 stands nowhere: the detail draws its rows in LibraryDetailRows
     /**
      * List section of the library detail screen. It draws one lazy item per row in the view model
      * state, with alerts and navigation wired into the item builder.
      */
+    /*
     public static final void LibraryDetailSection(LibraryDetailViewModel viewModel, AlertsViewModel alertsViewModel, AlertsNavigationDelegate alertsNavigationDelegate, LibraryListCallbacks libraryListCallbacks, l composer, int i2) {
         o_2 composerImpl = (o_2) composer;
         composerImpl.i0(-1869902952);
@@ -111,66 +139,75 @@ public abstract class LibraryComposables {
             endRestartGroup.d = new FavoritesSceneLambda(viewModel, alertsViewModel, alertsNavigationDelegate, libraryListCallbacks, i2, 11);
         }
     }
+    */
 
-
-
-    public static final void LibraryDetailScreen(LibraryDetailViewModel viewModel, g60.k_2 function0, g60.k_2 function02, g60.k_2 function03, g60.k_2 function1, l composer, int i) {
+    public static final void LibraryDetailScreen(LibraryDetailViewModel viewModel, Function1 function0, Function1 function02, Function1 function03, Function1 function1, Composer composer, int i) {
         // Each callback is checked here, so a null one throws a NullPointerException before
         // composition starts.
         function0.getClass();
         function02.getClass();
         function03.getClass();
         function1.getClass();
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.i0(2052863480);
-        int dirty = i | 2 | (composerImpl.i(function0) ? 32 : 16) | (composerImpl.i(function02) ? 256 : 128)
-                | (composerImpl.i(function03) ? 2048 : 1024) | (composerImpl.i(function1) ? 16384 : 8192);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(2052863480);
+        int dirty = i | 2 | (composerImpl.changedInstance(function0) ? 32 : 16) | (composerImpl.changedInstance(function02) ? 256 : 128)
+                | (composerImpl.changedInstance(function03) ? 2048 : 1024) | (composerImpl.changedInstance(function1) ? 16384 : 8192);
         LibraryDetailViewModel model;
-        if (composerImpl.W(dirty & 1, (dirty & 0x2493) != 9362)) {
-            composerImpl.b0();
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            composerImpl.startDefaults();
             // When the caller marked the view model as supplied (bit 1 of i) and defaults are not
             // being recomputed, the given model is reused. Otherwise one is obtained from the
             // store owner.
-            if ((i & 1) != 0 && !composerImpl.D()) {
-                composerImpl.Z();
+            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 model = viewModel;
             } else {
                 // Default view model, created from the current ViewModelStoreOwner
-                e1_2 storeOwner = k9.a_2.a(composerImpl);
+                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 // Without a store owner no view model can be obtained, so the function stops here
                 // and draws nothing.
                 if (storeOwner == null) {
-                    a2.h_2.r("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CoroutineErrors.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                f_2 factory = x.b_2.g(storeOwner, composerImpl);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(storeOwner, composerImpl, 0);
                 // Owners that provide default creation extras pass them on. All other owners fall
                 // back to the shared default.
-                j9.c_2 defaultExtras = storeOwner instanceof g9.l ? ((g9.l) storeOwner).g() : j9.a_2.b;
-                model = (LibraryDetailViewModel) x.b_2.A(z.a.b(LibraryDetailViewModel.class), storeOwner, factory, defaultExtras, composerImpl);
+                CreationExtras defaultExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                model = (LibraryDetailViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(LibraryDetailViewModel.class), storeOwner, null, factory, defaultExtras, composerImpl, 0, 0);
             }
-            composerImpl.s();
-            AlertsNavigationDelegate alertsNavigationDelegate = (AlertsNavigationDelegate) composerImpl.k(TopLevelNavigationKt.navigationBarContent);
-            // The current loading flag is passed to the top bar.
-            boolean booleanValue = (Boolean) AppUtils.collectFlowAsState(model.isLoadingFlow, composerImpl).getValue();
+            composerImpl.endDefaults();
+            AlertsNavigationDelegate alertsNavigationDelegate = (AlertsNavigationDelegate) composerImpl.consume(TopLevelNavigationKt.navigationBarContent);
+            // left out: the loading flag, waits on the view model's isLoadingFlow (this version has none): not loading
+            boolean booleanValue = false;
             OSUScreen screen = OSUScreen.LIBRARY_DETAIL;
-            f4.f_2 rememberComposableLambda = g_2.e(1192675246, new ScreenComposable(model, alertsNavigationDelegate, function0, function02, function03, function1), composerImpl);
-            ToolbarComposables.ScreenTopBar(alertsNavigationDelegate, screen, "Library Information", s_2.v, null, null, booleanValue, null, false, false, null, null, null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null, rememberComposableLambda, composerImpl, 3504, 0, 12582912, 134217648);
+            // ScreenComposable 22 (out) written as a lambda; its LibraryDetailSection (out, above) read as LibraryDetailRows
+            LibraryDetailViewModel shown = model;
+            Function2 rememberComposableLambda = (Function2) ComposableLambdaKt.rememberComposableLambda(1192675246, true, (Function2<Composer, Integer, Unit>) (c, contentChanged) -> {
+                LibraryDetailRows.LibraryDetailRows(shown, c, 0);
+                return Unit.INSTANCE;
+            }, composerImpl, 54);
+            ToolbarComposables.ScreenTopBar(alertsNavigationDelegate, screen, "Library Information", CollectionsKt.emptyList(), null, null, booleanValue, null, false, false, null, null, null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null, rememberComposableLambda, composerImpl, 3504, 0, 12582912, 134217648);
         } else {
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
             model = viewModel;
         }
-        q1_2 endRestartGroup = composerImpl.v();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart uses the resolved model, so a default created here is reused instead of
-            // being created again.
-            endRestartGroup.d = new ScreenComposable(model, function0, function02, function03, function1, i, 23);
+            // being created again (ScreenComposable 23, out, as a lambda).
+            LibraryDetailViewModel restartModel = model;
+            endRestartGroup.updateScope((c, changed) -> {
+                LibraryDetailScreen(restartModel, function0, function02, function03, function1, c, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
     /**
      * Draws one list row. The row's type ordinal picks the layout, and value holds the content for
      * that layout.
      */
+    /*
     public static final void LibraryListRow(KeyValuePair keyValuePair, DateFormatter dateFormatter, AnalyticsTracker analyticsTracker, LibraryListCallbacks callbacks, l composer, int i) {
         keyValuePair.getClass();
         dateFormatter.getClass();
@@ -290,4 +327,5 @@ public abstract class LibraryComposables {
             endRestartGroup.d = new FavoritesSceneLambda(keyValuePair, dateFormatter, analyticsTracker, callbacks, i, 12);
         }
     }
+    */
 }

@@ -909,7 +909,8 @@ public class AppStartTest {
     /** Campus's Campus Map tile opens the campus map screen: its top bar and the buildings' list, the stored buildings (stored as in
      *  searchListsAStoredBuilding) by name, when the stored map configuration (stored as the shared preferences' sync stores it) shows
      *  buildings (its map is out); the list's search field keeps the campus's buildings that match; a building's tap opens its detail
-     *  (its name and address, its rooms by kind, accessible entrances and library hours, stored as the buildings' and libraries' syncs store them);
+     *  (its name and address, its rooms by kind, accessible entrances and library hours, stored as the buildings' and libraries' syncs store them;
+     *  its stored alert and nearby bus stop); the library hours' tap opens the library's detail, the stop's its predictions;
      *  the entrances' tap opens the accessible entrances' screen (the building's stored entrances), a room with images its room's detail. */
     @Test
     public void campusMapOpensItsScreen() throws Exception {
@@ -928,6 +929,12 @@ public class AppStartTest {
                 "7:30am - 10pm", null, true, 40.0, -83.0, "Music Library", null, "OH", null, null, null, 0.0, 0, null, null);
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> new edu.torneto.libraries.LibraryResponseWrapper(Collections.singletonList(library), null)
                 .persist(RuntimeEnvironment.getApplication(), search, (app.library.LibraryRepository) component.libraryRepositoryProvider.get(), done));
+        // a stop near the building (as Bus Stops' sync stores the stops) and an alert for the building detail (as the system messages' sync stores them)
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> ((LocalStore) component.localStoreProvider.get()).routeDao.insertStops(
+                new ArrayList<>(Collections.singletonList(new BusAllStopsStop("83", "Neil Ave & 10th Ave", "40.0", "-83.0", null, false))), done));
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> new edu.torneto.ohiostatecore.systemmessages.SystemMessageResponseWrapper(Collections.singletonList(
+                new edu.torneto.ohiostatecore.systemmessages.SystemMessage("", "Elevator out of service", false, "buildingDetail", "Use the east elevator", null, null, false, true)), null)
+                .persist((app.articles.AppRepository) component.appRepositoryProvider.get(), done));
         app.settings.RefreshRepository settings = (app.settings.RefreshRepository) component.refreshRepositoryProvider.get();
         String configuration = ((com.squareup.moshi.Moshi) component.resourceFileLocatorProvider.get()).adapter(edu.torneto.campusmap.CampusMapConfiguration.class)
                 .toJson(new edu.torneto.campusmap.CampusMapConfiguration(com.google.maps.android.compose.MapType.NORMAL, true, false, false, false, false, false, false));
@@ -953,6 +960,20 @@ public class AppStartTest {
         assertTrue("the building's rooms, entrances and library hours not in " + text, text.contains("Individual Restrooms") && text.contains("B012")
                 && text.contains("Access Controlled") && text.contains("Accessible Entrances") && text.contains("North doors on 12th Ave")
                 && text.contains("Library Hours") && text.contains("Music Library") && text.contains("7:30am - 10pm"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Elevator out of service") && t.contains("Neil Ave & 10th Ave"));
+        assertTrue("the building's alert and nearby stop not in " + text, text.contains("Elevator out of service") && text.contains("Use the east elevator")
+                && text.contains("Nearby Bus Stops") && text.contains("Neil Ave & 10th Ave"));
+        assertTrue("nothing to tap reads Music Library", AppLauncher.tap(activity.getWindow().getDecorView(), "Music Library"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Library Information") && t.contains("7:30am - 10pm"));
+        assertTrue("the library's detail not in " + text, text.contains("Library Information") && text.contains("Music Library") && text.contains("Hours")
+                && !text.contains("Building Information"));
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        AppLauncher.settleUntil(activity, t -> t.contains("Building Information"));
+        assertTrue("nothing to tap reads Neil Ave & 10th Ave", AppLauncher.tap(activity.getWindow().getDecorView(), "Neil Ave & 10th Ave"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Stop Predictions") && t.contains("Neil Ave & 10th Ave"));
+        assertTrue("the stop's predictions not in " + text, text.contains("Stop Predictions") && text.contains("Neil Ave & 10th Ave") && !text.contains("Building Information"));
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        AppLauncher.settleUntil(activity, t -> t.contains("Building Information"));
         assertTrue("nothing to tap reads North doors on 12th Ave", AppLauncher.tap(activity.getWindow().getDecorView(), "North doors on 12th Ave"));
         text = AppLauncher.settleUntil(activity, t -> !t.contains("Building Information"));
         assertTrue("the accessible entrances' screen not in " + text, text.contains("Accessible Entrances") && text.contains("Hale Hall")

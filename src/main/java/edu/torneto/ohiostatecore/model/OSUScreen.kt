@@ -628,8 +628,8 @@ enum class OSUScreen(
     WHERE_IS_EVNELOR_STATUE("whereIsEvnelorStatue", "Evnelor Statue", AnalyticsScreen.WHERE_IS_EVNELOR_STATUE);
 
     // Chosen between readings: no entry here names a route of the new (typed) navigation, so a
-    // screen's updated name is its screen name.
-    val updatedScreenName: kotlin.String? get() = screenName
+    // screen's updated name is its screen name; the building detail's is its typed route's name (its alerts read it).
+    val updatedScreenName: kotlin.String? get() = if (this == BUILDING_DETAIL) edu.torneto.ohiostatecore.navigation.BuildingDetailScreenNavigation::class.qualifiedName else screenName
 
     // Chosen between readings: a screen's feature flag is the Feature of the same name (null when none), and a screen may
     // be a favourite when it has one (the detail and sign-in screens have none).
