@@ -29,6 +29,15 @@ public final class StubBackend {
     /** The endpoints with a handler of their own, by path (no leading slash); a key ending in "/" takes the paths under it. */
     static final Map<String, HttpHandler> HANDLERS = new LinkedHashMap<>();
 
+    static {
+        HANDLERS.put("v2/login", SamlSignIn::login);
+        HANDLERS.put("idp/profile/SAML2/SOAP/ECP", SamlSignIn::identityProvider);
+        HANDLERS.put(SamlSignIn.ACS, SamlSignIn::consumer);
+        HANDLERS.put("v2/alumni/login", SamlSignIn::alumniLogin);
+        HANDLERS.put("v2/account", SamlSignIn::account);
+        HANDLERS.put("v2/account/", SamlSignIn::account);
+    }
+
     private static String address;
 
     private StubBackend() {

@@ -311,7 +311,7 @@ class AuthInterceptor2(val context: Context, val cacheManager: RefreshRepository
                     val body = samlRequestResponse.serialize()
 
                     val samlRequest = request.newBuilder()
-                    samlRequest.url("https://webauth.service.campus-sso.example/idp/profile/SAML2/SOAP/ECP")
+                    samlRequest.url(runBlocking { cacheManager.getIdpUrl() })
                     samlRequest.header("PAOS", "\"ver='urn:liberty:paos:2003-08' ; 'urn:oasis:names:tc:SAML:2.0:profiles:SSO:ecp'\"")
                     samlRequest.header("Accept", "text/html; application/vnd.paos+xml")
                     // Basic credentials go only to the identity provider, never to the app's own
@@ -560,6 +560,11 @@ class AuthInterceptor2(val context: Context, val cacheManager: RefreshRepository
 // URL itself; clear forgets the stored load times.
 private suspend fun RefreshRepository.getBaseUrl(): String = observeDefaults { it.serverEndpoint }.first().let {
     if (it == "TEST") "https://contenttest.campus.example/" else if (it.startsWith("http")) it else "https://content.campus.example/"
+}
+
+// The identity provider: the university's, or the same path on the server the server endpoint setting names.
+private suspend fun RefreshRepository.getIdpUrl(): String = observeDefaults { it.serverEndpoint }.first().let {
+    (if (it.startsWith("http")) it else "https://webauth.service.campus-sso.example/") + "idp/profile/SAML2/SOAP/ECP"
 }
 
 private suspend fun RefreshRepository.getContentUrl(): String =

@@ -556,7 +556,7 @@ public class AppStartTest {
         assertFalse("the error dialog still in " + text, text.contains("Error while submitting"));
     }
 
-    /** Signed out, For You's Sign In card opens the sign-in form: its username and password fields and its Sign In button; the fields take text; Sign In signs in, and as no sign-in server answers here, the form shows "Login Failed"; nothing is saved. */
+    /** Signed out, For You's Sign In card opens the sign-in form: its username and password fields and its Sign In button; the fields take text; Sign In signs in (the university sign-in's SAML ECP exchange with the backend stand-in): a user it does not hold gets "Login Failed" and nothing is saved; the student it holds gets the student's tabs. */
     @Test
     public void signInCardOpensTheForm() throws Exception {
         Activity activity = start();
@@ -573,6 +573,16 @@ public class AppStartTest {
         text = AppLauncher.settleUntil(activity, t -> t.contains("Login Failed"));
         assertTrue("the failed sign-in's dialog not in " + text, text.contains("Login Failed") && text.contains("OK"));
         assertFalse("signed in", ((OhioState) RuntimeEnvironment.getApplication()).getAccountManager().isLoggedIn());
+        // a held user's name and password sign in (the SAML ECP exchange with the backend stand-in): the bar turns to the student's tabs
+        List<View> roots = AppLauncher.roots();
+        assertTrue("no OK in the dialog", AppLauncher.tap(roots.get(roots.size() - 1), "OK"));
+        AppLauncher.settleUntil(activity, t -> !t.contains("Login Failed"));
+        assertTrue("no username field", AppLauncher.type(activity.getWindow().getDecorView(), "", "student"));
+        AppLauncher.settle();
+        assertTrue("nothing to tap reads Sign In", AppLauncher.tap(activity.getWindow().getDecorView(), "Sign In"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Today"));
+        assertTrue("the student's tabs not in " + text, text.contains("Today") && !text.contains("Login Failed"));
+        assertTrue("not signed in", ((OhioState) RuntimeEnvironment.getApplication()).getAccountManager().isLoggedIn());
     }
 
     /** For You draws its top bar: its feedback action opens the feedback form, its push notifications action the settings (For You had no bar). */
