@@ -214,7 +214,7 @@ suspend fun ForYouServiceProvider.fetchManagedJson(
     val shouldFetchLatestSections = refreshRepository.refreshOnce(updateID, appRepository, managedJsonInterval) || shouldForceSyncSections
     val response: ApiBase? = if (shouldFetchLatestSections) {
 
-        val responseWrapper = context.fetchCached(contentUrl, null, NetworkRequestType.GET, { ArticleFetcher(this, contentUrl) }, null, appFeature)
+        val responseWrapper = context.fetchCached(contentUrl, null, NetworkRequestType.GET, { loadArticleChannel(this, contentUrl) }, null, appFeature)
 
         responseWrapper
     } else {

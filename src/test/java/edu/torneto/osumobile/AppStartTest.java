@@ -109,14 +109,15 @@ public class AppStartTest {
         assertEquals(Collections.singletonList("ohiostate-internal://feedback/"), routed);
     }
 
-    /** A welcome card opens its article, whose content list loads (here no backend answers: the list shows its error and Try Again). */
+    /** A welcome card opens its article, whose content list loads the article's managed JSON from the backend (its stand-in's held article): its headings and text rows. */
     @Test
     public void articleOpensFromAWelcomeCard() throws Exception {
         Activity activity = start();
         AppLauncher.settleUntil(activity, t -> t.contains("Future Students"));
         assertTrue("nothing to tap reads Future Students", AppLauncher.tap(activity.getWindow().getDecorView(), "Future Students"));
-        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Try Again"));
-        assertTrue("the article's list not in " + text, text.contains("Try Again"));
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Visit campus"));
+        assertTrue("the article's rows not in " + text, text.contains("Visit campus") && text.contains("Apply")
+                && text.contains("Tours leave the visitor center each weekday morning.") && !text.contains("Try Again"));
     }
 
     /**
@@ -890,7 +891,7 @@ public class AppStartTest {
         assertTrue("the organization's detail not in " + text, !text.contains("Student Organizations") && text.contains("Chess Club") && text.contains("We play chess weekly."));
     }
 
-    /** Campus's and Resources' crisis buttons open the crisis screen (Resources' tap once stood as a "Search Resources" button). */
+    /** Campus's and Resources' crisis buttons open the crisis screen (Resources' tap once stood as a "Search Resources" button), which shows the crisis article's rows (its managed JSON, the backend stand-in's). */
     @Test
     public void crisisButtonsOpenTheCrisisScreen() throws Exception {
         Activity activity = start();
@@ -899,8 +900,10 @@ public class AppStartTest {
             assertTrue("nothing to tap reads " + tab, AppLauncher.tap(activity.getWindow().getDecorView(), tab));
             AppLauncher.settleUntil(activity, t -> t.contains("Experiencing crisis"));
             assertTrue("nothing to tap reads Get Help", AppLauncher.tap(activity.getWindow().getDecorView(), "Get Help")); // the button precedes the tab
-            List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Crisis"));
+            List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Crisis") && t.contains("Help right now"));
             assertTrue(tab + ": the crisis screen not in " + text, text.contains("Crisis"));
+            assertTrue(tab + ": the crisis article's rows not in " + text, text.contains("Help right now")
+                    && text.contains("On campus"));
             ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
             AppLauncher.settleUntil(activity, t -> !t.contains("Crisis"));
         }
