@@ -1,6 +1,6 @@
 package campus
 
-import buses.BusRequests
+import app.buses.BusRequests
 import edu.torneto.locations.buses.OhioStateBusViewModel
 import edu.torneto.ohiostatecore.featureflags.Feature
 import kotlinx.coroutines.CoroutineScope
@@ -12,10 +12,11 @@ import kotlinx.coroutines.launch
  * [BusRequests.fetchAllRoutes].
  */
 suspend fun OhioStateBusViewModel.loadBusFeature(scope: CoroutineScope) {
-    if (featureFlags.isEnabled(Feature.BUSES_WEB_SOCKETS)) {
+    if (featureFlags.isFeatureEnabled(Feature.BUSES_WEB_SOCKETS)) {
         // Launched in the given scope so this function returns without waiting for the flow, which
         // may keep collecting.
-        scope.launch { refreshBusDataFlow() }
+        // left out: the socket flow, waits on campus/BusViewModelRefresh (busapi.fetchRoutesFlow, busRoutesSource)
+        // scope.launch { refreshBusDataFlow() }
     } else {
         // This branch suspends until the single fetch finishes.
         BusRequests.fetchAllRoutes(busRepository)

@@ -39,7 +39,7 @@ abstract class BusesViewModel(
     private val flowFactory: RefreshRepository,
     private val webSocketsSettings: AnalyticsTracker,
     private val analytics: CoreServiceHolder,
-    protected val featureFlags: FeatureGate,
+    val featureFlags: FeatureGate,
     private val context: Context,
     scheduleRepository: ScheduleRepository
 ) : ViewModel() {

@@ -205,7 +205,8 @@ fun busStopPredictionsScreen(graph: NavGraphBuilder) {
  * busstop/BusStopPredictionsScreen.renderStopPredictions (R8 Java, out) on the built view model: the top bar "Stop
  * Predictions" with no menu items, loading while the predictions load (another version's stopActivityState read as
  * isLoadingLiveData), over the predictions' list (BusStopPredictionsContent). Chosen readings (stand nowhere): the
- * entry effect (predictions.BusStopPredictionsLambda 29) loads the predictions once; the refresh
+ * entry effect (predictions.BusStopPredictionsLambda 29) loads the predictions, again once the stop's routes come (its
+ * polling, left out, would load them again); the refresh
  * (PredictionsRefreshLambda 14) loads them again, forced. Left out: the effect's polling loop and the web-socket updates
  * (AppActionSuspendLambda 13 on StopSelection, PredictionsLambda 28, BusSocketLambda: stand nowhere), and the map's view
  * models (BusMapViewModel, OhioStateBusViewModel: the map only reads them).
@@ -215,7 +216,7 @@ fun BusStopPredictionsScreen(predictionsVm: OhioStateBusStopPredictionsViewModel
     val navigation = LocalAlertsNavigation.current
     val scope = rememberCoroutineScope()
     val refresh = { scope.launch { predictionsVm.loadPredictions(true) }; Unit }
-    LaunchedEffect(Unit) { predictionsVm.loadPredictions(false) }
+    LaunchedEffect(predictionsVm.busStopPredictions.collectAsUiState().value) { predictionsVm.loadPredictions(false) }
     val loading = predictionsVm.isLoadingLiveData.collectAsUiState()
     val body: @Composable () -> Unit = { BusStopPredictionsContent(predictionsVm, navigation, refresh) }
     ToolbarComposables.ScreenTopBar(navigation, OSUScreen.BUS_STOP_PREDICTIONS, "Stop Predictions",

@@ -1242,4 +1242,17 @@ public class AppStartTest {
                 && !text.contains("See all") && !text.contains("Class Notes story 1"));
     }
 
+    /** Bus Stops' All tab lists a stop the data sync stored from the backend (its stand-in's v2/bus/stops); the stop's tap shows its predictions (v2/bus/stops/ID/predictions) for the stored routes (v2/bus/routes): the route's name and vehicle, the minutes. */
+    @Test
+    public void busStopsListAStopFromTheBackendAndItsPredictions() throws Exception {
+        Activity activity = openCampusTile("Bus Stops");
+        AppLauncher.settleUntil(activity, t -> t.contains("Nearby"));
+        assertTrue("nothing to tap reads All", AppLauncher.tap(activity.getWindow().getDecorView(), "All"));
+        AppLauncher.settleUntil(activity, t -> t.contains("Maple Hall Stop"));
+        assertTrue("nothing to tap reads the backend's stop", AppLauncher.tap(activity.getWindow().getDecorView(), "Maple Hall Stop"));
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Green Loop 12"));
+        assertTrue("the stop's predictions not in " + text, text.contains("Maple Hall Stop") && text.contains("Green Loop 12")
+                && text.stream().anyMatch(t -> t.endsWith(" min")) && text.contains("Predictions info"));
+    }
+
 }

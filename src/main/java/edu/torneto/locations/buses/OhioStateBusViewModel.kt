@@ -21,6 +21,9 @@ import edu.torneto.ohiostatecore.refreshinterval.RefreshInterval
 import app.schedule3.ScheduleRepository
 import app.featureflags2.FeatureGate
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import campus.loadBusFeature
 import app.auth.ApiBase
 import app.auth.Failure
 import app.auth.Success
@@ -40,7 +43,7 @@ import app.foldable.AppUtils
 class OhioStateBusViewModel(
     refreshRepository: RefreshRepository,
     context: Context,
-    private val busRepository: BusesServiceHolder,
+    internal val busRepository: BusesServiceHolder,
     private val articleRepository: FeatureRowSource,
     private val contentPublisher: ForYouServiceProvider,
     private val webSocketClient: ApiClient,
@@ -74,6 +77,8 @@ class OhioStateBusViewModel(
         viewModelScope.launch {
             loadHelpArticle()
         }
+        // Chosen reading: the routes load as app/bus/BusDataRefresher's last kind does (it stands out)
+        viewModelScope.launch { withContext(Dispatchers.IO) { loadBusFeature(this) } }
         // left out: getCampusItems stands nowhere and nothing reads what it loads, waits on the bus screen's campus items
         // viewModelScope.launch {
         //     getCampusItems()
