@@ -29,6 +29,10 @@ public final class StubBackend {
     /** The endpoints with a handler of their own, by path (no leading slash); a key ending in "/" takes the paths under it. */
     static final Map<String, HttpHandler> HANDLERS = new LinkedHashMap<>();
 
+    static {
+        HANDLERS.put("v2/account/student/all-data", new StudentClasses());
+    }
+
     private static String address;
 
     private StubBackend() {

@@ -132,14 +132,12 @@ public final class CalendarEventQuery implements Function1 {
                 sqlDatabase = (SQLiteConnection) x;
                 sqlDatabase.getClass();
                 SQLiteStatement cursor;
-                // Selects classes that are in progress over the whole range: they start on or
-                // before rangeStart and end on or after rangeEnd.
+                // Selects the classes that meet within the range: they start on or before rangeEnd
+                // and end on or after rangeStart.
                 cursor = sqlDatabase.prepare("select * from classes_calendar_events where startTime <= ? and endTime >= ? order by startTime");
                 try {
-                    // Bound to the first placeholder, startTime <= ?; the second placeholder gets
-                    // rangeEnd against endTime.
-                    cursor.bindLong(1, startDate.getTime());
-                    cursor.bindLong(2, endDate.getTime());
+                    cursor.bindLong(1, endDate.getTime());
+                    cursor.bindLong(2, startDate.getTime());
                     // These index variable names are reused from the event branch; the string
                     // passed to each lookup gives the column it actually holds.
                     int itemHashIndex;

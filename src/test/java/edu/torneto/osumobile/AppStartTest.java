@@ -1242,4 +1242,29 @@ public class AppStartTest {
                 && !text.contains("See all") && !text.contains("Class Notes story 1"));
     }
 
+    /**
+     * (Named to run last: its sign-in's sync outlives it.) A student signed in (not a demo account), with nothing stored by
+     * the test: the app's own sync fetches the student's data from the backend stand-in, and Today shows its rows: the
+     * inbox's holds row (service indicators), whose tap lists the held hold, and under At a Glance the held class, which
+     * meets every day, all day.
+     */
+    @Test
+    public void whenTheServerHoldsAStudentsDataTodayShowsIt() throws Exception {
+        Activity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
+        AccountManager accounts = ((OhioState) RuntimeEnvironment.getApplication()).getAccountManager();
+        AccountResponseWrapper student = new AccountResponseWrapper(null, Collections.singletonList("student"), null, null,
+                null, null, null, null, "student", null, null, null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> accounts.requestLogin("student", "secret", student, true, done));
+        AppLauncher.settleUntil(activity, t -> t.contains("Today"));
+        assertTrue("nothing to tap reads Today", AppLauncher.tap(activity.getWindow().getDecorView(), "Today"));
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("There are holds on your account") && t.contains("ASTR 1140"));
+        assertTrue("the holds row not in " + text, text.contains("There are holds on your account"));
+        assertTrue("the held class not under At a Glance in " + text, text.contains("At a Glance") && text.contains("ASTR 1140")
+                && text.indexOf("At a Glance") < text.indexOf("ASTR 1140"));
+        assertTrue("nothing to tap reads the holds row in " + text, AppLauncher.tap(activity.getWindow().getDecorView(), "There are holds on your account"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Your Holds") && t.contains("Library hold"));
+        assertTrue("the held hold not on the holds screen in " + text, text.contains("Library hold") && text.contains("Reason: Overdue book"));
+    }
+
 }

@@ -142,6 +142,6 @@ class OhioStateActivityViewModel(
         }
         val value = isBusy.value
         // A null value counts as false, so the first call sets isBusy to true.
-        isBusy.value = !(value ?: false)
+        isBusy.postValue(!(value ?: false))
     }
 }
