@@ -115,6 +115,8 @@ final class SamlSignIn {
             StubBackend.respond(exchange, 403, "text/plain", "not signed in".getBytes(StandardCharsets.UTF_8));
         } else if (path.equals("v2/account")) {
             account(exchange, user);
+        } else if (path.equals("v2/account/student/all-data")) {
+            new StudentClasses().handle(exchange);
         } else if (held.isFile()) {
             StubBackend.respond(exchange, 200, "application/json", Files.readAllBytes(held.toPath()));
         } else {
