@@ -108,6 +108,7 @@ import app.list.RefreshableListKt;
 import app.navigation5.AlertsNavigationDelegate;
 import app.navigation5.TopLevelNavigationKt;
 import app.ui.content.BranchHandler;
+import app.ui2.CalendarWidgets;
 import app.ui2.ComposeKit;
 import app.ui2.ScreenError;
 import edu.torneto.academics.AcademicCalendarEvent;
@@ -121,6 +122,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Reflection;
 import search.ui.SearchStateFactory;
@@ -374,18 +376,26 @@ public abstract class AcademicCalendarScreenKt {
                 composer.updateRememberedValue(refreshAction);
             }
             // lists.CursorUtil.LazyItemList is the app's list, app/list/RefreshableList (the same parameters). Its content,
-            // app/ui/screens/BarcodeDetectorCreator (stands nowhere), written here: each event an EventItem. Left out: the alerts
-            // above them, the date headers (fullDateFormat) and each row's add-to-calendar action (pendingEvent, launcher), and
+            // app/ui/screens/BarcodeDetectorCreator (stands nowhere), written here: each event an EventItem under its date's header. Left
+            // out: the alerts above them and each row's add-to-calendar action (pendingEvent, launcher), and
             // the list's state (eventListState, shared with the day strip): the list's own
             // new BarcodeDetectorCreator(alerts, navDelegate, events, fullDateFormat, viewModel, pendingEvent, context, launcher, 0)
             List eventList = (List) events.getValue();
             DateFormatter settings = viewModel.getSettings();
-            Function4<LazyItemScope, Integer, Composer, Integer, Unit> row = (item, index, c, rowChanged) -> {
-                EventItem((AcademicCalendarEvent) eventList.get(index), settings, null, c, 0);
-                return Unit.INSTANCE;
-            };
             Function1<LazyListScope, Unit> content = list -> {
-                list.items(eventList.size(), null, index -> null, (Function4) ComposableLambdaKt.composableLambdaInstance(-1071432620, true, row));
+                // the date headers (fullDateFormat's DAY_FULL_MONTH: the event's grouped date label), one over each date's events
+                String shown = null;
+                for (Object each : eventList) {
+                    AcademicCalendarEvent event = (AcademicCalendarEvent) each;
+                    String label = event.getGroupedDateLabel(settings);
+                    if (!label.equals(shown)) {
+                        shown = label;
+                        list.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1071432621, true,
+                                (Function3<LazyItemScope, Composer, Integer, Unit>) (item, c, headerChanged) -> { CalendarWidgets.SectionHeader(0, 14, 0L, label, null, null, c); return Unit.INSTANCE; }));
+                    }
+                    list.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1071432620, true,
+                            (Function3<LazyItemScope, Composer, Integer, Unit>) (item, c, rowChanged) -> { EventItem(event, settings, null, c, 0); return Unit.INSTANCE; }));
+                }
                 return Unit.INSTANCE;
             };
             RefreshableListKt.RefreshableList(count, null, null, contentPadding, arrangement, null, null, false, null, screenError,
@@ -547,7 +557,9 @@ public abstract class AcademicCalendarScreenKt {
             boolean $dirty_i$iv2 = composer.changedInstance(academicCalendarViewModel);
             Object result$iv3 = composer.rememberedValue();
             if ($dirty_i$iv2 || result$iv3 == emptyMarker) {
-                result$iv3 = new BranchHandler(academicCalendarViewModel, 9);
+                // app/ui/content/BranchHandler 9 (left out there: R8 names) written here: the query sets the view model's searchQuery
+                AcademicCalendarViewModel searched = academicCalendarViewModel;
+                result$iv3 = (Function1<String, Unit>) text -> { searched.getSearchQuery().setValue(text); return Unit.INSTANCE; };
                 composer.updateRememberedValue(result$iv3);
             }
             Function1 function1 = (Function1) result$iv3;

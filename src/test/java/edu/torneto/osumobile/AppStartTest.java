@@ -407,23 +407,19 @@ public class AppStartTest {
         assertFalse("the favourites notice still in " + text, text.contains("Favorites description"));
     }
 
-    /** Campus's Academic Calendar opens its screen: its top bar and an event stored as the data sync stores it (the events DAO's syncItems, off the main thread). */
+    /** Campus's Academic Calendar opens its screen: its top bar and the events its sync stores from the backend stand-in (v2/calendar/academic), from today on, under their dates' headers; the search keeps the events whose text holds the query, in any case. */
     @Test
-    public void academicCalendarListsTheStoredEvents() throws Exception {
-        app.coroutines.CalendarRepository calendar = (app.coroutines.CalendarRepository) ((GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent()).calendarRepositoryProvider.get();
-        edu.torneto.academics.AcademicCalendarEvent event = new edu.torneto.academics.AcademicCalendarEvent("", "Last day to drop", null, null,
-                new java.util.Date(System.currentTimeMillis() + TimeUnit.DAYS.toMillis(2)), null, null, "Last day to drop a class", "Spring Semester", null, null, false);
-        event.setItemHash();
-        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> { calendar.eventDao.syncItems(Collections.singletonList(event)); return kotlin.Unit.INSTANCE; });
+    public void academicCalendarListsTheStandInsEvents() throws Exception {
         Activity activity = openCampusTile("Academic Calendar");
         List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Last day to drop a class"));
-        assertTrue("the stored event not in " + text, text.contains("Last day to drop a class") && text.contains("Spring Semester"));
+        assertTrue("the stand-in's event not in " + text, text.contains("Last day to drop a class") && text.contains("Autumn Semester 2040"));
+        assertTrue("its date's header not over it in " + text, text.indexOf("Friday, November 2") == text.indexOf("Last day to drop a class") - 1);
         assertTrue("the top bar not in " + text, text.contains("Academic Calendar") && !text.contains("Locations"));
         assertTrue("no search action", AppLauncher.tap(activity.getWindow().getDecorView(), "desc:Search"));
         AppLauncher.settleUntil(activity, t -> t.contains("Name or Description"));
         assertTrue("no search field", AppLauncher.type(activity.getWindow().getDecorView(), "", "LAST DAY"));
-        text = AppLauncher.settleUntil(activity, t -> t.contains("LAST DAY") && t.contains("Last day to drop a class"));
-        assertTrue("a query in capitals lost the event: " + text, text.contains("Last day to drop a class"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("LAST DAY") && !t.contains("First day of autumn classes"));
+        assertTrue("a query in capitals lost the event: " + text, text.contains("Last day to drop a class") && !text.contains("First day of autumn classes"));
     }
 
     /** A student's saved favourite screen (stored as the preferences' sync stores it) shows in Today's favourites grid; its tap opens the screen. */
