@@ -22,15 +22,19 @@ import app.navigation5.navigationBarContent
 import app.ui2.TitleAndSubtitle
 import edu.torneto.locations.classes.BrivoVioUiState
 import edu.torneto.locations.classes.OhioStateBrivoVioDetailViewModel
+import edu.torneto.ohiostatecore.analytics.AnalyticsEventName
+import edu.torneto.ohiostatecore.analytics.AnalyticsEventParameter
+import edu.torneto.ohiostatecore.analytics.AnalyticsScreen
 import edu.torneto.ohiostatecore.model.OSUScreen
 import edu.torneto.osumobile.R
+import edu.torneto.student.ClassInstructor
 
 /**
  * The class meeting's detail (stood nowhere; app/campus/ScreenContentLambda2 12, out, drew it on the route's entry): the top bar
  * over the view model's rows, the meeting drawn as ui/content/ContentLambda 10's CLASS_MEETING row (out) draws it: the section
  * (description and component), the course's full name, the days, "From" the time, and the place ("Location TBD" when none), which
- * opens the building (onBuilding) for an in-person meeting with a building. Left out: the alerts' rows (their row content is out),
- * the download and instructor rows (ContentLambda's NavigateLambda 17 and InstructorRows are out) and so onEvaluate's SEI row.
+ * opens the building (onBuilding) for an in-person meeting with a building; then each instructor (InstructorRow). Left out: the
+ * alerts' rows (their row content is out) and the download row (NavigateLambda 17's a1_2 22 stands nowhere).
  */
 @Composable
 fun PairActionScreen(modifier: Modifier?, onEvaluate: (String, String) -> Unit, onBuilding: (String) -> Unit) {
@@ -38,7 +42,9 @@ fun PairActionScreen(modifier: Modifier?, onEvaluate: (String, String) -> Unit, 
     val rows by model.uiState.collectAsState()
     val body: @Composable () -> Unit = {
         LazyColumn(modifier ?: Modifier) {
-            items(rows.filterIsInstance<BrivoVioUiState.Meeting>()) { row ->
+            items(rows.filter { it !is BrivoVioUiState.Alert }) { row ->
+                if (row is BrivoVioUiState.Instructor) InstructorRow(row.instructor, model, onEvaluate)
+                if (row !is BrivoVioUiState.Meeting) return@items
                 val meeting = row.meeting.meeting
                 val course = row.meeting.course
                 Column(Modifier.padding(16.dp)) {
@@ -57,4 +63,29 @@ fun PairActionScreen(modifier: Modifier?, onEvaluate: (String, String) -> Unit, 
     ToolbarComposables.ScreenTopBar(navigationBarContent.current, OSUScreen.CLASSES_MEETING_DETAIL, OSUScreen.CLASSES_MEETING_DETAIL.searchHeader,
         emptyList<Any>(), null, null, false, null, false, false, null, null, null, 0, false, null, false, false, null, null, 0L, 0L, null, null,
         false, null, rememberComposableLambda(-225977975, true, body), currentComposer, 3456, 0, 12582912, 134217648)
+}
+
+/**
+ * A meeting's instructor (InstructorRows.InstructorRow stands nowhere; its taps are app/buildings5/ActionTask 8 and 9 on
+ * app/meetingdetail/BrivoVioBridge's BrivoVioCallback): the name over the role, the email (a tap composes a mail, as the bridge's
+ * onMessage does) and, while the instructor's evaluation is open, the SEI row, which opens it (the bridge's onClassInstructorChanged).
+ */
+@Composable
+private fun InstructorRow(instructor: ClassInstructor, model: OhioStateBrivoVioDetailViewModel, onEvaluate: (String, String) -> Unit) {
+    val delegate = navigationBarContent.current
+    Column(Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) {
+        TitleAndSubtitle(instructor.name, instructor.role)
+        instructor.email?.let { email ->
+            Column(Modifier.fillMaxWidth().clickable {
+                delegate.trackEvent(arrayOf(email), AnalyticsEventName.COMPOSED_EMAIL, AnalyticsScreen.CLASSES_MEETING_DETAIL, false, null)
+            }) { TitleAndSubtitle(email, null) }
+        }
+        if (instructor.isEvaluationAvailable) {
+            Column(Modifier.fillMaxWidth().clickable {
+                model.repository.logEvent(AnalyticsEventName.OPENED_SEI_FROM_SCHEDULE, OSUScreen.CLASSES_MEETING_DETAIL.analyticsScreen,
+                    mapOf(AnalyticsEventParameter.SEI_TASK_ID to instructor.taskId))
+                onEvaluate(instructor.itemHash, instructor.taskId)
+            }) { TitleAndSubtitle(stringResource(R.string.class_instructor_sei), null) }
+        }
+    }
 }

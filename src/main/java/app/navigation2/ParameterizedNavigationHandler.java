@@ -139,13 +139,10 @@ public final class ParameterizedNavigationHandler implements Function3 {
                 break;
             }
             case 8: {
-                // left out: kind 8, waits on edu/torneto/sei/SeiNavigation (out of the build)
-                /*
                 String first = (String) object;
                 String second = (String) object2;
                 NavBackStackEntry entry = (NavBackStackEntry) object3;
                 SeiNavigation.openEvaluation(this.navigator, first, second, entry);
-                */
                 break;
             }
             case 9: {

@@ -137,6 +137,15 @@ class ScheduleRepository(database: AuthenticatedDatabase) {
             meetings[meetingItemHash]
         }
 
+    /** The instructors of the meeting with this item hash (stands nowhere: CourseLoader.loadInstructors by meeting, as MultiTaskSuspendLambda 12's meeting holds them). */
+    fun observeInstructors(meetingItemHash: String): Flow<List<ClassInstructor>> =
+        createFlow(info.database, false, arrayOf("classes_instructors")) { connection ->
+            val instructors = ArrayMap<String, List<ClassInstructor>>()
+            instructors[meetingItemHash] = ArrayList()
+            info.loadInstructors(connection, instructors)
+            instructors[meetingItemHash]!!
+        }
+
     /** The alerts shown with a meeting: the major ones first, then the recent ones and the user's; none without a meeting. */
     fun toMeetingDetail(meeting: BrivoVioWithCourseAndBuilding?, alerts: List<*>, majorAlerts: List<*>, alertList: List<*>, timeZone: TimeZone?): List<Any> =
         if (meeting == null) emptyList() else (majorAlerts + alerts + alertList).filterNotNull().distinct()

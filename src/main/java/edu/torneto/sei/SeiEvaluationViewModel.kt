@@ -12,6 +12,7 @@ import app.featureflags2.FeatureGate
 import app.foldable.DateFormatter
 import app.schedule3.ScheduleRepository
 import app.student.services.SeiServiceWrapper
+import app.support3.SeiEvaluationFetcher
 import androidx.room.coroutines.createFlow
 import app.alldata.SeiQuestionWithOptions
 import app.sei.loader.ClassInstructorQuery
@@ -104,12 +105,11 @@ class SeiEvaluationViewModel @Inject constructor(
     /**
      * Each fetch uses the instructor hash and task id from the navigation route.
      */
-    // left out: the form's fetch, waits on app.support3.SeiEvaluationFetcher (stands nowhere, nor any SEI form URL)
-    /* override suspend fun doFetch() = SeiEvaluationFetcher.fetch(
+    override suspend fun doFetch() = SeiEvaluationFetcher.fetch(
         apiClient = evaluationApi,
         instructorHash = navigation.instructorItemHash,
         instructorTaskId = navigation.instructorTaskId
-    ) */
+    )
 
     /**
      * Reading events always throws; nothing may observe it on this view model.

@@ -1373,6 +1373,17 @@ public class AppStartTest {
         assertTrue("nothing to tap reads the holds row in " + text, AppLauncher.tap(activity.getWindow().getDecorView(), "There are holds on your account"));
         text = AppLauncher.settleUntil(activity, t -> t.contains("Your Holds") && t.contains("Library hold"));
         assertTrue("the held hold not on the holds screen in " + text, text.contains("Library hold") && text.contains("Reason: Overdue book"));
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        // the held class's detail lists its instructor; the instructor's open evaluation opens with the form the server holds
+        AppLauncher.settleUntil(activity, t -> t.contains("ASTR 1140"));
+        assertTrue("nothing to tap reads ASTR 1140", AppLauncher.tap(activity.getWindow().getDecorView(), "ASTR 1140"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Class Meeting Detail") && t.contains("Robin Vale"));
+        assertTrue("the held instructor not on the class's detail in " + text, text.contains("Robin Vale") && text.contains("Primary Instructor")
+                && text.contains("vale.1@university.example") && text.contains("Complete SEI") && text.indexOf("Sample Hall 100") < text.indexOf("Robin Vale"));
+        assertTrue("nothing to tap reads Complete SEI", AppLauncher.tap(activity.getWindow().getDecorView(), "Complete SEI"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("The course was well paced*"));
+        assertTrue("the held form not on the evaluation in " + text, text.contains("Robin Vale Evaluation") && text.contains("About the course")
+                && text.contains("The course was well paced*") && text.contains("Yes") && text.contains("Other comments") && !text.contains("Complete SEI"));
     }
 
 }

@@ -64,8 +64,8 @@ class OhioStateBrivoVioDetailViewModel(
         }
         // The meeting flow feeds both combines, so the same meeting passed to toUiStates can be
         // newer than the one the detail was built from.
-        uiState = combine(brivoVio, brivoVioData) { meeting, detail ->
-            detail.toUiStates(meeting, timeZone)
+        uiState = combine(brivoVio, brivoVioData, database.observeInstructors(meetingItemHash)) { meeting, detail, instructors ->
+            detail.toUiStates(meeting, timeZone, instructors)
         }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     }
 
