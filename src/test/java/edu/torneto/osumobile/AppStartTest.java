@@ -1380,6 +1380,10 @@ public class AppStartTest {
         text = AppLauncher.settleUntil(activity, t -> t.contains("Class Meeting Detail") && t.contains("Robin Vale"));
         assertTrue("the held instructor not on the class's detail in " + text, text.contains("Robin Vale") && text.contains("Primary Instructor")
                 && text.contains("vale.1@university.example") && text.contains("Complete SEI") && text.indexOf("Sample Hall 100") < text.indexOf("Robin Vale"));
+        assertTrue("nothing to tap reads the instructor's email", AppLauncher.tap(activity.getWindow().getDecorView(), "vale.1@university.example"));
+        Intent mail = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertTrue("no mail to the instructor composed: " + mail, mail != null && Intent.ACTION_SENDTO.equals(mail.getAction())
+                && java.util.Arrays.asList(mail.getStringArrayExtra(Intent.EXTRA_EMAIL)).contains("vale.1@university.example"));
         assertTrue("nothing to tap reads Complete SEI", AppLauncher.tap(activity.getWindow().getDecorView(), "Complete SEI"));
         text = AppLauncher.settleUntil(activity, t -> t.contains("The course was well paced*"));
         assertTrue("the held form not on the evaluation in " + text, text.contains("Robin Vale Evaluation") && text.contains("About the course")
