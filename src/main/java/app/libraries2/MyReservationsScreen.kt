@@ -1,5 +1,6 @@
 package app.libraries2
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
@@ -34,11 +35,12 @@ import java.util.Locale
  * content app/reservations/NavigationGraphContent stands nowhere): the top bar over the view model's rows, each reservation drawn as
  * LibraryReservationScreens' reservation item draws it: the room's name, its state capitalized, the day with the start and end times;
  * the message row (no reservations) as its text. Reading chosen: the formats (DateFormatter.create stands nowhere) are plain ones of
- * their patterns. Left out: the room's features (the room's row needs its own screen's data), the item's tap (its detail, the
- * cancel screen, is another screen of the graph: ScreenContentLambda2's reservation kinds are out) and the alerts.
+ * their patterns. The view model fetches the reservations when it is made (the screen's effect, EffectLambda 14, stands nowhere);
+ * a reservation's tap hands its id to [onOpen] (the graph's NavigationRouteCallback 14: its
+ * summary and cancel). Left out: the room's features (the room's row needs its own screen's data) and the alerts.
  */
 @Composable
-fun MyReservationsScreen() {
+fun MyReservationsScreen(onOpen: (String) -> Unit) {
     val model: MyLibraryReservationViewModel = hiltViewModel()
     val rows by model.reservationState.collectAsState()
     val context = LocalContext.current
@@ -51,7 +53,7 @@ fun MyReservationsScreen() {
                     TitleAndSubtitle(stringResource(row.payload as Int), null, modifier = Modifier.padding(16.dp))
                 } else {
                     val reservation = (row.payload as LibraryReservationWithRoom).reservation
-                    Column(Modifier.padding(16.dp)) {
+                    Column(Modifier.clickable { reservation.reservationId?.let(onOpen) }.padding(16.dp)) {
                         TitleAndSubtitle(reservation.roomName, reservation.state?.let { AppUtils.capitalize(it, Locale.ROOT) }, titleFontSize = 18.sp,
                             titleWeight = FontWeight.Bold)
                         TitleAndSubtitle(reservation.getDateString(context, dateFormat, timeFormat), null)

@@ -11,7 +11,9 @@ import edu.torneto.libraries.reservations.common.LibraryReservationAffiliation
 import edu.torneto.libraries.reservations.common.LibraryRoom
 import edu.torneto.libraries.reservations.myreservation.MyLibraryReservation
 import edu.torneto.osumobile.room.AuthenticatedDatabase
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.withContext
 
 /**
  * Reads and stores library data through the DAOs of the authenticated database.
@@ -75,7 +77,13 @@ class LibraryRepository(database: AuthenticatedDatabase) {
     /** Replaces the stored reservations with the given ones. */
     suspend fun replaceMyReservationRecords(reservations: List<MyLibraryReservation>) {
         deleteAll("DELETE FROM libraries_my_reservations")
-        reservationDao.replaceAll(reservations)
+        // the DAO's replaceAll blocks: off the main thread, where a view model's fetch stores them
+        withContext(Dispatchers.IO) { reservationDao.replaceAll(reservations) }
+    }
+
+    /** Deletes the stored reservation with this id (a cancelled one). */
+    suspend fun deleteMyReservation(id: String) = performSuspending(libraryDao.database, false, true) { connection ->
+        connection.prepare("DELETE FROM libraries_my_reservations WHERE reservationId = ?").use { it.bindText(1, id); it.step() }
     }
 
     private suspend fun deleteAll(sql: String) = performSuspending(libraryDao.database, false, true) { connection ->

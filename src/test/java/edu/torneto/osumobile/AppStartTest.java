@@ -1375,4 +1375,38 @@ public class AppStartTest {
         assertTrue("the held hold not on the holds screen in " + text, text.contains("Library hold") && text.contains("Reason: Overdue book"));
     }
 
+    /**
+     * (Named to run after the other sign-in through the stand-in; a tall screen: For You's list draws only the rows in view.) A
+     * student signed in through the stand-in opens My Reservations from For You's Academics: it fetches the backend's
+     * reservations and lists the held one; its tap opens its summary, whose cancel, confirmed, cancels it at the backend and
+     * goes back to My Reservations, which no longer lists it.
+     */
+    @Test
+    @Config(qualifiers = "w411dp-h4000dp-xhdpi")
+    public void whenTheServerHoldsAStudentsReservationItCancels() throws Exception {
+        Activity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
+        AccountManager accounts = ((OhioState) RuntimeEnvironment.getApplication()).getAccountManager();
+        AccountResponseWrapper student = new AccountResponseWrapper(null, Collections.singletonList("student"), null, null,
+                null, null, null, null, "student", null, null, null, null);
+        // the network features loaded (their fetch, v3/features, runs nowhere yet): the reservations' network-gated feature is on
+        app.settings.RefreshRepository preferences = (app.settings.RefreshRepository) ((GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent()).refreshRepositoryProvider.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> preferences.clearAll(p -> { p.message.markNetworkFeaturesLoaded(); return kotlin.Unit.INSTANCE; }, done));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> accounts.requestLogin("student", "secret", student, true, done));
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Academics") && t.contains("My Reservations"));
+        assertTrue("nothing to tap reads My Reservations in " + text, AppLauncher.tap(activity.getWindow().getDecorView(), "My Reservations"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Group Study Room 210"));
+        assertTrue("the held reservation not on My Reservations in " + text, text.contains("Group Study Room 210") && text.contains("Approved"));
+        assertTrue("nothing to tap reads Group Study Room 210", AppLauncher.tap(activity.getWindow().getDecorView(), "Group Study Room 210"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Reservation Summary") && t.contains("Group project"));
+        assertTrue("the reservation's summary not in " + text, text.contains("Group Study Room 210") && text.contains("Group project"));
+        assertTrue("nothing to tap reads Cancel reservation", AppLauncher.tap(activity.getWindow().getDecorView(), "Cancel reservation"));
+        AppLauncher.settle();
+        List<View> roots = AppLauncher.roots();
+        assertTrue("no OK in the confirm dialog", AppLauncher.tap(roots.get(roots.size() - 1), "OK"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("No my reservations"));
+        assertTrue("the cancelled reservation still on My Reservations in " + text, text.contains("No my reservations")
+                && !text.contains("Group Study Room 210") && !text.contains("Reservation Summary"));
+    }
+
 }

@@ -15,8 +15,10 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import app.library.LibraryRepository
+import app.auth.ApiBase
 import app.auth.Success
 import app.library3.LibraryCoreService
+import app.library3.cancelReservation
 
 class CancelReservationViewModel(
     private val osuDateFormat: DateFormatter,
@@ -53,6 +55,18 @@ class CancelReservationViewModel(
 
     private val _isLoading = MutableStateFlow(false)
     val isLoading = _isLoading.asStateFlow()
+
+    /**
+     * Cancels the reservation with the loading flag set (the cancel's coroutine, CancelLambda 3, stands nowhere: read as the
+     * service's cancel); a cancelled one leaves the stored reservations.
+     */
+    suspend fun cancelReservation(id: String): ApiBase {
+        _isLoading.value = true
+        val result = settings.cancelReservation(id)
+        if (result is Success<*>) libraryRepository.deleteMyReservation(id)
+        _isLoading.value = false
+        return result
+    }
 
     /**
      * Nothing is fetched here. The screen relies on data already stored by the repository.

@@ -41,6 +41,10 @@ class MyLibraryReservationViewModel(
   }.map { reservations -> dateFormatter.formatMyReservations(reservations, createdAt) }
     .stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
 
+  // The reservations are fetched once, when the screen's view model is made (the screen's effect, EffectLambda 14, stands
+  // nowhere; run again on each return, it would store the backend's answer shared for a minute over a cancel)
+  init { refresh(true, false) }
+
   /**
    * Locations and rooms load before reservations, one after another, so the reservation rows can
    * be joined against fresh room data; reset is ignored.

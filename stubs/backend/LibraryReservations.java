@@ -1,0 +1,71 @@
+/*
+ * Stand-in for the backend's library room reservations (v2/library/roomreservation/api/v1/): it keeps the reservations in
+ * memory, starting from the held ones (data/v2/library/roomreservation/api/v1/reservations.json, dated far ahead), and
+ * answers their list (reservations), a booking (reserve: the posted form's room, times, participants and reason become an
+ * approved reservation) and a cancel (cancel/ID: the reservation leaves the list; an unknown ID answers 404). The other
+ * paths under it answer their held file as any GET does. Not the real service.
+ */
+package backend;
+
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
+import com.sun.net.httpserver.HttpExchange;
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+final class LibraryReservations {
+    static final String PATH = "v2/library/roomreservation/api/v1/";
+    private static final JsonAdapter<Object> JSON = new Moshi.Builder().build().adapter(Object.class);
+    private static List<Object> reservations; // the reservations held now, read from the held file at the first call
+    private static int next = 8001; // the next booking's id
+
+    private LibraryReservations() {
+    }
+
+    @SuppressWarnings("unchecked")
+    static synchronized void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath().substring(1);
+        File held = new File(StubBackend.DATA, PATH + "reservations.json");
+        if (reservations == null) {
+            reservations = (List<Object>) ((Map<String, Object>) ((Map<String, Object>) JSON.fromJson(
+                    new String(Files.readAllBytes(held.toPath()), StandardCharsets.UTF_8))).get("data")).get("reservations");
+        }
+        String method = exchange.getRequestMethod();
+        if (path.equals(PATH + "reservations") && method.equals("GET")) {
+            answer(exchange, "reservations", reservations);
+        } else if (path.equals(PATH + "reserve") && method.equals("POST")) {
+            Map<String, Object> form = (Map<String, Object>) JSON.fromJson(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            Map<String, Object> reservation = new LinkedHashMap<>(form);
+            String id = String.valueOf(next++);
+            reservation.put("itemHash", "reservation-" + id);
+            reservation.put("reservationId", id);
+            reservation.put("roomName", form.get("roomKey"));
+            reservation.put("state", "approved");
+            reservations.add(reservation);
+            answer(exchange, "reserve", Map.of("reservation", reservation));
+        } else if (path.startsWith(PATH + "cancel/") && method.equals("POST")) {
+            String id = path.substring((PATH + "cancel/").length());
+            if (reservations.removeIf(r -> id.equals(((Map<String, Object>) r).get("reservationId")))) {
+                answer(exchange, "cancel", Map.of("statusCode", "200"));
+            } else {
+                StubBackend.respond(exchange, 404, "text/plain", ("no reservation " + id).getBytes(StandardCharsets.UTF_8));
+            }
+        } else if (new File(StubBackend.DATA, path + ".json").isFile() && method.equals("GET")) {
+            StubBackend.respond(exchange, 200, "application/json", Files.readAllBytes(new File(StubBackend.DATA, path + ".json").toPath()));
+        } else {
+            StubBackend.respond(exchange, 404, "text/plain", ("no " + path).getBytes(StandardCharsets.UTF_8));
+        }
+    }
+
+    private static void answer(HttpExchange exchange, String name, Object value) throws IOException {
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put(name, value instanceof List ? new ArrayList<>((List<?>) value) : value);
+        StubBackend.respond(exchange, 200, "application/json", JSON.toJson(Map.of("data", data)).getBytes(StandardCharsets.UTF_8));
+    }
+}
