@@ -1379,7 +1379,8 @@ public class AppStartTest {
      * (Named to run after the other sign-in through the stand-in; a tall screen: For You's list draws only the rows in view.) A
      * student signed in through the stand-in opens My Reservations from For You's Academics: it fetches the backend's
      * reservations and lists the held one; its tap opens its summary, whose cancel, confirmed, cancels it at the backend and
-     * goes back to My Reservations, which no longer lists it.
+     * goes back to My Reservations, which no longer lists it. Campus's Libraries tile lists the backend's library, whose tap
+     * opens its detail (its hours and description).
      */
     @Test
     @Config(qualifiers = "w411dp-h4000dp-xhdpi")
@@ -1407,6 +1408,16 @@ public class AppStartTest {
         text = AppLauncher.settleUntil(activity, t -> t.contains("No my reservations"));
         assertTrue("the cancelled reservation still on My Reservations in " + text, text.contains("No my reservations")
                 && !text.contains("Group Study Room 210") && !text.contains("Reservation Summary"));
+        // Campus's Libraries tile lists the backend's libraries; a library's tap opens its detail
+        assertTrue("nothing to tap reads Campus", AppLauncher.tap(activity.getWindow().getDecorView(), "Campus"));
+        AppLauncher.settleUntil(activity, t -> t.contains("Libraries"));
+        assertTrue("nothing to tap reads Libraries", AppLauncher.tap(activity.getWindow().getDecorView(), "Libraries"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Maple Library"));
+        assertTrue("the backend's library not listed in " + text, text.contains("Maple Library") && text.contains("100 Maple Walk"));
+        assertTrue("nothing to tap reads Maple Library", AppLauncher.tap(activity.getWindow().getDecorView(), "Maple Library"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Library Information") && t.contains("8am - 11pm"));
+        assertTrue("the library's detail not in " + text, text.contains("Library Information") && text.contains("8am - 11pm")
+                && text.contains("Quiet study floors and group rooms."));
     }
 
 }
