@@ -1386,4 +1386,49 @@ public class AppStartTest {
                 && text.contains("The course was well paced*") && text.contains("Yes") && text.contains("Other comments") && !text.contains("Complete SEI"));
     }
 
+    /**
+     * (Named to run after the other sign-in through the stand-in; a tall screen: For You's list draws only the rows in view.) A
+     * student signed in through the stand-in opens My Reservations from For You's Academics: it fetches the backend's
+     * reservations and lists the held one; its tap opens its summary, whose cancel, confirmed, cancels it at the backend and
+     * goes back to My Reservations, which no longer lists it. Campus's Libraries tile lists the backend's library, whose tap
+     * opens its detail (its hours and description).
+     */
+    @Test
+    @Config(qualifiers = "w411dp-h4000dp-xhdpi")
+    public void whenTheServerHoldsAStudentsReservationItCancels() throws Exception {
+        Activity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
+        AccountManager accounts = ((OhioState) RuntimeEnvironment.getApplication()).getAccountManager();
+        AccountResponseWrapper student = new AccountResponseWrapper(null, Collections.singletonList("student"), null, null,
+                null, null, null, null, "student", null, null, null, null);
+        // the network features loaded (their fetch, v3/features, runs nowhere yet): the reservations' network-gated feature is on
+        app.settings.RefreshRepository preferences = (app.settings.RefreshRepository) ((GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent()).refreshRepositoryProvider.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> preferences.clearAll(p -> { p.message.markNetworkFeaturesLoaded(); return kotlin.Unit.INSTANCE; }, done));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> accounts.requestLogin("student", "secret", student, true, done));
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Academics") && t.contains("My Reservations"));
+        assertTrue("nothing to tap reads My Reservations in " + text, AppLauncher.tap(activity.getWindow().getDecorView(), "My Reservations"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Group Study Room 210"));
+        assertTrue("the held reservation not on My Reservations in " + text, text.contains("Group Study Room 210") && text.contains("Approved"));
+        assertTrue("nothing to tap reads Group Study Room 210", AppLauncher.tap(activity.getWindow().getDecorView(), "Group Study Room 210"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Reservation Summary") && t.contains("Group project"));
+        assertTrue("the reservation's summary not in " + text, text.contains("Group Study Room 210") && text.contains("Group project"));
+        assertTrue("nothing to tap reads Cancel reservation", AppLauncher.tap(activity.getWindow().getDecorView(), "Cancel reservation"));
+        AppLauncher.settle();
+        List<View> roots = AppLauncher.roots();
+        assertTrue("no OK in the confirm dialog", AppLauncher.tap(roots.get(roots.size() - 1), "OK"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("No my reservations"));
+        assertTrue("the cancelled reservation still on My Reservations in " + text, text.contains("No my reservations")
+                && !text.contains("Group Study Room 210") && !text.contains("Reservation Summary"));
+        // Campus's Libraries tile lists the backend's libraries; a library's tap opens its detail
+        assertTrue("nothing to tap reads Campus", AppLauncher.tap(activity.getWindow().getDecorView(), "Campus"));
+        AppLauncher.settleUntil(activity, t -> t.contains("Libraries"));
+        assertTrue("nothing to tap reads Libraries", AppLauncher.tap(activity.getWindow().getDecorView(), "Libraries"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Maple Library"));
+        assertTrue("the backend's library not listed in " + text, text.contains("Maple Library") && text.contains("100 Maple Walk"));
+        assertTrue("nothing to tap reads Maple Library", AppLauncher.tap(activity.getWindow().getDecorView(), "Maple Library"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Library Information") && t.contains("8am - 11pm"));
+        assertTrue("the library's detail not in " + text, text.contains("Library Information") && text.contains("8am - 11pm")
+                && text.contains("Quiet study floors and group rooms."));
+    }
+
 }
