@@ -34,6 +34,9 @@ import edu.torneto.ohiostatecore.systemmessages.SystemMessage
 import edu.torneto.osumobile.R
 import app.foldable.IntentLauncher
 import edu.torneto.libraries.Library
+import edu.torneto.locations.construction.Construction
+import edu.torneto.buildings.recreation.RecreationFacilityWithAllData
+import app.ui2.AppDivider
 import app.navigation5.AlertsNavigationDelegate
 import app.ui.iconbutton.BuildingWithEntrancesAndGarage
 import app.ui.iconbutton.BuildingWithRoomsAndGaragesAndFacilities
@@ -48,8 +51,7 @@ import edu.torneto.locations.buildings.OhioStateBuildingDetailImplViewModel
  */
 // The rows' composables stand under other names: DetailListItem is app.ui2's TitleAndSubtitle, SectionHeader its SectionTitle,
 // DetailCard app.layouts' ContentCard; the rows follow renderDetailItem's (its own parameters stand nowhere, so it stays out).
-// left out: the other rows (construction, facilities), wait on their composables
-// (ConstructionItems, RecreationFacilityItem stand nowhere)
+// The construction and recreation facility rows' composables (ConstructionItems, RecreationFacilityItem) stand nowhere: read below
 @Composable
 fun BuildingDetailContent(
     model: OhioStateBuildingDetailImplViewModel,
@@ -178,6 +180,28 @@ fun BuildingDetailContent(
                             val it = stop as BusAllStopsStop
                             DetailListItem(title = it.name, subtitle = null, modifier = Modifier.padding(16.dp).clickable {
                                 if (it.id.isNotBlank() && it.name != null) onOpenRoom(BusNearbyStop(it.id, it.name, it.latitude?.toDouble() ?: 0.0, it.longitude?.toDouble() ?: 0.0)) })
+                        }
+                    }
+                }
+                BuildingDetailType.CONSTRUCTION.ordinal -> {
+                    // Reading chosen (ConstructionItems stands nowhere): under a divider, each project's name over its dates; its tap hands
+                    // the project's item hash to the ninth callback (the renderer's ListCallback): the construction detail
+                    AppDivider(Modifier.padding(vertical = 8.dp))
+                    for (construction in payload as List<*>) {
+                        val it = construction as Construction
+                        DetailListItem(title = it.name, subtitle = it.getDatesString(model.dateFormatter), modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp).clickable { onOpenClass(it.itemHash) })
+                    }
+                }
+                BuildingDetailType.RECREATIONAL_FACILITIES.ordinal -> {
+                    // Reading chosen (showSelectableList, RecreationFacilityItem stand nowhere): "Recreation Facilities" over each facility's
+                    // name and summary in a card; its tap hands the facility's id to the tenth callback: the facility's detail
+                    Column(modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) {
+                        SectionHeader(text = "Recreation Facilities")
+                        DetailCard(modifier = Modifier.padding(top = 8.dp)) {
+                            for (facility in payload as List<*>) {
+                                val it = (facility as RecreationFacilityWithAllData).facility
+                                DetailListItem(title = it.facilityName, subtitle = it.summary, modifier = Modifier.padding(16.dp).clickable { onOpenAlert(it.id) })
+                            }
                         }
                     }
                 }

@@ -12,7 +12,7 @@ import app.compose3.ScreenNavigator;
 // import app.screens3.SettingsNavigationKt;
 import app.ui.iconbutton.BuildingDetailMapNavigation;
 import construction.ui.ConstructionNavigation;
-// import edu.torneto.buildings.recreation.FacilityNavigation;
+import edu.torneto.buildings.recreation.FacilityNavigation;
 import edu.torneto.ohiostatecore.buses.BusNearbyStop;
 import edu.torneto.ohiostatecore.navigation.AlumniAuthPasswordDomainScreenNavigation;
 import edu.torneto.ohiostatecore.navigation.AlumniGetHelpScreenNavigation;
@@ -91,12 +91,9 @@ public final class NavigationLauncher implements Function2 {
          break;
       }
       case 5: {
-         // left out: kind 5 (the recreation facility detail), waits on edu/torneto/buildings/recreation/FacilityNavigation (out of the build)
-         /*
          String id = (String) argument;
          NavBackStackEntry optionHandler = (NavBackStackEntry) handler;
          FacilityNavigation.navigateToDetail(this.navController, id, optionHandler);
-         */
          break;
       }
       case 6: {

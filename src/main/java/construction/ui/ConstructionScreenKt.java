@@ -1,5 +1,30 @@
 package construction.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.hilt.lifecycle.viewmodel.compose.HiltViewModelKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import app.collection.CoroutineErrors;
+import app.compose3.ToolbarComposables;
+import app.navigation5.AlertsNavigationDelegate;
+import app.navigation5.TopLevelNavigationKt;
+import edu.torneto.locations.construction.ConstructionDetailViewModel;
+import edu.torneto.ohiostatecore.model.OSUScreen;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+// left out: the other screens' imports (below), with their screens
+/*
 import android.content.Context;
 import android.location.Location;
 
@@ -104,6 +129,7 @@ import y4.Painter;
 
 import java.util.Date;
 import java.util.List;
+*/
 
 /**
  * Holds the shared composable lambdas, and the composable functions for the construction impact
@@ -113,6 +139,8 @@ import java.util.List;
  */
 public abstract class ConstructionScreenKt {
     // Cached composable lambdas shared by the screens below.
+    // left out: the cached lambdas (R8-named Compose: f4.f_2, SingletonContent, ConstructionContentLambda and ConstructionItemLambda stand out)
+/*
     public static final f4.f_2 lambdaCache0;
     public static final f4.f_2 lambdaCache1;
     public static final f4.f_2 lambdaCache2;
@@ -144,12 +172,16 @@ public abstract class ConstructionScreenKt {
         lambdaCache28 = new f4.f_2(new SingletonContent(28), false, 1447485220);
         lambdaCache6 = new f4.f_2(new ConstructionContentLambda(6), false, -307506508);
     }
+*/
 
     /**
      * Parameters take 3-bit slots from bit 1 upward: viewModel 2/4, alertsViewModel 16/32,
      * dateFormatter 128/256, locationProvider 1024/2048, alertsNavigationDelegate 8192/16384,
      * callbackForwarder 65536/131072. The higher value marks the argument as changed.
      */
+    // left out (block comments to the end): the impact list, calendar, detail content, map, travel advisory and list screens, on
+    // R8-named Compose (x3.*, f4.*, o2.*) and holders that stand out; the detail screen below is mended to the real API
+/*
     public static final void ConstructionImpactsContent(ConstructionViewModel viewModel, AlertsViewModel alertsViewModel, DateFormatter dateFormatter,
                                                         LocationProvider locationProvider, AlertsNavigationDelegate alertsNavigationDelegate,
                                                         CallbackForwarder callbackForwarder, Composer composer, int i) {
@@ -292,12 +324,14 @@ public abstract class ConstructionScreenKt {
             scopeUpdate.d = new ScreenRenderer(resolvedViewModel, onRefresh, onItemClick, changed, 1);
         }
     }
+*/
 
     /**
      * Slots: viewModel 2/4, dateFormatter 16/32, locationProvider 128/256,
      * alertsNavigationDelegate 1024/2048, detailCallbacks 8192/16384. 0x2493 against 9362 (0x2492)
      * means the body is skipped only when all five read as unchanged.
      */
+/*
     public static final void ConstructionDetailContent(ConstructionDetailViewModel viewModel, DateFormatter dateFormatter, LocationProvider locationProvider,
                                                        AlertsNavigationDelegate alertsNavigationDelegate, ImpactDetailCallbacks detailCallbacks,
                                                        Composer composer, int i) {
@@ -360,6 +394,7 @@ public abstract class ConstructionScreenKt {
             scopeUpdate.d = new ScreenLambda(viewModel, dateFormatter, locationProvider, alertsNavigationDelegate, detailCallbacks, i, 10);
         }
     }
+*/
 
     /**
      * The view model is resolved the same way as in the calendar screen. Slots: onImpactClick
@@ -367,39 +402,50 @@ public abstract class ConstructionScreenKt {
      */
     public static final void ConstructionDetailScreen(ConstructionDetailViewModel viewModel, Function1 onImpactClick, Function2 onMapClick, Function1 onHoursClick, Composer composer, int changed) {
         ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.i0(-103624080);
+        composer2.startRestartGroup(-103624080);
         // The view model parameter is always treated as a default argument.
-        int i = changed | 2 | (composer2.i(onImpactClick) ? 32 : 16) | (composer2.i(onMapClick) ? 256 : 128)
-                | (composer2.i(onHoursClick) ? 2048 : 1024);
+        int i = changed | 2 | (composer2.changedInstance(onImpactClick) ? 32 : 16) | (composer2.changedInstance(onMapClick) ? 256 : 128)
+                | (composer2.changedInstance(onHoursClick) ? 2048 : 1024);
         ConstructionDetailViewModel resolvedViewModel;
         // 0x493 against 1170 (0x492) is the skip test for bit 0 plus the three callback slots.
-        if (composer2.W(i & 1, (i & 0x493) != 1170)) {
-            composer2.b0();
-            if ((changed & 1) != 0 && !composer2.D()) {
-                composer2.Z();
+        if (composer2.shouldExecute((i & 0x493) != 1170, i & 1)) {
+            composer2.startDefaults();
+            if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
+                composer2.skipToGroupEnd();
                 resolvedViewModel = viewModel;
             } else {
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer2);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, 0);
                 if (owner == null) {
-                    a2.h_2.r("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CoroutineErrors.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                tm.f_2 factory = x.b_2.g(owner, composer2);
-                CreationExtras defaultExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).g() : j9.a_2.b;
-                resolvedViewModel = (ConstructionDetailViewModel) x.b_2.A(Reflection.a.b(ConstructionDetailViewModel.class), owner, factory, defaultExtras, composer2);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer2, 0);
+                CreationExtras defaultExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                resolvedViewModel = (ConstructionDetailViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ConstructionDetailViewModel.class), owner, null, factory, defaultExtras, composer2, 0, 0);
             }
-            composer2.s();
-            AlertsNavigationDelegate navigationDelegate = (AlertsNavigationDelegate) composer2.k(TopLevelNavigationKt.navigationBarContent);
+            composer2.endDefaults();
+            AlertsNavigationDelegate navigationDelegate = (AlertsNavigationDelegate) composer2.consume(TopLevelNavigationKt.navigationBarContent);
             OSUScreen screen = OSUScreen.CONSTRUCTION_DETAIL;
-            f4.f_2 composable = f4.g_2.e(-2071158106, new ScreenLambda(resolvedViewModel, navigationDelegate, onImpactClick, onMapClick, onHoursClick, 8), composer2);
-            ToolbarComposables.ScreenTopBar(navigationDelegate, screen, "Impact Information", s50.s_2.v, null, null, false, null, false, false, null, null, null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null, composable, composer2, 1576368, 0, 12582912, 134217648);
+            // ScreenLambda 8 (out) written as a lambda; its ConstructionDetailContent (out, above: it reads another version of the view
+            // model) read as ConstructionDetailRows
+            ConstructionDetailViewModel shown = resolvedViewModel;
+            Function2 composable = (Function2) ComposableLambdaKt.rememberComposableLambda(-2071158106, true, (Function2<Composer, Integer, Unit>) (c, contentChanged) -> {
+                ConstructionDetailRows.ConstructionDetailRows(shown, c, 0);
+                return Unit.INSTANCE;
+            }, composer2, 54);
+            ToolbarComposables.ScreenTopBar(navigationDelegate, screen, "Impact Information", CollectionsKt.emptyList(), null, null, false, null, false, false, null, null, null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null, composable, composer2, 1576368, 0, 12582912, 134217648);
         } else {
-            composer2.Z();
+            composer2.skipToGroupEnd();
             resolvedViewModel = viewModel;
         }
-        RecomposeScopeImpl scopeUpdate = composer2.v();
+        ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ScreenContentLambda(resolvedViewModel, onImpactClick, onMapClick, onHoursClick, changed, 14);
+            // ScreenContentLambda 14 (out) as a lambda: the restart uses the resolved model
+            ConstructionDetailViewModel restartModel = resolvedViewModel;
+            scopeUpdate.updateScope((c, ignored) -> {
+                ConstructionDetailScreen(restartModel, onImpactClick, onMapClick, onHoursClick, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -407,6 +453,7 @@ public abstract class ConstructionScreenKt {
      * The modifier slot (bits 13-15) is computed only when the caller left it empty. A caller that
      * has already set those bits decides whether the modifier counts as changed.
      */
+/*
     public static final void ConstructionMapContent(ConstructionItemsWithFilters constructionItemsWithFilters, LocationProvider locationProvider,
                                                    ListCallback listCallback, AlertsNavigationDelegate alertsNavigationDelegate, Modifier modifier,
                                                    Composer composer, int i) {
@@ -494,11 +541,13 @@ public abstract class ConstructionScreenKt {
             scopeUpdate.d = new DeferredRenderer(constructionItemsWithFilters, locationProvider, listCallback, alertsNavigationDelegate, modifier, i, 11);
         }
     }
+*/
 
     /**
      * Shows one info row summing up travel impacts. Tapping the icon passes the whole item list to
      * listCallback.
      */
+/*
     public static final void TravelAdvisoryNotice(List itemList, ListCallback listCallback, Composer composer, int i) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.i0(1812379867);
@@ -568,11 +617,13 @@ public abstract class ConstructionScreenKt {
             scopeUpdate.d = new SwitchedListLambda(i, 20, itemList, listCallback);
         }
     }
+*/
 
     /**
      * The modifier slot is never checked. Only dateFormatter, date and onRefresh can mark this
      * header as changed.
      */
+/*
     public static final void ConstructionDateHeader(Modifier modifier, DateFormatter dateFormatter, Date date, Function1 onRefresh, Composer composer, int i) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.i0(1050016726);
@@ -631,11 +682,13 @@ public abstract class ConstructionScreenKt {
             scopeUpdate.d = new ModelActionLambda(loadingViewModel, changed, 9);
         }
     }
+*/
 
     /**
      * Bits in i2 mark arguments the caller left out: 0x04 means dismissed was omitted and becomes
      * false, and 0x20 means onEventClick was omitted and becomes null.
      */
+/*
     public static final void TravelAdvisoryCard(Modifier eventsList, String title, boolean dismissed, String headline, Function0 dismissAction, Function1 onEventClick, Composer composer, int i, int i2) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.i0(-1606572775);
@@ -727,11 +780,13 @@ public abstract class ConstructionScreenKt {
             scopeUpdate.d = new ScreenContentRunner(eventsList, title, dismissed, headline, dismissAction, onEventClick, i, i2);
         }
     }
+*/
 
     /**
      * Slots: view model 2/4, alertsViewModel 16/32, dateFormatter 128/256, navigationDelegate
      * 1024/2048, callbackForwarder 8192/16384. 0x2493 against 0x2492 is the skip test.
      */
+/*
     public static final void ConstructionList(ConstructionViewModel constructionViewModel, AlertsViewModel alertsViewModel, DateFormatter dateFormatter,
                                               AlertsNavigationDelegate navigationDelegate, ConstructionListCallback callbackForwarder, Composer composer, int i) {
         ComposerImpl composer2 = (ComposerImpl) composer;
@@ -783,4 +838,5 @@ public abstract class ConstructionScreenKt {
             scopeUpdate.d = new ScreenLambda(constructionViewModel, alertsViewModel, dateFormatter, navigationDelegate, callbackForwarder, i, 13);
         }
     }
+*/
 }

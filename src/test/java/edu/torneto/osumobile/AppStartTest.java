@@ -1375,4 +1375,51 @@ public class AppStartTest {
         assertTrue("the held hold not on the holds screen in " + text, text.contains("Library hold") && text.contains("Reason: Overdue book"));
     }
 
+    /**
+     * A building's detail lists the construction project and the recreation facility stored as their syncs store them (their
+     * building number is the stored building's); a project's tap opens its impact information, a facility's tap its detail.
+     */
+    @Test
+    public void buildingDetailOpensItsConstructionAndRecreationFacility() throws Exception {
+        GamedayWidgetComponent component = (GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent();
+        app.buildings3.BuildingRepository buildings = (app.buildings3.BuildingRepository) component.buildingRepositoryProvider.get();
+        edu.torneto.buildings.Building hall = new edu.torneto.buildings.Building("hash-3", "b-3", "301", "Maple Hall", null, "20 Maple Walk",
+                "Columbus", "OH", null, "Columbus", null, 40.0, -83.0, null, null, null, null, null, null, null);
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> new edu.torneto.buildings.BuildingResponseWrapper(Collections.singletonList(hall), null)
+                .persist(buildings, (app.search4.AppSearchManager) component.appSearchManagerProvider.get(), done));
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> edu.torneto.ohiostatecore.preferences.NetworkSharedPreferenceMapping.CAMPUS.persistValue(
+                (app.settings.RefreshRepository) component.refreshRepositoryProvider.get(), "COLUMBUS", done));
+        // the project and the facility (with a room's availability), stored as the construction and rec sports syncs store them
+        edu.torneto.locations.construction.Construction repair = new edu.torneto.locations.construction.Construction("construction-401", 401,
+                "Maple Hall entrance repair", "The south entrance is closed while its steps are rebuilt; use the east doors.", new java.util.Date(0),
+                new java.util.Date(4102444800000L), null, false, true, false, false, false, false, true, false, false, Collections.singletonList("301"));
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> new edu.torneto.locations.construction.ConstructionResponseWrapper(Collections.singletonList(repair))
+                .persist(((apiclient.TransitConfigProvider) component.transitConfigProvider.get()).getStore(), done));
+        edu.torneto.buildings.recreation.RecreationFacility fitness = new edu.torneto.buildings.recreation.RecreationFacility("maple-fitness",
+                "Open to students and members; bring your ID card.", "Maple Hall Fitness Room", "MHF", "301", "A fitness room with weights and treadmills.", null, false, null);
+        app.settings.RefreshRepository settings = (app.settings.RefreshRepository) component.refreshRepositoryProvider.get();
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> new edu.torneto.buildings.recreation.RecreationFacilitiesResponseWrapper(Collections.singletonList(fitness))
+                .persistData(buildings, RuntimeEnvironment.getApplication(), settings, (app.search4.AppSearchManager) component.appSearchManagerProvider.get(), done));
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> new edu.torneto.buildings.recreation.RecreationFacilityResponseWrapper(Collections.singletonList(
+                new edu.torneto.buildings.recreation.RecreationFacilityAvailability("", "maple-fitness-weights", null, "12", "Weight Room", "60", false)))
+                .persistData("maple-fitness", buildings, settings, done));
+        Activity activity = openCampusTile("Buildings");
+        AppLauncher.settleUntil(activity, t -> t.contains("Maple Hall"));
+        assertTrue("nothing to tap reads Maple Hall", AppLauncher.tap(activity.getWindow().getDecorView(), "Maple Hall"));
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Maple Hall entrance repair") && t.contains("Maple Hall Fitness Room"));
+        assertTrue("the building's construction and recreation facility not in " + text, text.contains("Building Information")
+                && text.contains("Maple Hall entrance repair") && text.contains("Recreation Facilities") && text.contains("Maple Hall Fitness Room"));
+        assertTrue("nothing to tap reads the project", AppLauncher.tap(activity.getWindow().getDecorView(), "Maple Hall entrance repair"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Impact Information") && t.contains("IMPACTED BUILDINGS"));
+        assertTrue("the project's impact information not in " + text, text.contains("Maple Hall entrance repair") && text.contains("Central Campus")
+                && text.contains("The south entrance is closed while its steps are rebuilt; use the east doors.") && text.contains("Maple Hall")
+                && !text.contains("Building Information"));
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        AppLauncher.settleUntil(activity, t -> t.contains("Building Information"));
+        assertTrue("nothing to tap reads the facility", AppLauncher.tap(activity.getWindow().getDecorView(), "Maple Hall Fitness Room"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Recreation Facility") && t.contains("Weight Room"));
+        assertTrue("the facility's detail not in " + text, text.contains("Maple Hall Fitness Room") && text.contains("A fitness room with weights and treadmills.")
+                && text.contains("Weight Room") && text.contains("12 / 60") && !text.contains("Building Information"));
+    }
+
 }

@@ -1,7 +1,10 @@
 package edu.torneto.buildings.recreation;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import app.compose3.ScreenNavigator;
 import edu.torneto.ohiostatecore.navigation.RecreationFacilityDetailScreenNavigation;
-import edu.torneto.ohiostatecore.navigation.RecreationFacilityListPatternScreenNavigation;
+// import edu.torneto.ohiostatecore.navigation.RecreationFacilityListPatternScreenNavigation;
 
 public abstract class FacilityNavigation {
 
@@ -10,21 +13,23 @@ public abstract class FacilityNavigation {
      * All three arguments are checked for null before navigating, so a missing facility id fails
      * here.
      */
-    public static final void navigateToDetail(o9.d0_2 navController,
+    public static final void navigateToDetail(NavController navController,
                                               String facilityId,
-                                              o9.l backStackEntry) {
+                                              NavBackStackEntry backStackEntry) {
         navController.getClass();
         facilityId.getClass();
         backStackEntry.getClass();
-        jw.b_2.f(navController,
+        ScreenNavigator.navigateIfResumedDefault(navController,
                 new RecreationFacilityDetailScreenNavigation(facilityId),
                 backStackEntry);
     }
 
 
+    // left out: the list pattern's graph (R8-named navigation and FacilityListNavigationBlock, out); nothing in the build calls it
     /**
      * Nests the list pattern graph under the list screen as its start destination.
      */
+    /*
     public static final void navigateToListPattern(o9.b0_2 navGraphBuilder,
                                                    dz.s_2 dispatcher,
                                                    dz.r_2 registrar) {
@@ -35,4 +40,5 @@ public abstract class FacilityNavigation {
                 h60.z.a.b(RecreationFacilityListPatternScreenNavigation.class),
                 navigationBlock);
     }
+    */
 }

@@ -1,5 +1,29 @@
 package edu.torneto.buildings.recreation;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.hilt.lifecycle.viewmodel.compose.HiltViewModelKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import app.collection.CoroutineErrors;
+import app.compose3.ToolbarComposables;
+import app.navigation5.AlertsNavigationDelegate;
+import app.navigation5.TopLevelNavigationKt;
+import edu.torneto.ohiostatecore.model.OSUScreen;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+// left out: the event row's and the availability card's imports (below), invented packages of Compose's classes
+/*
 import actions.SecondaryAction;
 import alignment.Alignments;
 import alignment.VerticalAlignment;
@@ -67,8 +91,11 @@ import singletons.PageContent;
 import text.TextWeight;
 import tokens.ColorTokens;
 import viewmodels.ViewModelOwners;
+*/
 
 public abstract class RecreationComposables {
+    // left out: the page lambdas (singletons.PageContent, composable.ComposableContent: invented names, out)
+/*
     public static final ComposableContent pageContentLambda;
     public static final ComposableContent pageHeaderLambda;
 
@@ -78,6 +105,7 @@ public abstract class RecreationComposables {
         PageContent header = new PageContent(14);
         pageHeaderLambda = new ComposableContent(header, false, -1178077764);
     }
+*/
 
     /**
      * Detail screen for one facility. It resolves the view model, collects its flows and the
@@ -100,80 +128,32 @@ public abstract class RecreationComposables {
                 composerImpl.skipToGroupEnd();
                 resolvedModel = uiState;
             } else {
-                ViewModelStoreOwner owner = ViewModelOwners.current(composerImpl);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 // Without a store owner no view model can be created, so this fails with an
                 // illegal state instead of composing.
                 if (owner == null) {
-                    Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CoroutineErrors.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ComposeCalls.createViewModelFactory(owner, composerImpl);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
                 // Owners that supply their own default creation extras pass them on; any other
                 // owner gets empty extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                resolvedModel = (RecreationFacilityDetailViewModel) ComposeCalls.viewModel(Reflection.getOrCreateKotlinClass(RecreationFacilityDetailViewModel.class),
-                        owner, factory, extras, composerImpl);
+                resolvedModel = (RecreationFacilityDetailViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(RecreationFacilityDetailViewModel.class),
+                        owner, null, factory, extras, composerImpl, 0, 0);
             }
             composerImpl.endDefaults();
-            AlertsNavigationDelegate navigation = (AlertsNavigationDelegate) composerImpl.consume(TopLevelNavigationKt.LocalNavController);
-            // Alerts come from the navigation delegate's view model, so this screen shows the same
-            // alerts as the rest of the app.
-            AlertsViewModel alertsViewModel = navigation.alertsViewModel;
-            State loading = AppUtils.collectFlowAsState(resolvedModel.loadingFlow, composerImpl);
-            MutableState facility = AppUtils.collectFlowAsState(resolvedModel.facilityFlow, composerImpl);
-            MutableState availability = AppUtils.collectFlowAsState(resolvedModel.availabilityFlow, composerImpl);
-            State detailState = AppUtils.collectFlowAsState(resolvedModel.detailStateFlow, composerImpl);
-            MutableState alerts = AppUtils.collectFlowAsState(alertsViewModel.getAlerts(), composerImpl);
-            MutableState uiStateValue = AppUtils.collectFlowAsState(resolvedModel.uiStateFlow, composerImpl);
-            Object rememberedMenuItems = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
-            // The menu list is kept in remembered state so it survives recomposition, and it
-            // starts empty until the effect fills it.
-            if (rememberedMenuItems == empty) {
-                rememberedMenuItems = RuntimeCalls.mutableStateOf(EmptyList.INSTANCE);
-                composerImpl.updateRememberedValue(rememberedMenuItems);
-            }
-            MutableState menuItemsState = (MutableState) rememberedMenuItems;
-            Object rememberedScope = composerImpl.rememberedValue();
-            // One coroutine scope is remembered per composition, so work launched from menu
-            // actions is not recreated on every recomposition.
-            if (rememberedScope == empty) {
-                rememberedScope = RuntimeCalls.createCoroutineScope(composerImpl);
-                composerImpl.updateRememberedValue(rememberedScope);
-            }
-            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
-            LocateOnMapListener onLocateOnMapListener = new LocateOnMapListener(onMap, navigation);
-            RecreationFacilityDetailState facilityUiState = (RecreationFacilityDetailState) detailState.getValue();
-            // While there is no detail state, no effect runs and the menu stays as it was. The two
-            // replace group keys keep the two branches apart.
-            if (facilityUiState == null) {
-                composerImpl.startReplaceGroup(-1282191439);
-                composerImpl.endReplaceGroup();
-            } else {
-                composerImpl.startReplaceGroup(-1282191438);
-                int colorToken = ColorTokens.defaultToken;
-                long containerColor = AppColors.surfaceContainerHigh;
-                boolean changedInputs = composerImpl.changedInstance(facilityUiState) | composerImpl.changed(containerColor) | composerImpl.changedInstance(resolvedModel) | composerImpl.changedInstance(coroutineScope);
-                Object rememberedEffect = composerImpl.rememberedValue();
-                // A new menu builder is remembered only when the state, colour, model or scope
-                // changes, so the effect does not restart on unrelated recompositions.
-                if (changedInputs || rememberedEffect == empty) {
-                    // Rebuilds the top bar menu items whenever the detail state changes.
-                    FacilityMenuBuilder menuBuilder = new FacilityMenuBuilder(facilityUiState, containerColor, resolvedModel, coroutineScope, menuItemsState, null);
-                    composerImpl.updateRememberedValue(menuBuilder);
-                    rememberedEffect = menuBuilder;
-                }
-                // The effect is keyed on the detail state, so the menu is rebuilt each time that
-                // state changes.
-                RuntimeCalls.launchedEffect((Function2) rememberedEffect, facilityUiState, composerImpl);
-                composerImpl.endReplaceGroup();
-            }
-            List menuItems = (List) menuItemsState.getValue();
-            boolean isLoading = (Boolean) loading.getValue();
+            AlertsNavigationDelegate navigation = (AlertsNavigationDelegate) composerImpl.consume(TopLevelNavigationKt.navigationBarContent);
+            // left out: the loading flag, the alerts and the menu (the favourite action, FacilityMenuBuilder: R8 names), which read
+            // another version of the view model (loadingFlow, availabilityFlow, detailStateFlow, uiStateFlow): not loading, no menu
             OSUScreen screen = OSUScreen.RECREATION_FACILITY_DETAIL;
             viewModel = resolvedModel;
-            ComposableContent content = ComposableContents.remember(-2099783504, new ScreenContent(resolvedModel, facility, alerts, navigation, availability, onLocateOnMapListener, uiStateValue, 5), composerImpl);
-            ToolbarComposables.ScreenTopBar(navigation, screen, "Recreation Facility", menuItems, null, null, isLoading, null, false, false, null,
+            // ScreenContent 5 (out) written as a lambda; its rows read as RecreationFacilityDetailRows
+            Function2 content = (Function2) ComposableLambdaKt.rememberComposableLambda(-2099783504, true, (Function2<Composer, Integer, Unit>) (c, contentChanged) -> {
+                RecreationFacilityDetailRows.RecreationFacilityDetailRows(resolvedModel, c, 0);
+                return Unit.INSTANCE;
+            }, composerImpl, 54);
+            ToolbarComposables.ScreenTopBar(navigation, screen, "Recreation Facility", CollectionsKt.emptyList(), null, null, false, null, false, false, null,
                     null, null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null, content, composerImpl, 432,
                     0, 12582912, 134217648);
         } else {
@@ -183,8 +163,12 @@ public abstract class RecreationComposables {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Restarts this screen with the resolved view model rather than the original argument,
-            // so a restart does not resolve it again.
-            scope.updateScope(new ComposableCall(viewModel, onBack, onMap, changed, 21));
+            // so a restart does not resolve it again (ComposableCall 21, out, as a lambda).
+            RecreationFacilityDetailViewModel restartModel = viewModel;
+            scope.updateScope((c, ignored) -> {
+                FacilityDetailScreen(restartModel, onBack, onMap, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -192,6 +176,9 @@ public abstract class RecreationComposables {
      * One event entry: a row with the name and room, and a second row with the weekday and hours
      * shown only when both start and end times exist.
      */
+    // left out: EventRow and AvailabilityCard (below), on invented packages of Compose (material.ListItems, layout.*, node.*, ...):
+    // the facility detail draws its rows in RecreationFacilityDetailRows
+/*
     public static final void EventRow(RecreationFacilityEvent event, Modifier modifier, DateFormatter dateFormatter, Date todaysDate, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(893427740);
@@ -293,11 +280,13 @@ public abstract class RecreationComposables {
             scope.updateScope(new RestartCall(event, modifier, dateFormatter, todaysDate, changed, 22));
         }
     }
+*/
 
     /**
      * Favoriteable list item for one facility's availability: a tap runs the click action built
      * from the three callbacks, and a long press runs a fixed secondary action.
      */
+/*
     public static final void AvailabilityCard(RecreationAvailabilityWithHours hours, DateFormatter dateFormatter, Function1 favoriteAction, Function1 onLocateOnMapListener, Function1 openHrsAction,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -344,4 +333,5 @@ public abstract class RecreationComposables {
             scope.updateScope(new ComposableRestart(hours, dateFormatter, favoriteAction, onLocateOnMapListener, openHrsAction, changed, 9));
         }
     }
+*/
 }

@@ -1,0 +1,46 @@
+@file:JvmName("ConstructionDetailRows")
+
+package construction.ui
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.ui2.AppDivider
+import app.ui2.SectionTitle
+import app.ui2.TitleAndSubtitle
+import edu.torneto.locations.construction.ConstructionDetailRow
+import edu.torneto.locations.construction.ConstructionDetailViewModel
+
+/**
+ * Stood nowhere: the construction detail's rows (ConstructionScreenKt.ConstructionDetailContent, out, reads another version of the
+ * view model: items, detail, status). Reading chosen: the built view model's rows (detailState) in a column: the project's name over
+ * its dates, its campuses and its notes; a divider's title; an impacted building's name. The screen's callbacks are not called: the
+ * impacted building's row gives the building's hash, where the building's detail takes its number.
+ */
+@Composable
+fun ConstructionDetailRows(model: ConstructionDetailViewModel) {
+    val rows by model.detailState.collectAsState()
+    Column(modifier = Modifier.verticalScroll(rememberScrollState())) {
+        for (row in rows) {
+            when (row) {
+                is ConstructionDetailRow.ConstructionHeader -> Column(modifier = Modifier.padding(16.dp)) {
+                    TitleAndSubtitle(row.name, row.dates)
+                    Text(row.campuses, modifier = Modifier.padding(top = 8.dp))
+                    row.notes?.let { Text(it, modifier = Modifier.padding(top = 8.dp)) }
+                }
+                is ConstructionDetailRow.Divider -> {
+                    AppDivider()
+                    SectionTitle(row.title, modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
+                }
+                is ConstructionDetailRow.ImpactedBuilding -> TitleAndSubtitle(row.name, null, modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
+            }
+        }
+    }
+}
