@@ -459,6 +459,12 @@ public final class RoutedAction implements Function1 {
                 // o60.d_2.l(screen, classFactory.b(ClassesMapScreenNavigation.class), emptyTypeMap, new f4.f_2(new ComposeLambda(new NavigationRouteCallback(navigationRepository, 24), 17), true, -190757672));
                 // left out: waits on ActionDispatcher (out of the build)
                 // o60.d_2.t(screen, CanvasScreenNavigation.INSTANCE, classFactory.b(CanvasPatternScreenNavigation.class), new ActionDispatcher(13, new NavigationRouteCallback(navigationRepository, 25), navigationRepository));
+                // Of that graph, its start (For You's Courses row opens the graph): ComposeEffectLambda's content written as a lambda, screens/CanvasEnrollmentScreen;
+                // a course opens its assignments (OrganizationScreenDispatcher 25, given the entry); its other screens are out
+                NavGraphBuilderKt.navigation(screen, CanvasScreenNavigation.INSTANCE, Reflection.getOrCreateKotlinClass(CanvasPatternScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, (Function1<NavGraphBuilder, Unit>) canvasGraph -> {
+                    NavGraphBuilderKt.composable(canvasGraph, Reflection.getOrCreateKotlinClass(CanvasScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(-1487693491, true, (Function4<Object, NavBackStackEntry, Composer, Integer, Unit>) (scope, entry, composer, changed) -> { screens.CanvasEnrollmentScreenKt.EnrollmentScreen(course -> { new OrganizationScreenDispatcher(navigationRepository, 25).invoke(course, entry); return Unit.INSTANCE; }, composer, 0); return Unit.INSTANCE; }));
+                    return Unit.INSTANCE;
+                });
                 // Of that graph, the assignments' list (At a Glance's assignments card opens it) and an assignment's detail, on the app's graph:
                 // ScreenContentLambda2 2 (out) written as a lambda: listscreens/ListScreen with ScreenLambda 7 and NavigationRouteCallback 25 given the entry;
                 // AssignmentNavigationKt.cachedNavigationLambda (left out there) written as a lambda: navscreens/AssignmentDetailScreen

@@ -1375,4 +1375,30 @@ public class AppStartTest {
         assertTrue("the held hold not on the holds screen in " + text, text.contains("Library hold") && text.contains("Reason: Overdue book"));
     }
 
+    /**
+     * (Named to run after the other sign-in from the stand-in.) A student signed in through the stand-in: For You's Courses row opens
+     * the Canvas courses, which the app fetches from the backend stand-in (its held enrollment and the course's assignment, due far
+     * ahead); the course opens its assignments, the assignment its detail.
+     */
+    @Test
+    public void whenTheServerHoldsCanvasCoursesForYouOpensThem() throws Exception {
+        Activity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
+        AccountManager accounts = ((OhioState) RuntimeEnvironment.getApplication()).getAccountManager();
+        AccountResponseWrapper student = new AccountResponseWrapper(null, Collections.singletonList("student"), null, null,
+                null, null, null, null, "student", null, null, null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> accounts.requestLogin("student", "secret", student, true, done));
+        AppLauncher.settleUntil(activity, t -> t.contains("Academics") && t.contains("Courses"));
+        assertTrue("nothing to tap reads Courses", AppLauncher.tap(activity.getWindow().getDecorView(), "Courses"));
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("ASTR 1140 - Planets and Stars"));
+        assertTrue("the held course not on the courses in " + text, text.contains("ASTR 1140 - Planets and Stars") && text.contains("Autumn 2026")
+                && !text.contains("Academics"));
+        assertTrue("nothing to tap reads the held course", AppLauncher.tap(activity.getWindow().getDecorView(), "ASTR 1140 - Planets and Stars"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Star Chart Project"));
+        assertTrue("the held assignment not on the course's assignments in " + text, text.contains("Upcoming") && text.contains("Star Chart Project"));
+        assertTrue("nothing to tap reads Star Chart Project", AppLauncher.tap(activity.getWindow().getDecorView(), "Star Chart Project"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Chart five constellations seen from campus."));
+        assertTrue("the held assignment not on its detail in " + text, text.contains("Star Chart Project") && text.contains("Not Submitted"));
+    }
+
 }

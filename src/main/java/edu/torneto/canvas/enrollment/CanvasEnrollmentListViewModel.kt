@@ -13,6 +13,8 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import app.canvas.CanvasRepository
 import app.auth.ApiBase
 import app.canvas2.CanvasServiceContext
@@ -35,7 +37,7 @@ class CanvasEnrollmentListViewModel(
      * Keeps enrollments whose course id also appears in the set observed since today's start.
      * Title is combined only to re-run the filter when it emits.
      */
-    private val _state = combine(
+    val enrollments = combine(
         canvasRepository.observeEnrollments(),
         canvasRepository.observeEnrollmentsSince(AppUtils.startOfDay(Date(), timeZone)).map { current ->
             current.map { it.enrollment.courseId }
@@ -55,7 +57,7 @@ class CanvasEnrollmentListViewModel(
     }
 
     override suspend fun doFetch(): ApiBase {
-        return canvasService.fetchEnrollments()
+        return withContext(Dispatchers.IO) { canvasService.fetchEnrollments() } // its stores' calls block: off the main thread
     }
 
 }
