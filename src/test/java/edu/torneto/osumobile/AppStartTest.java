@@ -1378,9 +1378,10 @@ public class AppStartTest {
     /**
      * (Named to run after the other sign-in from the stand-in.) A student signed in through the stand-in: For You's Courses row opens
      * the Canvas courses, which the app fetches from the backend stand-in (its held enrollment and the course's assignment, due far
-     * ahead); the course opens its assignments, the assignment its detail.
+     * ahead); the course opens its assignments, the assignment its detail. (A tall screen: For You's list draws only the rows in view.)
      */
     @Test
+    @Config(qualifiers = "w411dp-h4000dp-xhdpi")
     public void whenTheServerHoldsCanvasCoursesForYouOpensThem() throws Exception {
         Activity activity = start();
         AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
