@@ -36,6 +36,8 @@ public final class StubBackend {
         HANDLERS.put("v2/alumni/login", SamlSignIn::alumniLogin);
         HANDLERS.put("v2/account", SamlSignIn::account);
         HANDLERS.put("v2/account/", SamlSignIn::account);
+        HANDLERS.put(ContentChannels.CHANNEL, ContentChannels::channel);
+        HANDLERS.put(ContentChannels.ARTICLE, ContentChannels::article);
     }
 
     private static String address;

@@ -88,7 +88,7 @@ class FeatureRowSource(database: NonAuthenticatedDatabase, private val searchInd
         searchIndex.addKeywords(keywords)
     }
 
-    suspend fun saveArticles(articles: List<ContentPublisherArticle>, namespace: SearchKeywordNamespace?) {
+    suspend fun saveArticles(articles: List<ContentPublisherArticle>, namespace: SearchKeywordNamespace?) = withContext(Dispatchers.IO) {
         // Identifiers are URI-decoded before storing, so "a%20b" is saved as "a b" and later
         // lookups must use the decoded form.
         articles.forEach { it.articleIdentifier = Uri.decode(it.articleIdentifier) }

@@ -8,7 +8,9 @@ import edu.torneto.ohiostatecore.contentpublisher.ContentPublisherSectionRespons
 import edu.torneto.ohiostatecore.contentpublisher.ContentPublisherSectionSource
 import edu.torneto.ohiostatecore.contentpublisher.ContentPublisherSectionToArticle
 import edu.torneto.ohiostatecore.model.OhioStateResponse
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
 import app.settings.RefreshRepository
 import app.articles.FeatureRowSource
 import com.squareup.moshi.Moshi as ResourceFileLocator
@@ -105,7 +107,8 @@ object ContentPublisherSectionLoader {
             section.articlesFromJson?.let { articles.addAll(it) }
         }
 
-        // Save the data to the database.
+        // Save the data to the database (on IO: the stores block, and a screen's fetch may resume on the main thread).
+        withContext(Dispatchers.IO) {
         featureRowSource
             .sectionDao
             .saveAll(
@@ -115,6 +118,7 @@ object ContentPublisherSectionLoader {
         // Articles no longer linked to any section are removed before the current articles are
         // saved.
         featureRowSource.articleStore.deleteArticlesNotInSectionArticlesList(sectionArticles)
+        }
 
         featureRowSource.saveArticles(articles = articles, namespace = sectionSource.namespace)
     }

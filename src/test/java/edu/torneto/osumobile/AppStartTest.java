@@ -1122,6 +1122,13 @@ public class AppStartTest {
                 edu.torneto.ohiostatecore.contentpublisher.ContentPublisherSectionSource.RESOURCES, (app.articles.FeatureRowSource) component.featureRowSourceProvider.get(),
                 (app.settings.RefreshRepository) component.refreshRepositoryProvider.get(), RuntimeEnvironment.getApplication(),
                 (com.squareup.moshi.Moshi) component.resourceFileLocatorProvider.get(), done));
+        // and the loads' times, as the syncs' fetches record them, so the screens' own fetches (within the refresh interval) store
+        // none of the server's over them: Resources' under its own load time, a section's See all (ForYouSectionViewModel) under For You's
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> ((app.settings.RefreshRepository) component.refreshRepositoryProvider.get()).load(holder -> {
+            holder.builder.setLastResourcesLoad(System.currentTimeMillis());
+            holder.builder.setLastForYouLoad(System.currentTimeMillis());
+            return kotlin.Unit.INSTANCE;
+        }, done));
         Activity activity = start();
         AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
         assertTrue("nothing to tap reads Resources", AppLauncher.tap(activity.getWindow().getDecorView(), "Resources"));
@@ -1373,6 +1380,20 @@ public class AppStartTest {
         assertTrue("nothing to tap reads the holds row in " + text, AppLauncher.tap(activity.getWindow().getDecorView(), "There are holds on your account"));
         text = AppLauncher.settleUntil(activity, t -> t.contains("Your Holds") && t.contains("Library hold"));
         assertTrue("the held hold not on the holds screen in " + text, text.contains("Library hold") && text.contains("Reason: Overdue book"));
+    }
+
+    /** Resources fills from its own fetch of the backend stand-in's resources channel, nothing stored by the test: the held sections but the first (the featured one), each with its articles; an article's tap opens its text. */
+    @Test
+    public void resourcesFillsFromTheStandInsChannel() throws Exception {
+        Activity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
+        assertTrue("nothing to tap reads Resources", AppLauncher.tap(activity.getWindow().getDecorView(), "Resources"));
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Campus Shuttles"));
+        assertTrue("the channel's sections not in " + text, text.contains("Getting Around") && text.contains("Campus Shuttles")
+                && text.contains("Bike Storage") && !text.contains("Start Here"));
+        assertTrue("nothing to tap reads Campus Shuttles", AppLauncher.tap(activity.getWindow().getDecorView(), "Campus Shuttles"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Riding the shuttle"));
+        assertTrue("the article's text not in " + text, text.contains("Shuttles stop at every marked sign about every ten minutes.") && !text.contains("Bike Storage"));
     }
 
 }
