@@ -37,6 +37,8 @@ public final class StubBackend {
         HANDLERS.put("v2/account", SamlSignIn::account);
         HANDLERS.put("v2/account/", SamlSignIn::account);
         HANDLERS.put(LibraryReservations.PATH, LibraryReservations::handle);
+        HANDLERS.put(ContentChannels.CHANNEL, ContentChannels::channel);
+        HANDLERS.put(ContentChannels.ARTICLE, ContentChannels::article);
     }
 
     private static String address;

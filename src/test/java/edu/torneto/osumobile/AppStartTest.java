@@ -1118,6 +1118,13 @@ public class AppStartTest {
                 edu.torneto.ohiostatecore.contentpublisher.ContentPublisherSectionSource.RESOURCES, (app.articles.FeatureRowSource) component.featureRowSourceProvider.get(),
                 (app.settings.RefreshRepository) component.refreshRepositoryProvider.get(), RuntimeEnvironment.getApplication(),
                 (com.squareup.moshi.Moshi) component.resourceFileLocatorProvider.get(), done));
+        // and the loads' times, as the syncs' fetches record them, so the screens' own fetches (within the refresh interval) store
+        // none of the server's over them: Resources' under its own load time, a section's See all (ForYouSectionViewModel) under For You's
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> ((app.settings.RefreshRepository) component.refreshRepositoryProvider.get()).load(holder -> {
+            holder.builder.setLastResourcesLoad(System.currentTimeMillis());
+            holder.builder.setLastForYouLoad(System.currentTimeMillis());
+            return kotlin.Unit.INSTANCE;
+        }, done));
         Activity activity = start();
         AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
         assertTrue("nothing to tap reads Resources", AppLauncher.tap(activity.getWindow().getDecorView(), "Resources"));
@@ -1503,6 +1510,20 @@ public class AppStartTest {
         assertTrue("nothing to tap reads Star Chart Project", AppLauncher.tap(activity.getWindow().getDecorView(), "Star Chart Project"));
         text = AppLauncher.settleUntil(activity, t -> t.contains("Chart five constellations seen from campus."));
         assertTrue("the held assignment not on its detail in " + text, text.contains("Star Chart Project") && text.contains("Not Submitted"));
+    }
+
+    /** Resources fills from its own fetch of the backend stand-in's resources channel, nothing stored by the test: the held sections but the first (the featured one), each with its articles; an article's tap opens its text. */
+    @Test
+    public void resourcesFillsFromTheStandInsChannel() throws Exception {
+        Activity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
+        assertTrue("nothing to tap reads Resources", AppLauncher.tap(activity.getWindow().getDecorView(), "Resources"));
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Campus Shuttles"));
+        assertTrue("the channel's sections not in " + text, text.contains("Getting Around") && text.contains("Campus Shuttles")
+                && text.contains("Bike Storage") && !text.contains("Start Here"));
+        assertTrue("nothing to tap reads Campus Shuttles", AppLauncher.tap(activity.getWindow().getDecorView(), "Campus Shuttles"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Riding the shuttle"));
+        assertTrue("the article's text not in " + text, text.contains("Shuttles stop at every marked sign about every ten minutes.") && !text.contains("Bike Storage"));
     }
 
 }
