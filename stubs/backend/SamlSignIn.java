@@ -3,8 +3,8 @@
  * and its assertion consumer Shibboleth.sso/SAML2/ECP), the identity provider (idp/profile/SAML2/SOAP/ECP, HTTP Basic
  * credentials) and the alumni login (v2/alumni/login, JSON credentials); not the real services. It checks credentials
  * against the users it holds (accounts/users.properties) and answers a signed-in user's account from accounts/NAME.json;
- * v2/account and the paths under it answer 403 without a session (the app's cue to sign in), and with one, the account
- * or the held data.
+ * v2/account, the paths under it and those under v3/account answer 403 without a session (the app's cue to sign in), and
+ * with one, the account, the user's own held data (accounts/NAME/PATH.json) or the held data.
  */
 package backend;
 
@@ -106,11 +106,12 @@ final class SamlSignIn {
         account(exchange, name.group(1));
     }
 
-    /** v2/account and the paths under it: 403 without a session; with one, the account or the held data (404 when none). */
+    /** v2/account and the paths under it and v3/account's: 403 without a session; with one, the account or the held data (the user's own first; 404 when none). */
     static void account(HttpExchange exchange) throws IOException {
         String user = user(exchange);
         String path = exchange.getRequestURI().getPath().substring(1);
-        File held = new File(StubBackend.DATA, path + ".json");
+        File own = new File(ACCOUNTS, user + "/" + path + ".json");
+        File held = own.isFile() ? own : new File(StubBackend.DATA, path + ".json");
         if (user == null) {
             StubBackend.respond(exchange, 403, "text/plain", "not signed in".getBytes(StandardCharsets.UTF_8));
         } else if (path.equals("v2/account")) {

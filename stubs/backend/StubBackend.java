@@ -36,6 +36,7 @@ public final class StubBackend {
         HANDLERS.put("v2/alumni/login", SamlSignIn::alumniLogin);
         HANDLERS.put("v2/account", SamlSignIn::account);
         HANDLERS.put("v2/account/", SamlSignIn::account);
+        HANDLERS.put("v3/account/", SamlSignIn::account);
     }
 
     private static String address;

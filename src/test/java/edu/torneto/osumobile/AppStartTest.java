@@ -1311,7 +1311,8 @@ public class AppStartTest {
     /**
      * A signed-in student's For You shows its own sections (ForYouRowBuilder's: the rows whose feature is on and whose user
      * properties the account gives), Academics with its rows, and no Admin Stuff; a row's tap opens its screen: Academic
-     * Calendar's. Once the account says admin, Admin Stuff (Developer) and Demo Users show; Demo Users opens the demo users.
+     * Calendar's. Once the account says admin, Admin Stuff (Developer) and Demo Users show; Demo Users opens the demo users, and a demo
+     * user's tap signs that user in through the stand-in.
      * (A tall screen: For You's list draws only the rows in view.)
      */
     @Test
@@ -1335,6 +1336,10 @@ public class AppStartTest {
         assertTrue("nothing to tap reads Demo Users", AppLauncher.tap(activity.getWindow().getDecorView(), "Demo Users"));
         text = AppLauncher.settleUntil(activity, t -> t.contains("Eddie"));
         assertTrue("the demo users not in " + text, text.contains("Eddie") && !text.contains("Admin Stuff"));
+        // a demo user's tap signs in through the sign-in stand-in (its account says demo, not admin) and goes back
+        assertTrue("nothing to tap reads Vic", AppLauncher.tap(activity.getWindow().getDecorView(), "Vic"));
+        text = AppLauncher.settleUntil(activity, t -> !t.contains("Eddie") && t.contains("Today"));
+        assertTrue("the demo staff user not signed in, " + text, accounts.isDemoUser() && "staff".equals(accounts.getUserName()) && !text.contains("Admin Stuff"));
     }
 
     /** Bus Stops' All tab lists a stop the data sync stored from the backend (its stand-in's v2/bus/stops); the stop's tap shows its predictions (v2/bus/stops/ID/predictions) for the stored routes (v2/bus/routes): the route's name and vehicle, the minutes. */
@@ -1373,6 +1378,29 @@ public class AppStartTest {
         assertTrue("nothing to tap reads the holds row in " + text, AppLauncher.tap(activity.getWindow().getDecorView(), "There are holds on your account"));
         text = AppLauncher.settleUntil(activity, t -> t.contains("Your Holds") && t.contains("Library hold"));
         assertTrue("the held hold not on the holds screen in " + text, text.contains("Library hold") && text.contains("Reason: Overdue book"));
+    }
+
+    /**
+     * (Named to run last: its sign-in's sync outlives it.) An employee signs in through the form (the sign-in stand-in's
+     * held staff employee): the account's affiliations read as an employee's (the Today worker's HR sync asks for that)
+     * and the bar turns to the signed-in tabs, Today's screen among them.
+     */
+    @Test
+    public void whenAnEmployeeSignsInTheBarTurnsToTheirTabs() throws Exception {
+        Activity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
+        assertTrue("nothing to tap reads Sign In", AppLauncher.tap(activity.getWindow().getDecorView(), "Sign In"));
+        AppLauncher.settleUntil(activity, t -> t.contains("Username"));
+        assertTrue("no username field", AppLauncher.type(activity.getWindow().getDecorView(), "", "employee"));
+        assertTrue("no password field", AppLauncher.type(activity.getWindow().getDecorView(), "Password", "secret"));
+        AppLauncher.settle();
+        assertTrue("nothing to tap reads Sign In", AppLauncher.tap(activity.getWindow().getDecorView(), "Sign In"));
+        AppLauncher.settleUntil(activity, t -> t.contains("Today"));
+        AccountManager accounts = ((OhioState) RuntimeEnvironment.getApplication()).getAccountManager();
+        assertTrue("the held employee not signed in as an employee", accounts.isLoggedIn() && accounts.isEmployee() && accounts.isStaff() && !accounts.isDemoUser());
+        assertTrue("nothing to tap reads Today", AppLauncher.tap(activity.getWindow().getDecorView(), "Today"));
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Inbox"));
+        assertTrue("Today not in " + text, text.contains("Today") && text.contains("Inbox") && !text.contains("Login Failed"));
     }
 
 }
