@@ -39,6 +39,7 @@ public final class StubBackend {
         HANDLERS.put(LibraryReservations.PATH, LibraryReservations::handle);
         HANDLERS.put(ContentChannels.CHANNEL, ContentChannels::channel);
         HANDLERS.put(ContentChannels.ARTICLE, ContentChannels::article);
+        HANDLERS.put("v3/account/", SamlSignIn::account);
     }
 
     private static String address;
