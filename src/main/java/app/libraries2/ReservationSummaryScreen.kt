@@ -51,7 +51,7 @@ fun ReservationSummaryScreen(onBack: () -> Unit) {
     val loading by model.isLoading.collectAsState()
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val asking = remember { mutableStateOf<String?>(null) }
+    val asking = remember { mutableStateOf(false) }
     val failed = remember { mutableStateOf(false) }
     val dateFormat = remember { SimpleDateFormat(OSUDateFormatEnums.LIBRARY_RESERVATION_ROOM_FINDER_SHORT_FORMAT.format, Locale.getDefault()) }
     val timeFormat = remember { SimpleDateFormat(OSUDateFormatEnums.TIME_WITH_PERIOD.format, Locale.getDefault()) }
@@ -65,20 +65,20 @@ fun ReservationSummaryScreen(onBack: () -> Unit) {
                     TitleAndSubtitle(reservation.getDateString(context, dateFormat, timeFormat), null)
                     TitleAndSubtitle(stringResource(R.string.room_reservation_participants), reservation.participants)
                     TitleAndSubtitle(stringResource(R.string.room_reservation_reason), reservation.reason)
-                    TextButton(onClick = { asking.value = reservation.reservationId }, enabled = !loading) {
+                    TextButton(onClick = { asking.value = true }, enabled = !loading) {
                         Text(stringResource(R.string.room_reservation_cancel_button))
                     }
                 }
             }
         }
-        asking.value?.let { id ->
+        if (asking.value) {
             AlertDialog(
-                onDismissRequest = { asking.value = null },
+                onDismissRequest = { asking.value = false },
                 confirmButton = {
                     TextButton(onClick = {
-                        asking.value = null
+                        asking.value = false
                         scope.launch {
-                            if (model.cancelReservation(id) is Success<*>) {
+                            if (model.cancelReservation() is Success<*>) {
                                 onBack()
                                 Toast.makeText(context, context.getString(R.string.room_reservation_cancel_success), Toast.LENGTH_LONG).show()
                             } else {
@@ -87,7 +87,7 @@ fun ReservationSummaryScreen(onBack: () -> Unit) {
                         }
                     }) { Text(stringResource(android.R.string.ok)) }
                 },
-                dismissButton = { TextButton(onClick = { asking.value = null }) { Text(stringResource(android.R.string.cancel)) } },
+                dismissButton = { TextButton(onClick = { asking.value = false }) { Text(stringResource(android.R.string.cancel)) } },
                 text = { Text(stringResource(R.string.room_reservation_cancel_text)) },
             )
         }

@@ -57,10 +57,11 @@ class CancelReservationViewModel(
     val isLoading = _isLoading.asStateFlow()
 
     /**
-     * Cancels the reservation with the loading flag set (the cancel's coroutine, CancelLambda 3, stands nowhere: read as the
-     * service's cancel); a cancelled one leaves the stored reservations.
+     * Cancels the route's reservation with the loading flag set (the cancel's coroutine, CancelLambda 3, stands nowhere: read as
+     * the service's cancel; CancelReservationFragment calls it so); a cancelled one leaves the stored reservations.
      */
-    suspend fun cancelReservation(id: String): ApiBase {
+    suspend fun cancelReservation(): ApiBase {
+        val id = navigation.cancelReservationId
         _isLoading.value = true
         val result = settings.cancelReservation(id)
         if (result is Success<*>) libraryRepository.deleteMyReservation(id)
