@@ -265,7 +265,7 @@ public class AppStartTest {
                 Collections.emptyList(), Collections.singletonList(meeting), Collections.singletonList(event), Collections.emptyList(),
                 Collections.emptyList(), done));
         GamedayWidgetComponent component = (GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent();
-        java.util.Calendar endOfToday = app.foldable.AppUtils.getCalendarForZone((app.foldable.DateFormatter) component.dateFormatterProvider.get(), start);
+        java.util.Calendar endOfToday = app.foldable.AppUtils.getCalendarForZone((app.foldable.DateFormatter) component.dateFormatterProvider.get(), new java.util.Date()); // Today's day, not the class start's (an hour back can be yesterday)
         endOfToday.set(endOfToday.get(java.util.Calendar.YEAR), endOfToday.get(java.util.Calendar.MONTH), endOfToday.get(java.util.Calendar.DAY_OF_MONTH), 23, 59, 59);
         endOfToday.set(java.util.Calendar.MILLISECOND, 0);
         app.library.LibraryRepository library = (app.library.LibraryRepository) component.libraryRepositoryProvider.get();
