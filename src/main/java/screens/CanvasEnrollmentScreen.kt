@@ -1,16 +1,20 @@
 package screens
 
-import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.compose3.ToolbarComposables
@@ -18,23 +22,33 @@ import app.navigation5.navigationBarContent
 import app.ui2.TitleAndSubtitle
 import edu.torneto.canvas.enrollment.CanvasEnrollmentListViewModel
 import edu.torneto.ohiostatecore.model.OSUScreen
+import edu.torneto.osumobile.R
 
 /**
  * The Canvas graph's start, the student's courses (app/args/CanvasEnrollmentScreen.EnrollmentScreen draws it; its content's
- * course rows, app/compose/screens2/ScreenLambda 4's ItemRowLambda 1, stand nowhere): the top bar over the view model's
- * enrollments (those with assignments due from today on), each its name and term; a tap opens the course's assignments (onCourse:
- * its course id, as app/navigation2/OrganizationScreenDispatcher 25 takes it). Left out: the Courses/Assignments spinner and the
- * rows' people, files and grades (their screens are out).
+ * course rows, app/compose/screens2/ScreenLambda 4's ItemRowLambda 1, stand nowhere; app/compose/screens2/RowContent's course row,
+ * out, draws them): the top bar over the view model's enrollments (those with assignments due from today on), each its name and
+ * term over a link for each section the enrollment includes: Assignments opens the course's assignments (onCourse: its course id, as
+ * app/navigation2/OrganizationScreenDispatcher 25 takes it), Grades its grades (onGrades, 27), People its people (onPeople, 26).
+ * Left out: the Courses/Assignments spinner and the Files link (its screen is out).
  */
 @Composable
-fun EnrollmentScreen(onCourse: (String) -> Unit) {
+fun EnrollmentScreen(onCourse: (String) -> Unit, onPeople: (String) -> Unit, onGrades: (String) -> Unit) {
     val model: CanvasEnrollmentListViewModel = hiltViewModel()
     val enrollments by model.enrollments.collectAsState()
     val body: @Composable () -> Unit = {
         LazyColumn {
             items(enrollments) { enrollment ->
-                TitleAndSubtitle(enrollment.name, enrollment.termName,
-                    modifier = Modifier.fillMaxWidth().clickable { onCourse(enrollment.courseId) }.padding(horizontal = 16.dp, vertical = 12.dp))
+                Column(Modifier.fillMaxWidth().padding(vertical = 12.dp)) {
+                    TitleAndSubtitle(enrollment.name, enrollment.termName, modifier = Modifier.padding(horizontal = 16.dp))
+                    Row(Modifier.padding(horizontal = 12.dp)) {
+                        val links = listOfNotNull(
+                            if (enrollment.includeAssignments) R.string.canvas_enrollment_assignments_header to onCourse else null,
+                            if (enrollment.includeGrades) R.string.canvas_enrollment_grades_header to onGrades else null,
+                            if (enrollment.includeUsers) R.string.canvas_enrollment_people_header to onPeople else null)
+                        for ((label, onClick) in links) TextButton({ onClick(enrollment.courseId) }) { Text(stringResource(label)) }
+                    }
+                }
             }
         }
     }

@@ -291,6 +291,9 @@ public class AppStartTest {
                 "course_2", "MATH 1151", null, null, "Spring 2025", true, false, true, false))); return new edu.torneto.canvas.assignments.CanvasAssignmentResponseWrapper(Collections.singletonList(
                 new edu.torneto.canvas.assignments.CanvasAssignment("assignment_1", "course_2", "42", "<p>Sections 2.1 to 2.4</p>", eventStart, null, null, "10", null, null, null, null,
                         "Problem Set 3", false, null, false, null, null)), null).persist(canvas, "course_2", done); });
+        app.settings.RefreshRepository loads = (app.settings.RefreshRepository) component.refreshRepositoryProvider.get(); // loaded now, as the sync marks what it stores: the demo user's sync keeps them
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> loads.load(times -> { times.builder.setLastCarmenEnrollmentsLoad(System.currentTimeMillis());
+                times.builder.putLastCanvasAssignmentsLoad(System.currentTimeMillis(), "course_2"); return kotlin.Unit.INSTANCE; }, done));
         app.layout.LayoutRepository holds = (app.layout.LayoutRepository) component.layoutRepositoryProvider.get();
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> holds.insertServiceIndicators(Collections.singletonList(new edu.torneto.serviceindicator.ServiceIndicator(
                 "hold_1", null, null, "$75.00", "Bursar", "Pay at the Buckeye Link", "Unpaid tuition", null, "Bursar hold", false)), done));
@@ -1493,7 +1496,7 @@ public class AppStartTest {
     /**
      * (Named to run after the other sign-in from the stand-in.) A student signed in through the stand-in: For You's Courses row opens
      * the Canvas courses, which the app fetches from the backend stand-in (its held enrollment and the course's assignment, due far
-     * ahead); the course opens its assignments, the assignment its detail. (A tall screen: For You's list draws only the rows in view.)
+     * ahead); the course's Assignments open its assignments, the assignment its detail; its People and Grades the held users and grades. (A tall screen: For You's list draws only the rows in view.)
      */
     @Test
     @Config(qualifiers = "w411dp-h4000dp-xhdpi")
@@ -1509,12 +1512,28 @@ public class AppStartTest {
         List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("ASTR 1140 - Planets and Stars"));
         assertTrue("the held course not on the courses in " + text, text.contains("ASTR 1140 - Planets and Stars") && text.contains("Autumn 2026")
                 && !text.contains("Academics"));
-        assertTrue("nothing to tap reads the held course", AppLauncher.tap(activity.getWindow().getDecorView(), "ASTR 1140 - Planets and Stars"));
+        assertTrue("the held course's sections not on the courses in " + text, text.contains("Assignments") && text.contains("Grades") && text.contains("People"));
+        assertTrue("nothing to tap reads Assignments", AppLauncher.tap(activity.getWindow().getDecorView(), "Assignments"));
         text = AppLauncher.settleUntil(activity, t -> t.contains("Star Chart Project"));
         assertTrue("the held assignment not on the course's assignments in " + text, text.contains("Upcoming") && text.contains("Star Chart Project"));
         assertTrue("nothing to tap reads Star Chart Project", AppLauncher.tap(activity.getWindow().getDecorView(), "Star Chart Project"));
         text = AppLauncher.settleUntil(activity, t -> t.contains("Chart five constellations seen from campus."));
         assertTrue("the held assignment not on its detail in " + text, text.contains("Star Chart Project") && text.contains("Not Submitted"));
+        // the course's people and grades, from the stand-in too
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        AppLauncher.settleUntil(activity, t -> t.contains("Upcoming"));
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        AppLauncher.settleUntil(activity, t -> t.contains("People"));
+        assertTrue("nothing to tap reads People", AppLauncher.tap(activity.getWindow().getDecorView(), "People"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Dana Orbit"));
+        assertTrue("the held people not on the course's people in " + text, text.contains("Dana Orbit") && text.contains("orbit.1@example.edu")
+                && text.contains("Sam Student") && !text.contains("Autumn 2026"));
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        AppLauncher.settleUntil(activity, t -> t.contains("Grades"));
+        assertTrue("nothing to tap reads Grades", AppLauncher.tap(activity.getWindow().getDecorView(), "Grades"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Moon Phases Quiz"));
+        assertTrue("the held grades not on the course's grades in " + text, text.contains("Moon Phases Quiz") && text.contains("9 out of 10 points")
+                && text.contains("Waiting to be graded") && !text.contains("Autumn 2026"));
     }
 
     /** Resources fills from its own fetch of the backend stand-in's resources channel, nothing stored by the test: the held sections but the first (the featured one), each with its articles; an article's tap opens its text. */

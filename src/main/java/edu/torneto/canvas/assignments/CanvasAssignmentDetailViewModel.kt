@@ -11,7 +11,8 @@ import app.canvas2.CanvasServiceContext
 import app.canvas2.fetchAssignments
 import app.canvas2.fetchGrades
 import edu.torneto.ohiostatecore.navigation.CanvasAssignmentDetailScreenNavigation
-import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -61,7 +62,7 @@ class CanvasAssignmentDetailViewModel(
     }
 
     // The detail fetch stands nowhere: the course's assignments and grades are fetched, as the enrollment detail does.
-    override suspend fun fetch(): ApiBase = coroutineScope {
+    override suspend fun fetch(): ApiBase = withContext(Dispatchers.IO) { // its stores' calls block: off the main thread
         canvasService.fetchAssignments(navigation.courseId).also { canvasService.fetchGrades(navigation.courseId) }
     }
 

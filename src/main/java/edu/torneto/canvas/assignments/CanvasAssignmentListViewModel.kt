@@ -21,7 +21,6 @@ import app.settings.RefreshRepository
 import edu.torneto.ohiostatecore.model.AbstractRowType
 import edu.torneto.ohiostatecore.navigation.CanvasAssignmentListScreenNavigation
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -99,7 +98,7 @@ class CanvasAssignmentListViewModel(
     override suspend fun fetch(): ApiBase {
         // Keeps a null Success if the scope ends without assigning a result.
         var result: ApiBase = Success<Any?>(null)
-        coroutineScope {
+        withContext(Dispatchers.IO) { // its stores' calls block: off the main thread
             // The list's fetch stands nowhere: the course's assignments, or every enrollment's (fetchEnrollments loads each one's).
             result = navigation.courseId?.let { canvasService.fetchAssignments(it) } ?: canvasService.fetchEnrollments()
         }

@@ -23,7 +23,7 @@ class CanvasGradeViewModel(
     savedStateHandle: SavedStateHandle,
 ) : BaseStateViewModel() {
     private val gradeSource: CanvasServiceContext = canvasGradeSource
-    private val gradeFlow: StateFlow<Any>
+    val gradeFlow: StateFlow<Any>
     private val navigation: CanvasGradesScreenNavigation
     private val dueDateFilter: MutableStateFlow<String>
 

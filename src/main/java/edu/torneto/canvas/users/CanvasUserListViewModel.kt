@@ -29,7 +29,7 @@ class CanvasUserListViewModel(
 ) : BaseStateViewModel() {
     
     private val userSource: AnalyticsTracker = canvasUserContext
-    private val userState: StateFlow<Any>
+    val userState: StateFlow<Any>
     private val userFetcher: CanvasServiceContext = privacyManager
     private val navigation: CanvasUsersScreenNavigation
     private val settingsStore: FindPeopleServiceProvider

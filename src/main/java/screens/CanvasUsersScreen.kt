@@ -1,0 +1,53 @@
+package screens
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.account2.StableIdItem
+import app.account2.TitleWithAsyncAbstractRows
+import app.compose3.ToolbarComposables
+import app.navigation5.navigationBarContent
+import app.ui2.TitleAndSubtitle
+import edu.torneto.canvas.users.CanvasUser
+import edu.torneto.canvas.users.CanvasUserListViewModel
+import edu.torneto.ohiostatecore.model.OSUScreen
+
+/**
+ * A Canvas course's people (the Canvas graph's CanvasUsersScreenNavigation: app/canvas/users/UserScreenDefaults' content,
+ * CanvasUserComponentsKt.UserSearchScreen, is R8-named Compose throughout): the top bar (People) over the view model's stored
+ * users, each letter's header over its users, each user's name over their email. Left out: the top bar's search (the view
+ * model holds no search text) and the rows' email and name.number buttons (their content, SupportScreenLambda 20 and 21, stands nowhere).
+ */
+@Composable
+fun CanvasUsersScreen() {
+    val model: CanvasUserListViewModel = hiltViewModel()
+    val rows by model.userState.collectAsState()
+    val body: @Composable () -> Unit = {
+        LazyColumn {
+            items((rows as List<*>).filterIsInstance<StableIdItem>()) { row ->
+                val group = row.payload as TitleWithAsyncAbstractRows
+                Column(Modifier.padding(vertical = 8.dp)) {
+                    TitleAndSubtitle(group.title, null, titleFontSize = 20.sp, titleWeight = FontWeight.Bold, modifier = Modifier.padding(horizontal = 16.dp))
+                    for (item in group.rows) {
+                        val user = (item as StableIdItem).payload as CanvasUser
+                        TitleAndSubtitle(user.name, user.email, modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
+                    }
+                }
+            }
+        }
+    }
+    ToolbarComposables.ScreenTopBar(navigationBarContent.current, OSUScreen.CANVAS_USERS, "People",
+        emptyList<Any>(), null, null, false, null, false, false, null, null, null, 0, false, null, false, false, null, null, 0L, 0L, null, null,
+        false, null, rememberComposableLambda(119079987, true, body), currentComposer, 3456, 0, 12582912, 134217648)
+}
