@@ -12,6 +12,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -20,13 +21,16 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.clickable
 import app.account2.StableIdItem
 import app.account2.TitleWithAsyncAbstractRows
+import app.article2.fetchSections
 import app.ui2.CalendarWidgets
 import app.foryou.ArticleIdentifierAction
 import app.ui2.TitleAndSubtitle
 import callbacks.WellnessCallbacks
 import edu.torneto.ohiostatecore.contentpublisher.ContentPublisherArticle
+import edu.torneto.ohiostatecore.contentpublisher.ContentPublisherSectionSource
 import edu.torneto.ohiostatecore.model.AbstractRowType
 import edu.torneto.ohiostatemodule.modules.wellness.WellnessCondensedViewModel
+import kotlinx.coroutines.launch
 
 /*
  * The Wellness screen's list and its rows: WellnessScreenKt's WellnessGoalList and WellnessRowItem (R8-named Compose,
@@ -44,6 +48,13 @@ import edu.torneto.ohiostatemodule.modules.wellness.WellnessCondensedViewModel
 fun WellnessGoalList(model: WellnessCondensedViewModel, scrollState: LazyListState, callbacks: WellnessCallbacks) {
     val rows by model.rows.collectAsState()
     val screenTitle by model.articleSectionId.collectAsState()
+    // The screen's effect (WellnessScreenKt's ScreenEffect 11 and the view model's refresh, MultiTaskSuspendLambda 23: stand
+    // nowhere); reading chosen: its section loads (wellness/WellnessSectionLoader, out), the explore and support sections
+    // fetched side by side under their own load times, as the content sync's CMS tasks fetch them
+    LaunchedEffect(model) {
+        launch { model.articles.fetchSections(ContentPublisherSectionSource.WELLNESS_EXPLORE, { it.lastWellnessExploreFeedLoad }, { it.builder.setLastWellnessExploreFeedLoad(System.currentTimeMillis()) }) }
+        launch { model.articles.fetchSections(ContentPublisherSectionSource.WELLNESS_SUPPORT, { it.lastWellnessSupportFeedLoad }, { it.builder.setLastWellnessSupportFeedLoad(System.currentTimeMillis()) }) }
+    }
     LazyColumn(state = scrollState, contentPadding = PaddingValues(top = 4.dp, bottom = 16.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
         item { Spacer(Modifier.fillMaxWidth()) }
         items(rows) { row -> WellnessRowItem(row, model, screenTitle as String?, callbacks) }

@@ -1183,6 +1183,13 @@ public class AppStartTest {
                 source, (app.articles.FeatureRowSource) component.featureRowSourceProvider.get(),
                 (app.settings.RefreshRepository) component.refreshRepositoryProvider.get(), RuntimeEnvironment.getApplication(),
                 (com.squareup.moshi.Moshi) component.resourceFileLocatorProvider.get(), done));
+        // and the loads' times, as the syncs' fetches record them, so the screens' own fetches (Wellness's and Explore's under the
+        // explore load time, a section's See all under For You's) store none of the server's over them
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> ((app.settings.RefreshRepository) component.refreshRepositoryProvider.get()).load(holder -> {
+            holder.builder.setLastWellnessExploreFeedLoad(System.currentTimeMillis());
+            holder.builder.setLastForYouLoad(System.currentTimeMillis());
+            return kotlin.Unit.INSTANCE;
+        }, done));
         BaseOsuActivity activity = start();
         AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
         new ContentPublisherLinkHandler(activity, null, null, null, null, null, null, null, null, activity.getOsuMobileAnalyticsTracker(), null, null)
@@ -1295,6 +1302,11 @@ public class AppStartTest {
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> app.sections.ContentPublisherSectionLoader.INSTANCE.loadSections(sections, source,
                 (app.articles.FeatureRowSource) component.featureRowSourceProvider.get(), (app.settings.RefreshRepository) component.refreshRepositoryProvider.get(),
                 RuntimeEnvironment.getApplication(), (com.squareup.moshi.Moshi) component.resourceFileLocatorProvider.get(), done));
+        // and the load's time, as the sync's fetch records it, so News's and See all's own fetches store none of the server's over them
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> ((app.settings.RefreshRepository) component.refreshRepositoryProvider.get()).load(holder -> {
+            holder.builder.setLastForYouLoad(System.currentTimeMillis());
+            return kotlin.Unit.INSTANCE;
+        }, done));
         AppLauncher.settleUntil(activity, t -> t.contains("News"));
         assertTrue("nothing to tap reads News", AppLauncher.tap(activity.getWindow().getDecorView(), "News"));
         List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Class Notes story 1"));
@@ -1552,6 +1564,45 @@ public class AppStartTest {
         assertTrue("nothing to tap reads Today", AppLauncher.tap(activity.getWindow().getDecorView(), "Today"));
         List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Inbox"));
         assertTrue("Today not in " + text, text.contains("Today") && text.contains("Inbox") && !text.contains("Login Failed"));
+    }
+
+    /**
+     * (Named to run with the alumni's other cases: a sign-in's background work outlives its test.) Wellness and an alumnus's
+     * News fill from their own fetches of the backend stand-in's channels (for-you-wellness, for-you-alumni), nothing stored
+     * by the test: Wellness's News and Tips the held explore sections' first two articles, See More (Explore) the sections
+     * after the first; after the sign-in, News the held alumni sections; an article's tap opens its text.
+     */
+    @Test
+    public void whenAnAlumnusSignsInNewsAndWellnessFillFromTheStandIn() throws Exception {
+        BaseOsuActivity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
+        new ContentPublisherLinkHandler(activity, null, null, null, null, null, null, null, null, activity.getOsuMobileAnalyticsTracker(), null, null)
+                .openUri("ohiostate-internal://screen?screen=wellness");
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Take a Walk"));
+        assertTrue("the held explore articles not in " + text, text.contains("News and Tips") && text.contains("Take a Walk")
+                && text.contains("Drink Water") && !text.contains("Quiet Rooms"));
+        assertTrue("nothing to tap reads See More", AppLauncher.tap(activity.getWindow().getDecorView(), "See More"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Quiet Rooms"));
+        assertTrue("the held Explore sections not in " + text, text.contains("Rest and Recharge") && text.contains("Quiet Rooms") && !text.contains("Take a Walk"));
+        assertTrue("nothing to tap reads Quiet Rooms", AppLauncher.tap(activity.getWindow().getDecorView(), "Quiet Rooms"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Quiet rooms on the second floor of the union are open all day."));
+        assertTrue("the article's text not in " + text, text.contains("Quiet rooms on the second floor of the union are open all day."));
+        for (int i = 0; i < 3; i++) { // back to For You
+            ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+            AppLauncher.settle();
+        }
+        AccountManager accounts = ((OhioState) RuntimeEnvironment.getApplication()).getAccountManager();
+        AccountResponseWrapper alumnus = new AccountResponseWrapper(null, Collections.singletonList("alumni"), null, null,
+                null, null, null, null, "alumnus", null, true, null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> accounts.requestLogin("alumnus", "secret", alumnus, true, done));
+        AppLauncher.settleUntil(activity, t -> t.contains("News"));
+        assertTrue("nothing to tap reads News", AppLauncher.tap(activity.getWindow().getDecorView(), "News"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Reunion Weekend"));
+        assertTrue("the held alumni news not in " + text, text.contains("Alumni News") && text.contains("Class Notes") && text.contains("Reunion Weekend")
+                && text.contains("Alumni Stories") && text.contains("Library Cards"));
+        assertTrue("nothing to tap reads Reunion Weekend", AppLauncher.tap(activity.getWindow().getDecorView(), "Reunion Weekend"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Each class meets under its banner on the green for a picnic."));
+        assertTrue("the article's text not in " + text, text.contains("Each class meets under its banner on the green for a picnic.") && !text.contains("Library Cards"));
     }
 
 }
