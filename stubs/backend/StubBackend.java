@@ -40,6 +40,7 @@ public final class StubBackend {
         HANDLERS.put(ContentChannels.CHANNEL, ContentChannels::channel);
         HANDLERS.put(ContentChannels.ARTICLE, ContentChannels::article);
         HANDLERS.put("v3/account/", SamlSignIn::account);
+        HANDLERS.put(PeopleSearch.PATH, PeopleSearch::search);
     }
 
     private static String address;

@@ -1,9 +1,7 @@
 package app.findpeople;
 
-import app.analytics.AnalyticsHelper;
-import app.codegen.CodegenHelpers;
-import app.equality.ObjectEquality;
 import app.helpers.ListFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object describing one people search request. Equality covers all five fields, so the same
@@ -43,7 +41,7 @@ public final class FindPeopleSearch {
         }
         FindPeopleSearch findPeopleSearch = (FindPeopleSearch) obj;
         // Any name field may be null. Two nulls compare equal.
-        return ObjectEquality.areEqual(this.firstName, findPeopleSearch.firstName) && ObjectEquality.areEqual(this.lastName, findPeopleSearch.lastName) && ObjectEquality.areEqual(this.nameDotNumber, findPeopleSearch.nameDotNumber) && this.pageNumber == findPeopleSearch.pageNumber && this.isNewSearch == findPeopleSearch.isNewSearch;
+        return Intrinsics.areEqual(this.firstName, findPeopleSearch.firstName) && Intrinsics.areEqual(this.lastName, findPeopleSearch.lastName) && Intrinsics.areEqual(this.nameDotNumber, findPeopleSearch.nameDotNumber) && this.pageNumber == findPeopleSearch.pageNumber && this.isNewSearch == findPeopleSearch.isNewSearch;
     }
 
     @Override
@@ -57,14 +55,14 @@ public final class FindPeopleSearch {
         String dotNumber = this.nameDotNumber;
         // The page number is combined with the accumulated hash, and the boolean's hash is added
         // last. Fields that are equal therefore always give the same hash.
-        return Boolean.hashCode(this.isNewSearch) + CodegenHelpers.hashCombine(this.pageNumber, (hash2 + (dotNumber != null ? dotNumber.hashCode() : 0)) * 31, 31);
+        return Boolean.hashCode(this.isNewSearch) + (Integer.hashCode(this.pageNumber) + (hash2 + (dotNumber != null ? dotNumber.hashCode() : 0)) * 31) * 31;
     }
 
     @Override
     public final String toString() {
         // The output lists the fields in declaration order in the form
         // FindPeopleSearch(firstName=…, …).
-        StringBuilder builder = AnalyticsHelper.builderOf("FindPeopleSearch(firstName=", this.firstName, ", lastName=", this.lastName, ", nameDotNumber=");
+        StringBuilder builder = new StringBuilder("FindPeopleSearch(firstName=").append(this.firstName).append(", lastName=").append(this.lastName).append(", nameDotNumber=");
         builder.append(this.nameDotNumber);
         builder.append(", pageNumber=");
         builder.append(this.pageNumber);

@@ -12,6 +12,9 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 
 import app.auth.Success
+import app.findpeople.FindPeopleSearch
+import edu.torneto.ohiostatecore.featureflags.Feature
+import edu.torneto.ohiostatecore.networking.NetworkRequestType
 
 import findpeople.FindPeopleServiceProvider as FindPeopleService
 
@@ -22,9 +25,10 @@ class FindPeopleListViewModel(
     buildingRepository: BuildingRepository,
 ) : BaseStateViewModel() {
 
-    private var searchQuery: String? = null
+    var searchQuery: String? = null
 
-    val selectedBuilding = MutableStateFlow<FindPeopleBuilding?>(null)
+    // The current search (app/actions/ActionDispatcher 8 posts it, app/findpeople/FindPeopleSuspendAction collects it)
+    val selectedBuilding = MutableStateFlow<FindPeopleSearch?>(null)
 
     /**
      * Starts as an empty list, never null, so observers get an empty result before any search.
@@ -48,8 +52,40 @@ class FindPeopleListViewModel(
         return Success(null)
     }
 
+    /**
+     * ActionDispatcher 8 (left out there): the query is kept; a blank one posts nothing; one with a dot is a name.#, one with
+     * a space a first name and the rest the last name, else a last name; a search differing from the current one (or
+     * past its first page) is posted as a new search from page 1.
+     */
+    fun search(query: String) {
+        searchQuery = query
+        if (query.isBlank()) return
+        val dotNumber = if (query.contains(".")) query else null
+        val parts = if (dotNumber == null && query.contains(" ")) query.split(" ", limit = 2) else null
+        val firstName = parts?.get(0)
+        val lastName = if (dotNumber != null) null else parts?.get(1) ?: query
+        val current = selectedBuilding.value
+        if (current?.lastName != lastName || current?.firstName != firstName || current?.nameDotNumber != dotNumber || current?.pageNumber != 1) {
+            selectedBuilding.value = FindPeopleSearch(firstName, lastName, dotNumber, 1, true)
+        }
+    }
+
+    // The search collector (app/celebration/SuspendTaskCoroutine 11 with FindPeopleSuspendAction 0; its search coroutine,
+    // app/locationoverride MapOverrideCoroutine 1, is another version's): each search asks v2/people/search (the
+    // service's getPeople, as apiclient/ServiceCallCoroutine calls it) and shows the people found, a later page after
+    // the ones shown; a failure leaves the list as it was.
     init {
         viewModelScope.launch {
+            selectedBuilding.collect { search ->
+                if (search == null) return@collect
+                val result = repository.context.fetchCached("v2/people/search", search.toString(), NetworkRequestType.GET,
+                    { repository.findPeopleService.getPeople("v2/people/search", search.lastName, search.firstName,
+                        search.nameDotNumber, search.pageNumber) }, null, Feature.FIND_PEOPLE)
+                if (result is Success<*>) {
+                    val people = (result.data as FindPeopleResponseWrapper).people.orEmpty()
+                    mutableState.value = if (search.isNewSearch) people else mutableState.value + people
+                }
+            }
         }
     }
 }

@@ -1554,4 +1554,34 @@ public class AppStartTest {
         assertTrue("Today not in " + text, text.contains("Today") && text.contains("Inbox") && !text.contains("Login Failed"));
     }
 
+    /** A student's Find People favourite on Today opens Find People; its search asks the backend stand-in's held directory (v2/people/search): the people the last name (or the name.#) names show, each with its detail. */
+    @Test
+    public void findPeopleSearchesTheStandInsDirectory() throws Exception {
+        Activity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
+        signInAStudent();
+        app.settings.RefreshRepository preferences = (app.settings.RefreshRepository) ((GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent()).refreshRepositoryProvider.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> edu.torneto.ohiostatecore.preferences.NetworkSharedPreferenceMapping.FOR_YOU_FAVORITE_ROWS
+                .persistValue(preferences, Collections.singletonList("findPeople"), done));
+        AppLauncher.settleUntil(activity, t -> t.contains("Today"));
+        assertTrue("nothing to tap reads Today", AppLauncher.tap(activity.getWindow().getDecorView(), "Today"));
+        AppLauncher.settleUntil(activity, t -> t.contains("Find People"));
+        assertTrue("nothing to tap reads Find People", AppLauncher.tap(activity.getWindow().getDecorView(), "Find People"));
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Search info"));
+        assertTrue("Find People's search info not in " + text, text.contains("Search info") && !text.contains("Inbox"));
+        assertTrue("no search action", AppLauncher.tap(activity.getWindow().getDecorView(), "desc:Search"));
+        AppLauncher.settleUntil(activity, t -> t.contains("Last Name or Name.#"));
+        assertTrue("no search field", AppLauncher.type(activity.getWindow().getDecorView(), "", "quillfeather"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Avery Quillfeather"));
+        assertTrue("the held people named not in " + text, text.contains("Avery Quillfeather") && text.contains("Jordan Quillfeather")
+                && !text.contains("Riley Thornbury") && !text.contains("Search info"));
+        assertTrue("the person's detail not in " + text, text.contains("Map Librarian") && text.contains("University Libraries")
+                && text.contains("quillfeather.3@example.edu") && text.contains("Geography"));
+        // a name.# names one person
+        assertTrue("no search field", AppLauncher.type(activity.getWindow().getDecorView(), "", "thornbury.12"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Riley Thornbury"));
+        assertTrue("the name.#'s person not alone in " + text, text.contains("Riley Thornbury") && text.contains("Professor of Astronomy")
+                && !text.contains("Avery Quillfeather"));
+    }
+
 }
