@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-// left out with the screen's header, range menu, day strip, search menu, top bar and calendar insert (below): their imports
+// left out with the screen's header, range menu, day strip, search menu, top bar: their imports
 // (R8 and invented names, classes out of the build)
 /*
 import app.collection.g0_2;
@@ -84,6 +84,11 @@ import x3.q1_2;
 import x3.q2_2;
 import x3.x0_2;
 */
+import android.content.ContentValues;
+import android.content.Context;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
@@ -92,6 +97,9 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.core.content.ContextCompat;
 import androidx.hilt.lifecycle.viewmodel.compose.HiltViewModelKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
@@ -99,10 +107,12 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import app.actions.SearchKit;
 import app.collection.CoroutineErrors;
 import app.compose3.ToolbarComposables;
 import app.dining.ActionDispatcher;
 import app.foldable.AppUtils;
+import app.foldable.CalendarProvider;
 import app.foldable.DateFormatter;
 import app.list.RefreshableListKt;
 import app.navigation5.AlertsNavigationDelegate;
@@ -115,8 +125,12 @@ import edu.torneto.academics.AcademicCalendarEvent;
 import edu.torneto.academics.AcademicCalendarViewModel;
 import edu.torneto.ohiostatecore.alerts.AlertsViewModel;
 import edu.torneto.ohiostatecore.model.OSUScreen;
+import edu.torneto.ohiostatecore.model.TimeZoneEnum;
 import java.util.List;
 import java.util.Locale;
+import java.util.TimeZone;
+import java.util.ArrayList;
+import java.util.Map;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -125,6 +139,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 import search.ui.SearchStateFactory;
 
 /**
@@ -382,6 +397,26 @@ public abstract class AcademicCalendarScreenKt {
             // new BarcodeDetectorCreator(alerts, navDelegate, events, fullDateFormat, viewModel, pendingEvent, context, launcher, 0)
             List eventList = (List) events.getValue();
             DateFormatter settings = viewModel.getSettings();
+            // A row's tap adds its event to the device calendar: app/ui/screens/CalendarActions 0 (the missing calendar
+            // permissions asked for first, through the launcher) and the answer's handler, MultiActionCollector 0 (the held
+            // event added once either is granted), written here; the held event is remembered (pendingEvent)
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Object pendingValue = composer.rememberedValue();
+            if (pendingValue == Composer.Companion.getEmpty()) {
+                pendingValue = new AcademicCalendarEvent[1];
+                composer.updateRememberedValue(pendingValue);
+            }
+            AcademicCalendarEvent[] pendingEvent = (AcademicCalendarEvent[]) pendingValue;
+            ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                    new ActivityResultContracts.RequestMultiplePermissions(), (Function1<Map<String, Boolean>, Unit>) map -> {
+                        if (map.getOrDefault("android.permission.READ_CALENDAR", false) || map.getOrDefault("android.permission.WRITE_CALENDAR", false)) {
+                            if (pendingEvent[0] != null) {
+                                addEventToCalendar(pendingEvent[0], context, viewModel);
+                                pendingEvent[0] = null;
+                            }
+                        }
+                        return Unit.INSTANCE;
+                    }, composer, 0);
             Function1<LazyListScope, Unit> content = list -> {
                 // the date headers (fullDateFormat's DAY_FULL_MONTH: the event's grouped date label), one over each date's events
                 String shown = null;
@@ -394,7 +429,23 @@ public abstract class AcademicCalendarScreenKt {
                                 (Function3<LazyItemScope, Composer, Integer, Unit>) (item, c, headerChanged) -> { CalendarWidgets.SectionHeader(0, 14, 0L, label, null, null, c); return Unit.INSTANCE; }));
                     }
                     list.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1071432620, true,
-                            (Function3<LazyItemScope, Composer, Integer, Unit>) (item, c, rowChanged) -> { EventItem(event, settings, null, c, 0); return Unit.INSTANCE; }));
+                            (Function3<LazyItemScope, Composer, Integer, Unit>) (item, c, rowChanged) -> { EventItem(event, settings, null, () -> {
+                                pendingEvent[0] = event;
+                                ArrayList<String> permissions = new ArrayList<>();
+                                if (ContextCompat.checkSelfPermission(context, "android.permission.WRITE_CALENDAR") != 0) {
+                                    permissions.add("android.permission.WRITE_CALENDAR");
+                                }
+                                if (ContextCompat.checkSelfPermission(context, "android.permission.READ_CALENDAR") != 0) {
+                                    permissions.add("android.permission.READ_CALENDAR");
+                                }
+                                if (!permissions.isEmpty()) {
+                                    launcher.launch(permissions.toArray(new String[0]));
+                                } else {
+                                    addEventToCalendar(event, context, viewModel);
+                                    pendingEvent[0] = null;
+                                }
+                                return Unit.INSTANCE;
+                            }, c, 0); return Unit.INSTANCE; }));
                 }
                 return Unit.INSTANCE;
             };
@@ -417,16 +468,16 @@ public abstract class AcademicCalendarScreenKt {
      * the given DateFormatter, and content fills the trailing slot.
      */
     public static final void EventItem(AcademicCalendarEvent event, DateFormatter dateFormatter, Function2 content,
-            Composer $composer, int $changed) {
+            Function0 onClick, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(676931377);
         int $dirty = $changed | (composer.changedInstance(event) ? 4 : 2) | (composer.changedInstance(dateFormatter) ? 32 : 16);
         if (composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             // ComposeUiHelpers.InfoRow and widgets.ColorTokens stand nowhere: the row read as its title over its subtitle
             // (app/ui2/ComposeKit.TitleAndSubtitle). Left out: the description and value labels, the colours, the padding and
-            // the trailing content
+            // the trailing content. The row takes its tap (onClick: CalendarActions 0, the add-to-calendar)
             ComposeKit.TitleAndSubtitle(event.getTitleLabel(), event.getSubtitleLabel(), null, 0L, 0L, null, null, 0, 0, null, null, 0L,
-                    0L, null, null, 0, 0, null, null, false, 0L, null, composer, 0, 0, 0, 4194300);
+                    0L, null, null, 0, 0, null, SearchKit.clickable(Modifier.Companion, onClick), false, 0L, null, composer, 0, 0, 0, 3932156);
             /*
             ComposeUiHelpers.InfoRow(null, null, event.getTitleLabel(), event.getSubtitleLabel(),
                     event.getDescriptionLabel(dateFormatter), event.getValueLabel(dateFormatter), null,
@@ -439,7 +490,7 @@ public abstract class AcademicCalendarScreenKt {
         ScopeUpdateScope scopeUpdateV = composer.endRestartGroup();
         if (scopeUpdateV != null) {
             // app/ui/content/ScreenRouter 5 (out) written here
-            scopeUpdateV.updateScope((c, ignored) -> { EventItem(event, dateFormatter, content, c, RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return Unit.INSTANCE; });
+            scopeUpdateV.updateScope((c, ignored) -> { EventItem(event, dateFormatter, content, onClick, c, RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -725,11 +776,9 @@ public abstract class AcademicCalendarScreenKt {
     /**
      * Inserts the event into the device calendar as an all-day entry on its start date.
      */
-    // left out: nothing in the build calls it (app/ui/content/EventKeyCallback, out); waits on app.foldable.CalendarProvider (stands nowhere)
-    /*
     public static final void addEventToCalendar(AcademicCalendarEvent event, Context context,
             AcademicCalendarViewModel viewModel) {
-        DateFormatter dateFormatter = viewModel.settings;
+        DateFormatter dateFormatter = viewModel.getSettings();
         dateFormatter.getClass();
         // The zone is the Eastern zone only when the settings say EST; otherwise it stays null,
         // and the day bounds come from the helpers' default.
@@ -741,7 +790,7 @@ public abstract class AcademicCalendarScreenKt {
         // Events with no start date or a blank title are skipped quietly, and nothing is written.
         if (event.getStartDate() != null) {
             String title = event.getTitle();
-            if (title != null && !c90.m_2.i0(title)) {
+            if (title != null && !StringsKt.isBlank(title)) {
                 CalendarProvider calendarProvider = new CalendarProvider(context);
                 calendarProvider.prepare();
                 ContentValues values = new ContentValues();
@@ -758,5 +807,4 @@ public abstract class AcademicCalendarScreenKt {
             }
         }
     }
-    */
 }

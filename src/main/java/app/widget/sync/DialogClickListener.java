@@ -19,11 +19,15 @@ import kotlinx.coroutines.Dispatchers;
 
 import app.analytics.AnalyticsTracker;
 
+import app.foldable.AppLog;
+import app.foldable.CalendarProvider;
 import app.foldable.CrashReporter;
+
+import java.util.ArrayList;
 
 /**
  * firstArg and secondArg are cast by kind: 0 takes a scope and a view model, 1 takes an activity
- * and an analytics tracker.
+ * and an analytics tracker, and any other id takes a calendar provider and a list of calendar ids.
  */
 public final class DialogClickListener implements DialogInterface.OnClickListener {
     public final int kind;
@@ -62,8 +66,46 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 }
                 break;
             default:
-                // Left out: the other kinds' body (a chosen calendar's pending events inserted), on
-                // app.foldable.CalendarProvider and utils.ErrorLog, which stand nowhere; nothing builds it.
+                CalendarProvider provider = (CalendarProvider) first;
+                Context context2 = (Context) provider.context;
+                ArrayList selectedIds = (ArrayList) second;
+                try {
+                    ArrayList pendingEvents = (ArrayList) provider.pendingEvents;
+                    provider.resolver = context2.getContentResolver();
+                    // choice is the index of the tapped list item, so selectedIds must be in the
+                    // same order as the displayed calendars.
+                    provider.calendarId = ((Number) selectedIds.get(choice)).longValue();
+                    // This is computed before the loop empties the list, so a batch reports
+                    // success once at the end rather than once per event.
+                    boolean multiple = pendingEvents.size() > 1;
+                    while (!pendingEvents.isEmpty()) {
+                        // Each event is removed only after its insert attempt, so the loop always
+                        // ends; a failed insert shows an error but does not stop the remaining
+                        // events.
+                        ContentValues json = (ContentValues) pendingEvents.get(0);
+                        json.put("calendar_id", Long.valueOf(provider.calendarId));
+                        ContentResolver resolver = (ContentResolver) provider.resolver;
+                        if (resolver.insert(CalendarContract.Events.CONTENT_URI, json) == null) {
+                            Toast.makeText(context2, "There was an error adding this section to your calendar. We apologize for any inconvenience.", 0).show();
+                        } else if (!multiple) {
+                            Toast.makeText(context2, "The event was added to your calendar successfully.", 0).show();
+                        }
+                        pendingEvents.remove(0);
+                    }
+                    // The batch success toast still appears even if some inserts failed.
+                    if (multiple) {
+                        Toast.makeText(context2, "The events were added to your calendar successfully.", 0).show();
+                    }
+                }
+                catch (SecurityException ignored) {
+                    ignored.printStackTrace();
+                }
+                catch (Exception ex) {
+                    ex.printStackTrace();
+                    // utils.ErrorLog (stands nowhere) is the app's log, AppLog
+                    AppLog.logPlain(ex.getMessage());
+                    Toast.makeText(context2, "There was an error adding this section to your calendar. We apologize for any inconvenience.", 0).show();
+                }
                 break;
         }
     }

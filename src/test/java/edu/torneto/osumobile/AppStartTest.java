@@ -407,7 +407,7 @@ public class AppStartTest {
         assertFalse("the favourites notice still in " + text, text.contains("Favorites description"));
     }
 
-    /** Campus's Academic Calendar opens its screen: its top bar and the events its sync stores from the backend stand-in (v2/calendar/academic), from today on, under their dates' headers; the search keeps the events whose text holds the query, in any case. */
+    /** Campus's Academic Calendar opens its screen: its top bar and the events its sync stores from the backend stand-in (v2/calendar/academic), from today on, under their dates' headers; a row's tap adds its event to the device calendar the user picks; the search keeps the events whose text holds the query, in any case. */
     @Test
     public void academicCalendarListsTheStandInsEvents() throws Exception {
         Activity activity = openCampusTile("Academic Calendar");
@@ -415,6 +415,26 @@ public class AppStartTest {
         assertTrue("the stand-in's event not in " + text, text.contains("Last day to drop a class") && text.contains("Autumn Semester 2040"));
         assertTrue("its date's header not over it in " + text, text.indexOf("Friday, November 2") == text.indexOf("Last day to drop a class") - 1);
         assertTrue("the top bar not in " + text, text.contains("Academic Calendar") && !text.contains("Locations"));
+        // a row's tap adds its event to the calendar the user picks among the device's (one held here; the permissions granted)
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_CALENDAR", "android.permission.WRITE_CALENDAR");
+        Shadows.shadowOf(activity.getContentResolver()).setCursor(android.provider.CalendarContract.Calendars.CONTENT_URI, new org.robolectric.fakes.BaseCursor() {
+            boolean read;
+            @Override public boolean moveToNext() { return !read && (read = true); }
+            @Override public long getLong(int column) { return 7; }
+            @Override public String getString(int column) { return "Personal"; }
+            @Override public void close() { }
+        });
+        assertTrue("nothing to tap reads Last day to drop a class", AppLauncher.tap(activity.getWindow().getDecorView(), "Last day to drop a class"));
+        AppLauncher.settle();
+        android.app.AlertDialog chooser = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue("no calendar to choose: " + chooser, chooser != null && Arrays.asList(Shadows.shadowOf(chooser).getItems()).contains("Personal"));
+        Shadows.shadowOf(chooser).clickOnItem(0);
+        List<org.robolectric.shadows.ShadowContentResolver.InsertStatement> inserts = Shadows.shadowOf(activity.getContentResolver()).getInsertStatements();
+        assertTrue("the event not inserted into the chosen calendar: " + (inserts.isEmpty() ? "none" : inserts.get(0).getUri() + " " + inserts.get(0).getContentValues()), inserts.size() == 1
+                && android.provider.CalendarContract.Events.CONTENT_URI.equals(inserts.get(0).getUri())
+                && "Last day to drop".equals(inserts.get(0).getContentValues().getAsString("title")) // the event's title (its row shows its text)
+                && Long.valueOf(7).equals(inserts.get(0).getContentValues().getAsLong("calendar_id")));
+        assertEquals("The event was added to your calendar successfully.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertTrue("no search action", AppLauncher.tap(activity.getWindow().getDecorView(), "desc:Search"));
         AppLauncher.settleUntil(activity, t -> t.contains("Name or Description"));
         assertTrue("no search field", AppLauncher.type(activity.getWindow().getDecorView(), "", "LAST DAY"));
