@@ -379,6 +379,11 @@ public final class RoutedAction implements Function1 {
                 NavGraphBuilderKt.composable(screen, Reflection.getOrCreateKotlinClass(ServiceIndicatorScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ServiceIndicatorHolder.dispatchCache);
                 // left out: waits on MiriNoPatternNavigation (stands nowhere under that name)
                 // MiriNoPatternNavigation.addPatternScreen(screen, navigationRepository);
+                // its graph written here: the start MiriNoScreenNavigation draws edu/torneto/mirino/MiriNoScreen (ScreenComposable 8's MiriNoScreenKt stood nowhere); For You's Accounts & Transactions opens it
+                NavGraphBuilderKt.navigation(screen, edu.torneto.mirino.MiriNoScreenNavigation.INSTANCE, Reflection.getOrCreateKotlinClass(edu.torneto.ohiostatecore.navigation.MiriNoPatternScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, (Function1<NavGraphBuilder, Unit>) miriNoGraph -> {
+                    NavGraphBuilderKt.composable(miriNoGraph, Reflection.getOrCreateKotlinClass(edu.torneto.mirino.MiriNoScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(-785262407, true, (Function4<Object, NavBackStackEntry, Composer, Integer, Unit>) (scope, entry, composer, changed) -> { edu.torneto.mirino.MiriNoScreenKt.MiriNoScreen(composer, 0); return Unit.INSTANCE; }));
+                    return Unit.INSTANCE;
+                });
                 // left out: waits on MiriNoComposeFunction (stands nowhere under that name)
                 // o60.d_2.l(screen, classFactory.b(MiriNoPhotoScreenNavigation.class), emptyTypeMap, new f4.f_2(new MiriNoComposeFunction(new NavigationClickHandler(navigationRepository, 12), 0), true, -785262407));
                 // left out: waits on MerchantNavigationKt (out of the build)
@@ -387,6 +392,11 @@ public final class RoutedAction implements Function1 {
                 // o60.d_2.l(screen, classFactory.b(AnnouncementsScreenNavigation.class), emptyTypeMap, AnnouncementsComposable.CONTENT);
                 // left out: waits on AdvisingPatternNavigation (out of the build)
                 // AdvisingPatternNavigation.navigateToPatternScreen(screen, new ParameterizedNavigationHandler(navigationRepository, 14), new FlowDispatcher(7));
+                // its graph written here: the start AdvisingListScreenNavigation draws screens/AdvisingScreen (AdvisingListNavigationAction's content is out); For You's Advisors & Notes opens it
+                NavGraphBuilderKt.navigation(screen, edu.torneto.advising.AdvisingListScreenNavigation.INSTANCE, Reflection.getOrCreateKotlinClass(edu.torneto.ohiostatecore.navigation.AdvisingListPatternScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, (Function1<NavGraphBuilder, Unit>) advisingGraph -> {
+                    NavGraphBuilderKt.composable(advisingGraph, Reflection.getOrCreateKotlinClass(edu.torneto.advising.AdvisingListScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(-176070642, true, (Function4<Object, NavBackStackEntry, Composer, Integer, Unit>) (scope, entry, composer, changed) -> { screens.AdvisingScreenKt.AdvisingScreen(composer, 0); return Unit.INSTANCE; }));
+                    return Unit.INSTANCE;
+                });
                 // left out: waits on AthleticsScreenContent (out of the build)
                 // o60.d_2.l(screen, classFactory.b(TelneLioScreenNavigation.class), emptyTypeMap, new f4.f_2(new AthleticsScreenContent(new NavigationLauncher(navigationRepository, 25), new NavigationLauncher(navigationRepository, 27), new NavigationClickHandler(navigationRepository, 4), 2), true, 1602165094));
                 HorizontalListComposable.show(screen, new ActionRunner(navigationRepository, 1));
@@ -444,6 +454,8 @@ public final class RoutedAction implements Function1 {
                 // o60.d_2.l(screen, classFactory.b(QRCodeScannerScreenNavigation.class), emptyTypeMap, CameraConfig.cameraScheme);
                 // left out: waits on ComposeLambda (out of the build)
                 // o60.d_2.l(screen, classFactory.b(GradesScreenNavigation.class), emptyTypeMap, new f4.f_2(new ComposeLambda(new NavigationClickHandler(navigationRepository, 11), 16), true, 30588005));
+                // ComposeLambda 16 written as a lambda: app/grades/FinalGradesScreen (FinalGradesScreens.FinalGradesScreen, out, reads another version's view model); For You's Final Term Grades opens it
+                NavGraphBuilderKt.composable(screen, Reflection.getOrCreateKotlinClass(GradesScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(30588005, true, (Function4<Object, NavBackStackEntry, Composer, Integer, Unit>) (scope, entry, composer, changed) -> { app.grades.FinalGradesScreenKt.FinalGradesScreen(composer, 0); return Unit.INSTANCE; }));
                 // left out: waits on GradesToolsComposable (stands nowhere under that name)
                 // o60.d_2.l(screen, classFactory.b(GradesToolsScreenNavigation.class), emptyTypeMap, GradesToolsComposable.CONTENT);
                 // left out: waits on ComposeLambda (out of the build)

@@ -4,7 +4,7 @@ import app.account2.EmptyMarker as AppNavigation
 import kotlinx.serialization.Serializable
 
 /**
- * The object is private and is serializable so that it can act as a type-safe navigation route.
+ * The object is serializable so that it can act as a type-safe navigation route.
  */
 @Serializable
-private object AdvisingListScreenNavigation: AppNavigation
+object AdvisingListScreenNavigation: AppNavigation

@@ -7,4 +7,4 @@ import kotlinx.serialization.Serializable
  * Navigation key that carries no arguments.
  */
 @Serializable
-private object MiriNoScreenNavigation : EmptyMarker
+object MiriNoScreenNavigation : EmptyMarker

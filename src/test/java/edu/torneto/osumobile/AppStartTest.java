@@ -1554,4 +1554,39 @@ public class AppStartTest {
         assertTrue("Today not in " + text, text.contains("Today") && text.contains("Inbox") && !text.contains("Login Failed"));
     }
 
+    /**
+     * (A tall screen: For You's list draws only the rows in view.) A student signed in through the stand-in opens For You's Final
+     * Term Grades: the held term's class with its units and grade and the term's GPA, from the server's all-data; and Advisors &
+     * Notes: the held advisor under Advisors, the none rows under Appointments and Notes, from the server's advising data; and
+     * Accounts & Transactions: the ID card's held accounts with their balances, from the server's v2/account/mirino.
+     */
+    @Test
+    @Config(qualifiers = "w411dp-h4000dp-xhdpi")
+    public void whenTheServerHoldsAStudentsRecordsForYouOpensThem() throws Exception {
+        Activity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
+        AccountManager accounts = ((OhioState) RuntimeEnvironment.getApplication()).getAccountManager();
+        AccountResponseWrapper student = new AccountResponseWrapper(null, Collections.singletonList("student"), null, null,
+                null, null, null, null, "student", null, null, null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> accounts.requestLogin("student", "secret", student, true, done));
+        AppLauncher.settleUntil(activity, t -> t.contains("Final Term Grades"));
+        assertTrue("nothing to tap reads Final Term Grades", AppLauncher.tap(activity.getWindow().getDecorView(), "Final Term Grades"));
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Final Grades") && t.contains("A-"));
+        assertTrue("the held grade not on Final Grades in " + text, text.contains("Study Year") && text.contains("ASTR 1140")
+                && text.indexOf("ASTR 1140") < text.indexOf("A-") && text.contains("SEMESTER 3.7") && text.contains("CUMULATIVE 3.52"));
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        AppLauncher.settleUntil(activity, t -> t.contains("Advisors & Notes"));
+        assertTrue("nothing to tap reads Advisors & Notes", AppLauncher.tap(activity.getWindow().getDecorView(), "Advisors & Notes"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Jordan Reed"));
+        assertTrue("the held advisor not on Advising in " + text, text.contains("Advisors") && text.contains("Jordan Reed")
+                && text.indexOf("Advisors") < text.indexOf("Jordan Reed") && text.contains("Academic Advisor")
+                && text.contains("No appointments associated with your account.") && text.contains("No notes associated with your account."));
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        AppLauncher.settleUntil(activity, t -> t.contains("Accounts & Transactions"));
+        assertTrue("nothing to tap reads Accounts & Transactions", AppLauncher.tap(activity.getWindow().getDecorView(), "Accounts & Transactions"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Dining Dollars"));
+        assertTrue("the held accounts not on Accounts & Transactions in " + text, text.contains("Dining Dollars") && text.contains("$42.50")
+                && text.contains("Meal Blocks") && text.indexOf("Dining Dollars") < text.indexOf("Meal Blocks") && !text.contains("Advisors & Notes"));
+    }
+
 }

@@ -18,6 +18,8 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import app.schedule3.ScheduleRepository
 
 @HiltViewModel
@@ -75,6 +77,6 @@ class FinalGradesListViewModel @Inject constructor(
     /**
      * forceRefresh is passed through, so callers decide whether cached class data may be reused.
      */
-    override suspend fun doFetch(forceRefresh: Boolean) =
-        StudentDataFetcher2.fetchAllClassDataWithDefaults(repository, forceRefresh)
+    override suspend fun doFetch(forceRefresh: Boolean) = withContext(Dispatchers.IO) { // its reads block: off the main thread, as BackgroundTaskRunner runs it
+        StudentDataFetcher2.fetchAllClassDataWithDefaults(repository, forceRefresh) }
 }
