@@ -14,9 +14,11 @@ import edu.torneto.locations.construction.Construction
 import edu.torneto.locations.construction.ConstructionPolyLineConfig
 import edu.torneto.osumobile.room.AuthenticatedDatabase
 import java.util.Date
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withContext
 
 /**
  * Wraps the calendar sync stores behind one facade; every observable query is passed through
@@ -77,9 +79,10 @@ class ConstructionDao(database: AuthenticatedDatabase) {
 
   suspend fun saveConstructionPolyLinesConfig(configs: List<ConstructionPolyLineConfig>) = polyLineDao.replaceAllPolyLineConfigs(configs)
 
+  // Room runs a suspend DAO's writes off the main thread: the view model's fetch (on the main thread) stores through here
   suspend fun saveMapOverlays(
     constructions: List<Construction>,
-  ) {
+  ) = withContext(Dispatchers.IO) {
     // Constructions are saved before their overlays, and a construction with null mapOverlays
     // leaves its stored shapes untouched.
     constructionDao.replaceAll(constructions)

@@ -1,5 +1,31 @@
 package construction.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.hilt.lifecycle.viewmodel.compose.HiltViewModelKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import app.collection.CoroutineErrors;
+import app.foldable.AppUtils;
+import app.navigation5.TopLevelNavigationKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import app.compose3.ToolbarComposables;
+import app.navigation5.AlertsNavigationDelegate;
+import edu.torneto.locations.construction.ConstructionViewModel;
+import edu.torneto.ohiostatecore.model.OSUScreen;
+// left out: the other members' imports (below), with their members
+/*
 import android.content.Context;
 import android.location.Location;
 
@@ -71,8 +97,12 @@ import app.compose3.ToolbarComposables;
 import x3.MutableState;
 import x3.RecomposeScopeImpl;
 import x3.State;
+*/
 
 public abstract class ConstructionScreens {
+    // left out (block comments): Section, ConstructionList, ConstructionDetails, FilterRow and AlertsSection, on R8-named Compose
+    // (x3.*, o2.*, f4.*) and holders that stand out; TrafficImpactsScreen below is mended to the real API
+/*
     public static final void Section(ui.node.Modifier modifier, h1_2 spacing, f4.f_2 content, x3.Composer composer, int changed, int i3) {
         x3.ComposerImpl composer2 = (x3.ComposerImpl) composer;
         composer2.i0(-1556565871);
@@ -205,85 +235,75 @@ public abstract class ConstructionScreens {
             scopeUpdate.d = new ScreenInvoker(viewModel, alertsViewModel, dateFormatter, locationProvider, navDelegate, brivoVioBridge, i, 29);
         }
     }
+*/
 
     /**
      * The view model is a default parameter: the caller's bit 1 always set in i2 marks it as
      * defaulted, and it is resolved from the local ViewModelStoreOwner.
      */
-    public static final void TrafficImpactsScreen(ConstructionViewModel viewModelOverride, g60.a_2 onNavigateClick, g60.a_2 onFilterClick, g60.k_2 content, g60.a_2 onAlertClick, x3.Composer composer,
+    public static final void TrafficImpactsScreen(ConstructionViewModel viewModelOverride, Function0 onNavigateClick, Function0 onFilterClick, Function1 content, Function0 onAlertClick, Composer composer,
             int i) {
         // Rejects null callbacks with a NullPointerException before any composition work.
         onNavigateClick.getClass();
         onFilterClick.getClass();
         content.getClass();
         onAlertClick.getClass();
-        x3.ComposerImpl composer2 = (x3.ComposerImpl) composer;
-        composer2.i0(1244854396);
-        int i2 = i | 2 | (composer2.i(onNavigateClick) ? 32 : 16) | (composer2.i(onFilterClick) ? 256 : 128) | (composer2.i(content) ? 2048 : 1024)
-                | (composer2.i(onAlertClick) ? 16384 : 8192);
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(1244854396);
+        int i2 = i | 2 | (composer2.changedInstance(onNavigateClick) ? 32 : 16) | (composer2.changedInstance(onFilterClick) ? 256 : 128) | (composer2.changedInstance(content) ? 2048 : 1024)
+                | (composer2.changedInstance(onAlertClick) ? 16384 : 8192);
         ConstructionViewModel viewModel;
-        if (composer2.W(i2 & 1, (i2 & 0x2493) != 9362)) {
-            composer2.b0();
-            int i3;
+        if (composer2.shouldExecute((i2 & 0x2493) != 9362, i2 & 1)) {
+            composer2.startDefaults();
             // Skipping recomposition keeps the previously resolved view model instead of resolving
             // it again.
-            if ((i & 1) != 0 && !composer2.D()) {
-                composer2.Z();
-                i3 = i2 & ~0xe;
+            if ((i & 1) != 0 && !composer2.getDefaultsInvalid()) {
+                composer2.skipToGroupEnd();
                 viewModel = viewModelOverride;
             } else {
-                ViewModelStoreOwner localViewModelStoreOwner = k9.a_2.a(composer2);
+                ViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, 0);
                 // With no owner provided, the error is reported and composition of this screen
                 // stops. No restart scope is registered in that case.
                 if (localViewModelStoreOwner == null) {
-                    a2.h_2.r("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CoroutineErrors.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                tm.f_2 factory = x.b_2.g(localViewModelStoreOwner, composer2);
                 // Owners that expose default creation extras pass them along; all others use the
                 // empty default extras.
-                j9.c_2 extras = localViewModelStoreOwner instanceof g9.l ? ((g9.l) localViewModelStoreOwner).g() : j9.a_2.b;
-                viewModel = (ConstructionViewModel) x.b_2.A(h60.z.a.b(ConstructionViewModel.class), localViewModelStoreOwner, factory, extras, composer2);
-                i3 = i2 & ~0xe;
+                CreationExtras extras = localViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) localViewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                viewModel = (ConstructionViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ConstructionViewModel.class), localViewModelStoreOwner, null, HiltViewModelKt.createHiltViewModelFactory(localViewModelStoreOwner, composer2, 0), extras, composer2, 0, 0);
             }
-            composer2.s();
-            AlertsNavigationDelegate navDelegate = (AlertsNavigationDelegate) composer2.k(NavigationLocals.LocalNavigationDelegate);
-            Object thing = edu.torneto.osumobile.R();
-            x3.r0_2 emptyMarker = x3.k_2.a;
-            // The coroutine scope is created once and remembered, so it lives as long as this
-            // composition.
-            if (thing == emptyMarker) {
-                thing = x3.x_2.o(composer2);
-                composer2.q0(thing);
-            }
-            f90.a0_2 coroutineScope = (f90.a0_2) thing;
-            boolean booleanValue = (Boolean) AppUtils.collectFlowAsState(viewModel.loading, composer2).getValue();
+            composer2.endDefaults();
+            AlertsNavigationDelegate navDelegate = (AlertsNavigationDelegate) composer2.consume(TopLevelNavigationKt.navigationBarContent);
+            // left out: the remembered coroutine scope, only ScreenInvoker 28 (out) takes it
+            boolean booleanValue = (Boolean) AppUtils.collectFlowAsState(viewModel.getLoadingState(), composer2).getValue();
             OSUScreen screen = OSUScreen.CONSTRUCTION;
-            ComposeIcon.ImageVectorIcon composeIcon = new ComposeIcon.ImageVectorIcon(i9_2.b(), null, 2, null);
-            // onFilterClick slot value 256 means the caller reported it changed, which forces a
-            // new menu action wrapper.
-            int filterChanged = (i3 & 0x380) == 256 ? 1 : 0;
-            Object objR = edu.torneto.osumobile.R();
-            if (filterChanged != 0 || objR == emptyMarker) {
-                objR = new r4_2(13, onFilterClick);
-                composer2.q0(objR);
-            }
-            g60.a_2 action = (g60.a_2) objR;
-            List arrayListOf = o80.o_2.B(new ComposeMenuItem("Filters", composeIcon, false, false, action, null, false, null, 988));
-            f4.f_2 composableLambda = f4.g_2.e(-722679630, new ScreenInvoker(viewModel, navDelegate, onNavigateClick, onFilterClick, content, onAlertClick, coroutineScope), composer2);
-            ToolbarComposables.ScreenTopBar(navDelegate, screen, "Traffic Impacts", arrayListOf, null, null, booleanValue, null, false, false, null, null,
+            // left out: the Filters menu item (its icon app/ui3/i9_2 is an R8 holder, out; its filters screen is unregistered)
+            // ScreenInvoker 28 (out) written as a lambda; its ConstructionList (out, above) read as ConstructionListRows
+            ConstructionViewModel shown = viewModel;
+            Function2 composableLambda = (Function2) ComposableLambdaKt.rememberComposableLambda(-722679630, true, (Function2<Composer, Integer, Unit>) (c, contentChanged) -> {
+                ConstructionListRows.ConstructionListRows(shown, content, c, 0);
+                return Unit.INSTANCE;
+            }, composer2, 54);
+            ToolbarComposables.ScreenTopBar(navDelegate, screen, "Traffic Impacts", CollectionsKt.emptyList(), null, null, booleanValue, null, false, false, null, null,
                     null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null, composableLambda, composer2, 432, 0,
                     12582912, 134217648);
         } else {
-            composer2.Z();
+            composer2.skipToGroupEnd();
             viewModel = viewModelOverride;
         }
-        RecomposeScopeImpl scopeUpdate = composer2.v();
+        ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ScreenLambda(viewModel, onNavigateClick, onFilterClick, content, onAlertClick, i, 11);
+            // ScreenLambda 11 (out) as a lambda: the restart uses the resolved model
+            ConstructionViewModel restartModel = viewModel;
+            scopeUpdate.updateScope((c, ignored) -> {
+                TrafficImpactsScreen(restartModel, onNavigateClick, onFilterClick, content, onAlertClick, c, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
+/*
     public static final void ConstructionDetails(Construction construction, DateFormatter dateFormatter, boolean compact, ArticleDataSource articleSource, ui.node.Modifier modifier, x3.Composer composer, int changed,
             int i3) {
         construction.getClass();
@@ -535,4 +555,5 @@ public abstract class ConstructionScreens {
             scopeUpdate.d = new ConstructionOsuGoBanner(campusName, onViewAlertsClick, content, i);
         }
     }
+*/
 }

@@ -662,6 +662,9 @@ public class AppStartTest {
                 .persist(buildings, search, done));
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> new edu.torneto.buildings.parking.ParkingGarageResponseWrapper(Collections.singletonList(garage), null)
                 .persist(RuntimeEnvironment.getApplication(), search, (app.settings.RefreshRepository) component.refreshRepositoryProvider.get(), buildings, done));
+        // the sync stamps its load too (refreshParkingGarages): the screen's own load as it opens then waits for the refresh interval
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> ((app.settings.RefreshRepository) component.refreshRepositoryProvider.get())
+                .load(holder -> { holder.builder.setLastMapGarageAvailabilityLoad(System.currentTimeMillis()); return kotlin.Unit.INSTANCE; }, done));
         Activity activity = openCampusTile("Parking Garages");
         List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Union South Garage"));
         assertTrue("the stored garage not in " + text, text.contains("Union South Garage") && text.contains("1759 N High St")
@@ -1552,6 +1555,36 @@ public class AppStartTest {
         assertTrue("nothing to tap reads Today", AppLauncher.tap(activity.getWindow().getDecorView(), "Today"));
         List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Inbox"));
         assertTrue("Today not in " + text, text.contains("Today") && text.contains("Inbox") && !text.contains("Login Failed"));
+    }
+
+    /**
+     * Parking Garages, as it opens (nothing pulled), fetches the stand-in's held availability: its garage (its building stored) and its
+     * fill; with the network feature flags loaded (marked as their fetch marks them), Campus lists its Construction row: its Traffic
+     * Impacts list fills from its view model's fetch of the stand-in's held project, whose tap opens its impact information.
+     */
+    @Test
+    public void campusConstructionListsTheHeldProjectsAndGaragesTheirHeldAvailability() throws Exception {
+        GamedayWidgetComponent component = (GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent();
+        app.settings.RefreshRepository settings = (app.settings.RefreshRepository) component.refreshRepositoryProvider.get();
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> settings.clearAll(holder -> { holder.message.markNetworkFeaturesLoaded(); return kotlin.Unit.INSTANCE; }, done));
+        edu.torneto.buildings.Building garageBuilding = new edu.torneto.buildings.Building("hash-5", "b-5", "302", "Maple Hall Garage", null, "22 Maple Walk",
+                "Columbus", "OH", null, "Columbus", null, 40.0, -83.0, null, null, null, null, null, null, null);
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> new edu.torneto.buildings.BuildingResponseWrapper(Collections.singletonList(garageBuilding), null)
+                .persist((app.buildings3.BuildingRepository) component.buildingRepositoryProvider.get(), (app.search4.AppSearchManager) component.appSearchManagerProvider.get(), done));
+        Activity activity = openCampusTile("Parking Garages");
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Maple Hall Garage") && t.contains("45% full"));
+        assertTrue("the held availability not on Parking Garages in " + text, text.contains("Parking Garages") && text.contains("Maple Hall Garage")
+                && text.contains("45% full"));
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        AppLauncher.settleUntil(activity, t -> t.contains("Construction"));
+        assertTrue("nothing to tap reads Construction", AppLauncher.tap(activity.getWindow().getDecorView(), "Construction"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Traffic Impacts") && t.contains("Maple Hall entrance repair"));
+        assertTrue("the held project not on Traffic Impacts in " + text, text.contains("Traffic Impacts") && text.contains("Maple Hall entrance repair")
+                && !text.contains("Locations"));
+        assertTrue("nothing to tap reads the project", AppLauncher.tap(activity.getWindow().getDecorView(), "Maple Hall entrance repair"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Impact Information") && t.contains("The south entrance is closed while its steps are rebuilt; use the east doors."));
+        assertTrue("the project's impact information not in " + text, text.contains("Impact Information") && text.contains("Maple Hall entrance repair")
+                && text.contains("The south entrance is closed while its steps are rebuilt; use the east doors."));
     }
 
 }

@@ -21,6 +21,8 @@ import edu.torneto.ohiostatecore.navigation.ParkingListScreenNavigation
 import app.buildings4.ParkingGarageRepository
 import java.util.concurrent.Executors
 import java.util.concurrent.ScheduledExecutorService
+import java.util.concurrent.TimeUnit
+import edu.torneto.ohiostatecore.refreshinterval.RefreshInterval
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -129,6 +131,13 @@ class ParkingGarageListViewModel(
             permitsWithGarages.orEmpty()
         }
             .stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
+
+    // BackgroundTask 0 (app/campus, out: refreshWithInterval and refreshGarages stand nowhere), the screen's effect, read here: the
+    // garages (and their availability) load as the screen opens and again each time the garages' refresh interval passes, on the
+    // view model's executor, as ScreenDataLoader 0 loads them (refresh(false, false))
+    init {
+        executor.scheduleAtFixedRate({ refresh(false, false) }, 0, RefreshInterval.CACHE_GARAGES.interval, TimeUnit.MILLISECONDS)
+    }
 
     override fun onCleared() {
         // shutdownNow interrupts running tasks and drops queued ones; the view model is gone, so

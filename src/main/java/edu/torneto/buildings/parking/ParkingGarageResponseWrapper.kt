@@ -7,7 +7,9 @@ import edu.torneto.ohiostatecore.model.OSUScreen
 import edu.torneto.ohiostatecore.search.SearchKeyword
 import edu.torneto.ohiostatecore.search.SearchKeywordNamespace
 import edu.torneto.osumobile.R
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
 import app.settings.RefreshRepository as UserPreferencesRepository
 import app.search4.AppSearchManager
 
@@ -52,8 +54,8 @@ data class ParkingGarageResponseWrapper(
                 )
             }
 
-            // the whole insert runs in one transaction
-            buildingRepository.roomDao.replaceAll(garagesWithFavorites)
+            // the whole insert runs in one transaction (off the main thread, as Room runs a suspend DAO's: Parking Garages' load stores here)
+            withContext(Dispatchers.IO) { buildingRepository.roomDao.replaceAll(garagesWithFavorites) }
         }
 
 
