@@ -337,8 +337,8 @@ public class AppStartTest {
         // today's library reservation opens the student's reservations
         AppLauncher.settleUntil(activity, t -> t.contains("At a Glance"));
         assertTrue("nothing to tap reads Library Reservations", AppLauncher.tap(activity.getWindow().getDecorView(), "Library Reservations"));
-        text = AppLauncher.settleUntil(activity, t -> t.contains("My Reservations") && t.contains("Room 150"));
-        assertTrue("the stored reservation not on My Reservations in " + text, text.contains("Room 150") && text.contains("Approved")
+        text = AppLauncher.settleUntil(activity, t -> t.contains("My Reservations") && t.contains("Approved")); // its fetch (the network-gated feature on) replaces the stored one with the demo student's
+        assertTrue("no reservation on My Reservations in " + text, text.contains("Approved")
                 && !text.contains("At a Glance"));
         ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
         text = AppLauncher.settleUntil(activity, t -> t.contains("Involvement Fair"));
@@ -931,6 +931,7 @@ public class AppStartTest {
 
     /** Campus's and Resources' crisis buttons open the crisis screen (Resources' tap once stood as a "Search Resources" button), which shows the crisis article's rows (its managed JSON, the backend stand-in's). */
     @Test
+    @Config(qualifiers = "w411dp-h4000dp-xhdpi") // a tall screen: Campus's network-gated rows push its crisis button below the fold
     public void crisisButtonsOpenTheCrisisScreen() throws Exception {
         Activity activity = start();
         AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
@@ -1413,7 +1414,7 @@ public class AppStartTest {
         AccountManager accounts = ((OhioState) RuntimeEnvironment.getApplication()).getAccountManager();
         AccountResponseWrapper student = new AccountResponseWrapper(null, Collections.singletonList("student"), null, null,
                 null, null, null, null, "student", null, null, null, null);
-        // the network features loaded (their fetch, v3/features, runs nowhere yet): the reservations' network-gated feature is on
+        // the network features loaded, as the app's own fetch of v3/features marks them: the reservations' network-gated feature is on
         app.settings.RefreshRepository preferences = (app.settings.RefreshRepository) ((GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent()).refreshRepositoryProvider.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> preferences.clearAll(p -> { p.message.markNetworkFeaturesLoaded(); return kotlin.Unit.INSTANCE; }, done));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> accounts.requestLogin("student", "secret", student, true, done));
@@ -1552,6 +1553,28 @@ public class AppStartTest {
         assertTrue("nothing to tap reads Today", AppLauncher.tap(activity.getWindow().getDecorView(), "Today"));
         List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Inbox"));
         assertTrue("Today not in " + text, text.contains("Today") && text.contains("Inbox") && !text.contains("Login Failed"));
+    }
+
+    /**
+     * The app fetches its network feature flags from the stand-in (v3/features) and marks them loaded, as the view model's
+     * start does: with nothing stored by the test for its flag, a student signed in through the stand-in finds the
+     * network-gated My Reservations under For You's Academics, and its tap opens the reservations the backend holds.
+     */
+    @Test
+    @Config(qualifiers = "w411dp-h4000dp-xhdpi")
+    public void whenTheAppFetchesItsFeatureFlagsMyReservationsShows() throws Exception {
+        Activity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
+        AccountManager accounts = ((OhioState) RuntimeEnvironment.getApplication()).getAccountManager();
+        AccountResponseWrapper student = new AccountResponseWrapper(null, Collections.singletonList("student"), null, null,
+                null, null, null, null, "student", null, null, null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> accounts.requestLogin("student", "secret", student, true, done));
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Academics") && t.contains("My Reservations"));
+        assertTrue("no My Reservations under Academics in " + text, text.contains("Academics") && text.contains("My Reservations"));
+        assertTrue("nothing to tap reads My Reservations", AppLauncher.tap(activity.getWindow().getDecorView(), "My Reservations"));
+        // the stand-in's held reservation, or none once another case cancelled it (the stand-in keeps them for the run)
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Group Study Room 210") || t.contains("No my reservations"));
+        assertTrue("the reservations not fetched in " + text, text.contains("Group Study Room 210") || text.contains("No my reservations"));
     }
 
 }
