@@ -18,6 +18,7 @@ import app.mirino.refresh.refreshAccountAndNotify
 import app.mirino.refresh.MiriNoService
 import app.brivovio.BackgroundTaskRunner
 import app.data.feature.fetchFeatureFlags
+import kotlinx.coroutines.flow.first
 import app.config.FeatureRepository
 import app.feature.FeatureServiceHolder
 import app.featureflags2.FeatureGate
@@ -82,8 +83,8 @@ class OhioStateActivityViewModel(
 
   init {
     viewModelScope.launch { loadModules() }
-    // The network feature flags (v3/features), stored as their response stores them; once stored, the network features count as loaded.
-    viewModelScope.launch(Dispatchers.IO) { if (fetchFeatureFlags(settingsStore) is Success<*>) preferences.clearAll { it.message.markNetworkFeaturesLoaded() } }
+    // The network feature flags (v3/features), stored as their response stores them; once the gate holds them, the network features count as loaded.
+    viewModelScope.launch(Dispatchers.IO) { if (fetchFeatureFlags(settingsStore) is Success<*>) { cacheManager.rulesState.first { (it as List<*>).isNotEmpty() }; preferences.clearAll { it.message.markNetworkFeaturesLoaded() } } }
     // Mirrors every emitted location into previousLocation, so it always holds the latest value,
     // not an earlier one.
     viewModelScope.launch { currentLocation.collect { previousLocation.value = it } }
