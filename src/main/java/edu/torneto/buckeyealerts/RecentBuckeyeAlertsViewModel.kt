@@ -9,6 +9,8 @@ import app.foldable.DateFormatter
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import app.alerts4.AlertsRepository
 import app.auth.ApiBase
 import app.storage2.DaoHolder
@@ -44,6 +46,6 @@ class RecentBuckeyeAlertsViewModel(
                 OneTimeWorkRequestBuilder<BuckeyeAlertConfigurationWorker>().build()
         )
         // Only this sync's result decides fetch success; the worker's outcome is not awaited.
-        return syncRepository.refreshAlerts()
+        return withContext(Dispatchers.IO) { syncRepository.refreshAlerts() } // its store's calls block: off the main thread
     }
 }

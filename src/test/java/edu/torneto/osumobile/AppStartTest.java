@@ -1554,4 +1554,17 @@ public class AppStartTest {
         assertTrue("Today not in " + text, text.contains("Today") && text.contains("Inbox") && !text.contains("Login Failed"));
     }
 
+    /** With the network feature flags loaded (marked as their fetch marks them), Campus lists Recent Buckeye Alerts: it fills from its own fetch of the backend stand-in's held alerts, nothing stored by the test: the recent heading, each alert's text over its date, then the information heading. */
+    @Test
+    public void recentBuckeyeAlertsListsTheStandInsAlerts() throws Exception {
+        GamedayWidgetComponent component = (GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent();
+        app.settings.RefreshRepository settings = (app.settings.RefreshRepository) component.refreshRepositoryProvider.get();
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> settings.clearAll(holder -> { holder.message.markNetworkFeaturesLoaded(); return kotlin.Unit.INSTANCE; }, done));
+        Activity activity = openCampusTile("Recent Buckeye Alerts");
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Test of the campus alert sirens at noon; no action is needed."));
+        assertTrue("the held alerts not in " + text, text.contains("Recent Buckeye Alerts") && text.contains("Alert History")
+                && text.contains("Maple Hall is closed after a water leak; classes there move online today.") && text.contains("March 4, 2026")
+                && !text.contains("There weren't any Buckeye Alerts in the past 72 hours."));
+    }
+
 }
