@@ -27,7 +27,7 @@ class TelneLioViewModel(
     private val repository: TelneLioClient,
     private val flowFactory: RefreshRepository,
     private val database: ClassesSource,
-    private val settings: DateFormatter,
+    val settings: DateFormatter,
     accountManager: AccountManager,
     context: Context
 ) : BaseStateViewModel() {

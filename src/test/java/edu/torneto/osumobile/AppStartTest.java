@@ -1778,4 +1778,31 @@ public class AppStartTest {
                 && !text.contains("There weren't any Buckeye Alerts in the past 72 hours."));
     }
 
+    /**
+     * A student signed in through the stand-in opens the Balances & Transactions favourite on Today: the statement of account fetches
+     * the stand-in's held statement (v2/account/student/statement-of-account): its balance due and dues, each charge with its due
+     * date and the payment with its paid date.
+     */
+    @Test
+    public void whenTheServerHoldsAStudentsStatementItsFavoriteOpensIt() throws Exception {
+        Activity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
+        AccountManager accounts = ((OhioState) RuntimeEnvironment.getApplication()).getAccountManager();
+        AccountResponseWrapper student = new AccountResponseWrapper(null, Collections.singletonList("student"), null, null,
+                null, null, null, null, "student", null, null, null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> accounts.requestLogin("student", "secret", student, true, done));
+        app.settings.RefreshRepository preferences = (app.settings.RefreshRepository) ((GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent()).refreshRepositoryProvider.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> edu.torneto.ohiostatecore.preferences.NetworkSharedPreferenceMapping.FOR_YOU_FAVORITE_ROWS
+                .persistValue(preferences, Collections.singletonList("telneLio"), done));
+        AppLauncher.settleUntil(activity, t -> t.contains("Today"));
+        assertTrue("nothing to tap reads Today", AppLauncher.tap(activity.getWindow().getDecorView(), "Today"));
+        AppLauncher.settleUntil(activity, t -> t.contains("Balances & Transactions"));
+        assertTrue("nothing to tap reads Balances & Transactions", AppLauncher.tap(activity.getWindow().getDecorView(), "Balances & Transactions"));
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("$1,550.00") && t.contains("Payment Received"));
+        assertTrue("the held statement not on Statement of Account in " + text, text.contains("Statement of Account") && !text.contains("Inbox")
+                && text.indexOf("$1,550.00") < text.indexOf("Current Due") && text.contains("$1,250.00") && text.contains("Future Due")
+                && text.contains("Tuition Autumn 2040") && text.contains("Due 08/25/2040") && text.contains("Housing Spring 2041")
+                && text.contains("Due 01/10/2041") && text.contains("Paid 07/15/2040"));
+    }
+
 }
