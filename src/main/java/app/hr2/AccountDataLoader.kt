@@ -17,6 +17,8 @@ import androidx.room.util.performSuspending
 import app.auth.ArticleLoadResult
 import app.courses.LearningResponseMapper
 import app.hr4.DemoHrProfileProvider
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 object AccountDataLoader {
     suspend fun loadLearning(hrContext: HrContext): ApiBase {
@@ -103,7 +105,8 @@ object AccountDataLoader {
         // next call retries.
         hrContext.refreshRepository.load { it.builder.setLastRefreshLoad(System.currentTimeMillis()) }
         val value = result.data
-        (value as HrProfileResponseWrapper).persist(hrContext.config, hrContext.featureGate, hrContext.refreshRepository, (hrContext as ArticleLoadResult).context)
+        // The stores write through Room's blocking calls, which throw on the main thread (LeaveViewModel's refresh runs there)
+        withContext(Dispatchers.IO) { (value as HrProfileResponseWrapper).persist(hrContext.config, hrContext.featureGate, hrContext.refreshRepository, (hrContext as ArticleLoadResult).context) }
         return result
     }
 

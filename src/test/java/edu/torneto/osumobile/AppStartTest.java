@@ -1778,4 +1778,31 @@ public class AppStartTest {
                 && !text.contains("There weren't any Buckeye Alerts in the past 72 hours."));
     }
 
+    /**
+     * An employee signed in through the stand-in finds Net Pay and Leave Balance under For You's Balances & Information; its tap
+     * opens Time Off Balance, which fetches the employee's held HR profile (v3/account/hr-profile) and shows its leave balances.
+     */
+    @Test
+    @Config(qualifiers = "w411dp-h4000dp-xhdpi")
+    public void whenAnEmployeeOpensTheirLeaveBalanceItShowsTheHeldBalances() throws Exception {
+        Activity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
+        assertTrue("nothing to tap reads Sign In", AppLauncher.tap(activity.getWindow().getDecorView(), "Sign In"));
+        AppLauncher.settleUntil(activity, t -> t.contains("Username"));
+        assertTrue("no username field", AppLauncher.type(activity.getWindow().getDecorView(), "", "employee"));
+        assertTrue("no password field", AppLauncher.type(activity.getWindow().getDecorView(), "Password", "secret"));
+        AppLauncher.settle();
+        assertTrue("nothing to tap reads Sign In", AppLauncher.tap(activity.getWindow().getDecorView(), "Sign In"));
+        AppLauncher.settleUntil(activity, t -> t.contains("Today"));
+        assertTrue("nothing to tap reads For You", AppLauncher.tap(activity.getWindow().getDecorView(), "For You"));
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Net Pay and Leave Balance"));
+        assertTrue("no Net Pay and Leave Balance under Balances & Information in " + text, text.contains("Balances & Information")
+                && text.indexOf("Balances & Information") < text.indexOf("Net Pay and Leave Balance"));
+        assertTrue("nothing to tap reads Net Pay and Leave Balance", AppLauncher.tap(activity.getWindow().getDecorView(), "Net Pay and Leave Balance"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Time Off Balance") && t.contains("86.5"));
+        assertTrue("the held balances not on Time Off Balance in " + text, text.contains("Vacation") && text.contains("86.5")
+                && text.contains("Sick") && text.contains("120.5") && text.contains("Comp Time") && text.contains("Pending Vacation")
+                && !text.contains("Pending Sick") && !text.contains("Balances & Information"));
+    }
+
 }
