@@ -29,11 +29,11 @@ import edu.torneto.osumobile.R
  * course rows, app/compose/screens2/ScreenLambda 4's ItemRowLambda 1, stand nowhere; app/compose/screens2/RowContent's course row,
  * out, draws them): the top bar over the view model's enrollments (those with assignments due from today on), each its name and
  * term over a link for each section the enrollment includes: Assignments opens the course's assignments (onCourse: its course id, as
- * app/navigation2/OrganizationScreenDispatcher 25 takes it), Grades its grades (onGrades, 27), People its people (onPeople, 26).
- * Left out: the Courses/Assignments spinner and the Files link (its screen is out).
+ * app/navigation2/OrganizationScreenDispatcher 25 takes it), Files its files (onFiles, app/navigation3/CanvasAttachmentLauncher 0),
+ * Grades its grades (onGrades, 27), People its people (onPeople, 26). Left out: the Courses/Assignments spinner.
  */
 @Composable
-fun EnrollmentScreen(onCourse: (String) -> Unit, onPeople: (String) -> Unit, onGrades: (String) -> Unit) {
+fun EnrollmentScreen(onCourse: (String) -> Unit, onPeople: (String) -> Unit, onFiles: (String) -> Unit, onGrades: (String) -> Unit) {
     val model: CanvasEnrollmentListViewModel = hiltViewModel()
     val enrollments by model.enrollments.collectAsState()
     val body: @Composable () -> Unit = {
@@ -44,6 +44,7 @@ fun EnrollmentScreen(onCourse: (String) -> Unit, onPeople: (String) -> Unit, onG
                     Row(Modifier.padding(horizontal = 12.dp)) {
                         val links = listOfNotNull(
                             if (enrollment.includeAssignments) R.string.canvas_enrollment_assignments_header to onCourse else null,
+                            if (enrollment.includeFiles) R.string.canvas_enrollment_files_header to onFiles else null,
                             if (enrollment.includeGrades) R.string.canvas_enrollment_grades_header to onGrades else null,
                             if (enrollment.includeUsers) R.string.canvas_enrollment_people_header to onPeople else null)
                         for ((label, onClick) in links) TextButton({ onClick(enrollment.courseId) }) { Text(stringResource(label)) }

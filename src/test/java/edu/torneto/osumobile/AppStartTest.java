@@ -1532,7 +1532,7 @@ public class AppStartTest {
     /**
      * (Named to run after the other sign-in from the stand-in.) A student signed in through the stand-in: For You's Courses row opens
      * the Canvas courses, which the app fetches from the backend stand-in (its held enrollment and the course's assignment, due far
-     * ahead); the course's Assignments open its assignments, the assignment its detail; its People and Grades the held users and grades. (A tall screen: For You's list draws only the rows in view.)
+     * ahead); the course's Assignments open its assignments, the assignment its detail; its People and Grades the held users and grades; its Files the held folder and file (a file's tap opens its URL, the folder's tap its files). (A tall screen: For You's list draws only the rows in view.)
      */
     @Test
     @Config(qualifiers = "w411dp-h4000dp-xhdpi")
@@ -1570,6 +1570,19 @@ public class AppStartTest {
         text = AppLauncher.settleUntil(activity, t -> t.contains("Moon Phases Quiz"));
         assertTrue("the held grades not on the course's grades in " + text, text.contains("Moon Phases Quiz") && text.contains("9 out of 10 points")
                 && text.contains("Waiting to be graded") && !text.contains("Autumn 2026"));
+        // its files: the held folder and file; a file's tap opens its URL, the folder's its own files
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        AppLauncher.settleUntil(activity, t -> t.contains("Files"));
+        assertTrue("nothing to tap reads Files", AppLauncher.tap(activity.getWindow().getDecorView(), "Files"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Course Syllabus.pdf"));
+        assertTrue("the held files not on the course's files in " + text, text.contains("Lecture Slides") && !text.contains("Autumn 2026"));
+        assertTrue("nothing to tap reads Course Syllabus.pdf", AppLauncher.tap(activity.getWindow().getDecorView(), "Course Syllabus.pdf"));
+        Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertTrue("the file's tap opened " + opened, opened != null && Intent.ACTION_VIEW.equals(opened.getAction())
+                && "https://files.example.edu/5001/syllabus.pdf".equals(opened.getDataString()));
+        assertTrue("nothing to tap reads Lecture Slides", AppLauncher.tap(activity.getWindow().getDecorView(), "Lecture Slides"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Week 1 - The Night Sky.pdf"));
+        assertTrue("the held folder's files not in " + text, !text.contains("Course Syllabus.pdf"));
     }
 
     /** Resources fills from its own fetch of the backend stand-in's resources channel, nothing stored by the test: the held sections but the first (the featured one), each with its articles; an article's tap opens its text. */

@@ -25,7 +25,7 @@ public class CanvasAttachmentViewModel(
 ) : BaseStateViewModel() {
     private val navigation = edgeProtection.toRoute<CanvasAttachmentScreenNavigation>()
     private val selectedFolderId: Long? by lazy {
-        navigation.folderId
+        navigation.folderId.takeIf { it != -1L } // -1, the course's top level (its routes' callers pass it so)
     }
 
     /**
