@@ -4,7 +4,9 @@ import app.account2.ApiResponse
 import edu.torneto.ohiostatecore.model.OSUScreen
 import edu.torneto.ohiostatecore.search.SearchKeyword
 import edu.torneto.ohiostatecore.search.SearchKeywordNamespace
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
 import app.data2.LocalDataRepository as AthleticsRepository
 import app.search4.AppSearchManager as OhioStateAppSearchManager
 import app.settings.RefreshRepository as UserPreferencesRepository
@@ -36,7 +38,7 @@ data class AthleticsSportResponseWrapper(
             }
 
             // Replacing after the copy means the stored rows carry the current favorite flags.
-            athleticsRepository.minorDao.replaceAll(updatedSports)
+            withContext(Dispatchers.IO) { athleticsRepository.minorDao.replaceAll(updatedSports) } // it blocks: off the main thread
         }
 
         val currentScreenData = OSUScreen.ATHLETICS_SPORT_DETAIL
