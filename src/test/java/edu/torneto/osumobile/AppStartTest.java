@@ -1778,19 +1778,17 @@ public class AppStartTest {
                 && !text.contains("There weren't any Buckeye Alerts in the past 72 hours."));
     }
 
-    /** Get Involved's Athletics row opens Athletics' home (its top bar; the held sports, fetched from the stand-in, do not show yet: see ag8.list). */
+    /** Get Involved's Athletics row opens Athletics' home: the top bar over the sports held by the stand-in (v3/managed-json/athleticsSports). */
     @Test
     public void athleticsListsTheHeldSports() throws Exception {
         Activity activity = start();
         AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
-        // the network features loaded (their fetch, v3/features, runs nowhere yet): Athletics' network-gated feature is on
-        app.settings.RefreshRepository preferences = (app.settings.RefreshRepository) ((GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent()).refreshRepositoryProvider.get();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> preferences.clearAll(p -> { p.message.markNetworkFeaturesLoaded(); return kotlin.Unit.INSTANCE; }, done));
         assertTrue("nothing to tap reads Get Involved", AppLauncher.tap(activity.getWindow().getDecorView(), "Get Involved"));
         AppLauncher.settleUntil(activity, t -> t.contains("Athletics"));
         assertTrue("nothing to tap reads Athletics", AppLauncher.tap(activity.getWindow().getDecorView(), "Athletics"));
-        List<String> text = AppLauncher.settleUntil(activity, t -> !t.contains("Find Your Place"));
-        assertTrue("Athletics' home not in " + text, text.contains("Athletics") && !text.contains("Find Your Place") && !text.contains("Events"));
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Football") && t.contains("Field Hockey"));
+        assertTrue("Athletics' home and its held sports not in " + text, text.contains("Athletics") && !text.contains("Find Your Place")
+                && text.contains("Football") && text.contains("FB") && text.contains("Field Hockey") && text.contains("FH"));
     }
 
 }
