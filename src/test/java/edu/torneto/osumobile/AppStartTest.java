@@ -1845,4 +1845,17 @@ public class AppStartTest {
                 && !text.contains("Pending Sick") && !text.contains("Balances & Information"));
     }
 
+    /** Get Involved's Athletics row opens Athletics' home: the top bar over the sports held by the stand-in (v3/managed-json/athleticsSports). */
+    @Test
+    public void athleticsListsTheHeldSports() throws Exception {
+        Activity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
+        assertTrue("nothing to tap reads Get Involved", AppLauncher.tap(activity.getWindow().getDecorView(), "Get Involved"));
+        AppLauncher.settleUntil(activity, t -> t.contains("Athletics"));
+        assertTrue("nothing to tap reads Athletics", AppLauncher.tap(activity.getWindow().getDecorView(), "Athletics"));
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Football") && t.contains("Field Hockey"));
+        assertTrue("Athletics' home and its held sports not in " + text, text.contains("Athletics") && !text.contains("Find Your Place")
+                && text.contains("Football") && text.contains("FB") && text.contains("Field Hockey") && text.contains("FH"));
+    }
+
 }
