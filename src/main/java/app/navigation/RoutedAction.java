@@ -427,8 +427,8 @@ public final class RoutedAction implements Function1 {
                 app.ui3.RecentAlertsScreenKt.recentAlertsScreen(screen);
                 // Stood nowhere (Campus's Academic Calendar row opens AcademicCalendarScreenNavigation; no graph registered it): app/ui/screens/AcademicCalendarScreenKt.AcademicCalendarScreen, its view model resolved there. Reading chosen: the lambda's key is not known, any fixed key serves.
                 NavGraphBuilderKt.composable(screen, Reflection.getOrCreateKotlinClass(edu.torneto.ohiostatecore.navigation.AcademicCalendarScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(-2051096443, true, (Function4<Object, NavBackStackEntry, Composer, Integer, Unit>) (scope, entry, composer, changed) -> { app.ui.screens.AcademicCalendarScreenKt.AcademicCalendarScreen(null, composer, 0); return Unit.INSTANCE; }));
-                // left out: waits on WeatherListComposable (stands nowhere under that name)
-                // o60.d_2.l(screen, classFactory.b(WeatherListPatternScreenNavigation.class), emptyTypeMap, WeatherListComposable.CONTENT);
+                // WeatherListComposable stands nowhere under that name: app/screens2/WeatherScreen (written) draws the screen
+                app.screens2.WeatherScreenKt.weatherScreen(screen);
                 // left out: waits on FavoritesNavigator (stands nowhere under that name)
                 // FavoritesNavigator.openAddFavoritesScreen(screen, navigationRepository, new NavigationRouteCallback(navigationRepository, 12), new NavigationClickHandler(navigationRepository, 6));
                 // left out: waits on ReorderDefaults (out of the build)

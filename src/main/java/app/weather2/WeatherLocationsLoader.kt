@@ -31,7 +31,7 @@ internal object WeatherLocationsLoader {
         // the caller forces a refresh.
         val shouldCall = if (!refresh) {
             // API call is too soon - use last locations from db
-            val lastLocations = performSuspending(service.weatherSearchManager.database, true, false) { DatabaseQueryDispatcher(22).invoke(it) as List<*> }
+            val lastLocations = performSuspending(service.weatherSearchManager.locationDao.db, true, false) { DatabaseQueryDispatcher(22).invoke(it) as List<*> }
             lastLocations.isEmpty() || forceRefresh
         } else true
 

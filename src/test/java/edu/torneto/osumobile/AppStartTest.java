@@ -1778,4 +1778,18 @@ public class AppStartTest {
                 && !text.contains("There weren't any Buckeye Alerts in the past 72 hours."));
     }
 
+    /** With the network feature flags loaded (marked as their fetch marks them; Weather's fetch is network-gated), Campus's Weather row opens Weather, filled from the backend stand-in's held forecast (v3/weather, fetched and stored as the app does): the current conditions, the hours and the days, in Fahrenheit and campus time. */
+    @Test
+    @Config(qualifiers = "w411dp-h4000dp-xhdpi") // a tall screen: Weather is Campus's last row
+    public void campusWeatherShowsTheStandInsForecast() throws Exception {
+        GamedayWidgetComponent component = (GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent();
+        app.settings.RefreshRepository settings = (app.settings.RefreshRepository) component.refreshRepositoryProvider.get();
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> settings.clearAll(holder -> { holder.message.markNetworkFeaturesLoaded(); return kotlin.Unit.INSTANCE; }, done));
+        Activity activity = openCampusTile("Weather");
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("10-Day Forecast"));
+        assertTrue("the held forecast not in " + text, text.contains("Partly Cloudy") && text.contains("72°") && text.contains("Feels like: 74°")
+                && text.contains("High: 79°  Low: 59°") && text.contains("Hourly Forecast") && text.contains("2 PM") && text.contains("35%")
+                && text.contains("10-Day Forecast") && text.contains("Wed") && text.contains("61°  82°"));
+    }
+
 }
