@@ -1778,4 +1778,25 @@ public class AppStartTest {
                 && !text.contains("There weren't any Buckeye Alerts in the past 72 hours."));
     }
 
+    /**
+     * With the network feature flags fetched from the stand-in (rec sports on), Get Involved lists Recreation Facilities: its list
+     * fills from its view model's fetch of the stand-in's held facilities (v3/recsports), nothing stored by the test: each facility's
+     * name over its hours, open now (held open to 2099); a facility's tap opens its detail with its summary and its area's count.
+     */
+    @Test
+    public void recreationFacilitiesListsTheHeldFacilitiesAndOpensTheirDetail() throws Exception {
+        Activity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
+        assertTrue("nothing to tap reads Get Involved", AppLauncher.tap(activity.getWindow().getDecorView(), "Get Involved"));
+        AppLauncher.settleUntil(activity, t -> t.contains("Recreation Facilities"));
+        assertTrue("nothing to tap reads Recreation Facilities", AppLauncher.tap(activity.getWindow().getDecorView(), "Recreation Facilities"));
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Maple Hall Fitness Room") && t.contains("Oak Hall Pool"));
+        assertTrue("the held facilities not in " + text, text.contains("Recreation Facilities") && text.contains("Maple Hall Fitness Room")
+                && text.contains("Open - 11:00 PM") && text.contains("Oak Hall Pool") && text.contains("Open - 10:00 PM") && !text.contains("Find Your Place"));
+        assertTrue("nothing to tap reads Oak Hall Pool", AppLauncher.tap(activity.getWindow().getDecorView(), "Oak Hall Pool"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Recreation Facility") && t.contains("Lap Lanes"));
+        assertTrue("the facility's detail not in " + text, text.contains("Oak Hall Pool") && text.contains("An indoor pool with eight lanes.")
+                && text.contains("Lap Lanes") && text.contains("3 / 8") && !text.contains("Maple Hall Fitness Room"));
+    }
+
 }

@@ -8,6 +8,8 @@ import edu.torneto.ohiostatecore.search.SearchKeyword
 import edu.torneto.ohiostatecore.search.SearchKeywordNamespace
 import edu.torneto.osumobile.R
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import app.settings.RefreshRepository
 import app.buildings3.BuildingRepository
 
@@ -62,10 +64,13 @@ data class RecreationFacilitiesResponseWrapper(
             facilityList += facility.copy(isFavorite = facility.id in facilityFavorites)
         }
 
+        // The DAOs' suspend saves end in Room's blocking replaceAll, which Room refuses on the main thread (the list's fetch runs there)
+        withContext(Dispatchers.IO) {
         buildingRepository.facilityAvailabilityDao.deleteMissingFacilitiesSuspend(facilityList)
         buildingRepository.facilityEventDao.insertAllSuspend(availabilityList)
         buildingRepository.facilityHoursDao.insertEventsSuspend(eventList)
         buildingRepository.tableDao.insertHoursSuspend(hourList)
+        }
 
         // Index in search
         val buildingScreen = OSUScreen.RECREATION_FACILITY_LIST

@@ -1,5 +1,28 @@
 package edu.torneto.buildings.recreation;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.hilt.lifecycle.viewmodel.compose.HiltViewModelKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import app.collection.CoroutineErrors;
+import app.compose3.ToolbarComposables;
+import app.navigation5.AlertsNavigationDelegate;
+import app.navigation5.TopLevelNavigationKt;
+import edu.torneto.ohiostatecore.model.OSUScreen;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+// left out: FacilityCard's and the list's R8 imports (below), invented names of Compose's classes
+/*
 import edu.torneto.buildings.Building;
 import edu.torneto.ohiostatecore.alerts.AlertsViewModel;
 import edu.torneto.ohiostatecore.model.OSUScreen;
@@ -36,6 +59,7 @@ import x3.EmptyMarker;
 import x3.MutableState;
 import x3.ScopeUpdate;
 import x3.State;
+*/
 
 /**
  * Compose functions for recreation facilities: a single facility card, and the list screen that
@@ -46,6 +70,8 @@ public abstract class RecreationFacilityComposablesKt {
      * Bit i of mask marks parameter i as omitted: bit 0 modifier, bit 4 z, bit 6 function12.
      * Omitted values get defaults only inside the executing branch.
      */
+    // left out: FacilityCard (below), on R8-named Compose (x3.*, o2.*, m5.*, t4.*): the list draws its rows in RecreationFacilityListRows
+/*
     public static final void FacilityCard(Modifier modifier, RecreationFacilityWithAllData recreationFacilityWithAllData, Date date, DateFormatter dateFormatter, boolean z, g60.Function function1, g60.Function function12, x3.Composer composer, int i, int mask) {
         int v;
         recreationFacilityWithAllData.getClass();
@@ -231,10 +257,66 @@ public abstract class RecreationFacilityComposablesKt {
         }
     }
 
+*/
+
     /**
      * Resolves the list view model from the nearest ViewModelStoreOwner unless bit 0 of i says a
      * caller supplied it. Bit 1 is always set, so the view model parameter is never compared.
      */
+    public static final void FacilityListContent(RecreationFacilityListViewModel recreationFacilityListViewModel, Function1 function1, Composer composer, int i) {
+        RecreationFacilityListViewModel recreationFacilityListViewModel3;
+        function1.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(904437722);
+        int v = i | 2 | (composerImpl.changedInstance(function1) ? 32 : 16);
+        if (composerImpl.shouldExecute((v & 19) != 18, v & 1)) {
+            RecreationFacilityListViewModel recreationFacilityListViewModel2;
+            composerImpl.startDefaults();
+            if ((i & 1) == 0 || composerImpl.getDefaultsInvalid()) {
+                ViewModelStoreOwner a = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
+                // Without an owner no view model can be created, so composition fails here.
+                if (a == null) {
+                    CoroutineErrors.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                CreationExtras extras = a instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) a).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                recreationFacilityListViewModel2 = (RecreationFacilityListViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(RecreationFacilityListViewModel.class), a, null,
+                        HiltViewModelKt.createHiltViewModelFactory(a, composerImpl, 0), extras, composerImpl, 0, 0);
+            } else {
+                composerImpl.skipToGroupEnd();
+                recreationFacilityListViewModel2 = recreationFacilityListViewModel;
+            }
+            composerImpl.endDefaults();
+            AlertsNavigationDelegate alertsNavigationDelegate2 = (AlertsNavigationDelegate) composerImpl.consume(TopLevelNavigationKt.navigationBarContent);
+            // left out: the loading flag, the alerts, the tabs and the search (RecreationFilterUpdater, RoutedAction 15, app/campus/ScreenContent:
+            // R8 names), which read another version of the view model (isLoading, facilityList, facilityState, eventsState): not loading, no search
+            OSUScreen screen = OSUScreen.RECREATION_FACILITY_LIST;
+            recreationFacilityListViewModel3 = recreationFacilityListViewModel2;
+            // app/campus/ScreenContent (out) written as a lambda; its rows read as RecreationFacilityListRows
+            Function2 content = (Function2) ComposableLambdaKt.rememberComposableLambda(-735503472, true, (Function2<Composer, Integer, Unit>) (c, contentChanged) -> {
+                RecreationFacilityListRows.RecreationFacilityListRows(recreationFacilityListViewModel2, function1, c, 0);
+                return Unit.INSTANCE;
+            }, composerImpl, 54);
+            ToolbarComposables.ScreenTopBar(alertsNavigationDelegate2, screen, "Recreation Facilities", CollectionsKt.emptyList(), null, null, false, null, false, false, null,
+                    null, null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null, content, composerImpl, 432,
+                    0, 12582912, 134217648);
+        } else {
+            composerImpl.skipToGroupEnd();
+            recreationFacilityListViewModel3 = recreationFacilityListViewModel;
+        }
+        ScopeUpdateScope v2 = composerImpl.endRestartGroup();
+        if (v2 != null) {
+            // Restarts this screen with the resolved view model (ScreenContentLambda 9, out, as a lambda).
+            RecreationFacilityListViewModel restartModel = recreationFacilityListViewModel3;
+            v2.updateScope((c, ignored) -> {
+                FacilityListContent(restartModel, function1, c, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    // left out: the list screen as the first commit has it (below), on R8-named Compose; mended above to the real API
+/*
     public static final void FacilityListContent(RecreationFacilityListViewModel recreationFacilityListViewModel, g60.Function function1, x3.Composer composer, int i) {
         RecreationFacilityListViewModel recreationFacilityListViewModel3;
         function1.getClass();
@@ -331,4 +413,5 @@ public abstract class RecreationFacilityComposablesKt {
             v2.block = new app.ui.lambdas.ScreenContentLambda(i, 9, recreationFacilityListViewModel3, function1);
         }
     }
+*/
 }

@@ -37,7 +37,7 @@ internal class RecreationFacilityListViewModel(
     private val userPreferencesRepository: RefreshRepository,
     private val featureFlags: AnalyticsTracker,
     private val coreServiceHolder: CoreServiceHolder,
-    private val dateFormatter: DateFormatter,
+    val dateFormatter: DateFormatter,
 ) : BaseStateViewModel() {
     /**
      * Null means there is no facility message; observeState maps null to LceState.Data2.
@@ -49,9 +49,9 @@ internal class RecreationFacilityListViewModel(
         value = null,
     )
     /**
-     * Creation time of this view model; nothing shown here reads it.
+     * Creation time of this view model; the list reads each facility's hours at it.
      */
-    private val loadedAt = Date()
+    val loadedAt = Date()
     private val selectedTab: StateFlow<RecreationFacilityTab> = userPreferencesRepository.observeDefaults {
         RecreationFacilityTab.entries.getOrNull(it.lastSeenRecSportsTab)
     }.map {

@@ -631,10 +631,10 @@ enum class OSUScreen(
     // screen's updated name is its screen name; the building detail's is its typed route's name (its alerts read it).
     val updatedScreenName: kotlin.String? get() = if (this == BUILDING_DETAIL) edu.torneto.ohiostatecore.navigation.BuildingDetailScreenNavigation::class.qualifiedName else screenName
 
-    // Chosen between readings: a screen's feature flag is the Feature of the same name (null when none), and a screen may
-    // be a favourite when it has one (the detail and sign-in screens have none).
+    // Chosen between readings: a screen's feature flag is the Feature of the same name (null when none; the recreation
+    // facilities' list is rec sports'), and a screen may be a favourite when it has one (the detail and sign-in screens have none).
     val featureFlag: edu.torneto.ohiostatecore.featureflags.Feature?
-        get() = edu.torneto.ohiostatecore.featureflags.Feature.entries.firstOrNull { it.name == name }
+        get() = if (this == RECREATION_FACILITY_LIST) edu.torneto.ohiostatecore.featureflags.Feature.REC_SPORTS else edu.torneto.ohiostatecore.featureflags.Feature.entries.firstOrNull { it.name == name }
     val allowFavorite: Boolean get() = featureFlag != null
 
     // Chosen between readings: no entry names a colour of its own, so every screen takes the
