@@ -1,5 +1,18 @@
 package screens
 
+import android.app.Activity
+import android.content.ContentValues
+import android.content.Context
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Download
+import androidx.compose.ui.platform.LocalContext
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
+import app.alldata.BrivoVioWithCourseAndBuilding
+import app.foldable.CalendarProvider
+import app.ui2.HeaderWithIconAction
+import edu.torneto.ohiostatecore.utility.OSUDateFormatEnums
+import edu.torneto.ohiostatecore.utility.PermissionRequestCode
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -34,12 +47,13 @@ import edu.torneto.student.ClassInstructor
  * over the view model's rows, the meeting drawn as ui/content/ContentLambda 10's CLASS_MEETING row (out) draws it: the section
  * (description and component), the course's full name, the days, "From" the time, and the place ("Location TBD" when none), which
  * opens the building (onBuilding) for an in-person meeting with a building; then each instructor (InstructorRow). Left out: the
- * alerts' rows (their row content is out) and the download row (NavigateLambda 17's a1_2 22 stands nowhere).
+ * alerts' rows (their row content is out). The section's header takes the download action (addMeetingToCalendar).
  */
 @Composable
 fun PairActionScreen(modifier: Modifier?, onEvaluate: (String, String) -> Unit, onBuilding: (String) -> Unit) {
     val model: OhioStateBrivoVioDetailViewModel = hiltViewModel()
     val rows by model.uiState.collectAsState()
+    val context = LocalContext.current
     val body: @Composable () -> Unit = {
         LazyColumn(modifier ?: Modifier) {
             items(rows.filter { it !is BrivoVioUiState.Alert }) { row ->
@@ -48,7 +62,10 @@ fun PairActionScreen(modifier: Modifier?, onEvaluate: (String, String) -> Unit, 
                 val meeting = row.meeting.meeting
                 val course = row.meeting.course
                 Column(Modifier.padding(16.dp)) {
-                    TitleAndSubtitle(course.courseDescriptionWithComponent, null, titleFontSize = 20.sp, titleWeight = FontWeight.Bold)
+                    // the header with its download action (CalendarWidgets.IconActionRow, NavigateLambda 17's tap)
+                    val section = course.courseDescriptionWithComponent.orEmpty()
+                    HeaderWithIconAction(section, Icons.Filled.Download, stringResource(R.string.class_section_download_button_description, section),
+                        onClick = { addMeetingToCalendar(context, model, row.meeting) })
                     TitleAndSubtitle(course.fullCourseName, null)
                     TitleAndSubtitle(meeting.getDaysAsFullString(), meeting.getDisplayTime(model.timeZoneSettings)?.let { stringResource(R.string.class_meeting_from_time, it) })
                     val place = meeting.place?.takeIf { it.isNotBlank() && it != "null" } ?: "Location TBD"
@@ -88,4 +105,38 @@ private fun InstructorRow(instructor: ClassInstructor, model: OhioStateBrivoVioD
             }) { TitleAndSubtitle(stringResource(R.string.class_instructor_sei), null) }
         }
     }
+}
+
+/**
+ * The meeting's download (app/getinvolved/LambdaDispatcher 17 launches d2.a1_2 22, which stands nowhere; written from the term's
+ * add-all, app/buildings5/ActionTask 12, for this one meeting): while a calendar permission is missing it is asked for and
+ * nothing is written this time; else the calendar chooser opens and the meeting is queued for the chosen calendar: the course
+ * ("ASTR 1140") at its place, from its start to its end time on the first meeting date, repeating weekly on its days until the
+ * last. A meeting with no days or no meeting dates is skipped. Reading chosen: ActionTask's dateFormatter.formatter(...) is the
+ * formatter's one instance format, createLocalizedFormat (the settings' zone, though the pattern ends in a literal 'Z').
+ */
+private fun addMeetingToCalendar(context: Context, model: OhioStateBrivoVioDetailViewModel, details: BrivoVioWithCourseAndBuilding) {
+    val activity = context as Activity
+    val missing = listOf("android.permission.WRITE_CALENDAR", "android.permission.READ_CALENDAR")
+        .filter { ContextCompat.checkSelfPermission(activity, it) != 0 }
+    if (missing.isNotEmpty()) {
+        ActivityCompat.requestPermissions(activity, missing.toTypedArray(), PermissionRequestCode.CALENDAR.requestCode)
+        return
+    }
+    val meeting = details.meeting
+    val dateFormatter = model.timeZoneSettings
+    val first = meeting.getFirstMeetingDate(dateFormatter)
+    val last = meeting.getLastMeetingDate(dateFormatter)
+    if (meeting.getDaysAsRecurrenceString().isEmpty() || first == null || last == null) return
+    val calendarProvider = CalendarProvider(context)
+    calendarProvider.prepare()
+    val values = ContentValues()
+    values.put("title", details.course.subject + " " + details.course.catalogNumber)
+    values.put("eventLocation", meeting.place)
+    values.put("dtstart", meeting.combineDateWithTime(first, meeting.startTime).time)
+    values.put("dtend", meeting.combineDateWithTime(first, meeting.endTime).time)
+    CalendarProvider.putTimeZone(values, dateFormatter)
+    values.put("rrule", "FREQ=WEEKLY;UNTIL=" + dateFormatter.createLocalizedFormat(OSUDateFormatEnums.CALENDAR_DATE_TIME_FREQUENCY_FORMAT).format(last)
+        + ";BYDAY=" + meeting.getDaysAsRecurrenceString())
+    calendarProvider.insert(values)
 }

@@ -305,7 +305,7 @@ public final class ActionTask implements Action {
                                 Date combineDateWithTime2 = meeting.combineDateWithTime(first, meeting.getEndTime());
                                 values.put("dtstart", Long.valueOf(combineDateWithTime.getTime()));
                                 values.put("dtend", Long.valueOf(combineDateWithTime2.getTime()));
-                                CalendarProvider.applyTimeZone(values, dateFormatter);
+                                CalendarProvider.putTimeZone(values, dateFormatter);
                                 // Builds a weekly rule ending on the last meeting date, for
                                 // example FREQ=WEEKLY;UNTIL=<last>;BYDAY=<days>, where days is the
                                 // meeting's recurrence string.

@@ -1,5 +1,20 @@
 package app.support3
 
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.compose3.ToolbarComposables
+import app.navigation5.navigationBarContent
+import app.ui2.TitleAndSubtitle
 import androidx.datastore.core.CorruptionException
 import edu.torneto.academics.holidays.HolidayViewModel
 import edu.torneto.canvas.grades.CanvasGradeViewModel
@@ -11,7 +26,10 @@ import java.io.File
 import java.io.IOException
 import java.text.DateFormat
 import java.util.Locale
+import search.ui.SearchStateFactory
 
+/* left out: the Canvas grades list and screen (R8 code; For You's grades open screens/CanvasGradesScreen) and, below,
+   readFileSafely (FileErrors.create stands nowhere)
 /** Grade list content for the Canvas grades screen. */
 fun GradeListContent(model: CanvasGradeViewModel, model1: AlertsViewModel, e: mw.e_2, l1: x3.l, i1: Int) {
     val o: x3.o_2 = l1 as x3.o_2
@@ -141,72 +159,34 @@ fun GradesScreen(model: CanvasGradeViewModel, l1: x3.l, i1: Int) {
         j.d = ew.k_2(c0, i1, 29)
     }
 }
+*/
 
-/** Holiday screen entry point that resolves the view model. */
-fun HolidayScreen(model: HolidayViewModel, l1: x3.l, i1: Int) {
-    val o: x3.o_2 = l1 as x3.o_2
-    o.i0(837337704)
-    val i2: Int = i1 or 2
-    val model1: HolidayViewModel
-    if (o.W(i2 and 1, (i2 and 3) != 2)) {
-        o.b0()
-        // Same rule as the grades screen: the passed model is kept only when bit 0 is set and
-        // o.D() is false.
-        if ((i1 and 1) != 0 && !o.D()) {
-            o.Z()
-            model1 = model
-        } else {
-            val owner: g9.e1_2? = k9.a_2.a(o)
-            if (owner == null) {
-                a2.h_2.r("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                return
+/**
+ * Holiday screen entry point that resolves the view model. Mended onto the real Compose API (its R8 form stood here):
+ * "Holiday Calendar" over the view model's filtered holidays, each its title over its date (as app/campus/AgendaItemContent 1, out,
+ * draws a holiday row), and the top bar's search ("Name") setting the view model's query. Reading chosen: the written view model
+ * keeps no loading flag (the top bar shows no progress) and filters by the query itself (its one list is shown).
+ */
+@Composable
+fun HolidayScreen(model: HolidayViewModel = hiltViewModel()) {
+    val holidays by model.filter.collectAsState()
+    val format = remember(model) { model.settings.createLocalizedFormat(OSUDateFormatEnums.CANVAS_DAILY_CALENDAR_FORMAT) }
+    // A null filter becomes an empty string. Lowercasing with Locale.ROOT keeps the result
+    // independent of the device locale, which matters for letters such as 'I' in Turkish.
+    val searchState = remember { SearchStateFactory(model.searchQuery.value?.lowercase(Locale.ROOT) ?: "", "Name", 0L, false).invoke() }
+    val body: @Composable () -> Unit = {
+        LazyColumn {
+            items(holidays) { holiday ->
+                TitleAndSubtitle(holiday.title, holiday.dateIso?.let { format.format(it) }, modifier = Modifier.padding(horizontal = 16.dp))
             }
-            val k = x.b_2.g(owner, o)
-            val c: j9.c_2 = if (owner is g9.l) owner.g() else j9.a_2.b
-            model1 = x.b_2.A(HolidayViewModel::class, owner, k, c, o) as HolidayViewModel
         }
-        o.s()
-        val e: mw.e_2 = o.k(mw.f_2.a) as mw.e_2
-        val q2 = util.FlowStates.collect(model1.isLoading, o)
-        val x0 = util.FlowStates.collect(model1.holidays, o)
-        val x01 = util.FlowStates.collect(model1.filteredHolidays, o)
-        var obj: Any? = edu.torneto.osumobile.R()
-        val a1 = x3.k_2.a
-        if (obj == a1) {
-            obj = util.DateFormats.simpleFormatFor(OSUDateFormatEnums.CANVAS_DAILY_CALENDAR_FORMAT)
-            o.q0(obj)
-        }
-        val format: DateFormat = obj as DateFormat
-        // A null filter becomes an empty string. Lowercasing with Locale.ROOT keeps the result
-        // independent of the device locale, which matters for letters such as 'I' in Turkish.
-        val value: String? = model1.filter.value as String?
-        val s1: String = if (value != null) {
-            value.lowercase(Locale.ROOT)
-        } else {
-            ""
-        }
-        val e1 = ih.b_2.F(s1, "Name", o, 48, 124)
-        val booleanValue: Boolean = q2.value as Boolean
-        val screen: OSUScreen = OSUScreen.HOLIDAYS
-        val i3: Boolean = o.i(model1)
-        var o3: Any? = edu.torneto.osumobile.R()
-        if (i3 || o3 == a1) {
-            o3 = a00.j_2(model1, 15)
-            o.q0(o3)
-        }
-        val k: g60.k_2 = o3 as g60.k_2
-        val composable = f4.g_2.e(1299127794, a00.o_2(x0, format, x01, 11), o)
-        scaffold.ScreenScaffold.render(e, screen, "Holiday Calendar", s50.s_2.v, null, null, booleanValue, null, false, true, e1, k, null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null, composable, o, 805309872, 0, 12582912, 134214064)
-    } else {
-        o.Z()
-        model1 = model
     }
-    val j: x3.q1_2? = o.v()
-    if (j != null) {
-        j.d = a40.n0_2(model1, i1, 12)
-    }
+    ToolbarComposables.ScreenTopBar(navigationBarContent.current, OSUScreen.HOLIDAYS, "Holiday Calendar", emptyList<Any>(), null, null,
+        false, null, false, true, searchState, { text: String -> model.searchQuery.value = text }, null, 0, false, null, false, false, null, null,
+        0L, 0L, null, null, false, null, rememberComposableLambda(1299127794, true, body), currentComposer, 805309872, 0, 12582912, 134214064)
 }
 
+/*
 /** Runs the read block for the file; I/O failures other than corruption are rethrown as a file-specific error. */
 suspend fun <T> readFileSafely(file: File, block: suspend () -> T): T {
     try {
@@ -238,3 +218,4 @@ suspend fun <T> readFileSafely(file: File, block: suspend () -> T): T {
         throw e
     }
 }
+*/

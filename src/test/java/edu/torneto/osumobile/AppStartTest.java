@@ -1427,6 +1427,25 @@ public class AppStartTest {
         text = AppLauncher.settleUntil(activity, t -> t.contains("Class Meeting Detail") && t.contains("Robin Vale"));
         assertTrue("the held instructor not on the class's detail in " + text, text.contains("Robin Vale") && text.contains("Primary Instructor")
                 && text.contains("vale.1@university.example") && text.contains("Complete SEI") && text.indexOf("Sample Hall 100") < text.indexOf("Robin Vale"));
+        // the section's download adds the meeting to the calendar the user picks (one held here; the permissions granted): weekly on its days until its last date
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_CALENDAR", "android.permission.WRITE_CALENDAR");
+        Shadows.shadowOf(activity.getContentResolver()).setCursor(android.provider.CalendarContract.Calendars.CONTENT_URI, new org.robolectric.fakes.BaseCursor() {
+            boolean read;
+            @Override public boolean moveToNext() { return !read && (read = true); }
+            @Override public long getLong(int column) { return 7; }
+            @Override public String getString(int column) { return "Personal"; }
+            @Override public void close() { }
+        });
+        assertTrue("no download action", AppLauncher.tap(activity.getWindow().getDecorView(), "desc:Download Stars and Planets Lecture to your calendar"));
+        AppLauncher.settle();
+        android.app.AlertDialog chooser = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue("no calendar to choose: " + chooser, chooser != null && Arrays.asList(Shadows.shadowOf(chooser).getItems()).contains("Personal"));
+        Shadows.shadowOf(chooser).clickOnItem(0);
+        List<org.robolectric.shadows.ShadowContentResolver.InsertStatement> inserts = Shadows.shadowOf(activity.getContentResolver()).getInsertStatements();
+        android.content.ContentValues event = inserts.isEmpty() ? null : inserts.get(inserts.size() - 1).getContentValues();
+        assertTrue("the meeting not inserted into the chosen calendar: " + event, event != null && "ASTR 1140".equals(event.getAsString("title"))
+                && "Sample Hall 100".equals(event.getAsString("eventLocation")) && Long.valueOf(7).equals(event.getAsLong("calendar_id"))
+                && event.getAsString("rrule").matches("FREQ=WEEKLY;UNTIL=(20271231|20280101)T\\d{6}Z;BYDAY=SU,MO,TU,WE,TH,FR,SA")); // until its last day
         assertTrue("nothing to tap reads the instructor's email", AppLauncher.tap(activity.getWindow().getDecorView(), "vale.1@university.example"));
         Intent mail = Shadows.shadowOf(activity).getNextStartedActivity();
         assertTrue("no mail to the instructor composed: " + mail, mail != null && Intent.ACTION_SENDTO.equals(mail.getAction())
@@ -1776,6 +1795,27 @@ public class AppStartTest {
         assertTrue("the held alerts not in " + text, text.contains("Recent Buckeye Alerts") && text.contains("Alert History")
                 && text.contains("Maple Hall is closed after a water leak; classes there move online today.") && text.contains("March 4, 2026")
                 && !text.contains("There weren't any Buckeye Alerts in the past 72 hours."));
+    }
+
+    /** The Holidays screen (opened as an internal link opens a screen: the screen name reaches its route) lists the holidays the app's sync stores from the backend stand-in (v2/calendar/holidays), each its title over its date; its search keeps the holidays whose titles hold the query. */
+    @Test
+    public void holidaysListsTheStandInsHolidays() throws Exception {
+        BaseOsuActivity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
+        // the holidays fetched and stored as the app's worker (ContentSyncJob's ACADEMIC task) does
+        GamedayWidgetComponent component = (GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent();
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> priveza.CalendarFetcher.INSTANCE.fetchHolidayCalendar(
+                (priveza.AcademicCoreService) component.academicCoreServiceProvider.get(), done));
+        new ContentPublisherLinkHandler(activity, null, null, null, null, null, null, null, null, activity.getOsuMobileAnalyticsTracker(), null, null)
+                .openUri("ohiostate-internal://screen?screen=holidays");
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Thanksgiving Day"));
+        assertTrue("the held holidays not in " + text, text.contains("Holiday Calendar") && text.contains("Labor Day") && text.contains("Thursday, November 22, 2040")
+                && text.indexOf("Thursday, November 22, 2040") == text.indexOf("Thanksgiving Day") + 1 && !text.contains("Future Students"));
+        assertTrue("no search action", AppLauncher.tap(activity.getWindow().getDecorView(), "desc:Search"));
+        AppLauncher.settleUntil(activity, t -> t.contains("Name"));
+        assertTrue("no search field", AppLauncher.type(activity.getWindow().getDecorView(), "", "labor"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("labor") && !t.contains("Thanksgiving Day"));
+        assertTrue("the search kept other holidays: " + text, text.contains("Labor Day") && !text.contains("Thanksgiving Day"));
     }
 
 }
