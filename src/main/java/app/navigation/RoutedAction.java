@@ -436,6 +436,8 @@ public final class RoutedAction implements Function1 {
                 // WeatherListComposable stands nowhere under that name: app/screens2/WeatherScreen (written) draws the screen
                 // o60.d_2.l(screen, classFactory.b(WeatherListPatternScreenNavigation.class), emptyTypeMap, WeatherListComposable.CONTENT);
                 app.screens2.WeatherScreenKt.weatherScreen(screen);
+                // Stood nowhere (the Spirit favourite and AlumniSpiritRouting open SpiritScreenNavigation; its screen stood only as the older SpiritFragment): edu/torneto/spirit/SpiritScreen (written)
+                edu.torneto.spirit.SpiritScreenKt.spiritScreen(screen, navigationRepository);
                 // left out: waits on FavoritesNavigator (stands nowhere under that name)
                 // FavoritesNavigator.openAddFavoritesScreen(screen, navigationRepository, new NavigationRouteCallback(navigationRepository, 12), new NavigationClickHandler(navigationRepository, 6));
                 // left out: waits on ReorderDefaults (out of the build)

@@ -13,8 +13,9 @@ class SpiritViewModel @Inject constructor(): BaseStateViewModel() {
     /**
      * The list is fixed at construction and does not depend on any fetch.
      */
+    val itemsState = MutableStateFlow<List<StableIdItem>>(listOf())
+
     init {
-        val itemsState = MutableStateFlow<List<StableIdItem>>(listOf())
         // Each string argument is a stable id, so the ids must stay unique within the list.
         itemsState.value = listOf(
             StableIdItem(

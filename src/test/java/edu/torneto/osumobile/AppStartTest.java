@@ -1933,4 +1933,25 @@ public class AppStartTest {
         assertTrue("the search kept other holidays: " + text, text.contains("Labor Day") && !text.contains("Thanksgiving Day"));
     }
 
+    /** A student's saved Spirit favourite (Today's favourites) opens Spirit: its top bar over its rows (the description, the Wallpapers and Ringtones headers); the wallpaper row's See all opens the wallpapers. */
+    @Test
+    public void todaysSpiritFavoriteOpensSpirit() throws Exception {
+        Activity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
+        signInAStudent();
+        app.settings.RefreshRepository preferences = (app.settings.RefreshRepository) ((GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent()).refreshRepositoryProvider.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> edu.torneto.ohiostatecore.preferences.NetworkSharedPreferenceMapping.FOR_YOU_FAVORITE_ROWS
+                .persistValue(preferences, Collections.singletonList("alumniSpirit"), done));
+        AppLauncher.settleUntil(activity, t -> t.contains("Today"));
+        assertTrue("nothing to tap reads Today", AppLauncher.tap(activity.getWindow().getDecorView(), "Today"));
+        AppLauncher.settleUntil(activity, t -> t.contains("Spirit"));
+        assertTrue("nothing to tap reads Spirit", AppLauncher.tap(activity.getWindow().getDecorView(), "Spirit"));
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Ringtones"));
+        assertTrue("Spirit's rows not in " + text, text.contains("Spirit") && text.contains("Alumni spirit description") && text.contains("Wallpapers")
+                && text.contains("Ringtones") && text.indexOf("Wallpapers") < text.indexOf("Ringtones") && !text.contains("Inbox"));
+        assertTrue("nothing to tap reads See all", AppLauncher.tap(activity.getWindow().getDecorView(), "See all"));
+        text = AppLauncher.settleUntil(activity, t -> !t.contains("Ringtones"));
+        assertTrue("the wallpapers not opened: " + text, !text.contains("Ringtones") && !text.contains("Alumni spirit description"));
+    }
+
 }
