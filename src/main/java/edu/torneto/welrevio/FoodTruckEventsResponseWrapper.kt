@@ -7,7 +7,9 @@ import app.foldable.DateFormatter
 import edu.torneto.ohiostatecore.model.OSUScreen
 import edu.torneto.ohiostatecore.search.SearchKeyword
 import edu.torneto.ohiostatecore.search.SearchKeywordNamespace
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.withContext
 import app.settings.RefreshRepository
 
 data class FoodTruckEventsResponseWrapper(
@@ -69,7 +71,8 @@ data class FoodTruckEventsResponseWrapper(
                 // whole stored set.
                 it.copy(isFavorite = isFavorite)
             }
-            foodTruckRepository.replaceEvents(updated)
+            // the store blocks (Room refuses the main thread, where the view model's fetch runs): on Dispatchers.IO
+            withContext(Dispatchers.IO) { foodTruckRepository.replaceEvents(updated) }
             ohioStateAppSearchManager.addKeywords(searchKeywords)
         }
     }

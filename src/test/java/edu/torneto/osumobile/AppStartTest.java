@@ -1933,4 +1933,21 @@ public class AppStartTest {
         assertTrue("the search kept other holidays: " + text, text.contains("Labor Day") && !text.contains("Thanksgiving Day"));
     }
 
+    /**
+     * Campus's Food Trucks tile lists the trucks its view model fetches from the backend stand-in (v2/foodtruck/events, stored as
+     * the app stores them): each truck's name over its cuisines, a dated one (held in 2036) with its status; a truck's tap opens
+     * its detail, titled with its name, with its place, address, status and description.
+     */
+    @Test
+    public void foodTrucksListsTheHeldTrucksAndOpensTheirDetail() throws Exception {
+        Activity activity = openCampusTile("Food Trucks");
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Maple Street Tacos") && t.contains("Birch Crepe Cart"));
+        assertTrue("the held trucks not in " + text, text.contains("Food Trucks") && text.contains("Birch Crepe Cart") && text.contains("French, Desserts")
+                && text.contains("Maple Street Tacos") && text.contains("Mexican") && text.stream().anyMatch(l -> l.startsWith("CLOSED · Opens ")) && !text.contains("Locations"));
+        assertTrue("nothing to tap reads Maple Street Tacos", AppLauncher.tap(activity.getWindow().getDecorView(), "Maple Street Tacos"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("North Oval"));
+        assertTrue("the truck's detail not in " + text, text.contains("Maple Street Tacos") && text.contains("North Oval") && text.contains("100 Oval Walk, Columbus")
+                && text.contains("Tacos and rice bowls.") && !text.contains("Birch Crepe Cart"));
+    }
+
 }
