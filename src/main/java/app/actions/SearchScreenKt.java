@@ -16,6 +16,7 @@ import edu.torneto.downloads.AppStoreApp;
 import edu.torneto.downloads.AppStoreViewModel;
 import edu.torneto.downloads.DownloadsComposables;
 import edu.torneto.events.Event;
+import edu.torneto.athletics.sports.Sport;
 import edu.torneto.welrevio.FoodTruckEvent;
 import edu.torneto.welrevio.FoodTruckViewModel;
 import edu.torneto.libraries.LibraryListViewModel;
@@ -222,6 +223,7 @@ import edu.torneto.osuwireless.wifilocations.WifiLocation;
 import app.events.navigation.EventComposables;
 import app.foldable.DateFormatter;
 import edu.torneto.events.Event;
+import edu.torneto.athletics.sports.Sport;
 import java.util.TimeZone;
 import app.ui2.CalendarWidgets;
 import app.support2.CrisisHelpScreen;
@@ -497,7 +499,7 @@ public abstract class SearchScreenKt {
                 SpacerKt.Spacer(SearchKit.padding(modifierCompanion, 0.0f, 8), composerImpl, 0);
                 composerImpl.endReplaceableGroup();
             } else if (kind != SearchViewType.BUILDING_DETAIL.ordinal() && kind != SearchViewType.GENDER_INCLUSIVE_RESTROOM.ordinal() && kind != SearchViewType.LACTATION_ROOMS.ordinal()) {
-                // left out: the other results' rows (library, food truck, article, app, merchant, sport, web directory, screen,
+                // left out: the other results' rows (library, food truck, article, app, merchant, web directory, screen,
                 // safety, alumni event, recreation): SearchResultLoader loads their records nowhere and their row
                 // screens are out of the build, waits on those
                 /* if (kind == SearchViewType.LIBRARY_DETAIL.ordinal()) {
@@ -578,12 +580,12 @@ public abstract class SearchScreenKt {
                     // bits through, because the loader sits in slot 4 in both masks.
                     EventComposables.EventItem(event, paddingValues, dateFormatter, reservationLoader, composerImpl, 560 | (dirty & 7168));
                     composerImpl.endReplaceableGroup();
-                } /* else if (kind == SearchViewType.ATHLETICS_SPORT_DETAIL.ordinal()) {
+                } else if (kind == SearchViewType.ATHLETICS_SPORT_DETAIL.ordinal()) {
                     composerImpl.startReplaceableGroup(852913597);
                     payload.getClass();
                     Sport sport = (Sport) payload;
                     String title = sport.getTitle();
-                    Modifier modifierPadding = PaddingModifiers.padding(modifierCompanion, 16, 0.0f, 2);
+                    Modifier modifierPadding = SearchKit.padding(modifierCompanion, 16, 0.0f);
                     boolean loaderChanged = (dirty & 7168) == 2048;
                     boolean shouldUpdate = composerImpl.changedInstance(sport) | loaderChanged;
                     Object rememberedValue = composerImpl.rememberedValue();
@@ -591,9 +593,9 @@ public abstract class SearchScreenKt {
                         rememberedValue = new SwitchAction(15, reservationLoader, sport);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    CalendarWidgets.titleAndSubtitleStyled(title, null, null, 0L, 0L, null, null, 0, 0, null, null, 0L, 0L, null, null, 0, 0, null, BackgroundKt.clickable(modifierPadding, false, null, (Action) rememberedValue, 15), false, 0L, null, composerImpl, 0, 0, 3932158);
-                    composerImpl.endReplaceableGroup(false);
-                } else if (kind == SearchViewType.WEB_DIRECTORY.ordinal()) {
+                    CalendarWidgets.titleAndSubtitleStyled(title, null, null, 0L, 0L, null, null, 0, 0, null, null, 0L, 0L, null, null, 0, 0, null, SearchKit.clickable(modifierPadding, (Function0) rememberedValue), false, 0L, null, composerImpl, 0, 0, 3932158);
+                    composerImpl.endReplaceableGroup();
+                } /* else if (kind == SearchViewType.WEB_DIRECTORY.ordinal()) {
                     composerImpl.startReplaceableGroup(853321154);
                     // After the shift, the loader's slot lands on 896, the callee's third slot.
                     int shiftedDirty = dirty >> 3;

@@ -1,6 +1,6 @@
 package app.getinvolved;
 
-// (kinds 7, 10 to 13, 15, 16, 21 to 28 and the default, left out below)
+// (kinds 7, 10 to 13, 16, 21 to 28 and the default, left out below)
 // import android.content.Context;
 // import android.net.ConnectivityManager;
 
@@ -10,7 +10,7 @@ package app.getinvolved;
 // import app.bus.BusNearbyStopWithRoutes;
 import app.navigation5.AlertsNavigationDelegate;
 import edu.torneto.alumnimodule.organizations.AlumniOrg;
-// import edu.torneto.athletics.sports.Sport;
+import edu.torneto.athletics.sports.Sport;
 // import edu.torneto.buckeyealerts.RecentBuckeyeAlertConfiguration;
 // import edu.torneto.buildings.BuildingRoom;
 // import edu.torneto.buildings.parking.NearbyParkingObject;
@@ -167,12 +167,12 @@ public final class SwitchAction implements Function0 {
                 // redraw even though the map was changed in place.
                 loadingState.setValue(!((Boolean) loadingState.getValue()).booleanValue());
                 return Unit.INSTANCE;
-            /* case 15:
+            case 15:
                 SearchScreen $this$launch5 = (SearchScreen) this.target;
                 Sport it2 = (Sport) this.argument;
-                $this$launch5.onOpen.f(String.valueOf(it2.getId()));
-                return r50.y_2.a;
-            case 16:
+                $this$launch5.onOpen.invoke(String.valueOf(it2.getId()));
+                return Unit.INSTANCE;
+            /* case 16:
                 SearchScreen $this$launch6 = (SearchScreen) this.target;
                 Screen it3 = (Screen) this.argument;
                 Context context = $this$launch6.context;

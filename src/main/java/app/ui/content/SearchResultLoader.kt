@@ -46,7 +46,8 @@ class SearchResultLoader(
                 SearchViewType.EVENT -> model.contactSource.loadEvents().firstOrNull { it.itemHash == keyword.primaryKeyHash }
                 SearchViewType.WIFI_LOCATION -> model.eventSource.fetchLocations().firstOrNull { it.itemHash == keyword.primaryKeyHash }
                 SearchViewType.ALUMNI_ORGANIZATIONS -> model.scope.loadOrganizations().firstOrNull { it.itemHash == keyword.primaryKeyHash }
-                // left out: the other kinds' records (libraries, food trucks, sports, ...), waits on their rows in SearchItem (out)
+                SearchViewType.ATHLETICS_SPORT_DETAIL -> model.searchHistoryStore.getSports().firstOrNull { it.id.toString() == keyword.primaryKeyHash }
+                // left out: the other kinds' records (libraries, food trucks, ...), waits on their rows in SearchItem (out)
                 else -> null
             }
             if (record != null) {

@@ -1864,7 +1864,7 @@ public class AppStartTest {
                 && !text.contains("Pending Sick") && !text.contains("Balances & Information"));
     }
 
-    /** Get Involved's Athletics row opens Athletics' home: the top bar over the sports held by the stand-in (v3/managed-json/athleticsSports). */
+    /** Get Involved's Athletics row opens Athletics' home: the top bar over the sports held by the stand-in (v3/managed-json/athleticsSports); then Search finds a stored sport, whose tap opens its schedule (its season, v3/athletics/id/{sport}). */
     @Test
     public void athleticsListsTheHeldSports() throws Exception {
         Activity activity = start();
@@ -1875,6 +1875,19 @@ public class AppStartTest {
         List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Football") && t.contains("Field Hockey"));
         assertTrue("Athletics' home and its held sports not in " + text, text.contains("Athletics") && !text.contains("Find Your Place")
                 && text.contains("Football") && text.contains("FB") && text.contains("Field Hockey") && text.contains("FH"));
+        // Search lists a stored sport under Sports; its tap opens the sport's schedule, its season fetched from the stand-in (v3/athletics/id/101)
+        assertTrue("nothing to tap reads Search", AppLauncher.tap(activity.getWindow().getDecorView(), "Search"));
+        AppLauncher.settleUntil(activity, t -> t.contains("Experiencing crisis"));
+        assertTrue("no search action", AppLauncher.tap(activity.getWindow().getDecorView(), "desc:Search"));
+        AppLauncher.settleUntil(activity, t -> t.contains("Search for anything in the app!"));
+        assertTrue("no search field", AppLauncher.type(activity.getWindow().getDecorView(), "", "football"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Sports") && t.contains("Football"));
+        assertTrue("the held sport not in Search's results " + text, text.contains("Sports") && text.contains("Football") && !text.contains("Field Hockey"));
+        assertTrue("nothing to tap reads Football", AppLauncher.tap(activity.getWindow().getDecorView(), "Football"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Harbor State vs Lakeview University"));
+        assertTrue("Football's held games not in " + text, text.contains("Football") && !text.contains("Sports")
+                && text.contains("Lakeview University vs Lakeside College") && text.contains("Sat, Sep 1 12:00 PM\nCampus Stadium Columbus, Ohio")
+                && text.contains("Harbor State vs Lakeview University") && text.contains("Sat, Sep 8 4:00 PM\nHarbor Field Erie, Pennsylvania"));
     }
 
     /** With the network feature flags loaded (marked as their fetch marks them; Weather's fetch is network-gated), Campus's Weather row opens Weather, filled from the backend stand-in's held forecast (v3/weather, fetched and stored as the app does): the current conditions, the hours and the days, in Fahrenheit and campus time. */

@@ -1,0 +1,46 @@
+package app.athletics
+
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.compose3.ToolbarComposables
+import app.navigation5.navigationBarContent
+import app.ui2.TitleAndSubtitle
+import edu.torneto.athletics.events.AthleticsEventDetailViewModel
+import edu.torneto.ohiostatecore.model.OSUScreen
+
+/**
+ * The athletics event detail route (AthleticsEventDetailScreenNavigation) as a sport's schedule: AthleticsEventDetailScreenKt.
+ * EventDetailScreen's reading (out: its Java waits on invented Compose names and on another version of its view model): the
+ * top bar titled with the sport's title over the event shown (none for a sport) and the sport's events from today on
+ * (the view model fetches the sport's season, v3/athletics/id/{sport}, when it is made), each its two teams over its
+ * date, time and place. Left out: the animated background, the teams' logos and scores, the Tickets action, the day groups.
+ */
+@Composable
+fun AthleticsSportScheduleScreen() {
+    val model: AthleticsEventDetailViewModel = hiltViewModel()
+    val shown by model.eventDetail.collectAsState()
+    val events by model.uiState.collectAsState()
+    val rows = listOfNotNull(shown) + events.filterIsInstance<AthleticsEventWithGalleriesAndResults>()
+    val body: @Composable () -> Unit = {
+        LazyColumn {
+            items(rows) { item ->
+                val event = item.event
+                TitleAndSubtitle("${event.homeTeamName} vs ${event.awayTeamName}",
+                    "${event.formattedFullDateShort} ${event.formattedTime}\n${event.location?.facility.orEmpty()} ${event.location?.location.orEmpty()}".trim(),
+                    modifier = Modifier.padding(16.dp))
+            }
+        }
+    }
+    ToolbarComposables.ScreenTopBar(navigationBarContent.current, OSUScreen.ATHLETICS_UPCOMING, rows.firstOrNull()?.event?.sport?.title.orEmpty(),
+        emptyList<Any>(), null, null, false, null, false, false, null, null, null, 0, false, null, false, false, null, null, 0L, 0L, null, null,
+        false, null, rememberComposableLambda(-899344885, true, body), currentComposer, 3072, 0, 12582912, 134217648)
+}
