@@ -10,7 +10,9 @@ import edu.torneto.ohiostatecore.featureflags.Feature
 import edu.torneto.ohiostatecore.networking.NetworkRequestType
 import edu.torneto.ohiostatecore.refreshinterval.RefreshInterval
 import edu.torneto.osumobile.room.AuthenticatedDatabase
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.withContext
 
 suspend fun MerchantBridge.fetchMerchants(): ApiBase {
     val store = AuthenticatedDataSource(merchantStore.database as AuthenticatedDatabase)
@@ -53,7 +55,8 @@ suspend fun MerchantBridge.fetchMerchants(): ApiBase {
     // refresh interval.
     refreshRepository.load { it.builder.setLastMerchantLoad(System.currentTimeMillis()) }
 
-    (response.data as MerchantResponseWrapper).persist(context.component.context, appSearchManager, store)
+    // Stored on IO: the list's view model fetches on the main thread, where the store's blocking writes throw
+    withContext(Dispatchers.IO) { (response.data as MerchantResponseWrapper).persist(context.component.context, appSearchManager, store) }
     return response
 }
 

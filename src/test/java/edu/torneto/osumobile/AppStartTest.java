@@ -1933,4 +1933,35 @@ public class AppStartTest {
         assertTrue("the search kept other holidays: " + text, text.contains("Labor Day") && !text.contains("Thanksgiving Day"));
     }
 
+    /**
+     * An internal link's "merchants" opens MiriNo Merchants, which fills from its view model's own fetch of the merchants the backend
+     * stand-in holds (v2/merchants), nothing stored by the test: by title, each its title over its address and categories; a
+     * merchant's tap opens its detail (its categories, address, hours and phone). Once merchants are stored, Campus lists its MiriNo
+     * Merchants tile, which opens the list too.
+     */
+    @Test
+    public void miriNoMerchantsListsTheHeldMerchantsAndOpensTheirDetail() throws Exception {
+        BaseOsuActivity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
+        new ContentPublisherLinkHandler(activity, null, null, null, null, null, null, null, null, activity.getOsuMobileAnalyticsTracker(), null, null)
+                .openUri("ohiostate-internal://screen?screen=merchants");
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Oak Street Copies"));
+        assertTrue("the held merchants not in " + text, text.contains("MiriNo Merchants") && text.indexOf("Birch Cafe") < text.indexOf("Maple Hall Market")
+                && text.indexOf("Maple Hall Market") < text.indexOf("Oak Street Copies") && text.contains("40 Oak Street\nCopiers, Printing")
+                && !text.contains("Future Students"));
+        assertTrue("nothing to tap reads Oak Street Copies", AppLauncher.tap(activity.getWindow().getDecorView(), "Oak Street Copies"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("MiriNo Merchant") && t.contains("Mon-Sat 9am - 6pm"));
+        assertTrue("the merchant's detail not in " + text, text.contains("Oak Street Copies") && text.contains("Copiers, Printing")
+                && text.contains("40 Oak Street\nColumbus, OH 43210") && text.contains("6145550102") && !text.contains("Birch Cafe"));
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        AppLauncher.settleUntil(activity, t -> t.contains("Birch Cafe"));
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students"));
+        assertTrue("nothing to tap reads Campus", AppLauncher.tap(activity.getWindow().getDecorView(), "Campus"));
+        AppLauncher.settleUntil(activity, t -> t.contains("MiriNo Merchants"));
+        assertTrue("nothing to tap reads MiriNo Merchants", AppLauncher.tap(activity.getWindow().getDecorView(), "MiriNo Merchants"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Birch Cafe"));
+        assertTrue("the tile did not open the merchants: " + text, text.contains("Maple Hall Market") && !text.contains("Locations"));
+    }
+
 }
