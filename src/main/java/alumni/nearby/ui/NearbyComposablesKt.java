@@ -82,6 +82,7 @@ import java.util.List;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
@@ -530,8 +531,8 @@ public abstract class NearbyComposablesKt {
             }
             a0_2 coroutineScope = (a0_2) scope;
             */
-            // left out: the view model's launch block, waits on app.launch.ViewModelLaunchLambda 7 (stands nowhere; read as the view
-            // model's fetch, the built one, another version, reads the database on the calling thread: on the main thread, Room throws)
+            // the view model's launch block, app.launch.ViewModelLaunchLambda 7 (stands nowhere), as a lambda: the view model's fetch
+            // (run off the main thread: it reads the database)
             /*
             boolean viewModelChanged = composerImpl.i(resolvedViewModel);
             Object launchBlock = edu.torneto.osumobile.R();
@@ -543,6 +544,8 @@ public abstract class NearbyComposablesKt {
             // once per entry into composition.
             x_2.f((n_2) launchBlock, y_2.a, composerImpl);
             */
+            AlumniNearbyViewModel fetchingViewModel = resolvedViewModel;
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) (scope, continuation) -> fetchingViewModel.fetch((kotlin.coroutines.Continuation) continuation), composerImpl, 0);
             // left out: the location request and the loading flag, wait on app/compose2/LocationComposables (out of the build),
             // DispatchingLambda 4 (left out there), app/campus/ScreenDataSuspendLambda 12 (out of the build) and AlumniNearbyViewModel's
             // isLoading and locationProvider (the built view model, another version, has neither): read as not loading

@@ -93,7 +93,7 @@ class AlumniNearbyViewModel @Inject constructor(
     /**
      * The fetches run one after another, so a failure stops the ones after it.
      */
-    override suspend fun doFetch() {
+    override suspend fun doFetch() = withContext(Dispatchers.IO) { // off the main thread: the fetches read the database
         syncContext.fetchNearbySections()
         syncContext.fetchGameWatchLocations()
         syncContext.fetchEvents()
