@@ -164,7 +164,7 @@ public class AppStartTest {
         assertFalse("Resources still in " + text, text.contains("Resources"));
     }
 
-    /** (Named to run last: a sign-in's background work outlives its test; after this case a student's case once found no Today.) An alumnus's sign-in (alumni only: OhioStateUserType.ALUMNI) turns the bar to the alumni's tabs; Get involved shows the alumni's Get Involved screen: the stored sections in order, a club and an upcoming event stored as the data sync stores them (the response wrappers' persist). */
+    /** (Named to run last: a sign-in's background work outlives its test; after this case a student's case once found no Today.) An alumnus's sign-in (alumni only: OhioStateUserType.ALUMNI) turns the bar to the alumni's tabs; Get involved shows the alumni's Get Involved screen: the stored sections in order and a club stored as the data sync stores them (the response wrappers' persist), and the upcoming events the screen fetches from the backend stand-in as it opens (held: v2/alumni/events). */
     @Test
     public void whenAnAlumnusSignsInTheBarTurnsToTheirTabs() throws Exception {
         GamedayWidgetComponent component = (GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent();
@@ -177,10 +177,6 @@ public class AppStartTest {
                 edu.torneto.alumnimodule.organizations.AlumniOrgType.CLUB.getValue(), null, null, null);
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> new edu.torneto.alumnimodule.organizations.AlumniOrgResponseWrapper(Collections.singletonList(club), null)
                 .persist(search, alumni, done));
-        edu.torneto.alumnimodule.nearby.events.AlumniEvent event = new edu.torneto.alumnimodule.nearby.events.AlumniEvent("event-1", "e-1", "Buckeye Alumni Mixer", "Drinks at the Union", "https://alumni.example.org/mixer", null,
-                null, null, null, null, new java.util.Date(System.currentTimeMillis() + TimeUnit.DAYS.toMillis(2)), null);
-        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> new edu.torneto.alumnimodule.nearby.events.AlumniEventResponseWrapper(Collections.singletonList(event), null)
-                .persist(search, alumni, (app.foldable.DateFormatter) component.dateFormatterProvider.get(), done));
         Activity activity = start();
         AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
         AccountManager accounts = ((OhioState) RuntimeEnvironment.getApplication()).getAccountManager();
@@ -190,19 +186,20 @@ public class AppStartTest {
         List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("News"));
         assertTrue("the alumni's tabs not in " + text, text.contains("News") && text.contains("Get involved") && !text.contains("Resources"));
         assertTrue("nothing to tap reads Get involved", AppLauncher.tap(activity.getWindow().getDecorView(), "Get involved"));
-        text = AppLauncher.settleUntil(activity, t -> t.contains("Get Involved") && t.contains("Buckeye Alumni Mixer"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Get Involved") && t.contains("Homecoming Brunch"));
         assertTrue("the alumni's Get Involved not in " + text, text.contains("Get Involved"));
         assertTrue("the stored club and event not in " + text, text.contains("Clubs") && text.contains("Columbus Alumni Club")
-                && text.contains("Upcoming Events") && text.contains("Buckeye Alumni Mixer") && text.indexOf("Clubs") < text.indexOf("Upcoming Events"));
-        // the event shows as its card: its time (the row showed the full date)
-        String time = ((app.foldable.DateFormatter) component.dateFormatterProvider.get())
-                .createLocalizedFormat(edu.torneto.ohiostatecore.utility.OSUDateFormatEnums.TIME_WITH_PERIOD).format(event.getStartDate());
-        assertTrue("the event's card (" + time + ") not in " + text, text.contains(time));
+                && text.contains("Upcoming Events") && text.contains("Homecoming Brunch") && text.indexOf("Clubs") < text.indexOf("Upcoming Events"));
+        // the event shows as its card: its times in campus time (the row showed the full date); the held events in their order
+        java.text.DateFormat times = ((app.foldable.DateFormatter) component.dateFormatterProvider.get())
+                .createLocalizedFormat(edu.torneto.ohiostatecore.utility.OSUDateFormatEnums.TIME_WITH_PERIOD);
+        String time = times.format(java.util.Date.from(java.time.Instant.parse("2040-10-06T14:00:00Z"))) + " - " + times.format(java.util.Date.from(java.time.Instant.parse("2040-10-06T16:00:00Z")));
+        assertTrue("the event's card (" + time + ") not in " + text, text.contains(time) && text.indexOf("Homecoming Brunch") < text.indexOf("Career Night for Graduates"));
         // an event's tap opens its link through the app's link handler; a club's opens the club's detail
-        assertTrue("nothing to tap reads Buckeye Alumni Mixer", AppLauncher.tap(activity.getWindow().getDecorView(), "Buckeye Alumni Mixer"));
+        assertTrue("nothing to tap reads Homecoming Brunch", AppLauncher.tap(activity.getWindow().getDecorView(), "Homecoming Brunch"));
         Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
         assertTrue("the event's link not opened: " + started, started != null && Intent.ACTION_VIEW.equals(started.getAction())
-                && "https://alumni.example.org/mixer".equals(started.getDataString()));
+                && "https://alumni.example.org/events/701".equals(started.getDataString()));
         assertTrue("nothing to tap reads Columbus Alumni Club", AppLauncher.tap(activity.getWindow().getDecorView(), "Columbus Alumni Club"));
         text = AppLauncher.settleUntil(activity, t -> t.contains("Brings Columbus graduates together"));
         assertTrue("the club's detail not in " + text, text.contains("Columbus Alumni Club") && text.contains("Purpose")
@@ -226,15 +223,15 @@ public class AppStartTest {
         assertTrue("the clubs' section still in " + text, text.contains("Upcoming Events") && !text.contains("Clubs"));
         assertTrue("nothing to tap reads See all", AppLauncher.tap(activity.getWindow().getDecorView(), "See all"));
         text = AppLauncher.settleUntil(activity, t -> t.contains("Alumni Events"));
-        assertTrue("the events' list not in " + text, text.contains("Alumni Events") && text.contains("Buckeye Alumni Mixer") && !text.contains("Upcoming Events"));
-        assertTrue("nothing to tap reads Buckeye Alumni Mixer", AppLauncher.tap(activity.getWindow().getDecorView(), "Buckeye Alumni Mixer"));
+        assertTrue("the events' list not in " + text, text.contains("Alumni Events") && text.contains("Homecoming Brunch") && !text.contains("Upcoming Events"));
+        assertTrue("nothing to tap reads Homecoming Brunch", AppLauncher.tap(activity.getWindow().getDecorView(), "Homecoming Brunch"));
         started = Shadows.shadowOf(activity).getNextStartedActivity();
-        assertTrue("the event's link not opened from the list: " + started, started != null && "https://alumni.example.org/mixer".equals(started.getDataString()));
+        assertTrue("the event's link not opened from the list: " + started, started != null && "https://alumni.example.org/events/701".equals(started.getDataString()));
         // there the card shows its description and its link's button, which opens the link too
-        assertTrue("the event's full card not in " + text, text.contains("Drinks at the Union") && text.contains("Visit website"));
+        assertTrue("the event's full card not in " + text, text.contains("Pancakes on the lawn before the parade.") && text.contains("Visit website"));
         assertTrue("nothing to tap reads Visit website", AppLauncher.tap(activity.getWindow().getDecorView(), "Visit website"));
         started = Shadows.shadowOf(activity).getNextStartedActivity();
-        assertTrue("the event's link not opened by its button: " + started, started != null && "https://alumni.example.org/mixer".equals(started.getDataString()));
+        assertTrue("the event's link not opened by its button: " + started, started != null && "https://alumni.example.org/events/701".equals(started.getDataString()));
     }
 
     /**
