@@ -41,6 +41,7 @@ public final class StubBackend {
         HANDLERS.put(ContentChannels.ARTICLE, ContentChannels::article);
         HANDLERS.put("v3/account/", SamlSignIn::account);
         HANDLERS.put(PeopleSearch.PATH, PeopleSearch::search);
+        HANDLERS.put(ClassSearch.PATH, ClassSearch::search);
     }
 
     private static String address;

@@ -157,7 +157,7 @@ import edu.torneto.canvas.enrollment.CanvasEnrollmentListViewModel;
 import edu.torneto.canvas.grades.CanvasGradeViewModel;
 import edu.torneto.canvas.users.CanvasUserListViewModel;
 import edu.torneto.classes.map.ClassesMapViewModel;
-// import edu.torneto.classsearch.ClassSearchViewModel;
+import edu.torneto.classsearch.ClassSearchViewModel;
 import edu.torneto.cota.JaldaDexViewModel;
 import edu.torneto.cota.demo.profile.COTAProfileViewModel;
 import edu.torneto.cota.demo.registration.COTARegistrationViewModel;
@@ -897,12 +897,11 @@ public final class ViewModelFactory implements Provider {
       //   return new ChangePronounChoicesViewModel(profileSettingsService, refreshRepository, accountManager, personalInfoRepository);
       // }
 
-      // left out at the join: ClassSearchViewModel stays out of the build (README, "the app's start")
-      // case 63: {
-      //   Context context = GamedayWidgetComponent.getAppScope(component).context;
-      //   ClassSearchServiceHolder classSearchRepository = (ClassSearchServiceHolder) component.classSearchServiceProvider.get();
-      //   return new ClassSearchViewModel(context, classSearchRepository);
-      // }
+      case 63: {
+        Context context = GamedayWidgetComponent.getAppScope(component).context;
+        ClassSearchServiceHolder classSearchRepository = (ClassSearchServiceHolder) component.classSearchServiceProvider.get();
+        return new ClassSearchViewModel(context, classSearchRepository);
+      }
 
       case 64: {
         ScheduleRepository scheduleRepository = (ScheduleRepository) component.studentServiceProvider.get();

@@ -5,19 +5,18 @@ import androidx.lifecycle.viewModelScope
 import app.account2.BaseStateViewModel
 import app.account2.StableIdItem
 import app.account2.TitleWithSubtitle
-import app.auth.ApiCallResponse
 import app.auth.Success
 import edu.torneto.ohiostatecore.model.AbstractRowType
-import i90.f1_2
-import i90.y0_2
-import java.net.URLEncoder
+import app.classsearch3.ClassSearchLambda
+import app.classsearch3.ClassSearchServiceHolder as ClassSearchRepository
+import kotlinx.coroutines.flow.Flow as f1_2
+import kotlinx.coroutines.flow.SharingStarted.Companion.Lazily
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.withContext
-import repository.ClassSearchRepository
 
 internal class ClassSearchViewModel(
     private val context: Context,
@@ -36,11 +35,10 @@ internal class ClassSearchViewModel(
         this.query = query
         if (query != null) {
             queryParams["q"] = query
-            // Keys and values are form-encoded as UTF-8, so "intro bio" becomes "?q=intro+bio".
-            val queryString =
-                "?${queryParams.map { "${URLEncoder.encode(it.key, "UTF-8")}=${URLEncoder.encode(it.value, "UTF-8")}" }.joinToString("&")}"
             withContext(Dispatchers.IO) {
-                val response = repository.search(queryString)
+                // Chosen reading: the repository's search (stands nowhere) is ClassSearchLambda, which sends the params
+                // as the query of v2/classes/search (form-encoded, "intro bio" as "?q=intro+bio" once did).
+                val response = repository.ClassSearchLambda(queryParams)
                 // A response that is not ClassSearchData leaves the previous results in place.
                 if (response is ClassSearchData) {
                     responseFlow.value = response
@@ -73,7 +71,7 @@ internal class ClassSearchViewModel(
                                 response.searchTerms
                             ),
                             "",
-                            when (it.name) {
+                            when (it.course) {
                                 // Courses without a name get an empty id, so several such rows can
                                 // share it.
                                 null -> ""
@@ -83,8 +81,8 @@ internal class ClassSearchViewModel(
                     }
                 )
 
-                //pagination
-                if (response.currentItemCount!! < response.totalItems!!) {
+                //pagination (left out: the pager's rows, ClassSearchWrapper and its styles NUMBER_BOLD... stand nowhere)
+                /* if (response.currentItemCount!! < response.totalItems!!) {
                     val pageIntList = buildList {
                         val total = response.totalPages!!
                         val size = 5
@@ -139,22 +137,22 @@ internal class ClassSearchViewModel(
                             )
                         }
                     )
-                }
+                } */
                 // The info row always ends a non-empty result list, with or without pagination.
                 addAll(listOf(ClassSearchScreenProvider.getInfo()))
             }
         }
-    }.stateIn(viewModelScope, y0_2.b, emptyList())
+    }.stateIn(viewModelScope, Lazily, emptyList())
 
     //filtersFlow feeds the list of subject filters
     internal val filtersFlow: StateFlow<List<Filter>?> = responseFlow.map { response ->
         buildList {
             // The response is assumed non-null here; a null value throws, including the initial
             // null state. Only subject filters are kept.
-            val subjectItems = response!!.filters.filter { it.type == "subject" }
+            val subjectItems = response!!.filters.filter { it.slug == "subject" }
             addAll(subjectItems.map { it })
         }
-    }.stateIn(viewModelScope, y0_2.b, emptyList())
+    }.stateIn(viewModelScope, Lazily, emptyList())
 
     //selectedFilterState holds the currently selected filter
     private val selectedFilterState = MutableStateFlow<Filter?>(null)
@@ -163,20 +161,21 @@ internal class ClassSearchViewModel(
     private val activeFilterFlow =
         selectedFilterState.map { selected ->
             selected
-        }.stateIn(viewModelScope, y0_2.b, null)
+        }.stateIn(viewModelScope, Lazily, null)
 
     /**
      * Fetching goes through search instead, so the base fetch returns an empty success.
      */
-    override suspend fun doFetch(): ApiCallResponse<*> = Success(null)
+    override suspend fun doFetch(): Any? = Success(null)
 
     /**
      * Throws on every call, so callers must not rely on the base state flow.
      */
     override fun stateFlow(): f1_2<*> = throw NullPointerException()
 
-    //uiStateFlow feeds the filter menu layout
-    private val uiStateFlow =
+    //uiStateFlow feeds the filter menu layout (left out: its rows, StringItem and ClassSearchScreenProvider's filter rows,
+    // stand nowhere; nothing reads it)
+    /*     private val uiStateFlow =
         activeFilterFlow.map { filter ->
             buildList {
                 // The all-classes row is always first in the filter menu.
@@ -196,7 +195,7 @@ internal class ClassSearchViewModel(
                     )
                 )
             }
-        }.stateIn(viewModelScope, y0_2.b, emptyList())
+        }.stateIn(viewModelScope, Lazily, emptyList()) */
 
     companion object {
         //item row with an id made of quote and name; null when there is no link

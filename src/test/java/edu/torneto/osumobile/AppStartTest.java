@@ -1933,4 +1933,32 @@ public class AppStartTest {
         assertTrue("the search kept other holidays: " + text, text.contains("Labor Day") && !text.contains("Thanksgiving Day"));
     }
 
+    /**
+     * A student's Class Search favourite on Today opens Class Search (the popular searches before a search); its search asks
+     * the backend stand-in's held catalog (v2/classes/search): the courses the text names show, each with its sections.
+     */
+    @Test
+    public void classSearchSearchesTheStandInsCatalog() throws Exception {
+        Activity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
+        signInAStudent();
+        app.settings.RefreshRepository preferences = (app.settings.RefreshRepository) ((GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent()).refreshRepositoryProvider.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> edu.torneto.ohiostatecore.preferences.NetworkSharedPreferenceMapping.FOR_YOU_FAVORITE_ROWS
+                .persistValue(preferences, Collections.singletonList("courseSearch"), done));
+        AppLauncher.settleUntil(activity, t -> t.contains("Today"));
+        assertTrue("nothing to tap reads Today", AppLauncher.tap(activity.getWindow().getDecorView(), "Today"));
+        AppLauncher.settleUntil(activity, t -> t.contains("Class Search"));
+        assertTrue("nothing to tap reads Class Search", AppLauncher.tap(activity.getWindow().getDecorView(), "Class Search"));
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Honors Courses"));
+        assertTrue("the popular searches not in " + text, text.contains("Honors Courses") && !text.contains("Inbox"));
+        assertTrue("no search action", AppLauncher.tap(activity.getWindow().getDecorView(), "desc:Search"));
+        AppLauncher.settleUntil(activity, t -> t.contains("Search classes..."));
+        assertTrue("no search field", AppLauncher.type(activity.getWindow().getDecorView(), "", "ferns"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("BOTN 2210"));
+        assertTrue("the held course named not alone in " + text, text.contains("BOTN 2210") && text.contains("Mosses and Ferns of the Valley")
+                && !text.contains("HIST 1120") && !text.contains("BOTN 3300") && !text.contains("Honors Courses"));
+        assertTrue("the course's section not in " + text, text.stream().anyMatch(t -> t.contains("Section 0010 (Lecture)"))
+                && text.stream().anyMatch(t -> t.contains("Rowan Fernsby")));
+    }
+
 }

@@ -632,9 +632,10 @@ enum class OSUScreen(
     val updatedScreenName: kotlin.String? get() = if (this == BUILDING_DETAIL) edu.torneto.ohiostatecore.navigation.BuildingDetailScreenNavigation::class.qualifiedName else screenName
 
     // Chosen between readings: a screen's feature flag is the Feature of the same name (null when none; the recreation
-    // facilities' list is rec sports'), and a screen may be a favourite when it has one (the detail and sign-in screens have none).
+    // facilities' list is rec sports', class search's CLASS_SEARCH as MoreRow and OhioStateSideNavItem pair them), and a screen
+    // may be a favourite when it has one (the detail and sign-in screens have none).
     val featureFlag: edu.torneto.ohiostatecore.featureflags.Feature?
-        get() = if (this == RECREATION_FACILITY_LIST) edu.torneto.ohiostatecore.featureflags.Feature.REC_SPORTS else edu.torneto.ohiostatecore.featureflags.Feature.entries.firstOrNull { it.name == name }
+        get() = if (this == RECREATION_FACILITY_LIST) edu.torneto.ohiostatecore.featureflags.Feature.REC_SPORTS else if (this == COURSE_SEARCH) edu.torneto.ohiostatecore.featureflags.Feature.CLASS_SEARCH else edu.torneto.ohiostatecore.featureflags.Feature.entries.firstOrNull { it.name == name }
     val allowFavorite: Boolean get() = featureFlag != null
 
     // Chosen between readings: no entry names a colour of its own, so every screen takes the
