@@ -16,6 +16,8 @@ import edu.torneto.ohiostatecore.networking.NetworkRequestType
 import edu.torneto.ohiostatecore.refreshinterval.RefreshInterval
 import edu.torneto.wallpaper.Wallpaper
 import edu.torneto.wallpaper.WallpaperResponseWrapper
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import p.combineErrors
 
 /** Every stored wallpaper (DatabaseQueryMapper kind 11's select). */
@@ -58,7 +60,8 @@ suspend fun fetchWallpapers(service: WallpaperServiceProvider): ApiBase {
     }
     if (result !is Success<*>) return result
     val data = (result.data as WallpaperResponseWrapper).wallpapers
-    // Phone and tablet entries are flagged exclusively so one flat table can later be split by device type.
-    store.replaceAll(data.phone.orEmpty().onEach { it.isPhone = true; it.isTablet = false } + data.tablet.orEmpty().onEach { it.isPhone = false; it.isTablet = true })
+    // Phone and tablet entries are flagged exclusively so one flat table can later be split by device type. Stored on the
+    // IO dispatcher: the fetch comes back on the main thread, where Room refuses a write.
+    withContext(Dispatchers.IO) { store.replaceAll(data.phone.orEmpty().onEach { it.isPhone = true; it.isTablet = false } + data.tablet.orEmpty().onEach { it.isPhone = false; it.isTablet = true }) }
     return result
 }

@@ -442,8 +442,9 @@ public final class RoutedAction implements Function1 {
                 // o60.d_2.l(screen, classFactory.b(ReorderSettingsScreenNavigation.class), emptyTypeMap, ReorderDefaults.store);
                 // left out: waits on TipsComposable (stands nowhere under that name)
                 // o60.d_2.l(screen, classFactory.b(TipsScreenNavigation.class), emptyTypeMap, TipsComposable.CONTENT);
-                // left out: waits on DownloadsNavigation (out of the build)
+                // DownloadsNavigation stays out (its graph builds on R8 holders): edu/torneto/downloads/DownloadsScreen (written) draws the screen
                 // DownloadsNavigation.navigateToDownloadsPattern(screen, new NavigationRouteCallback(navigationRepository, 13), new FlowDispatcher(5));
+                edu.torneto.downloads.DownloadsScreenKt.downloadsScreen(screen);
                 NavGraphBuilderKt.composable(screen, Reflection.getOrCreateKotlinClass(DeveloperDemoUsersScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(422754589, true, new ComposeLambda(new ActionRunner(navigationRepository, 2), 9)));
                 // left out: waits on NavigationScreenContent (stands nowhere under that name)
                 // o60.d_2.l(screen, classFactory.b(ChangePasswordScreenNavigation.class), emptyTypeMap, new f4.f_2(new NavigationScreenContent(navigationRepository, 0), true, -1672372770));

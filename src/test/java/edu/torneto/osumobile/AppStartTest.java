@@ -8,6 +8,11 @@ import android.app.Activity;
 import android.content.ComponentName;
 import android.content.pm.PackageManager;
 import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsOwnerKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.activity.ComponentActivity;
 import android.content.Intent;
 import alumni.BaseOsuActivity;
@@ -1931,6 +1936,63 @@ public class AppStartTest {
         assertTrue("no search field", AppLauncher.type(activity.getWindow().getDecorView(), "", "labor"));
         text = AppLauncher.settleUntil(activity, t -> t.contains("labor") && !t.contains("Thanksgiving Day"));
         assertTrue("the search kept other holidays: " + text, text.contains("Labor Day") && !text.contains("Thanksgiving Day"));
+    }
+
+    /** Campus's Wallpapers shows the stand-in's held wallpapers (v3/managed-json/wallpapers): the phone ones, each image described by its title. */
+    @Test
+    public void wallpapersShowTheHeldWallpapers() throws Exception {
+        Activity activity = openCampusTile("Wallpapers");
+        List<String> shown = new ArrayList<>();
+        AppLauncher.settleUntil(activity, t -> { shown.clear(); describedIn(activity.getWindow().getDecorView(), shown); return shown.contains("Scarlet Field"); });
+        assertTrue("the held phone wallpapers not in " + shown, shown.contains("Scarlet Field") && shown.contains("Gray Sky") && !shown.contains("Scarlet Field Tablet"));
+    }
+
+    /** The content descriptions (an image's title) the view's Compose roots show. */
+    private static void describedIn(View view, List<String> out) {
+        if (view instanceof RootForTest) {
+            for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(((RootForTest) view).getSemanticsOwner(), false, true)) {
+                List<String> d = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+                if (d != null) {
+                    out.addAll(d);
+                }
+            }
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            describedIn(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    /** Scrolls the view's Compose lists down by a screen's part (their scroll action, as a swipe does). */
+    @SuppressWarnings("unchecked")
+    private static void scrolledDown(View view) {
+        if (view instanceof RootForTest) {
+            for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(((RootForTest) view).getSemanticsOwner(), false, true)) {
+                androidx.compose.ui.semantics.AccessibilityAction<kotlin.jvm.functions.Function2<Float, Float, Boolean>> scroll =
+                        node.getConfig().getOrElseNullable(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getScrollBy(), () -> null);
+                if (scroll != null && scroll.getAction() != null) {
+                    scroll.getAction().invoke(0f, 800f);
+                }
+            }
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            scrolledDown(((ViewGroup) view).getChildAt(i));
+        }
+    }
+
+    /** A signed-in user's For You row Download Apps & Ringtones opens Downloads: the stand-in's held apps (v3/managed-json/appDownloads) and ringtones (v2/downloads/ringtones) under their headers. */
+    @Test
+    public void downloadsListTheHeldAppsAndRingtones() throws Exception {
+        Activity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
+        signInAStudent();
+        AppLauncher.settleUntil(activity, t -> t.contains("Academics"));
+        for (int i = 0; i < 8 && !AppLauncher.settleUntil(activity, t -> true).contains("Download Apps & Ringtones"); i++) {
+            scrolledDown(activity.getWindow().getDecorView()); // For Your Phone's section lies below the first screen
+        }
+        assertTrue("nothing to tap reads Download Apps & Ringtones", AppLauncher.tap(activity.getWindow().getDecorView(), "Download Apps & Ringtones"));
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Campus Planner") && t.contains("Marching Drums"));
+        assertTrue("the held apps and ringtones not in " + text, text.contains("Apps & Ringtones") && text.indexOf("Apps") < text.indexOf("Campus Planner")
+                && text.contains("Plan your week on campus.") && text.indexOf("Ringtones") < text.indexOf("Carillon Chime") && text.contains("Marching Drums"));
     }
 
 }
