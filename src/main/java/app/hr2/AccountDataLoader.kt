@@ -12,7 +12,6 @@ import edu.torneto.ohiostatecore.model.DemoDataAffiliation
 import edu.torneto.ohiostatecore.model.OhioStateResponse
 import edu.torneto.ohiostatecore.networking.NetworkRequestType
 import edu.torneto.ohiostatecore.refreshinterval.RefreshInterval
-import androidx.room.util.performBlocking
 import androidx.room.util.performSuspending
 import app.auth.ArticleLoadResult
 import app.courses.LearningResponseMapper
@@ -42,7 +41,7 @@ object AccountDataLoader {
         val tooSoon: Boolean
         // Both conditions must hold to skip: the interval still running and at least one cached
         // learning row. An empty cache forces a request even inside the interval.
-        if (!refreshDue && performBlocking(hrContext.config.accountDao.database, true, false) { it.prepare("SELECT * FROM buckeye_learn").use { s -> s.step() } }) {
+        if (!refreshDue && performSuspending(hrContext.config.accountDao.database, true, false) { it.prepare("SELECT * FROM buckeye_learn").use { s -> s.step() } }) {
             tooSoon = true
         } else {
             tooSoon = false
@@ -62,7 +61,7 @@ object AccountDataLoader {
         // call inside the interval is skipped.
         hrContext.refreshRepository.load { it.builder.setLastBuckeyeLearnLoad(System.currentTimeMillis()) }
         val value = result.data
-        (value as LearningResponseWrapper).persist(hrContext.config)
+        withContext(Dispatchers.IO) { (value as LearningResponseWrapper).persist(hrContext.config) }
         return result
     }
 

@@ -569,8 +569,8 @@ public final class RoutedAction implements Function1 {
                 // ComposeLambda 22 (out) written as a lambda: the leave's Time Off Balance (app/support3/LeaveComposables.TimeOffBalanceScreen; At a Glance's
                 // leave cards open it) with NavigationClickHandler 20 given the entry
                 NavGraphBuilderKt.composable(screen, Reflection.getOrCreateKotlinClass(LeaveScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(1977163736, true, (Function4<Object, NavBackStackEntry, Composer, Integer, Unit>) (scope, entry, composer, changed) -> { app.support3.LeaveComposables.TimeOffBalanceScreen(null, () -> new NavigationClickHandler(navigationRepository, 20).invoke(entry), composer, 0); return Unit.INSTANCE; }));
-                // left out: waits on ComposeLambda (out of the build)
-                // o60.d_2.l(screen, classFactory.b(PaycheckScreenNavigation.class), emptyTypeMap, new f4.f_2(new ComposeLambda(new NavigationLauncher(navigationRepository, 16), 26), true, -519599822));
+                // ComposeLambda 26 (out) written as a lambda: For You's Net Pay, app/support3/NetPayScreen (PaycheckUi.NetPayScreen is R8-named); its NavigationLauncher 16 served the out rows' taps
+                NavGraphBuilderKt.composable(screen, Reflection.getOrCreateKotlinClass(PaycheckScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(-519599822, true, (Function4<Object, NavBackStackEntry, Composer, Integer, Unit>) (scope, entry, composer, changed) -> { app.support3.NetPayScreenKt.NetPayScreen(composer, 0); return Unit.INSTANCE; }));
                 // left out: waits on SharedCache (out of the build)
                 // o60.d_2.l(screen, classFactory.b(TimesheetScreenNavigation.class), emptyTypeMap, SharedCache.cache);
                 // left out: waits on ActionDispatcher (out of the build)
@@ -583,8 +583,8 @@ public final class RoutedAction implements Function1 {
                 // o60.d_2.l(screen, classFactory.b(ForYouAuditScreenNavigation.class), emptyTypeMap, new f4.f_2(new AthleticsScreenContent(new ParameterizedNavigationHandler(navigationRepository, 15), new NavigationLauncher(navigationRepository, 17), new NavigationClickHandler(navigationRepository, 24), 3), true, -463004347));
                 // left out: waits on BuckeyeMailStyles (out of the build)
                 // o60.d_2.l(screen, classFactory.b(BuckeyeMailScreenNavigation.class), emptyTypeMap, BuckeyeMailStyles.lambdaCache);
-                // left out: waits on DashboardDefaults (out of the build)
-                // o60.d_2.l(screen, classFactory.b(BuckeyeLearnScreenNavigation.class), emptyTypeMap, DashboardDefaults.defaultSpec);
+                // DashboardDefaults.defaultSpec (out) written as a lambda: For You's Buckeye Learn, app/threading2/BuckeyeLearnScreen (LearnScreens' item content is R8-named); any fixed key serves
+                NavGraphBuilderKt.composable(screen, Reflection.getOrCreateKotlinClass(BuckeyeLearnScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(-1730557001, true, (Function4<Object, NavBackStackEntry, Composer, Integer, Unit>) (scope, entry, composer, changed) -> { app.threading2.BuckeyeLearnScreenKt.BuckeyeLearnScreen(composer, 0); return Unit.INSTANCE; }));
                 // IndexChecker.check (IndexChecker is out of the build) read as its showForYouSectionContent: a section's See all
                 edu.torneto.foryou.module.foryou.section.ForYouSectionScreenKt.forYouSectionScreen(screen, new NavigationLauncher(navigationRepository, 18));
                 // left out: waits on ScreenDefaults (out of the build)

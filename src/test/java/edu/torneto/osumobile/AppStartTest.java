@@ -1841,7 +1841,9 @@ public class AppStartTest {
 
     /**
      * An employee signed in through the stand-in finds Net Pay and Leave Balance under For You's Balances & Information; its tap
-     * opens Time Off Balance, which fetches the employee's held HR profile (v3/account/hr-profile) and shows its leave balances.
+     * opens Time Off Balance, which fetches the employee's held HR profile (v3/account/hr-profile) and shows its leave balances;
+     * then Net Pay shows the profile's current pay and Buckeye Learn the employee's held modules (v3/account/learning), and
+     * Today's At a Glance the stored leave and the module due within the week.
      */
     @Test
     @Config(qualifiers = "w411dp-h4000dp-xhdpi")
@@ -1864,6 +1866,27 @@ public class AppStartTest {
         assertTrue("the held balances not on Time Off Balance in " + text, text.contains("Vacation") && text.contains("86.5")
                 && text.contains("Sick") && text.contains("120.5") && text.contains("Comp Time") && text.contains("Pending Vacation")
                 && !text.contains("Pending Sick") && !text.contains("Balances & Information"));
+        // Net Pay shows the held current pay (stored by the same profile's fetch); Buckeye Learn fetches and lists the held modules
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        AppLauncher.settleUntil(activity, t -> t.contains("Balances & Information"));
+        assertTrue("nothing to tap reads Net Pay", AppLauncher.tap(activity.getWindow().getDecorView(), "Net Pay"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("2,150.00"));
+        assertTrue("the held pay not on Net Pay in " + text, text.contains("Paycheck") && text.contains("Net pay") && text.contains("Check date")
+                && text.contains("January 31, 2025") && !text.contains("Balances & Information"));
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        AppLauncher.settleUntil(activity, t -> t.contains("Balances & Information"));
+        assertTrue("nothing to tap reads Buckeye Learn", AppLauncher.tap(activity.getWindow().getDecorView(), "Buckeye Learn"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Workplace Safety Basics"));
+        assertTrue("the held modules not on BuckeyeLearn in " + text, text.contains("BuckeyeLearn") && text.contains("Records Handling")
+                && text.indexOf("Workplace Safety Basics") < text.indexOf("Records Handling") && !text.contains("Balances & Information"));
+        // Today's At a Glance shows the stored leave and the module due within the week (the overdue one)
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        AppLauncher.settleUntil(activity, t -> t.contains("Balances & Information"));
+        assertTrue("nothing to tap reads Today", AppLauncher.tap(activity.getWindow().getDecorView(), "Today"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Experiencing crisis") && t.contains("Sick Hours"));
+        assertTrue("the employee's rows not on Today's At a Glance in " + text, text.indexOf("At a Glance") < text.indexOf("Workplace Safety Basics")
+                && text.contains("Vacation Hours") && text.contains("86.5") && text.contains("120.5") && !text.contains("Records Handling")
+                && !text.contains("Balances & Information"));
     }
 
     /** Get Involved's Athletics row opens Athletics' home: the top bar over the sports held by the stand-in (v3/managed-json/athleticsSports); then Search finds a stored sport, whose tap opens its schedule (its season, v3/athletics/id/{sport}). */

@@ -20,7 +20,7 @@ class BuckeyeLearnViewModel @Inject constructor(
     hrRepository: PayStubRepository,
     private val hrContext: HrContext,
     accountManager: AccountManager,
-    private val dateFormatter: DateFormatter
+    val dateFormatter: DateFormatter
 ) : BaseStateViewModel() {
 
     /**

@@ -20,7 +20,7 @@ import app.settings.RefreshRepository
 import app.foldable.DateFormatter
 
 class PaycheckViewModel(
-    payStubRepository: PayStubRepository,
+    val payStubRepository: PayStubRepository,
     accountManager: AccountManager,
     refreshRepository: RefreshRepository,
     context: Context,
