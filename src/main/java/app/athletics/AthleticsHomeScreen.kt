@@ -1,8 +1,14 @@
 package app.athletics
 
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -14,26 +20,48 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.compose3.ToolbarComposables
+import app.foldable.DateFormatter
 import app.navigation5.navigationBarContent
 import app.ui2.TitleAndSubtitle
 import edu.torneto.athletics.events.AthleticsUpcomingViewModel
 import edu.torneto.ohiostatecore.model.OSUScreen
+import edu.torneto.ohiostatecore.utility.OSUDateFormatEnums
+import java.util.Date
 
 /**
  * The Athletics home (AthleticsScreensKt.UpcomingEventsScreen, out: its Java waits on ~60 invented Compose names, and on
  * UpcomingEventsContent's list builder app/screens/ScreenLambda 4, out): the top bar titled "Athletics" over the view model's
- * list, one header per sport (ScreenLambda 4 draws a sticky header per sport group), each sport's title over its short title.
- * The view model fetches the sports and the upcoming events when it is made. Left out: the alerts, the stories row, each
- * sport's event rows and the top bar's actions and search (their lambdas are out).
+ * list: the upcoming games in day groups (ScreenLambda 4 draws a sticky header per day group), or, with none, each stored
+ * sport's title over its short title.
+ * The view model fetches the sports and the upcoming events when it is made. Left out: the alerts, the stories row and the
+ * top bar's actions and search (their lambdas are out).
  */
+@OptIn(ExperimentalFoundationApi::class)
 @Composable
-fun AthleticsHomeScreen() {
+fun AthleticsHomeScreen(onEventClick: (String) -> Unit) {
     val model: AthleticsUpcomingViewModel = hiltViewModel()
     val sports by model.sportsState.collectAsState()
+    val days by model.combinedState.collectAsState()
+    val groups = days.orEmpty() as List<Pair<Date, List<AthleticsEventWithGalleriesAndResults>>>
     val body: @Composable () -> Unit = {
         LazyColumn {
-            items(sports.orEmpty()) { sport ->
+            // The sports stand where ScreenLambda 4 shows its "no upcoming events" message: only when no day holds a game.
+            if (groups.isEmpty()) items(sports.orEmpty()) { sport ->
                 TitleAndSubtitle(sport.title, sport.shortTitle, modifier = Modifier.padding(16.dp), titleFontSize = 18.sp, titleWeight = FontWeight.Bold)
+            }
+            // ScreenLambda 4's day groups: a sticky header with the day (SwitchedLambda 4: DAY_FULL_MONTH in campus time, bold),
+            // then the day's games in time order, each its two teams over its time and place; a tap hands its item hash on.
+            for ((day, events) in groups) {
+                stickyHeader {
+                    Text(DateFormatter.createEasternFormat(OSUDateFormatEnums.DAY_FULL_MONTH).format(day), Modifier.fillMaxWidth()
+                        .background(MaterialTheme.colorScheme.surface).padding(start = 16.dp).padding(vertical = 8.dp), fontWeight = FontWeight.Bold)
+                }
+                items(events.sortedBy { it.event.datetimeUtc }) { item ->
+                    val event = item.event
+                    TitleAndSubtitle("${event.homeTeamName} vs ${event.awayTeamName}",
+                        "${event.formattedTime}\n${event.location?.facility.orEmpty()} ${event.location?.location.orEmpty()}".trim(),
+                        modifier = Modifier.fillMaxWidth().clickable { onEventClick(event.itemHash) }.padding(16.dp))
+                }
             }
         }
     }

@@ -1866,7 +1866,7 @@ public class AppStartTest {
                 && !text.contains("Pending Sick") && !text.contains("Balances & Information"));
     }
 
-    /** Get Involved's Athletics row opens Athletics' home: the top bar over the sports held by the stand-in (v3/managed-json/athleticsSports); then Search finds a stored sport, whose tap opens its schedule (its season, v3/athletics/id/{sport}). */
+    /** Get Involved's Athletics row opens Athletics' home: the top bar over the upcoming game held by the stand-in (v3/athletics/all) under its day, whose tap opens the game's detail; then Search finds a stored sport, whose tap opens its schedule (its season, v3/athletics/id/{sport}). */
     @Test
     public void athleticsListsTheHeldSports() throws Exception {
         Activity activity = start();
@@ -1874,9 +1874,15 @@ public class AppStartTest {
         assertTrue("nothing to tap reads Get Involved", AppLauncher.tap(activity.getWindow().getDecorView(), "Get Involved"));
         AppLauncher.settleUntil(activity, t -> t.contains("Athletics"));
         assertTrue("nothing to tap reads Athletics", AppLauncher.tap(activity.getWindow().getDecorView(), "Athletics"));
-        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Football") && t.contains("Field Hockey"));
-        assertTrue("Athletics' home and its held sports not in " + text, text.contains("Athletics") && !text.contains("Find Your Place")
-                && text.contains("Football") && text.contains("FB") && text.contains("Field Hockey") && text.contains("FH"));
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Saturday, September 1"));
+        assertTrue("Athletics' home and its held game's day not in " + text, text.contains("Athletics") && !text.contains("Find Your Place")
+                && text.contains("Lakeview University vs Lakeside College") && text.contains("12:00 PM\nCampus Stadium Columbus, Ohio")
+                && !text.contains("Field Hockey"));
+        // the game's tap opens its detail (the event detail route, by the game's item hash), titled with its sport
+        assertTrue("nothing to tap reads the game", AppLauncher.tap(activity.getWindow().getDecorView(), "Lakeview University vs Lakeside College"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Sat, Sep 1 12:00 PM\nCampus Stadium Columbus, Ohio"));
+        assertTrue("the game's detail not in " + text, text.contains("Football") && text.contains("Lakeview University vs Lakeside College")
+                && !text.contains("Saturday, September 1") && !text.contains("Harbor State vs Lakeview University"));
         // Search lists a stored sport under Sports; its tap opens the sport's schedule, its season fetched from the stand-in (v3/athletics/id/101)
         assertTrue("nothing to tap reads Search", AppLauncher.tap(activity.getWindow().getDecorView(), "Search"));
         AppLauncher.settleUntil(activity, t -> t.contains("Experiencing crisis"));

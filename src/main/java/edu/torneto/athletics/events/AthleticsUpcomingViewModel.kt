@@ -18,6 +18,8 @@ import app.athletics5.AthleticsCoreProvider
 import app.athletics.AthleticsEventWithGalleriesAndResults
 import edu.torneto.athletics.sports.fetchAthleticsSports
 import app.foldable.DateFormatter as ContactRepository
+import app.foldable.AppUtils
+import java.util.Date
 import app.data2.LocalDataRepository
 import app.account2.BaseStateViewModel
 import androidx.work.WorkManager as WorkManagerHolder
@@ -64,8 +66,13 @@ class AthleticsUpcomingViewModel(
         // Emits again whenever the selected sport, the recent results or the sport list changes,
         // starting from an empty list.
         // Read as the recent results of the chosen sport, or all of them when none is chosen.
+        // Grouped by day as the list builder (app/screens/ScreenLambda 4) reads them: (day, events) pairs, days in order, each
+        // event on its campus day (TBD and all-day ones at noon GMT, as app/campus/DataLoadingTask.loadAthleticsEvents groups).
         combinedState = combine(_selectedSport, recentResults, sportsState) { selected, results, _ ->
             (results as List<AthleticsEventWithGalleriesAndResults>).filter { selected == null || it.event.sport?.id == selected.id.toString() }
+                .groupBy { val date = it.event.datetimeUtc ?: Date()
+                    AppUtils.startOfDay(if (it.event.tbd == true || it.event.isAllDay) AppUtils.getNoon(date, ContactRepository.GMT_ZONE) else date, ContactRepository.EASTERN_ZONE) }
+                .toSortedMap().toList()
         }.stateIn(
             viewModelScope,
             SharingStarted.Eagerly,
