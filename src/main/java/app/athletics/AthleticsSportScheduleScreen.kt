@@ -22,7 +22,7 @@ import edu.torneto.ohiostatecore.model.OSUScreen
  * EventDetailScreen's reading (out: its Java waits on invented Compose names and on another version of its view model): the
  * top bar titled with the sport's title over the event shown (none for a sport) and the sport's events from today on
  * (the view model fetches the sport's season, v3/athletics/id/{sport}, when it is made), each its two teams over its
- * date, time and place. Left out: the animated background, the teams' logos and scores, the Tickets action, the day groups.
+ * date, time and place (the shown event's TV under them). Left out: the animated background, the teams' logos and scores, the Tickets action, the day groups.
  */
 @Composable
 fun AthleticsSportScheduleScreen() {
@@ -35,7 +35,8 @@ fun AthleticsSportScheduleScreen() {
             items(rows) { item ->
                 val event = item.event
                 TitleAndSubtitle("${event.homeTeamName} vs ${event.awayTeamName}",
-                    "${event.formattedFullDateShort} ${event.formattedTime}\n${event.location?.facility.orEmpty()} ${event.location?.location.orEmpty()}".trim(),
+                    "${event.formattedFullDateShort} ${event.formattedTime}\n${event.location?.facility.orEmpty()} ${event.location?.location.orEmpty()}".trim()
+                        + (if (item === shown) event.media?.tv?.let { "\n$it" }.orEmpty() else ""), // the shown game's TV (EventDetailContent's media.tv)
                     modifier = Modifier.padding(16.dp))
             }
         }

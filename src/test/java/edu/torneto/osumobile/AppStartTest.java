@@ -1878,9 +1878,9 @@ public class AppStartTest {
         assertTrue("Athletics' home and its held game's day not in " + text, text.contains("Athletics") && !text.contains("Find Your Place")
                 && text.contains("Lakeview University vs Lakeside College") && text.contains("12:00 PM\nCampus Stadium Columbus, Ohio")
                 && !text.contains("Field Hockey"));
-        // the game's tap opens its detail (the event detail route, by the game's item hash), titled with its sport
+        // the game's tap opens its detail (the event detail route, by the game's item hash), titled with its sport, its TV under its place
         assertTrue("nothing to tap reads the game", AppLauncher.tap(activity.getWindow().getDecorView(), "Lakeview University vs Lakeside College"));
-        text = AppLauncher.settleUntil(activity, t -> t.contains("Sat, Sep 1 12:00 PM\nCampus Stadium Columbus, Ohio"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Sat, Sep 1 12:00 PM\nCampus Stadium Columbus, Ohio\nCampus Channel 5"));
         assertTrue("the game's detail not in " + text, text.contains("Football") && text.contains("Lakeview University vs Lakeside College")
                 && !text.contains("Saturday, September 1") && !text.contains("Harbor State vs Lakeview University"));
         // Search lists a stored sport under Sports; its tap opens the sport's schedule, its season fetched from the stand-in (v3/athletics/id/101)
