@@ -1909,7 +1909,8 @@ public class AppStartTest {
     /**
      * With the network feature flags fetched from the stand-in (rec sports on), Get Involved lists Recreation Facilities: its list
      * fills from its view model's fetch of the stand-in's held facilities (v3/recsports), nothing stored by the test: each facility's
-     * name over its hours, open now (held open to 2099); a facility's tap opens its detail with its summary and its area's count.
+     * name over its hours, open now (held open to 2099); a facility's tap opens its detail with its summary, its area's count and its
+     * event. The list's Events tab lists the held events (held in 2098) under their dates; an event's tap opens its facility's detail.
      */
     @Test
     public void recreationFacilitiesListsTheHeldFacilitiesAndOpensTheirDetail() throws Exception {
@@ -1924,7 +1925,23 @@ public class AppStartTest {
         assertTrue("nothing to tap reads Oak Hall Pool", AppLauncher.tap(activity.getWindow().getDecorView(), "Oak Hall Pool"));
         text = AppLauncher.settleUntil(activity, t -> t.contains("Recreation Facility") && t.contains("Lap Lanes"));
         assertTrue("the facility's detail not in " + text, text.contains("Oak Hall Pool") && text.contains("An indoor pool with eight lanes.")
-                && text.contains("Lap Lanes") && text.contains("3 / 8") && !text.contains("Maple Hall Fitness Room"));
+                && text.contains("Lap Lanes") && text.contains("3 / 8") && !text.contains("Maple Hall Fitness Room")
+                && text.contains("Events") && text.contains("Swim Lessons") && text.contains("Wednesday") && text.contains("10:00 AM - 11:00 AM"));
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        AppLauncher.settleUntil(activity, t -> t.contains("Facility \u25BE"));
+        assertTrue("no tabs' drop-down", AppLauncher.tap(activity.getWindow().getDecorView(), "Facility \u25BE"));
+        AppLauncher.settleUntil(activity, t -> t.contains("Events"));
+        List<View> roots = AppLauncher.roots();
+        assertTrue("no Events tab in the drop-down", AppLauncher.tap(roots.get(roots.size() - 1), "Events"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Strength Basics") && t.contains("Swim Lessons"));
+        assertTrue("the held events not by date in " + text, text.contains("Events \u25BE") && !text.contains("Open - 11:00 PM")
+                && text.indexOf("Tue June 3") < text.indexOf("Strength Basics") && text.contains("Maple Hall Fitness Room") && text.contains("6:00 PM - 7:00 PM")
+                && text.indexOf("Strength Basics") < text.indexOf("Wed June 4") && text.indexOf("Wed June 4") < text.indexOf("Swim Lessons")
+                && text.contains("Oak Hall Pool") && text.contains("10:00 AM - 11:00 AM"));
+        assertTrue("nothing to tap reads Strength Basics", AppLauncher.tap(activity.getWindow().getDecorView(), "Strength Basics"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Recreation Facility") && t.contains("Weight Room"));
+        assertTrue("the event's facility not in " + text, text.contains("Maple Hall Fitness Room") && text.contains("Strength Basics")
+                && text.contains("Tuesday") && text.contains("6:00 PM - 7:00 PM") && !text.contains("Swim Lessons"));
     }
 
     /** The Holidays screen (opened as an internal link opens a screen: the screen name reaches its route) lists the holidays the app's sync stores from the backend stand-in (v2/calendar/holidays), each its title over its date; its search keeps the holidays whose titles hold the query. */

@@ -3,6 +3,8 @@ package edu.torneto.buildings.recreation
 import app.account2.ApiResponse
 import app.buildings3.BuildingRepository
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import app.settings.RefreshRepository
 
 data class RecreationFacilityResponseWrapper(
@@ -28,6 +30,7 @@ data class RecreationFacilityResponseWrapper(
                 isFavorite = favoriteRooms.isNotEmpty() && favoriteRooms.any { fav -> fav == available.room },
             )
         }
-        buildingRepository.facilityEventDao.replaceAll(reduced)
+        // Room's blocking replaceAll is refused on the main thread, where the detail's fetch runs
+        withContext(Dispatchers.IO) { buildingRepository.facilityEventDao.replaceAll(reduced) }
     }
 }
