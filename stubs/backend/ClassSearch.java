@@ -2,7 +2,8 @@
  * Stand-in for the backend's class search (v2/classes/search), not the real service: it answers the courses of the held
  * catalog (data/v2/classes/search.json) that the query names: the text (q) matches, in any case, a course's subject and
  * number ("BOTN 2210"), title or description; a subject or term parameter keeps the courses of that subject or term.
- * The answer is one page with its counts and a subject filter listing the subjects found.
+ * The answer is the page (p, from 1) of PAGE courses with its counts, and a subject filter listing the subjects found (the
+ * one asked for selected).
  */
 package backend;
 
@@ -23,6 +24,7 @@ import java.util.TreeMap;
 
 final class ClassSearch {
     static final String PATH = "v2/classes/search";
+    static final int PAGE = 2;
 
     private ClassSearch() {
     }
@@ -54,12 +56,16 @@ final class ClassSearch {
             subjects.merge((String) ((Map<String, Object>) ((Map<String, Object>) entry).get("course")).get("subject"), 1, Integer::sum);
         }
         List<Object> items = new ArrayList<>();
-        subjects.forEach((subject, count) -> items.add(Map.of("title", subject, "term", subject.toLowerCase(Locale.ROOT), "count", String.valueOf(count))));
+        subjects.forEach((subject, count) -> items.add(Map.of("title", subject, "term", subject.toLowerCase(Locale.ROOT), "count", String.valueOf(count),
+                "selected", subject.toLowerCase(Locale.ROOT).equals(query.get("subject")))));
         data.put("filters", List.of(Map.of("title", "Subject", "slug", "subject", "items", items)));
+        int pages = Math.max(1, (courses.size() + PAGE - 1) / PAGE);
+        int page = Math.min(pages, Math.max(1, Integer.parseInt(query.getOrDefault("p", "1"))));
+        data.put("courses", new ArrayList<>(courses.subList((page - 1) * PAGE, Math.min(courses.size(), page * PAGE))));
         data.put("totalItems", courses.size());
-        data.put("currentItemCount", courses.size());
-        data.put("page", 1);
-        data.put("totalPages", 1);
+        data.put("currentItemCount", ((List<Object>) data.get("courses")).size());
+        data.put("page", page);
+        data.put("totalPages", pages);
         StubBackend.respond(exchange, 200, "application/json", json.toJson(held).getBytes(StandardCharsets.UTF_8));
     }
 }

@@ -81,8 +81,8 @@ internal class ClassSearchViewModel(
                     }
                 )
 
-                //pagination (left out: the pager's rows, ClassSearchWrapper and its styles NUMBER_BOLD... stand nowhere)
-                /* if (response.currentItemCount!! < response.totalItems!!) {
+                //pagination
+                if (response.currentItemCount!! < response.totalItems!!) {
                     val pageIntList = buildList {
                         val total = response.totalPages!!
                         val size = 5
@@ -119,8 +119,7 @@ internal class ClassSearchViewModel(
                                 response.totalPages -> DOTS_INVISIBLE
                                 else -> DOTS_VISIBLE
                             }
-                            StableIdItem(
-                                value =
+                            StableIdItem(AbstractRowType.VIEW_PAGER.ordinal,
                                 ClassSearchWrapper(
                                     number = "$page",
                                     style = null,
@@ -137,12 +136,25 @@ internal class ClassSearchViewModel(
                             )
                         }
                     )
-                } */
+                }
                 // The info row always ends a non-empty result list, with or without pagination.
                 addAll(listOf(ClassSearchScreenProvider.getInfo()))
             }
         }
     }.stateIn(viewModelScope, Lazily, emptyList())
+
+    /** A page of the results (the pager's number): the search again with its page, p. */
+    internal suspend fun page(page: Int) {
+        queryParams["p"] = "$page"
+        search(query)
+    }
+
+    /** A filter's item tapped: kept as the filter's slug (its term), or dropped when it is the one selected; from page 1. */
+    internal suspend fun filter(filter: Filter, item: FilterItem) {
+        if (item.selected == true) queryParams.remove(filter.slug) else queryParams[filter.slug ?: ""] = item.term ?: ""
+        queryParams.remove("p")
+        search(query)
+    }
 
     //filtersFlow feeds the list of subject filters
     internal val filtersFlow: StateFlow<List<Filter>?> = responseFlow.map { response ->

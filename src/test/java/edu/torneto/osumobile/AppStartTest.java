@@ -2019,7 +2019,8 @@ public class AppStartTest {
 
     /**
      * A student's Class Search favourite on Today opens Class Search (the popular searches before a search); its search asks
-     * the backend stand-in's held catalog (v2/classes/search): the courses the text names show, each with its sections.
+     * the backend stand-in's held catalog (v2/classes/search): the courses the text names show; a course's tap its sections;
+     * more than a page of them the pager (a number's tap that page); Filters the subjects found, a subject's tap keeps it.
      */
     @Test
     public void classSearchSearchesTheStandInsCatalog() throws Exception {
@@ -2041,8 +2042,28 @@ public class AppStartTest {
         text = AppLauncher.settleUntil(activity, t -> t.contains("BOTN 2210"));
         assertTrue("the held course named not alone in " + text, text.contains("BOTN 2210") && text.contains("Mosses and Ferns of the Valley")
                 && !text.contains("HIST 1120") && !text.contains("BOTN 3300") && !text.contains("Honors Courses"));
-        assertTrue("the course's section not in " + text, text.stream().anyMatch(t -> t.contains("Section 0010 (Lecture)"))
-                && text.stream().anyMatch(t -> t.contains("Rowan Fernsby")));
+        assertTrue("nothing to tap reads the course", AppLauncher.tap(activity.getWindow().getDecorView(), "Mosses and Ferns of the Valley"));
+        text = AppLauncher.settleUntil(activity, t -> t.stream().anyMatch(s -> s.contains("Section 0010 (Lecture)")));
+        assertTrue("the course's sections not in " + text, text.contains("BOTN 2210") && text.stream().anyMatch(t -> t.contains("Rowan Fernsby")));
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        AppLauncher.settleUntil(activity, t -> t.contains("Filters") || t.contains("Search classes..."));
+        AppLauncher.tap(activity.getWindow().getDecorView(), "desc:Search");
+        assertTrue("no search field", AppLauncher.type(activity.getWindow().getDecorView(), "", "the"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("HIST 1120"));
+        assertTrue("not the first page in " + text, text.contains("BOTN 2210") && !text.contains("MUSC 6250") && text.contains("2"));
+        assertTrue("no page 2", AppLauncher.tap(activity.getWindow().getDecorView(), "2"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("MUSC 6250"));
+        assertTrue("not the second page in " + text, !text.contains("BOTN 2210") && !text.contains("HIST 1120"));
+        assertTrue("the search field not shut", AppLauncher.tap(activity.getWindow().getDecorView(), "desc:Back"));
+        AppLauncher.settleUntil(activity, t -> !t.contains("Search classes..."));
+        assertTrue("no filter item", AppLauncher.tap(activity.getWindow().getDecorView(), "desc:Filters"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Filter Courses") && t.contains("HIST"));
+        assertTrue("the subjects found not in " + text, text.contains("BOTN") && text.contains("MUSC"));
+        assertTrue("nothing to tap reads HIST", AppLauncher.tap(activity.getWindow().getDecorView(), "HIST"));
+        AppLauncher.settleUntil(activity, t -> !t.contains("BOTN"));
+        assertTrue("no Done", AppLauncher.tap(activity.getWindow().getDecorView(), "desc:Done"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Lighthouses of the Lakes"));
+        assertTrue("not the subject's courses alone in " + text, !text.contains("MUSC 6250") && !text.contains("BOTN 2210"));
     }
 
 
