@@ -3,6 +3,7 @@ package screens
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
@@ -18,6 +19,7 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.compose3.ToolbarComposables
 import app.navigation5.navigationBarContent
+import app.ui2.RefreshBox
 import app.ui2.TitleAndSubtitle
 import edu.torneto.canvas.attachments.CanvasAttachmentViewModel
 import edu.torneto.canvas.attachments.files.CanvasFile
@@ -28,7 +30,8 @@ import edu.torneto.ohiostatecore.model.OSUScreen
  * A Canvas course's files (the Canvas graph's CanvasAttachmentScreenNavigation: app/support3/AttachmentContent's screen, its list's
  * content AttachmentListContentLambda standing nowhere, is R8-named Compose): the top bar (Files) over the view model's stored
  * folders, then its files, each its name. A folder's tap opens it (onFolder: its course and folder id, as
- * app/navigation3/CanvasAttachmentLauncher 1 takes them); a file's tap opens its URL in the system's viewer (as CanvasAttachmentFragment's openFile).
+ * app/navigation3/CanvasAttachmentLauncher 1 takes them); a file's tap opens its URL in the system's viewer (as CanvasAttachmentFragment's openFile);
+ * a pull fetches them again (the view model's refresh, as AttachmentContent's pull-to-refresh). Left out: its error row (the view model holds no error).
  */
 @Composable
 fun CanvasFilesScreen(onFolder: (String, Long) -> Unit) {
@@ -36,7 +39,7 @@ fun CanvasFilesScreen(onFolder: (String, Long) -> Unit) {
     val items by model.uiState.collectAsState()
     val context = LocalContext.current
     val body: @Composable () -> Unit = {
-        LazyColumn {
+        RefreshBox(Modifier, false, { model.refresh() }) { LazyColumn(Modifier.fillMaxSize()) {
             items(items) { item ->
                 val row = Modifier.fillMaxWidth()
                 when (item) {
@@ -47,7 +50,7 @@ fun CanvasFilesScreen(onFolder: (String, Long) -> Unit) {
                             .padding(horizontal = 16.dp, vertical = 12.dp))
                 }
             }
-        }
+        } }
     }
     ToolbarComposables.ScreenTopBar(navigationBarContent.current, OSUScreen.CANVAS_FILES, "Files",
         emptyList<Any>(), null, null, false, null, false, false, null, null, null, 0, false, null, false, false, null, null, 0L, 0L, null, null,

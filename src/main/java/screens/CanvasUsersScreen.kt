@@ -1,6 +1,7 @@
 package screens
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
@@ -18,6 +19,7 @@ import app.account2.StableIdItem
 import app.account2.TitleWithAsyncAbstractRows
 import app.compose3.ToolbarComposables
 import app.navigation5.navigationBarContent
+import app.ui2.RefreshBox
 import app.ui2.TitleAndSubtitle
 import edu.torneto.canvas.users.CanvasUser
 import edu.torneto.canvas.users.CanvasUserListViewModel
@@ -26,15 +28,17 @@ import edu.torneto.ohiostatecore.model.OSUScreen
 /**
  * A Canvas course's people (the Canvas graph's CanvasUsersScreenNavigation: app/canvas/users/UserScreenDefaults' content,
  * CanvasUserComponentsKt.UserSearchScreen, is R8-named Compose throughout): the top bar (People) over the view model's stored
- * users, each letter's header over its users, each user's name over their email. Left out: the top bar's search (the view
- * model holds no search text) and the rows' email and name.number buttons (their content, SupportScreenLambda 20 and 21, stands nowhere).
+ * users, each letter's header over its users, each user's name over their email; a pull fetches the course's users (the view
+ * model's refresh, as UserListContent's refreshableList runs ViewModelLambda 7). Left out: the top bar's search (the view
+ * model holds no search text), the list's error row (the view model holds no error) and the rows' email and name.number
+ * buttons (their content, SupportScreenLambda 20 and 21, stands nowhere).
  */
 @Composable
 fun CanvasUsersScreen() {
     val model: CanvasUserListViewModel = hiltViewModel()
     val rows by model.userState.collectAsState()
     val body: @Composable () -> Unit = {
-        LazyColumn {
+        RefreshBox(Modifier, false, { model.refresh() }) { LazyColumn(Modifier.fillMaxSize()) {
             items((rows as List<*>).filterIsInstance<StableIdItem>()) { row ->
                 val group = row.payload as TitleWithAsyncAbstractRows
                 Column(Modifier.padding(vertical = 8.dp)) {
@@ -45,7 +49,7 @@ fun CanvasUsersScreen() {
                     }
                 }
             }
-        }
+        } }
     }
     ToolbarComposables.ScreenTopBar(navigationBarContent.current, OSUScreen.CANVAS_USERS, "People",
         emptyList<Any>(), null, null, false, null, false, false, null, null, null, 0, false, null, false, false, null, null, 0L, 0L, null, null,

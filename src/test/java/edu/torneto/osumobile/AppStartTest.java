@@ -1553,7 +1553,7 @@ public class AppStartTest {
     /**
      * (Named to run after the other sign-in from the stand-in.) A student signed in through the stand-in: For You's Courses row opens
      * the Canvas courses, which the app fetches from the backend stand-in (its held enrollment and the course's assignment, due far
-     * ahead); the course's Assignments open its assignments, the assignment its detail; its People and Grades the held users and grades; its Files the held folder and file (a file's tap opens its URL, the folder's tap its files). (A tall screen: For You's list draws only the rows in view.)
+     * ahead); the course's Assignments open its assignments, the assignment its detail; its People and Grades the held users and grades; its Files the held folder and file (a file's tap opens its URL, the folder's tap its files); a pull on People or Files fetches them again. (A tall screen: For You's list draws only the rows in view.)
      */
     @Test
     @Config(qualifiers = "w411dp-h4000dp-xhdpi")
@@ -1585,6 +1585,14 @@ public class AppStartTest {
         text = AppLauncher.settleUntil(activity, t -> t.contains("Dana Orbit"));
         assertTrue("the held people not on the course's people in " + text, text.contains("Dana Orbit") && text.contains("orbit.1@example.edu")
                 && text.contains("Sam Student") && !text.contains("Autumn 2026"));
+        // the course's people gone from the store (as a sync that stored none): a pull fetches them from the stand-in again
+        app.canvas.CanvasRepository canvas = (app.canvas.CanvasRepository) ((GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent()).canvasRepositoryProvider.get();
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> canvas.persistUser("5001", Collections.emptyList(), done));
+        text = AppLauncher.settleUntil(activity, t -> !t.contains("Dana Orbit"));
+        assertTrue("the dropped people still on the course's people in " + text, !text.contains("Dana Orbit") && text.contains("People"));
+        pullDown(activity);
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Dana Orbit"));
+        assertTrue("the pull brought back no people in " + text, text.contains("Dana Orbit") && text.contains("Sam Student"));
         ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
         AppLauncher.settleUntil(activity, t -> t.contains("Grades"));
         assertTrue("nothing to tap reads Grades", AppLauncher.tap(activity.getWindow().getDecorView(), "Grades"));
@@ -1597,6 +1605,13 @@ public class AppStartTest {
         assertTrue("nothing to tap reads Files", AppLauncher.tap(activity.getWindow().getDecorView(), "Files"));
         text = AppLauncher.settleUntil(activity, t -> t.contains("Course Syllabus.pdf"));
         assertTrue("the held files not on the course's files in " + text, text.contains("Lecture Slides") && !text.contains("Autumn 2026"));
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> new edu.torneto.canvas.attachments.folders.CanvasFolderResponseWrapper( // the files gone from the store: a pull fetches them again
+                Collections.emptyList(), Collections.emptyList(), null).persist(canvas, "5001", null, done));
+        text = AppLauncher.settleUntil(activity, t -> !t.contains("Course Syllabus.pdf"));
+        assertTrue("the dropped files still on the course's files in " + text, !text.contains("Course Syllabus.pdf") && !text.contains("Lecture Slides"));
+        pullDown(activity);
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Course Syllabus.pdf"));
+        assertTrue("the pull brought back no files in " + text, text.contains("Course Syllabus.pdf") && text.contains("Lecture Slides"));
         assertTrue("nothing to tap reads Course Syllabus.pdf", AppLauncher.tap(activity.getWindow().getDecorView(), "Course Syllabus.pdf"));
         Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
         assertTrue("the file's tap opened " + opened, opened != null && Intent.ACTION_VIEW.equals(opened.getAction())
@@ -2101,5 +2116,32 @@ public class AppStartTest {
         List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Campus Planner") && t.contains("Marching Drums"));
         assertTrue("the held apps and ringtones not in " + text, text.contains("Apps & Ringtones") && text.indexOf("Apps") < text.indexOf("Campus Planner")
                 && text.contains("Plan your week on campus.") && text.indexOf("Ringtones") < text.indexOf("Carillon Chime") && text.contains("Marching Drums"));
+    }
+
+    /** A finger's pull down the screen's list (from near its top), as a user pulls to refresh. */
+    private static void pullDown(Activity activity) {
+        View root = composeRoot(activity.getWindow().getDecorView());
+        float x = root.getWidth() / 2f, y = root.getHeight() / 8f;
+        long down = android.os.SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 20; i++) {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+            root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_MOVE, x, y + i * 40, 0));
+        }
+        ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, x, y + 800, 0));
+    }
+
+    private static View composeRoot(View view) {
+        if (view instanceof RootForTest) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = composeRoot(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

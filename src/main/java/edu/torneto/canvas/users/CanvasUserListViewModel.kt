@@ -9,6 +9,8 @@ import app.account2.StableIdItem
 import app.account2.TitleWithAsyncAbstractRows
 import edu.torneto.ohiostatecore.model.AbstractRowType
 import edu.torneto.ohiostatecore.navigation.CanvasUsersScreenNavigation
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -36,7 +38,7 @@ class CanvasUserListViewModel(
     private val termFilter: MutableStateFlow<String?>
     
     override suspend fun doFetch(): Any {
-        return userFetcher.fetchUsers(navigation.courseId)
+        return withContext(Dispatchers.IO) { userFetcher.fetchUsers(navigation.courseId) } // its stores' calls block: off the main thread
     }
 
     /**
