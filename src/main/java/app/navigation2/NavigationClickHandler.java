@@ -138,7 +138,9 @@ public final class NavigationClickHandler implements Function1 {
                 break;
             }
             case 5: {
-                // left out: kind 5 (the wallpaper detail screen), waits on app/ui/content/ScreenLambda (out of the build)
+                // app/ui/content/ScreenLambda 6 (out) as a lambda: the wallpaper detail (edu/torneto/wallpaper/WallpaperDetailScreen.kt)
+                NavGraphBuilderKt.composable((NavGraphBuilder) object, Reflection.getOrCreateKotlinClass(WallpaperDetailScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(-2140276340, true,
+                        (Function4<Object, NavBackStackEntry, Composer, Integer, Unit>) (scope, entry, composer, changed) -> { edu.torneto.wallpaper.WallpaperDetailScreenKt.WallpaperDetailScreen(this.navigator, entry, composer, 0); return Unit.INSTANCE; }));
                 /*
                 NavGraphBuilder graphBuilder = (NavGraphBuilder) object;
                 // Cases 5, 6 and 7 each bind one destination class to a ScreenLambda with a

@@ -2102,4 +2102,23 @@ public class AppStartTest {
         assertTrue("the held apps and ringtones not in " + text, text.contains("Apps & Ringtones") && text.indexOf("Apps") < text.indexOf("Campus Planner")
                 && text.contains("Plan your week on campus.") && text.indexOf("Ringtones") < text.indexOf("Carillon Chime") && text.contains("Marching Drums"));
     }
+
+    /** Get Involved's Spirit section lists Wallpapers (its screen's flag reads the WALLPAPERS feature), whose tap shows the stand-in's held phone wallpapers; a wallpaper's tap opens its detail on its page, its title under its image. */
+    @Test
+    public void getInvolvedWallpapersShowsTheHeldWallpapers() throws Exception {
+        Activity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
+        assertTrue("nothing to tap reads Get Involved", AppLauncher.tap(activity.getWindow().getDecorView(), "Get Involved"));
+        AppLauncher.settleUntil(activity, t -> t.contains("Find Your Place"));
+        for (int i = 0; i < 8 && !AppLauncher.settleUntil(activity, t -> true).contains("Wallpapers"); i++) {
+            scrolledDown(activity.getWindow().getDecorView()); // the Spirit section lies below the first screen
+        }
+        assertTrue("nothing to tap reads Wallpapers", AppLauncher.tap(activity.getWindow().getDecorView(), "Wallpapers"));
+        List<String> shown = new ArrayList<>();
+        AppLauncher.settleUntil(activity, t -> { shown.clear(); describedIn(activity.getWindow().getDecorView(), shown); return shown.contains("Scarlet Field"); });
+        assertTrue("the held phone wallpapers not in " + shown, shown.contains("Scarlet Field") && shown.contains("Gray Sky") && !shown.contains("Scarlet Field Tablet"));
+        assertTrue("nothing to tap shows Scarlet Field", AppLauncher.tap(activity.getWindow().getDecorView(), "desc:Scarlet Field"));
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Scarlet Field"));
+        assertTrue("the tapped wallpaper's page not in " + text, text.contains("Scarlet Field") && !text.contains("Gray Sky"));
+    }
 }

@@ -632,10 +632,27 @@ enum class OSUScreen(
     val updatedScreenName: kotlin.String? get() = if (this == BUILDING_DETAIL) edu.torneto.ohiostatecore.navigation.BuildingDetailScreenNavigation::class.qualifiedName else screenName
 
     // Chosen between readings: a screen's feature flag is the Feature of the same name (null when none; the recreation
-    // facilities' list is rec sports', class search's CLASS_SEARCH as MoreRow and OhioStateSideNavItem pair them), and a screen
+    // facilities' list is rec sports', class search's CLASS_SEARCH as MoreRow and OhioStateSideNavItem pair them, the others
+    // named here as CampusRowEnum and ForYouCombinedRow pair them), and a screen
     // may be a favourite when it has one (the detail and sign-in screens have none).
     val featureFlag: edu.torneto.ohiostatecore.featureflags.Feature?
-        get() = if (this == RECREATION_FACILITY_LIST) edu.torneto.ohiostatecore.featureflags.Feature.REC_SPORTS else if (this == COURSE_SEARCH) edu.torneto.ohiostatecore.featureflags.Feature.CLASS_SEARCH else edu.torneto.ohiostatecore.featureflags.Feature.entries.firstOrNull { it.name == name }
+        get() = if (this == RECREATION_FACILITY_LIST) edu.torneto.ohiostatecore.featureflags.Feature.REC_SPORTS else if (this == COURSE_SEARCH) edu.torneto.ohiostatecore.featureflags.Feature.CLASS_SEARCH
+            else if (this == WALLPAPER) edu.torneto.ohiostatecore.featureflags.Feature.WALLPAPERS
+            else if (this == STUDENT_ORG) edu.torneto.ohiostatecore.featureflags.Feature.STUDENT_ORGANIZATIONS
+            else if (this == ADVISING) edu.torneto.ohiostatecore.featureflags.Feature.ADVISORS
+            else if (this == ALUMNI_ORG_GROUPING || this == ALUMNI_ORGANIZATIONS) edu.torneto.ohiostatecore.featureflags.Feature.ALUMNI_ORGANIZATION
+            else if (this == ALUMNI_NEWS) edu.torneto.ohiostatecore.featureflags.Feature.FOR_YOU
+            else if (this == BUILDINGS_GENDER_INCLUSIVE) edu.torneto.ohiostatecore.featureflags.Feature.GENDER_INCLUSIVE_RESTROOMS
+            else if (this == BUILDINGS_LACTATION_ROOMS) edu.torneto.ohiostatecore.featureflags.Feature.LACTATION_ROOMS
+            else if (this == BUILDINGS_SANCTUARY_SPACES || this == BUILDINGS_WELLNESS_SPACES) edu.torneto.ohiostatecore.featureflags.Feature.BUILDINGS
+            else if (this == CANVAS_ASSIGNMENTS || this == CARMEN_ENROLLMENTS) edu.torneto.ohiostatecore.featureflags.Feature.CANVAS
+            else if (this == GRADES) edu.torneto.ohiostatecore.featureflags.Feature.FINAL_GRADES
+            else if (this == LEAVE) edu.torneto.ohiostatecore.featureflags.Feature.HR_PROFILE
+            else if (this == LIBRARY) edu.torneto.ohiostatecore.featureflags.Feature.LIBRARIES
+            else if (this == LIBRARY_ROOM_RESERVATIONS) edu.torneto.ohiostatecore.featureflags.Feature.LIBRARY_RESERVATIONS
+            else if (this == PARKING) edu.torneto.ohiostatecore.featureflags.Feature.PARKING_GARAGES
+            else if (this == RECENT_BUCKEYE_ALERT) edu.torneto.ohiostatecore.featureflags.Feature.RECENT_BUCKEYE_ALERTS
+            else edu.torneto.ohiostatecore.featureflags.Feature.entries.firstOrNull { it.name == name }
     val allowFavorite: Boolean get() = featureFlag != null
 
     // Chosen between readings: no entry names a colour of its own, so every screen takes the
