@@ -11,6 +11,8 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -18,26 +20,38 @@ import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.compose3.ToolbarComposables
 import app.navigation5.navigationBarContent
+import app.ui2.ComposeUiHelpers
 import app.ui2.TitleAndSubtitle
 import edu.torneto.ohiostatecore.model.OSUScreen
 import edu.torneto.ohiostatecore.utility.OSUDateFormatEnums
 import edu.torneto.welrevio.FoodTruckDetailViewModel
 import edu.torneto.welrevio.FoodTruckEvent
+import edu.torneto.welrevio.FoodTruckSortType
 import edu.torneto.welrevio.FoodTruckViewModel
 import java.text.SimpleDateFormat
 import java.util.Locale
+import search.ui.SearchStateFactory
 
 /**
  * The food trucks (Campus's Food Trucks tile; FoodTruckScreens.showFoodTruckScreen and its cards are R8-named Compose, out): under
  * the top bar, the view model's stored events (it fetches v2/foodtruck/events when made), each drawn as the card draws it, the
- * truck's name over its cuisines and its open status; a tap hands the truck's id to [onOpen] (its detail). Left out: the search,
- * sort, campus choice, distances, photos and the alerts.
+ * truck's name over its cuisines and its open status; a tap hands the truck's id to [onOpen] (its detail). The top bar's search
+ * ("Name, Location or Cuisine") sets the view model's query, and the sort choice over the list (the sort types by name, as
+ * showFoodTruckScreen lists them) its sort type. Left out: the campus choice, the location request and distances, photos and
+ * the alerts.
  */
 @Composable
 fun FoodTruckListScreen(onOpen: (String) -> Unit) {
     val model: FoodTruckViewModel = hiltViewModel()
     val events by model.uiState.collectAsState()
+    val searchState = remember { SearchStateFactory(model.searchQuery.value ?: "", "Name, Location or Cuisine", 0L, false).invoke() }
+    val sort = remember { mutableIntStateOf(0) }
     val body: @Composable () -> Unit = {
+        Column {
+        ComposeUiHelpers.renderSpinnerSection(null, FoodTruckSortType.entries.map { it.name }, sort.intValue, { index: Int ->
+            sort.intValue = index
+            model.sortType.value = FoodTruckSortType.entries[index]
+        }, currentComposer, 0, 1)
         LazyColumn {
             items(events) { event: FoodTruckEvent ->
                 Column(Modifier.clickable { onOpen(event.id) }.padding(16.dp)) {
@@ -46,10 +60,12 @@ fun FoodTruckListScreen(onOpen: (String) -> Unit) {
                 }
             }
         }
+        }
     }
     ToolbarComposables.ScreenTopBar(navigationBarContent.current, OSUScreen.FOOD_TRUCKS, "Food Trucks",
-        emptyList<Any>(), null, null, false, null, false, false, null, null, null, 0, false, null, false, false, null, null, 0L, 0L, null, null,
-        false, null, rememberComposableLambda(1822347794, true, body), currentComposer, 3456, 0, 12582912, 134217648)
+        emptyList<Any>(), null, null, false, null, false, true, searchState, { query: String -> model.searchQuery.value = query }, null, 0,
+        false, null, false, false, null, null, 0L, 0L, null, null,
+        false, null, rememberComposableLambda(1822347794, true, body), currentComposer, 805309872, 0, 12582912, 134214064)
 }
 
 /**

@@ -1,24 +1,38 @@
 package edu.torneto.downloads
 
+import android.media.MediaPlayer
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
+import app.compose3.ScreenNavigator
 import app.compose3.ComposeMenuItem
 import app.compose3.ToolbarComposables
 import app.foldable.IntentLauncher
 import app.list.RefreshableList
 import app.ui2.ScreenError
 import edu.torneto.ohiostatecore.model.OSUScreen
+import edu.torneto.ohiostatecore.navigation.DownloadsDetailScreenNavigation
 import edu.torneto.ohiostatecore.navigation.DownloadsPatternScreenNavigation
+import edu.torneto.osumobile.R
 import app.navigation5.navigationBarContent as LocalAlertsNavigation
 
 /**
@@ -29,10 +43,11 @@ import app.navigation5.navigationBarContent as LocalAlertsNavigation
  * (items, error, loading). Chosen reading, from its pieces: the shared top bar "Apps & Ringtones" over the app's list of
  * the view model's state, the stored apps under "Apps" (name over description; a tap opens its download link, as the
  * fragment's openAppUrl does) and the stored ringtones under "Ringtones" (their names), headers as app/screens/
- * RowsSuspendLambda 2 groups them. Out: a ringtone's tap (its detail, RingtoneDetailKt, is R8 code), the app icons.
+ * RowsSuspendLambda 2 groups them; a ringtone's tap hands its key to [onRingtone] (renderDownloadsScreen's function, as
+ * DownloadsLinkHandler holds it: its detail). Out: the app icons.
  */
 @Composable
-fun DownloadsScreen(viewModel: DownloadsViewModel = hiltViewModel()) {
+fun DownloadsScreen(onRingtone: (String) -> Unit, viewModel: DownloadsViewModel = hiltViewModel()) {
     val navigation = LocalAlertsNavigation.current
     val items = viewModel.state.collectAsState().value
     val apps = items.filterIsInstance<AppStoreApp>()
@@ -48,7 +63,9 @@ fun DownloadsScreen(viewModel: DownloadsViewModel = hiltViewModel()) {
         }
         if (ringtones.isNotEmpty()) {
             list.item { ListItem(headlineContent = { Text("Ringtones") }) }
-            list.items(ringtones.size) { index -> ListItem(headlineContent = { Text(ringtones[index].name.orEmpty()) }) }
+            list.items(ringtones.size) { index ->
+                ListItem(headlineContent = { Text(ringtones[index].name.orEmpty()) }, modifier = Modifier.clickable { onRingtone(ringtones[index].itemHash) })
+            }
         }
     }
     val body: @Composable () -> Unit = {
@@ -61,11 +78,61 @@ fun DownloadsScreen(viewModel: DownloadsViewModel = hiltViewModel()) {
 }
 
 /**
- * Stood nowhere: the destination on the app's graph (app/navigation/RoutedAction 8) draws the screen. Reading chosen:
- * registered under the pattern route itself (its start, DownloadsScreenNavigation, is private to its file).
+ * A ringtone's detail (RingtoneDetailKt.RingtoneDetailScreen draws through R8 holders and reads members the built
+ * RingtoneDetailViewModel lacks: ringtones, errorFlow, isLoading). Chosen reading, as its header row (app/screens/
+ * ScreenContentLambda 2) and the fragment draw it: the top bar "Ringtone" over the stored ringtone's name over "Preview"
+ * and the player's play button (Play/Pause), the ringtone's sound prepared on one remembered MediaPlayer (released when
+ * the screen goes, as MediaPlayerEffect does). Out: the seek bar and its progress timer, the save and the set-as-default
+ * rows (the view model's uiState waits on app/downloads/DetailItemsLoader, its download on RingtoneDownloadCoroutine).
  */
-fun downloadsScreen(graph: NavGraphBuilder) {
-    graph.composable<DownloadsPatternScreenNavigation> {
-        DownloadsScreen()
+@Composable
+fun RingtoneDetailScreen(viewModel: RingtoneDetailViewModel = hiltViewModel()) {
+    val ringtone = viewModel.downloadsRingtones.collectAsState().value
+    val player = remember { MediaPlayer() }
+    var prepared by remember { mutableStateOf(false) }
+    var playing by remember { mutableStateOf(false) }
+    DisposableEffect(player) { onDispose { player.release() } }
+    LaunchedEffect(ringtone?.ringtone) {
+        ringtone?.ringtone?.let { sound ->
+            player.reset()
+            player.setDataSource(sound)
+            player.setOnPreparedListener { prepared = true }
+            player.setOnCompletionListener { playing = false }
+            player.prepareAsync()
+        }
+    }
+    val body: @Composable () -> Unit = {
+        ListItem(headlineContent = { Text(ringtone?.name.orEmpty()) }, supportingContent = { Text("Preview") }, trailingContent = {
+            IconButton(onClick = {
+                if (prepared) {
+                    if (player.isPlaying) {
+                        player.pause()
+                    } else {
+                        player.setVolume(1.0f, 1.0f)
+                        player.start()
+                    }
+                    playing = player.isPlaying
+                }
+            }) {
+                Icon(painterResource(if (playing) R.drawable.ic_pause else R.drawable.ic_play), if (playing) "Pause" else "Play")
+            }
+        })
+    }
+    ToolbarComposables.ScreenTopBar(LocalAlertsNavigation.current, OSUScreen.DOWNLOADS_RINGTONE_DETAIL, "Ringtone", emptyList<ComposeMenuItem>(),
+        null, null, false, null, false, false, null, null, null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null,
+        rememberComposableLambda(-1985542173, true, body), currentComposer, 3504, 0, 12582912, 134217648)
+}
+
+/**
+ * Stood nowhere: the destination on the app's graph (app/navigation/RoutedAction 8) draws the screen. Reading chosen:
+ * registered under the pattern route itself (its start, DownloadsScreenNavigation, is private to its file). A ringtone's
+ * key opens its detail as NavigationRouteCallback 13 does, registered as app/hr2/FlowDispatcher 5 registers it.
+ */
+fun downloadsScreen(graph: NavGraphBuilder, navigator: NavController) {
+    graph.composable<DownloadsPatternScreenNavigation> { entry ->
+        DownloadsScreen({ ScreenNavigator.navigateIfResumedWith(navigator, DownloadsDetailScreenNavigation(it), entry, null) })
+    }
+    graph.composable<DownloadsDetailScreenNavigation> {
+        RingtoneDetailScreen()
     }
 }

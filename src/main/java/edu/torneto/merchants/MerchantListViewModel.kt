@@ -29,10 +29,10 @@ class MerchantListViewModel @Inject constructor(
 
     // left out: keyCallback (support.EventKeyCallback(), no kind): no such class stands, and nothing reads it
 
-    private val selectedCategory = MutableStateFlow("All Categories")
-    private val categoryFilter = selectedCategory.asStateFlow()
+    val selectedCategory = MutableStateFlow("All Categories")
+    val categoryFilter = selectedCategory.asStateFlow()
 
-    private val selectedLocation = MutableStateFlow<String?>(null)
+    val selectedLocation = MutableStateFlow<String?>(null)
 
     /**
      * distinctUntilChanged stops an identical re-emission from the database from recomputing the
@@ -62,7 +62,8 @@ class MerchantListViewModel @Inject constructor(
             // value must be one of the merchant's categories.
             val categoryMatch = category == "All Categories" || it.categories.orEmpty().contains(category)
 
-            val locationMatch = location?.let { false } ?: true
+            // the list's search field writes its text here (ActionLambda 15): a merchant matches by its title
+            val locationMatch = location?.let { query -> it.title.orEmpty().contains(query, ignoreCase = true) } ?: true
 
             categoryMatch && locationMatch
         }

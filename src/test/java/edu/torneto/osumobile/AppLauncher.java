@@ -62,6 +62,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
  * Starts the app the way Android does (Robolectric creates the manifest's application class and launches
@@ -132,6 +133,7 @@ public class AppLauncher {
                     Shadows.shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
                     Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
                     ShadowChoreographer.setPaused(true); // as settle() says: else the first frames of a loading indicator never end
+                    ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(30000, 0)); // the device plays any sound it is given (Robolectric's player knows none)
                     super.callApplicationOnCreate(app);
                 }
             };

@@ -1980,6 +1980,23 @@ public class AppStartTest {
         List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Maple Street Tacos") && t.contains("Birch Crepe Cart"));
         assertTrue("the held trucks not in " + text, text.contains("Food Trucks") && text.contains("Birch Crepe Cart") && text.contains("French, Desserts")
                 && text.contains("Maple Street Tacos") && text.contains("Mexican") && text.stream().anyMatch(l -> l.startsWith("CLOSED · Opens ")) && !text.contains("Locations"));
+        // sorted by name; the sort choice's DISTANCE keeps the stored order (no location here: the held order)
+        assertTrue("not sorted by name: " + text, text.indexOf("Birch Crepe Cart") < text.indexOf("Maple Street Tacos"));
+        assertTrue("no sort choice", AppLauncher.tap(activity.getWindow().getDecorView(), "NAME \u25BE"));
+        AppLauncher.settleUntil(activity, t -> t.contains("DISTANCE"));
+        List<View> roots = AppLauncher.roots(); // the choice's menu is a window of its own
+        assertTrue("no DISTANCE sort", AppLauncher.tap(roots.get(roots.size() - 1), "DISTANCE"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("DISTANCE \u25BE"));
+        assertTrue("the sort did not change: " + text, text.indexOf("Maple Street Tacos") < text.indexOf("Birch Crepe Cart"));
+        // the search narrows the trucks to those whose name or description holds the text
+        assertTrue("no search action", AppLauncher.tap(activity.getWindow().getDecorView(), "desc:Search"));
+        AppLauncher.settleUntil(activity, t -> t.contains("Name, Location or Cuisine"));
+        assertTrue("no search field", AppLauncher.type(activity.getWindow().getDecorView(), "", "crepe"));
+        text = AppLauncher.settleUntil(activity, t -> !t.contains("Maple Street Tacos"));
+        assertTrue("the search did not narrow the trucks: " + text, text.contains("Birch Crepe Cart") && !text.contains("Maple Street Tacos"));
+        assertTrue("no search field", AppLauncher.type(activity.getWindow().getDecorView(), "", "tacos"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Maple Street Tacos"));
+        assertTrue("the search did not narrow the trucks: " + text, !text.contains("Birch Crepe Cart"));
         assertTrue("nothing to tap reads Maple Street Tacos", AppLauncher.tap(activity.getWindow().getDecorView(), "Maple Street Tacos"));
         text = AppLauncher.settleUntil(activity, t -> t.contains("North Oval"));
         assertTrue("the truck's detail not in " + text, text.contains("Maple Street Tacos") && text.contains("North Oval") && text.contains("100 Oval Walk, Columbus")
@@ -2015,6 +2032,31 @@ public class AppStartTest {
         assertTrue("nothing to tap reads MiriNo Merchants", AppLauncher.tap(activity.getWindow().getDecorView(), "MiriNo Merchants"));
         text = AppLauncher.settleUntil(activity, t -> t.contains("Birch Cafe"));
         assertTrue("the tile did not open the merchants: " + text, text.contains("Maple Hall Market") && !text.contains("Locations"));
+        // the search narrows the merchants to those whose title holds the text
+        assertTrue("no search action", AppLauncher.tap(activity.getWindow().getDecorView(), "desc:Search"));
+        AppLauncher.settleUntil(activity, t -> t.contains("Search Merchants"));
+        assertTrue("no search field", AppLauncher.type(activity.getWindow().getDecorView(), "", "oak"));
+        text = AppLauncher.settleUntil(activity, t -> !t.contains("Birch Cafe"));
+        assertTrue("the search did not narrow the merchants: " + text, text.contains("Oak Street Copies") && !text.contains("Maple Hall Market"));
+        assertTrue("no search field", AppLauncher.type(activity.getWindow().getDecorView(), "", ""));
+        AppLauncher.settleUntil(activity, t -> t.contains("Birch Cafe"));
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed(); // shuts the search field
+        AppLauncher.settleUntil(activity, t -> !t.contains("Search Merchants"));
+        // the menu's Filter lists the merchants' categories; the one picked filters the list
+        if (!AppLauncher.tap(activity.getWindow().getDecorView(), "desc:Filter")) {
+            assertTrue("no menu", AppLauncher.tap(activity.getWindow().getDecorView(), "desc:More"));
+            AppLauncher.settleUntil(activity, t -> true);
+            List<View> roots = AppLauncher.roots(); // the menu is a window of its own
+            assertTrue("no Filter in the menu", AppLauncher.tap(roots.get(roots.size() - 1), "Filter"));
+        }
+        text = AppLauncher.settleUntil(activity, t -> t.contains("All Categories"));
+        assertTrue("the categories not in " + text, text.contains("Convenience/Pharmacy") && text.contains("Copiers") && text.contains("Printing")
+                && text.contains("Restaurant") && !text.contains("Birch Cafe"));
+        assertTrue("nothing to tap reads Restaurant", AppLauncher.tap(activity.getWindow().getDecorView(), "Restaurant"));
+        AppLauncher.settleUntil(activity, t -> true);
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Birch Cafe"));
+        assertTrue("the filter did not narrow the merchants: " + text, !text.contains("Maple Hall Market") && !text.contains("Oak Street Copies"));
     }
 
     /**
@@ -2101,5 +2143,12 @@ public class AppStartTest {
         List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Campus Planner") && t.contains("Marching Drums"));
         assertTrue("the held apps and ringtones not in " + text, text.contains("Apps & Ringtones") && text.indexOf("Apps") < text.indexOf("Campus Planner")
                 && text.contains("Plan your week on campus.") && text.indexOf("Ringtones") < text.indexOf("Carillon Chime") && text.contains("Marching Drums"));
+        // a ringtone's tap opens its detail: its name over Preview, and its play button plays it (then reads Pause)
+        assertTrue("nothing to tap reads Marching Drums", AppLauncher.tap(activity.getWindow().getDecorView(), "Marching Drums"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Preview"));
+        assertTrue("the ringtone's detail not in " + text, text.contains("Ringtone") && text.contains("Marching Drums") && !text.contains("Carillon Chime"));
+        assertTrue("no play button", AppLauncher.tap(activity.getWindow().getDecorView(), "desc:Play"));
+        AppLauncher.settleUntil(activity, t -> true);
+        assertTrue("the ringtone does not play: no pause button", AppLauncher.tap(activity.getWindow().getDecorView(), "desc:Pause"));
     }
 }
