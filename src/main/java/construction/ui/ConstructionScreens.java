@@ -24,6 +24,11 @@ import app.compose3.ToolbarComposables;
 import app.navigation5.AlertsNavigationDelegate;
 import edu.torneto.locations.construction.ConstructionViewModel;
 import edu.torneto.ohiostatecore.model.OSUScreen;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.FilterListKt;
+import app.compose3.ComposeMenuItem;
+import edu.torneto.ohiostatecore.navigation.ComposeIcon;
+import java.util.List;
 // left out: the other members' imports (below), with their members
 /*
 import android.content.Context;
@@ -278,14 +283,15 @@ public abstract class ConstructionScreens {
             // left out: the remembered coroutine scope, only ScreenInvoker 28 (out) takes it
             boolean booleanValue = (Boolean) AppUtils.collectFlowAsState(viewModel.getLoadingState(), composer2).getValue();
             OSUScreen screen = OSUScreen.CONSTRUCTION;
-            // left out: the Filters menu item (its icon app/ui3/i9_2 is an R8 holder, out; its filters screen is unregistered)
+            // the Filters menu item (its icon app/ui3/i9_2, an R8 holder, is Material's FilterList; its action r4_2 13 runs onFilterClick)
+            List menu = CollectionsKt.listOf(new ComposeMenuItem("Filters", new ComposeIcon.ImageVectorIcon(FilterListKt.getFilterList(Icons.Filled.INSTANCE)), false, false, onFilterClick, null, false, null, 988));
             // ScreenInvoker 28 (out) written as a lambda; its ConstructionList (out, above) read as ConstructionListRows
             ConstructionViewModel shown = viewModel;
             Function2 composableLambda = (Function2) ComposableLambdaKt.rememberComposableLambda(-722679630, true, (Function2<Composer, Integer, Unit>) (c, contentChanged) -> {
                 ConstructionListRows.ConstructionListRows(shown, content, c, 0);
                 return Unit.INSTANCE;
             }, composer2, 54);
-            ToolbarComposables.ScreenTopBar(navDelegate, screen, "Traffic Impacts", CollectionsKt.emptyList(), null, null, booleanValue, null, false, false, null, null,
+            ToolbarComposables.ScreenTopBar(navDelegate, screen, "Traffic Impacts", menu, null, null, booleanValue, null, false, false, null, null,
                     null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null, composableLambda, composer2, 432, 0,
                     12582912, 134217648);
         } else {

@@ -1790,6 +1790,20 @@ public class AppStartTest {
         text = AppLauncher.settleUntil(activity, t -> t.contains("Impact Information") && t.contains("The south entrance is closed while its steps are rebuilt; use the east doors."));
         assertTrue("the project's impact information not in " + text, text.contains("Impact Information") && text.contains("Maple Hall entrance repair")
                 && text.contains("The south entrance is closed while its steps are rebuilt; use the east doors."));
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        AppLauncher.settleUntil(activity, t -> t.contains("Traffic Impacts"));
+        assertTrue("no Filters action", AppLauncher.tap(activity.getWindow().getDecorView(), "desc:Filters"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Impacts") && t.contains("Pedestrian"));
+        assertTrue("the filters not in " + text, text.contains("Detours") && text.contains("Impact Area") && text.contains("Impacts")
+                && text.contains("Campus") && text.contains("Central Campus") && text.indexOf("Detours") < text.indexOf("Impacts"));
+        assertTrue("nothing to tap reads Pedestrian", AppLauncher.tap(activity.getWindow().getDecorView(), "Pedestrian"));
+        List<?> nonImpacts = Collections.emptyList();
+        for (int i = 0; i < 20 && !nonImpacts.contains("PEDESTRIAN"); i++) {
+            AppLauncher.settle();
+            nonImpacts = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) ->
+                    kotlinx.coroutines.flow.FlowKt.first(settings.observeDefaults(p -> p.getConstructionNonImpacts()), done));
+        }
+        assertTrue("the unchecked impact not stored: " + nonImpacts, nonImpacts.contains("PEDESTRIAN"));
     }
 
     /**

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 import app.settings.RefreshRepository
 
 class ConstructionFilterViewModel(
-    private val refreshRepository: RefreshRepository,
+    val refreshRepository: RefreshRepository,
 ) : ViewModel() {
     enum class ConstructionFilterViewType {
         CAMPUS, DETOUR, DIVIDER, HEADER, IMPACT
