@@ -6,6 +6,15 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.material3.Card
+import app.account2.StableIdItem
+import edu.torneto.athletics.events.AthleticsEvent
+import edu.torneto.athletics.events.AthleticsEventStory
+import edu.torneto.ohiostatecore.campusalert.CampusAlert
+import edu.torneto.ohiostatecore.infocells.InfoCell
+import edu.torneto.ohiostatecore.systemmessages.SystemMessage
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -13,6 +22,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import search.ui.SearchStateFactory
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
@@ -33,18 +44,44 @@ import java.util.Date
  * UpcomingEventsContent's list builder app/screens/ScreenLambda 4, out): the top bar titled "Athletics" over the view model's
  * list: the upcoming games in day groups (ScreenLambda 4 draws a sticky header per day group), or, with none, each stored
  * sport's title over its short title.
- * The view model fetches the sports and the upcoming events when it is made. Left out: the alerts, the stories row and the
- * top bar's actions and search (their lambdas are out).
+ * The view model fetches the sports and the upcoming events when it is made; the top bar's search narrows the games.
+ * Left out: the top bar's actions (ActionRunner 21's content). Above the games, as ScreenLambda 4 adds them: the alerts' feed for this screen (CalendarItemContent
+ * 17, out: each alert's title over its text, as the building detail draws them) and, when a game holds a story, the stories'
+ * pager in a card (EventStoryList: each its sport's title over its text; its image and the pager's auto-scroll left out).
  */
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
-fun AthleticsHomeScreen(onEventClick: (String) -> Unit) {
+fun AthleticsHomeScreen(onEventClick: (String) -> Unit, onStoryClick: (String) -> Unit) {
     val model: AthleticsUpcomingViewModel = hiltViewModel()
     val sports by model.sportsState.collectAsState()
     val days by model.combinedState.collectAsState()
     val groups = days.orEmpty() as List<Pair<Date, List<AthleticsEventWithGalleriesAndResults>>>
+    val delegate = navigationBarContent.current
+    val alerts by delegate.alertsViewModel.uiState.collectAsState()
+    val stories by model.upcomingEventsState.collectAsState()
+    // The top bar's search ("Search Events"): its text goes to the view model's query (QueryChangeLambda 8, stands nowhere).
+    val searchState = remember { SearchStateFactory(model.searchQueryState.value ?: "", "Search Events", 0L, false).invoke() }
     val body: @Composable () -> Unit = {
         LazyColumn {
+            items(alerts as List<*>) { row ->
+                when (val alert = (row as StableIdItem).payload) {
+                    is CampusAlert -> TitleAndSubtitle(alert.title, alert.description, modifier = Modifier.padding(16.dp))
+                    is SystemMessage -> TitleAndSubtitle(alert.title, alert.body, modifier = Modifier.padding(16.dp))
+                    is InfoCell -> TitleAndSubtitle(alert.title, alert.body, modifier = Modifier.padding(16.dp))
+                }
+            }
+            if (!stories.isNullOrEmpty()) item {
+                val pages = stories as List<Pair<AthleticsEventStory, AthleticsEvent>>
+                Card(Modifier.padding(8.dp)) {
+                    HorizontalPager(rememberPagerState { pages.size }) { index ->
+                        val (story, event) = pages[index]
+                        // A story's tap (ActionTask 21, out): its detail by id when it holds its full text or no link, else its link.
+                        TitleAndSubtitle(event.sport?.title.orEmpty(), story.text, modifier = Modifier.fillMaxWidth().clickable {
+                            if (!story.fulltext.isNullOrBlank() || story.url.isBlank()) { if (story.id.isNotBlank()) onStoryClick(story.id) }
+                            else delegate.trackScreen(story.url) }.padding(16.dp), titleWeight = FontWeight.Bold)
+                    }
+                }
+            }
             // The sports stand where ScreenLambda 4 shows its "no upcoming events" message: only when no day holds a game.
             if (groups.isEmpty()) items(sports.orEmpty()) { sport ->
                 TitleAndSubtitle(sport.title, sport.shortTitle, modifier = Modifier.padding(16.dp), titleFontSize = 18.sp, titleWeight = FontWeight.Bold)
@@ -65,7 +102,8 @@ fun AthleticsHomeScreen(onEventClick: (String) -> Unit) {
             }
         }
     }
-    ToolbarComposables.ScreenTopBar(navigationBarContent.current, OSUScreen.ATHLETICS_UPCOMING, "Athletics",
-        emptyList<Any>(), null, null, false, null, false, false, null, null, null, 0, false, null, false, false, null, null, 0L, 0L, null, null,
-        false, null, rememberComposableLambda(-630927554, true, body), currentComposer, 3456, 0, 12582912, 134217648)
+    ToolbarComposables.ScreenTopBar(delegate, OSUScreen.ATHLETICS_UPCOMING, "Athletics",
+        emptyList<Any>(), null, null, false, null, false, true, searchState, { query: String -> model.searchQueryState.value = query }, null, 0,
+        false, null, false, false, null, null, 0L, 0L, null, null,
+        false, null, rememberComposableLambda(-630927554, true, body), currentComposer, 805309824, 0, 12582912, 134214064)
 }

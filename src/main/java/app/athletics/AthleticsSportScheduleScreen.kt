@@ -3,7 +3,11 @@ package app.athletics
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.LocalActivity
 import androidx.compose.runtime.Composable
+import app.compose3.ComposeMenuItem
+import edu.torneto.ohiostatecore.navigation.ComposeIcon
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -22,7 +26,7 @@ import edu.torneto.ohiostatecore.model.OSUScreen
  * EventDetailScreen's reading (out: its Java waits on invented Compose names and on another version of its view model): the
  * top bar titled with the sport's title over the event shown (none for a sport) and the sport's events from today on
  * (the view model fetches the sport's season, v3/athletics/id/{sport}, when it is made), each its two teams over its
- * date, time and place (the shown event's TV under them). Left out: the animated background, the teams' logos and scores, the Tickets action, the day groups.
+ * date, time and place (the shown event's TV under them). The Tickets action opens the game's ticket link. Left out: the animated background, the teams' logos and scores, the ticket card, the day groups.
  */
 @Composable
 fun AthleticsSportScheduleScreen() {
@@ -30,6 +34,14 @@ fun AthleticsSportScheduleScreen() {
     val shown by model.eventDetail.collectAsState()
     val events by model.uiState.collectAsState()
     val rows = listOfNotNull(shown) + events.filterIsInstance<AthleticsEventWithGalleriesAndResults>()
+    val sport by model.sport.collectAsState()
+    val ticketUrl by model.ticketUrl.collectAsState()
+    val showTickets by model.showTickets.collectAsState()
+    val delegate = navigationBarContent.current
+    // EventDetailScreen's Tickets action: when the sport has tickets, its link is not blank and tickets show; a tap opens the
+    // link (fq.d_2 1 stands nowhere: read as the navigator's link opening, as a story's link opens).
+    val actions = if (sport?.hasTickets == true && !ticketUrl.isNullOrBlank() && showTickets) listOf(ComposeMenuItem("Tickets",
+        ComposeIcon.ImageVectorIcon(Icons.Filled.LocalActivity), true, false, { delegate.trackScreen(ticketUrl!!) }, null, false, null, 980)) else emptyList()
     val body: @Composable () -> Unit = {
         LazyColumn {
             items(rows) { item ->
@@ -41,7 +53,7 @@ fun AthleticsSportScheduleScreen() {
             }
         }
     }
-    ToolbarComposables.ScreenTopBar(navigationBarContent.current, OSUScreen.ATHLETICS_UPCOMING, rows.firstOrNull()?.event?.sport?.title.orEmpty(),
-        emptyList<Any>(), null, null, false, null, false, false, null, null, null, 0, false, null, false, false, null, null, 0L, 0L, null, null,
-        false, null, rememberComposableLambda(-899344885, true, body), currentComposer, 3072, 0, 12582912, 134217648)
+    ToolbarComposables.ScreenTopBar(delegate, OSUScreen.ATHLETICS_UPCOMING, rows.firstOrNull()?.event?.sport?.title.orEmpty(),
+        actions, null, null, false, null, false, false, null, null, null, 0, false, null, false, false, null, null, 0L, 0L, null, null,
+        false, null, rememberComposableLambda(-899344885, true, body), currentComposer, 0, 0, 12582912, 134217648)
 }

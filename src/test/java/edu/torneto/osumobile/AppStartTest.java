@@ -1904,9 +1904,14 @@ public class AppStartTest {
                 && !text.contains("Balances & Information"));
     }
 
-    /** Get Involved's Athletics row opens Athletics' home: the top bar over the upcoming game held by the stand-in (v3/athletics/all) under its day, whose tap opens the game's detail; then Search finds a stored sport, whose tap opens its schedule (its season, v3/athletics/id/{sport}). */
+    /** Get Involved's Athletics row opens Athletics' home: the top bar over the stored alert for it, the held game's story (a tap opens its link), the search, and the upcoming game held by the stand-in (v3/athletics/all) under its day, whose tap opens the game's detail (its Tickets action opens its ticket link); then Search finds a stored sport, whose tap opens its schedule (its season, v3/athletics/id/{sport}). */
     @Test
     public void athleticsListsTheHeldSports() throws Exception {
+        GamedayWidgetComponent component = (GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent();
+        // an alert for Athletics' home (as the system messages' sync stores them)
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> new edu.torneto.ohiostatecore.systemmessages.SystemMessageResponseWrapper(Collections.singletonList(
+                new edu.torneto.ohiostatecore.systemmessages.SystemMessage("", "Stadium gates open early", false, "athleticsEvents", "Bring a clear bag", null, null, false, true)), null)
+                .persist((app.articles.AppRepository) component.appRepositoryProvider.get(), done));
         Activity activity = start();
         AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
         assertTrue("nothing to tap reads Get Involved", AppLauncher.tap(activity.getWindow().getDecorView(), "Get Involved"));
@@ -1916,11 +1921,39 @@ public class AppStartTest {
         assertTrue("Athletics' home and its held game's day not in " + text, text.contains("Athletics") && !text.contains("Find Your Place")
                 && text.contains("Lakeview University vs Lakeside College") && text.contains("12:00 PM\nCampus Stadium Columbus, Ohio")
                 && !text.contains("Field Hockey"));
+        // above the games: the stored alert for this screen, then the held game's story (its sport over its text), whose tap opens its link
+        String story = "Preview: Lakeview opens its season at home against Lakeside";
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Bring a clear bag") && t.contains(story));
+        assertTrue("the home's alert and story not above its games in " + text, text.indexOf("Stadium gates open early") >= 0
+                && text.indexOf("Bring a clear bag") == text.indexOf("Stadium gates open early") + 1 && text.indexOf(story) == text.indexOf("Football") + 1
+                && text.indexOf("Bring a clear bag") < text.indexOf("Football") && text.indexOf(story) < text.indexOf("Lakeview University vs Lakeside College"));
+        assertTrue("nothing to tap reads the story", AppLauncher.tap(activity.getWindow().getDecorView(), story));
+        Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertTrue("the story's link not opened: " + started, started != null && Intent.ACTION_VIEW.equals(started.getAction())
+                && "https://athletics.example.edu/stories/lakeside-preview".equals(started.getDataString()));
+        // the top bar's search narrows the games to those whose time, opponent, sport, place or day holds the text
+        assertTrue("no search action", AppLauncher.tap(activity.getWindow().getDecorView(), "desc:Search"));
+        AppLauncher.settleUntil(activity, t -> t.contains("Search Events"));
+        assertTrue("no search field", AppLauncher.type(activity.getWindow().getDecorView(), "", "harbor"));
+        text = AppLauncher.settleUntil(activity, t -> !t.contains("Lakeview University vs Lakeside College"));
+        assertTrue("the search did not narrow the games: " + text, !text.contains("Saturday, September 1") && text.contains("Field Hockey"));
+        AppLauncher.type(activity.getWindow().getDecorView(), "", "lakeside");
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Lakeview University vs Lakeside College"));
+        assertTrue("the search by opponent not in " + text, text.contains("Saturday, September 1") && !text.contains("Field Hockey"));
+        AppLauncher.type(activity.getWindow().getDecorView(), "", "");
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed(); // shuts the search field
+        AppLauncher.settleUntil(activity, t -> !t.contains("Search Events"));
         // the game's tap opens its detail (the event detail route, by the game's item hash), titled with its sport, its TV under its place
         assertTrue("nothing to tap reads the game", AppLauncher.tap(activity.getWindow().getDecorView(), "Lakeview University vs Lakeside College"));
         text = AppLauncher.settleUntil(activity, t -> t.contains("Sat, Sep 1 12:00 PM\nCampus Stadium Columbus, Ohio\nCampus Channel 5"));
         assertTrue("the game's detail not in " + text, text.contains("Football") && text.contains("Lakeview University vs Lakeside College")
                 && !text.contains("Saturday, September 1") && !text.contains("Harbor State vs Lakeview University"));
+        // its Tickets action (its sport sells tickets) opens the game's ticket link
+        AppLauncher.settleUntil(activity, t -> t.contains("Tickets"));
+        assertTrue("nothing to tap reads Tickets", AppLauncher.tap(activity.getWindow().getDecorView(), "Tickets"));
+        started = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertTrue("the game's ticket link not opened: " + started, started != null && Intent.ACTION_VIEW.equals(started.getAction())
+                && "https://athletics.example.edu/tickets/9001".equals(started.getDataString()));
         // Search lists a stored sport under Sports; its tap opens the sport's schedule, its season fetched from the stand-in (v3/athletics/id/101)
         assertTrue("nothing to tap reads Search", AppLauncher.tap(activity.getWindow().getDecorView(), "Search"));
         AppLauncher.settleUntil(activity, t -> t.contains("Experiencing crisis"));

@@ -55,6 +55,14 @@ class AthleticsEventDetailViewModel(
             viewModelScope, SharingStarted.Eagerly,
             null as FeedEvent?
         )
+    // EventDetailScreen's Tickets action reads sport, ticketUrl and showTickets, which stand nowhere. Readings chosen: the stored
+    // sport of the shown game (else the route's), the game's own ticket link (links.tickets) else its sport's, shown on a game's detail.
+    val sport: StateFlow<Sport?> = combine(eventDetail, localData.observeSports()) { item, sports ->
+        sports.firstOrNull { it.id.toString() == (item?.event?.sport?.id ?: navigation.sportId) } }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    val ticketUrl: StateFlow<String?> = combine(eventDetail, sport) { item, sport -> item?.event?.links?.tickets ?: sport?.tickets }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    val showTickets: StateFlow<Boolean> = eventDetail.map { it != null }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
     val sportEvents: StateFlow<List<FeedEvent>?> =
         combine(
             eventDetail,

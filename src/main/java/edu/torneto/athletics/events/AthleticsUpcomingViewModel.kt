@@ -20,6 +20,7 @@ import edu.torneto.athletics.sports.fetchAthleticsSports
 import app.foldable.DateFormatter as ContactRepository
 import app.foldable.AppUtils
 import java.util.Date
+import edu.torneto.ohiostatecore.utility.OSUDateFormatEnums
 import app.data2.LocalDataRepository
 import app.account2.BaseStateViewModel
 import androidx.work.WorkManager as WorkManagerHolder
@@ -40,6 +41,9 @@ class AthleticsUpcomingViewModel(
      * Holds the sport chosen as the filter; null means no sport is selected.
      */
     private val _selectedSport = MutableStateFlow<EventFormData?>(null)
+
+    /** The top bar's search text ("Search Events": UpcomingEventsScreen's QueryChangeLambda 8 writes it). */
+    val searchQueryState = MutableStateFlow<String?>(null)
 
     val sportsState : StateFlow<List<EventFormData>?>
 
@@ -68,8 +72,11 @@ class AthleticsUpcomingViewModel(
         // Read as the recent results of the chosen sport, or all of them when none is chosen.
         // Grouped by day as the list builder (app/screens/ScreenLambda 4) reads them: (day, events) pairs, days in order, each
         // event on its campus day (TBD and all-day ones at noon GMT, as app/campus/DataLoadingTask.loadAthleticsEvents groups).
-        combinedState = combine(_selectedSport, recentResults, sportsState) { selected, results, _ ->
+        combinedState = combine(_selectedSport, recentResults, sportsState, searchQueryState) { selected, results, _, query ->
             (results as List<AthleticsEventWithGalleriesAndResults>).filter { selected == null || it.event.sport?.id == selected.id.toString() }
+                // The search (app/screens/ListContinuation 1, out): a game whose time, opponent, sport, place or day holds the text.
+                .filter { query.isNullOrBlank() || listOfNotNull(it.event.formattedTime, it.event.opponent?.name, it.event.sport?.title, it.event.location?.location,
+                    it.event.datetimeUtc?.let { day -> ContactRepository.createEasternFormat(OSUDateFormatEnums.DAY_FULL_MONTH).format(day) }).any { field -> field.contains(query, true) } }
                 .groupBy { val date = it.event.datetimeUtc ?: Date()
                     AppUtils.startOfDay(if (it.event.tbd == true || it.event.isAllDay) AppUtils.getNoon(date, ContactRepository.GMT_ZONE) else date, ContactRepository.EASTERN_ZONE) }
                 .toSortedMap().toList()

@@ -628,8 +628,9 @@ enum class OSUScreen(
     WHERE_IS_EVNELOR_STATUE("whereIsEvnelorStatue", "Evnelor Statue", AnalyticsScreen.WHERE_IS_EVNELOR_STATUE);
 
     // Chosen between readings: no entry here names a route of the new (typed) navigation, so a
-    // screen's updated name is its screen name; the building detail's is its typed route's name (its alerts read it).
-    val updatedScreenName: kotlin.String? get() = if (this == BUILDING_DETAIL) edu.torneto.ohiostatecore.navigation.BuildingDetailScreenNavigation::class.qualifiedName else screenName
+    // screen's updated name is its screen name; the building detail's and Athletics' home's are their typed routes' names (their alerts read it).
+    val updatedScreenName: kotlin.String? get() = if (this == BUILDING_DETAIL) edu.torneto.ohiostatecore.navigation.BuildingDetailScreenNavigation::class.qualifiedName
+        else if (this == ATHLETICS_UPCOMING) edu.torneto.ohiostatecore.navigation.AthleticsHomePatternScreenNavigation::class.qualifiedName else screenName
 
     // Chosen between readings: a screen's feature flag is the Feature of the same name (null when none; the recreation
     // facilities' list is rec sports', class search's CLASS_SEARCH as MoreRow and OhioStateSideNavItem pair them, the others
