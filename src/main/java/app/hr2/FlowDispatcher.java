@@ -83,13 +83,13 @@ public final class FlowDispatcher implements Function1 {
             case 3:
                 ((NavGraphBuilder) obj).getClass();
                 return Unit.INSTANCE;
-            // left out: kinds 4 and 5 (game watch and downloads detail graphs): their callers are out of the build
-            /* case 4:
-                o9.b0_2 scope2 = (o9.b0_2) obj;
+            case 4:
+                NavGraphBuilder scope2 = (NavGraphBuilder) obj;
                 scope2.getClass();
-                o60.d_2.l(scope2, h60.z.a.b(edu.torneto.ohiostatecore.navigation.AlumniGameWatchDetailScreenNavigation.class), s50.t.v, edu.torneto.alumnimodule.gamewatch.GameWatchNavigation.listScreen);
+                androidx.navigation.compose.NavGraphBuilderKt.composable(scope2, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(edu.torneto.ohiostatecore.navigation.AlumniGameWatchDetailScreenNavigation.class), kotlin.collections.MapsKt.emptyMap(), kotlin.collections.CollectionsKt.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) edu.torneto.alumnimodule.gamewatch.GameWatchNavigation.listScreen);
                 return Unit.INSTANCE;
-            case 5:
+            // left out: kind 5 (the downloads detail graph): its callers are out of the build
+            /* case 5:
                 o9.b0_2 scope3 = (o9.b0_2) obj;
                 scope3.getClass();
                 o60.d_2.l(scope3, h60.z.a.b(edu.torneto.ohiostatecore.navigation.DownloadsDetailScreenNavigation.class), s50.t.v, edu.torneto.downloads.DownloadsNavigation.screenContentLambda);

@@ -25,7 +25,7 @@ import app.ui.content.ActionRunner;
 
 import feedback.HorizontalListComposable;
 
-// import edu.torneto.alumnimodule.gamewatch.GameWatchNavigation;
+import edu.torneto.alumnimodule.gamewatch.GameWatchNavigation;
 import edu.torneto.alumnimodule.organizations.AlumniOrgNavigation;
 // import edu.torneto.alumnimodule.organizations.LocationSelectionHandler;
 import edu.torneto.alumnimodule.organizations.AlumniOrgDetailScreens;
@@ -200,10 +200,7 @@ public final class NavigationClickHandler implements Function1 {
                 AlumniOrgNavigation.addGroupScreen(graphBuilder, new NavigationRouteCallback(this.navigator, 3), nested -> { NavGraphBuilderKt.composable((NavGraphBuilder) nested, orgDetailClass, deepLinks, CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(-1205464542, true,
                         (Function4<Object, NavBackStackEntry, Composer, Integer, Unit>) (scope, entry, composer, changed) -> { AlumniOrgDetailScreens.detailScreen(null, composer, 0); return Unit.INSTANCE; })); return Unit.INSTANCE; });
                 AlumniOrgNavigation.addListScreen(graphBuilder, new NavigationRouteCallback(this.navigator, 4), new FlowDispatcher(3));
-                // left out: the game watch list, waits on GameWatchNavigation (out of the build)
-                /*
                 GameWatchNavigation.openListScreen(graphBuilder, new NavigationRouteCallback(this.navigator, 5), new FlowDispatcher(4));
-                */
                 // app/alumni3/EventsComposeHolder.eventsComposable (app/coroutine2/SwitchedInvoker 7, out of the build) as a lambda
                 NavGraphBuilderKt.composable(graphBuilder, Reflection.getOrCreateKotlinClass(AlumniEventsScreenNavigation.class), deepLinks, CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(254955582, false,
                         (Function4<Object, NavBackStackEntry, Composer, Integer, Unit>) (scope, entry, composer, changed) -> { AlumniEventScreens.AlumniEventsScreen(null, composer, 0); return Unit.INSTANCE; }));

@@ -2030,6 +2030,28 @@ public class AppStartTest {
         assertTrue("the wallpapers not opened: " + text, !text.contains("Ringtones") && !text.contains("Alumni spirit description"));
     }
 
+    /** A student's saved game watch favourite (Today's favourites) opens the game watch locations: the held locations the list's view model fetches (v2/game-watch-locations); a location's tap opens its detail, titled with its name, with its address, notes and contacts. */
+    @Test
+    public void todaysGameWatchFavoriteListsTheHeldLocations() throws Exception {
+        Activity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
+        signInAStudent();
+        app.settings.RefreshRepository preferences = (app.settings.RefreshRepository) ((GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent()).refreshRepositoryProvider.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> edu.torneto.ohiostatecore.preferences.NetworkSharedPreferenceMapping.FOR_YOU_FAVORITE_ROWS
+                .persistValue(preferences, Collections.singletonList("alumniGameWatchLocations"), done));
+        AppLauncher.settleUntil(activity, t -> t.contains("Today"));
+        assertTrue("nothing to tap reads Today", AppLauncher.tap(activity.getWindow().getDecorView(), "Today"));
+        AppLauncher.settleUntil(activity, t -> t.contains("Alumni Game Watch Locations"));
+        assertTrue("nothing to tap reads Alumni Game Watch Locations", AppLauncher.tap(activity.getWindow().getDecorView(), "Alumni Game Watch Locations"));
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Riverside Grill"));
+        assertTrue("the held location not in " + text, text.contains("Game Watch Locations") && text.contains("Riverside Grill")
+                && text.stream().anyMatch(line -> line.startsWith("Dayton, OH")) && !text.contains("Inbox"));
+        assertTrue("nothing to tap reads Riverside Grill", AppLauncher.tap(activity.getWindow().getDecorView(), "Riverside Grill"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Sam Host"));
+        assertTrue("the location's detail not in " + text, text.contains("Riverside Grill") && text.contains("12 River Road") && text.contains("Sound on for every game.")
+                && text.contains("Contact") && text.contains("Dayton Alumni Club") && text.contains("host@example.org") && text.contains("555-0100") && !text.contains("Location"));
+    }
+
     /**
      * Campus's Food Trucks tile lists the trucks its view model fetches from the backend stand-in (v2/foodtruck/events, stored as
      * the app stores them): each truck's name over its cuisines, a dated one (held in 2036) with its status; a truck's tap opens

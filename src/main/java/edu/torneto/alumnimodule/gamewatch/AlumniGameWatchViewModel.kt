@@ -6,6 +6,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import app.transit.trip.LocationProvider
 import app.alumni.populate.AlumniRepository
 import app.settings.RefreshRepository
@@ -22,7 +24,7 @@ class AlumniGameWatchViewModel(
      * This fetches through the sync context; results arrive only through the repository flow
      * observed below.
      */
-    override suspend fun doFetch() = gameWatchSource.fetchGameWatchLocations()
+    override suspend fun doFetch() = withContext(Dispatchers.IO) { gameWatchSource.fetchGameWatchLocations() } // off the main thread: the fetch stores through Room's performBlocking
 
     override fun observeState() = uiState
 

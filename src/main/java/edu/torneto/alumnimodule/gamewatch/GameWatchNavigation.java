@@ -2,15 +2,19 @@ package edu.torneto.alumnimodule.gamewatch;
 
 import app.hr2.FlowDispatcher;
 
-import composition.ComposableContent;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.compose.NavGraphBuilderKt;
 
 import edu.torneto.ohiostatecore.navigation.AlumniGameWatchListPatternScreenNavigation;
 
-import app.messaging.FavoritesScope;
-
-import intrinsics.KClassHelper;
-
-import reflect.support.ReflectionHelpers;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Reflection;
 
 import app.navigation2.NavigationRouteCallback;
 
@@ -25,11 +29,13 @@ public abstract class GameWatchNavigation {
     /**
      * Built once when the class loads and shared by every use.
      */
-    public static final ComposableContent listScreen = new ComposableContent(new ListScreenContent(), false, -616810749);
+    // ListScreenContent (stands nowhere) as a lambda: the location's detail (GameWatchScreens.kt)
+    public static final ComposableLambdaImpl listScreen = new ComposableLambdaImpl(-616810749, false,
+            (Function4<Object, NavBackStackEntry, Composer, Integer, Unit>) (scope, entry, composer, changed) -> { GameWatchScreensKt.LocationDetailScreen(composer, 0); return Unit.INSTANCE; });
 
-    public static final void openListScreen(FavoritesScope favoritesScope, NavigationRouteCallback navigationRouteCallback, FlowDispatcher coroutineLauncher) {
+    public static final void openListScreen(NavGraphBuilder favoritesScope, NavigationRouteCallback navigationRouteCallback, FlowDispatcher coroutineLauncher) {
         // Registers the list screen under the pattern navigation class, and
         // GameWatchNavigationAction fills in the nested routes.
-        ReflectionHelpers.buildAndAddDescriptor(favoritesScope, AlumniGameWatchListScreenNavigation.INSTANCE, KClassHelper.factory.classFor(AlumniGameWatchListPatternScreenNavigation.class), new GameWatchNavigationAction(coroutineLauncher, navigationRouteCallback));
+        NavGraphBuilderKt.navigation(favoritesScope, AlumniGameWatchListScreenNavigation.INSTANCE, Reflection.getOrCreateKotlinClass(AlumniGameWatchListPatternScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, new GameWatchNavigationAction(coroutineLauncher, navigationRouteCallback));
     }
 }
