@@ -2280,4 +2280,53 @@ public class AppStartTest {
         assertTrue("the tapped wallpaper's page not in " + text, text.contains("Scarlet Field") && !text.contains("Gray Sky"));
     }
 
+    /** A student's saved Tips favourite (its screen's flag reads INFO_CELLS) on Today opens Tips, as Campus's Tips tile does: the info cells its view model fetches from the backend stand-in (v3/managed-json/infoCells), each title over its body. */
+    @Test
+    public void todaysTipsFavoriteListsTheHeldTips() throws Exception {
+        Activity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
+        signInAStudent();
+        app.settings.RefreshRepository preferences = (app.settings.RefreshRepository) ((GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent()).refreshRepositoryProvider.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> edu.torneto.ohiostatecore.preferences.NetworkSharedPreferenceMapping.FOR_YOU_FAVORITE_ROWS
+                .persistValue(preferences, Collections.singletonList("infoCells"), done));
+        AppLauncher.settleUntil(activity, t -> t.contains("Today"));
+        assertTrue("nothing to tap reads Today", AppLauncher.tap(activity.getWindow().getDecorView(), "Today"));
+        AppLauncher.settleUntil(activity, t -> t.contains("Tips"));
+        assertTrue("nothing to tap reads Tips", AppLauncher.tap(activity.getWindow().getDecorView(), "Tips"));
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Save your favorites"));
+        assertTrue("the held tips not in " + text, text.contains("Tips") && text.contains("Save your favorites") && text.contains("Add the screens you use most to Today.")
+                && text.contains("Find Wi-Fi on campus") && !text.contains("Inbox"));
+    }
+
+    /** An internal link to the Wi-Fi locations opens them under their top bar (the release's flags keep WIFI_ACCESS_POINTS off: no Campus row, favourite or fetch). */
+    @Test
+    public void wifiLocationsLinkOpensTheLocations() throws Exception {
+        BaseOsuActivity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
+        new ContentPublisherLinkHandler(activity, null, null, null, null, null, null, null, null, activity.getOsuMobileAnalyticsTracker(), null, null)
+                .openUri("ohiostate-internal://screen?screen=wifiLocations");
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Wi-Fi Locations"));
+        assertTrue("the Wi-Fi locations not in " + text, text.contains("Wi-Fi Locations") && !text.contains("Future Students"));
+    }
+
+    /** A student's internal link to the COTA ticket (For You's directions first; the release's flags keep COTA_TICKETS off) opens it under its top bar; its menu's Feedback opens the feedback form. */
+    @Test
+    public void cotaTicketLinkOpensTheTicket() throws Exception {
+        BaseOsuActivity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
+        signInAStudent(); // the link opens the ticket for an affiliated user only
+        new ContentPublisherLinkHandler(activity, null, null, null, null, null, null, null, null, activity.getOsuMobileAnalyticsTracker(), null, null)
+                .openUri("ohiostate-internal://screen?screen=cotaTicket");
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("COTA Ticket"));
+        assertTrue("the COTA ticket not in " + text, text.contains("COTA Ticket") && !text.contains("Future Students"));
+        if (!AppLauncher.tap(activity.getWindow().getDecorView(), "desc:Feedback")) {
+            assertTrue("no menu", AppLauncher.tap(activity.getWindow().getDecorView(), "desc:More"));
+            AppLauncher.settleUntil(activity, t -> true);
+            List<View> roots = AppLauncher.roots(); // the menu is a window of its own
+            assertTrue("no Feedback in the menu", AppLauncher.tap(roots.get(roots.size() - 1), "Feedback"));
+        }
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Send feedback"));
+        assertTrue("the feedback form not in " + text, text.contains("Send feedback"));
+    }
+
 }

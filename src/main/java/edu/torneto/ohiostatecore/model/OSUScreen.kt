@@ -652,6 +652,9 @@ enum class OSUScreen(
             else if (this == LIBRARY_ROOM_RESERVATIONS) edu.torneto.ohiostatecore.featureflags.Feature.LIBRARY_RESERVATIONS
             else if (this == PARKING) edu.torneto.ohiostatecore.featureflags.Feature.PARKING_GARAGES
             else if (this == RECENT_BUCKEYE_ALERT) edu.torneto.ohiostatecore.featureflags.Feature.RECENT_BUCKEYE_ALERTS
+            else if (this == COTA_TICKET) edu.torneto.ohiostatecore.featureflags.Feature.COTA_TICKETS
+            else if (this == TIPS) edu.torneto.ohiostatecore.featureflags.Feature.INFO_CELLS
+            else if (this == WIFI_LOCATIONS) edu.torneto.ohiostatecore.featureflags.Feature.WIFI_ACCESS_POINTS
             else edu.torneto.ohiostatecore.featureflags.Feature.entries.firstOrNull { it.name == name }
     val allowFavorite: Boolean get() = featureFlag != null
 
