@@ -654,6 +654,9 @@ enum class OSUScreen(
             else if (this == PARKING) edu.torneto.ohiostatecore.featureflags.Feature.PARKING_GARAGES
             else if (this == RECENT_BUCKEYE_ALERT) edu.torneto.ohiostatecore.featureflags.Feature.RECENT_BUCKEYE_ALERTS
             else if (this == ALUMNI_GAME_WATCH_LIST) edu.torneto.ohiostatecore.featureflags.Feature.GAME_WATCH_LOCATIONS
+            else if (this == COTA_TICKET) edu.torneto.ohiostatecore.featureflags.Feature.COTA_TICKETS
+            else if (this == TIPS) edu.torneto.ohiostatecore.featureflags.Feature.INFO_CELLS
+            else if (this == WIFI_LOCATIONS) edu.torneto.ohiostatecore.featureflags.Feature.WIFI_ACCESS_POINTS
             else edu.torneto.ohiostatecore.featureflags.Feature.entries.firstOrNull { it.name == name }
     val allowFavorite: Boolean get() = featureFlag != null
 
