@@ -211,12 +211,10 @@ public final class NavigationRouteCallback implements Function2 {
                 }
             case 19:
                 {
-                    // left out: kind 19, waits on scaffold.ScaffoldHost (stands nowhere)
-                    /*
+                    // a class meeting's tap on the schedule: its item hash opens its detail (ScaffoldHost.openScreen stands nowhere; the route is LocationsRouting's for CLASSES_MEETING_DETAIL)
                     String route = (String) obj;
                     NavBackStackEntry extras = (NavBackStackEntry) extrasArg;
-                    ScaffoldHost.openScreen(navigator, route, null, extras);
-                    */
+                    ScreenNavigator.navigateIfResumed(navigator, new edu.torneto.ohiostatecore.navigation.ClassesMeetingDetailScreenNavigation(route, null), extras);
                     break;
                 }
             case 20:

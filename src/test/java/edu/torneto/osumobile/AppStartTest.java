@@ -1855,6 +1855,51 @@ public class AppStartTest {
     }
 
     /**
+     * A student signed in through the stand-in opens the Current Term favourite on Today: the schedule lists the held term's
+     * class under the term's header; the header's download adds the term's meetings to the calendar the user picks, weekly on
+     * their days, and the class's tap opens its detail.
+     */
+    @Test
+    public void whenTheServerHoldsAStudentsTermTheCurrentTermFavoriteListsIt() throws Exception {
+        Activity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
+        AccountManager accounts = ((OhioState) RuntimeEnvironment.getApplication()).getAccountManager();
+        AccountResponseWrapper student = new AccountResponseWrapper(null, Collections.singletonList("student"), null, null,
+                null, null, null, null, "student", null, null, null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> accounts.requestLogin("student", "secret", student, true, done));
+        app.settings.RefreshRepository preferences = (app.settings.RefreshRepository) ((GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent()).refreshRepositoryProvider.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> edu.torneto.ohiostatecore.preferences.NetworkSharedPreferenceMapping.FOR_YOU_FAVORITE_ROWS
+                .persistValue(preferences, Collections.singletonList("classesCurrentTerm"), done));
+        AppLauncher.settleUntil(activity, t -> t.contains("Today"));
+        assertTrue("nothing to tap reads Today", AppLauncher.tap(activity.getWindow().getDecorView(), "Today"));
+        AppLauncher.settleUntil(activity, t -> t.contains("Current Term"));
+        assertTrue("nothing to tap reads Current Term", AppLauncher.tap(activity.getWindow().getDecorView(), "Current Term"));
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Schedule") && t.contains("Study Year Undergraduate") && t.contains("ASTR 1140 Lecture"));
+        assertTrue("the held class not under its term on the schedule in " + text, text.contains("All Terms") && text.contains("Stars and Planets Lecture")
+                && text.indexOf("Study Year Undergraduate") < text.indexOf("ASTR 1140 Lecture") && text.contains("Sample Hall 100") && text.contains("Robin Vale"));
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_CALENDAR", "android.permission.WRITE_CALENDAR");
+        Shadows.shadowOf(activity.getContentResolver()).setCursor(android.provider.CalendarContract.Calendars.CONTENT_URI, new org.robolectric.fakes.BaseCursor() {
+            boolean read;
+            @Override public boolean moveToNext() { return !read && (read = true); }
+            @Override public long getLong(int column) { return 7; }
+            @Override public String getString(int column) { return "Personal"; }
+            @Override public void close() { }
+        });
+        assertTrue("no download action", AppLauncher.tap(activity.getWindow().getDecorView(), "desc:Download Study Year Undergraduate to your calendar"));
+        AppLauncher.settle();
+        android.app.AlertDialog chooser = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue("no calendar to choose: " + chooser, chooser != null && Arrays.asList(Shadows.shadowOf(chooser).getItems()).contains("Personal"));
+        Shadows.shadowOf(chooser).clickOnItem(0);
+        List<org.robolectric.shadows.ShadowContentResolver.InsertStatement> inserts = Shadows.shadowOf(activity.getContentResolver()).getInsertStatements();
+        android.content.ContentValues event = inserts.isEmpty() ? null : inserts.get(inserts.size() - 1).getContentValues();
+        assertTrue("the term's meeting not inserted into the chosen calendar: " + event, event != null && "ASTR 1140".equals(event.getAsString("title"))
+                && Long.valueOf(7).equals(event.getAsLong("calendar_id")) && event.getAsString("rrule").endsWith(";BYDAY=SU,MO,TU,WE,TH,FR,SA"));
+        assertTrue("nothing to tap reads ASTR 1140 Lecture", AppLauncher.tap(activity.getWindow().getDecorView(), "ASTR 1140 Lecture"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Class Meeting Detail"));
+        assertTrue("the class's detail not open in " + text, text.contains("Class Meeting Detail") && text.contains("Robin Vale"));
+    }
+
+    /**
      * An employee signed in through the stand-in finds Net Pay and Leave Balance under For You's Balances & Information; its tap
      * opens Time Off Balance, which fetches the employee's held HR profile (v3/account/hr-profile) and shows its leave balances;
      * then Net Pay shows the profile's current pay and Buckeye Learn the employee's held modules (v3/account/learning), and
