@@ -483,6 +483,12 @@ public final class RoutedAction implements Function1 {
                 // o60.d_2.l(screen, classFactory.b(ParkingPermitsScreenNavigation.class), emptyTypeMap, new f4.f_2(new ComposeLambda(new NavigationRouteCallback(navigationRepository, 18), 0), true, -601625590));
                 // left out: waits on CalendarPatternRoute (out of the build)
                 // CalendarPatternRoute.addScreen(screen, new ParameterizedNavigationHandler(navigationRepository, 4), new ScreenLambda(navigationRepository, 0), new NavigationClickHandler(navigationRepository, 13));
+                // Of that graph, its start (the Weekly Calendar favourite opens the graph): b10.d_2 3 written as a lambda, app/schedule/WeeklyCalendarScreen, a class's tap
+                // ParameterizedNavigationHandler 4 (its meeting's detail on its day) given the entry; ScreenLambda 0 and NavigationClickHandler 13 serve the left-out weather and filters
+                NavGraphBuilderKt.navigation(screen, edu.torneto.ohiostatemodule.modules.calendar.CalendarScreenNavigation.INSTANCE, Reflection.getOrCreateKotlinClass(edu.torneto.ohiostatecore.navigation.CalendarPatternScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, (Function1<NavGraphBuilder, Unit>) calendarGraph -> {
+                    NavGraphBuilderKt.composable(calendarGraph, Reflection.getOrCreateKotlinClass(edu.torneto.ohiostatemodule.modules.calendar.CalendarScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(116982482, true, (Function4<Object, NavBackStackEntry, Composer, Integer, Unit>) (scope, entry, composer, changed) -> { app.schedule.WeeklyCalendarScreenKt.WeeklyCalendarScreen((hash, day) -> { new ParameterizedNavigationHandler(navigationRepository, 4).invoke(hash, day, entry); return Unit.INSTANCE; }, composer, 0); return Unit.INSTANCE; }));
+                    return Unit.INSTANCE;
+                });
                 // left out: waits on CalendarPatternRouteContent (out of the build)
                 // o60.d_2.l(screen, classFactory.b(Calendar2ScreenNavigation.class), emptyTypeMap, new f4.f_2(new CalendarPatternRouteContent(new ParameterizedNavigationHandler(navigationRepository, 5), new ScreenLambda(navigationRepository, 1), new NavigationClickHandler(navigationRepository, 14)), true, 1666133139));
                 // left out: waits on MiriNoNavigationContent (stands nowhere under that name)

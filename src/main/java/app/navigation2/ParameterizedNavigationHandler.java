@@ -100,13 +100,11 @@ public final class ParameterizedNavigationHandler implements Function3 {
                 break;
             }
             case 4: {
-                // left out: kind 4, waits on scaffold.ScaffoldHost (stands nowhere)
-                /*
+                // a class event's tap on the weekly calendar: its meeting's detail on its day (ScaffoldHost.navigateWithDate stands nowhere; NavigationRouteCallback 19 opens it without a day)
                 String first = (String) object;
                 Date date = (Date) object2;
                 NavBackStackEntry entry = (NavBackStackEntry) object3;
-                ScaffoldHost.navigateWithDate(this.navigator, first, date, entry);
-                */
+                ScreenNavigator.navigateIfResumed(this.navigator, new edu.torneto.ohiostatecore.navigation.ClassesMeetingDetailScreenNavigation(first, date != null ? date.getTime() : null), entry);
                 break;
             }
             case 5: {

@@ -1857,9 +1857,10 @@ public class AppStartTest {
     /**
      * A student signed in through the stand-in opens the Current Term favourite on Today: the schedule lists the held term's
      * class under the term's header; the header's download adds the term's meetings to the calendar the user picks, weekly on
-     * their days, and the class's tap opens its detail.
+     * their days, and the class's tap opens its detail. The Weekly Calendar favourite lists the class on each day of this week.
      */
     @Test
+    @Config(qualifiers = "w411dp-h4000dp-xhdpi")
     public void whenTheServerHoldsAStudentsTermTheCurrentTermFavoriteListsIt() throws Exception {
         Activity activity = start();
         AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
@@ -1869,7 +1870,7 @@ public class AppStartTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> accounts.requestLogin("student", "secret", student, true, done));
         app.settings.RefreshRepository preferences = (app.settings.RefreshRepository) ((GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent()).refreshRepositoryProvider.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> edu.torneto.ohiostatecore.preferences.NetworkSharedPreferenceMapping.FOR_YOU_FAVORITE_ROWS
-                .persistValue(preferences, Collections.singletonList("classesCurrentTerm"), done));
+                .persistValue(preferences, Arrays.asList("classesCurrentTerm", "classesWeeklyView"), done));
         AppLauncher.settleUntil(activity, t -> t.contains("Today"));
         assertTrue("nothing to tap reads Today", AppLauncher.tap(activity.getWindow().getDecorView(), "Today"));
         AppLauncher.settleUntil(activity, t -> t.contains("Current Term"));
@@ -1895,6 +1896,18 @@ public class AppStartTest {
         assertTrue("the term's meeting not inserted into the chosen calendar: " + event, event != null && "ASTR 1140".equals(event.getAsString("title"))
                 && Long.valueOf(7).equals(event.getAsLong("calendar_id")) && event.getAsString("rrule").endsWith(";BYDAY=SU,MO,TU,WE,TH,FR,SA"));
         assertTrue("nothing to tap reads ASTR 1140 Lecture", AppLauncher.tap(activity.getWindow().getDecorView(), "ASTR 1140 Lecture"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Class Meeting Detail"));
+        assertTrue("the class's detail not open in " + text, text.contains("Class Meeting Detail") && text.contains("Robin Vale"));
+        // the Weekly Calendar favourite: this week's days, each with the held class, whose tap opens its detail
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        AppLauncher.settle();
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        AppLauncher.settleUntil(activity, t -> t.contains("Weekly Calendar"));
+        assertTrue("nothing to tap reads Weekly Calendar", AppLauncher.tap(activity.getWindow().getDecorView(), "Weekly Calendar"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("ASTR 1140") && t.contains("Sample Hall 100"));
+        assertTrue("the week's classes not on Weekly Calendar in " + text, text.contains("Weekly Calendar") && !text.contains("At a Glance")
+                && text.stream().filter("ASTR 1140"::equals).count() == 7);
+        assertTrue("nothing to tap reads ASTR 1140", AppLauncher.tap(activity.getWindow().getDecorView(), "ASTR 1140"));
         text = AppLauncher.settleUntil(activity, t -> t.contains("Class Meeting Detail"));
         assertTrue("the class's detail not open in " + text, text.contains("Class Meeting Detail") && text.contains("Robin Vale"));
     }

@@ -653,6 +653,7 @@ enum class OSUScreen(
             else if (this == PARKING) edu.torneto.ohiostatecore.featureflags.Feature.PARKING_GARAGES
             else if (this == RECENT_BUCKEYE_ALERT) edu.torneto.ohiostatecore.featureflags.Feature.RECENT_BUCKEYE_ALERTS
             else if (this == CLASSES_CURRENT_TERM) edu.torneto.ohiostatecore.featureflags.Feature.CLASS_SCHEDULE
+            else if (this == CLASSES_WEEKLY_VIEW) edu.torneto.ohiostatecore.featureflags.Feature.WEEKLY_CALENDAR
             else edu.torneto.ohiostatecore.featureflags.Feature.entries.firstOrNull { it.name == name }
     val allowFavorite: Boolean get() = featureFlag != null
 

@@ -52,7 +52,7 @@ class OhioStateCalendarViewModel(
     private val syncer: Syncer,
     private val canvasContext: CanvasSyncer,
     private val refresherService: RefresherService,
-    private val userSettings: TimeSettings,
+    val userSettings: TimeSettings,
     val tracker: AnalyticsTracker,
 ) : FetchViewModel() {
     /**
@@ -336,7 +336,7 @@ class OhioStateCalendarViewModel(
      * Sync order: general sync, then the course list, then assignments and details per enrollment,
      * then a forced refresh.
      */
-    override suspend fun doFetch(): FetchSuccess<Nothing?> {
+    override suspend fun doFetch(): FetchSuccess<Nothing?> = kotlinx.coroutines.withContext(Dispatchers.IO) { // off the main thread: the syncs' stores block
         syncer.fetchAllClassDataWithDefaults()
         canvasContext.fetchEnrollments()
         for (it in enrollments.fetchCourses()) {
@@ -345,7 +345,7 @@ class OhioStateCalendarViewModel(
             canvasContext.fetchUsers(it.courseId)
         }
         WeatherLocationsLoader.loadWeatherLocations(refresherService, true)
-        return FetchSuccess(null)
+        FetchSuccess(null)
     }
 
     override fun stateFlow(): StateFlow<*> = throw NullPointerException()
