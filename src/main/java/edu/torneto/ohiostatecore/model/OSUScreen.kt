@@ -657,6 +657,8 @@ enum class OSUScreen(
             else if (this == COTA_TICKET) edu.torneto.ohiostatecore.featureflags.Feature.COTA_TICKETS
             else if (this == TIPS) edu.torneto.ohiostatecore.featureflags.Feature.INFO_CELLS
             else if (this == WIFI_LOCATIONS) edu.torneto.ohiostatecore.featureflags.Feature.WIFI_ACCESS_POINTS
+            else if (this == CLASSES_CURRENT_TERM) edu.torneto.ohiostatecore.featureflags.Feature.CLASS_SCHEDULE
+            else if (this == CLASSES_WEEKLY_VIEW) edu.torneto.ohiostatecore.featureflags.Feature.WEEKLY_CALENDAR
             else edu.torneto.ohiostatecore.featureflags.Feature.entries.firstOrNull { it.name == name }
     val allowFavorite: Boolean get() = featureFlag != null
 
