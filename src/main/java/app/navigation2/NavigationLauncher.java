@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import app.article.ContentPublisherNavigator;
 // import app.buses2.BusNavigation;
 import app.compose3.ScreenNavigator;
-// import app.screens3.SettingsNavigationKt;
+import app.screens3.SettingsNavigationKt;
 import app.ui.iconbutton.BuildingDetailMapNavigation;
 import construction.ui.ConstructionNavigation;
 import edu.torneto.buildings.recreation.FacilityNavigation;
@@ -171,14 +171,11 @@ public final class NavigationLauncher implements Function2 {
          break;
       }
       case 16: {
-         // left out: kind 16 (the settings), waits on app/screens3/SettingsNavigationKt (out of the build)
-         /*
          String requestId = (String) argument;
          NavBackStackEntry optionHandler = (NavBackStackEntry) handler;
          // Case 27 makes the same settings call, so the two kinds cannot diverge unless both are
          // edited.
          SettingsNavigationKt.navigateToSettings(this.navController, requestId, optionHandler);
-         */
          break;
       }
       case 17: {

@@ -1858,7 +1858,9 @@ public class AppStartTest {
      * An employee signed in through the stand-in finds Net Pay and Leave Balance under For You's Balances & Information; its tap
      * opens Time Off Balance, which fetches the employee's held HR profile (v3/account/hr-profile) and shows its leave balances;
      * then Net Pay shows the profile's current pay and Buckeye Learn the employee's held modules (v3/account/learning), and
-     * Today's At a Glance the stored leave and the module due within the week.
+     * Today's At a Glance the stored leave and the module due within the week; Today's saved Net Pay and Weekly Timesheet
+     * favourites open their screens, the timesheet the profile's held one, and Net Pay's notifications banner the paycheck
+     * notification's setting.
      */
     @Test
     @Config(qualifiers = "w411dp-h4000dp-xhdpi")
@@ -1902,6 +1904,25 @@ public class AppStartTest {
         assertTrue("the employee's rows not on Today's At a Glance in " + text, text.indexOf("At a Glance") < text.indexOf("Workplace Safety Basics")
                 && text.contains("Vacation Hours") && text.contains("86.5") && text.contains("120.5") && !text.contains("Records Handling")
                 && !text.contains("Balances & Information"));
+        // Today's saved favourites Net Pay and Weekly Timesheet open their screens: the timesheet the profile's held one
+        app.settings.RefreshRepository preferences = (app.settings.RefreshRepository) ((GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent()).refreshRepositoryProvider.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> edu.torneto.ohiostatecore.preferences.NetworkSharedPreferenceMapping.FOR_YOU_FAVORITE_ROWS
+                .persistValue(preferences, Arrays.asList("paycheck", "timesheet"), done));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Weekly Timesheet"));
+        assertTrue("the saved favourites not on Today in " + text, text.contains("Favorites") && text.contains("Net Pay") && text.contains("Weekly Timesheet"));
+        assertTrue("nothing to tap reads Weekly Timesheet", AppLauncher.tap(activity.getWindow().getDecorView(), "Weekly Timesheet"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Library Assistant"));
+        assertTrue("the held timesheet not on Timesheet in " + text, text.contains("Timesheet") && text.contains("January 20, 2025") && text.contains("42.5")
+                && text.contains("32.0") && text.contains("2.5") && text.contains("8.0") && !text.contains("Favorites"));
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        AppLauncher.settleUntil(activity, t -> t.contains("Weekly Timesheet"));
+        assertTrue("nothing to tap reads Net Pay", AppLauncher.tap(activity.getWindow().getDecorView(), "Net Pay"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Check date"));
+        assertTrue("the held pay not on Net Pay in " + text, text.contains("2,150.00") && !text.contains("Weekly Timesheet"));
+        // its notifications banner (the paycheck notification off) opens the settings at the paycheck notification
+        assertTrue("no notifications banner on Net Pay", AppLauncher.tap(activity.getWindow().getDecorView(), "Paycheck of account notification off reminder"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Paycheck notification") && !t.contains("2,150.00"));
+        assertTrue("the paycheck notification's setting not opened: " + text, text.contains("Paycheck notification") && !text.contains("2,150.00"));
     }
 
     /** Get Involved's Athletics row opens Athletics' home: the top bar over the upcoming game held by the stand-in (v3/athletics/all) under its day, whose tap opens the game's detail; then Search finds a stored sport, whose tap opens its schedule (its season, v3/athletics/id/{sport}). */

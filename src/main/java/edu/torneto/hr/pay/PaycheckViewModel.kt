@@ -22,7 +22,7 @@ import app.foldable.DateFormatter
 class PaycheckViewModel(
     val payStubRepository: PayStubRepository,
     accountManager: AccountManager,
-    refreshRepository: RefreshRepository,
+    val refreshRepository: RefreshRepository,
     context: Context,
     val payRepository: HrContext,
     val dateFormatter: DateFormatter

@@ -652,6 +652,7 @@ enum class OSUScreen(
             else if (this == LIBRARY_ROOM_RESERVATIONS) edu.torneto.ohiostatecore.featureflags.Feature.LIBRARY_RESERVATIONS
             else if (this == PARKING) edu.torneto.ohiostatecore.featureflags.Feature.PARKING_GARAGES
             else if (this == RECENT_BUCKEYE_ALERT) edu.torneto.ohiostatecore.featureflags.Feature.RECENT_BUCKEYE_ALERTS
+            else if (this == PAYCHECK || this == TIMESHEET) edu.torneto.ohiostatecore.featureflags.Feature.HR_PROFILE
             else edu.torneto.ohiostatecore.featureflags.Feature.entries.firstOrNull { it.name == name }
     val allowFavorite: Boolean get() = featureFlag != null
 
