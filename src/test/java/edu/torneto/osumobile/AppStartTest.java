@@ -1804,6 +1804,17 @@ public class AppStartTest {
                     kotlinx.coroutines.flow.FlowKt.first(settings.observeDefaults(p -> p.getConstructionNonImpacts()), done));
         }
         assertTrue("the unchecked impact not stored: " + nonImpacts, nonImpacts.contains("PEDESTRIAN"));
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        AppLauncher.settleUntil(activity, t -> t.contains("Traffic Impacts"));
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        AppLauncher.settleUntil(activity, t -> t.contains("Traffic Impact Calendar"));
+        assertTrue("nothing to tap reads Traffic Impact Calendar", AppLauncher.tap(activity.getWindow().getDecorView(), "Traffic Impact Calendar"));
+        String today = app.foldable.DateFormatter.createUtcFormat(edu.torneto.ohiostatecore.utility.OSUDateFormatEnums.FULL_READABLE_DATE).format(new java.util.Date());
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Date") && t.contains("Maple Hall entrance repair"));
+        assertTrue("the day and its held project not on the calendar in " + text, text.contains("Traffic Impact Calendar") && text.contains(today)
+                && text.indexOf("Date") < text.indexOf("Maple Hall entrance repair"));
+        assertTrue("nothing to tap reads the project", AppLauncher.tap(activity.getWindow().getDecorView(), "Maple Hall entrance repair"));
+        assertTrue("the calendar's project opens no impact information", AppLauncher.settleUntil(activity, t -> t.contains("Impact Information")).contains("Impact Information"));
     }
 
     /**
