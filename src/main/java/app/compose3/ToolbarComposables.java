@@ -1097,7 +1097,8 @@ public abstract class ToolbarComposables {
                     row.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
-            }, impl, 6);
+            // the row's content is a new lambda over the current items at each run: not marked static (6), or a later item list is never drawn
+            }, impl, 0);
             // After a full run the restart lambda receives v rather than the caller's modifier,
             // matching the slot that is always treated as static.
             resultModifier = v;

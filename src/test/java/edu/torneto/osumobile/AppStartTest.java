@@ -1505,7 +1505,8 @@ public class AppStartTest {
 
     /**
      * A building's detail lists the construction project and the recreation facility stored as their syncs store them (their
-     * building number is the stored building's); a project's tap opens its impact information, a facility's tap its detail.
+     * building number is the stored building's); a project's tap opens its impact information, a facility's tap its detail, whose
+     * location's tap opens the directions to its building.
      */
     @Test
     public void buildingDetailOpensItsConstructionAndRecreationFacility() throws Exception {
@@ -1548,6 +1549,12 @@ public class AppStartTest {
         text = AppLauncher.settleUntil(activity, t -> t.contains("Recreation Facility") && t.contains("Weight Room"));
         assertTrue("the facility's detail not in " + text, text.contains("Maple Hall Fitness Room") && text.contains("A fitness room with weights and treadmills.")
                 && text.contains("Weight Room") && text.contains("12 / 60") && !text.contains("Building Information"));
+        // no hours stored; its building's location, whose tap opens the directions to the building
+        assertTrue("the facility's hours and location not in " + text, text.contains("There are no hours listed.") && text.contains("Location")
+                && text.contains("20 Maple Walk\nColumbus, OH"));
+        assertTrue("nothing to tap reads the address", AppLauncher.tap(activity.getWindow().getDecorView(), "20 Maple Walk\nColumbus, OH"));
+        Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertTrue("the directions not opened: " + started, started != null && started.getDataString().endsWith("daddr=40.0,-83.0"));
     }
 
     /**
@@ -1955,6 +1962,8 @@ public class AppStartTest {
      * fills from its view model's fetch of the stand-in's held facilities (v3/recsports), nothing stored by the test: each facility's
      * name over its hours, open now (held open to 2099); a facility's tap opens its detail with its summary, its area's count and its
      * event. The list's Events tab lists the held events (held in 2098) under their dates; an event's tap opens its facility's detail.
+     * The facilities stand under Favorites / Open Now / Closed Now, the detail shows the hours; the search narrows either tab, the
+     * menu's Group By Facility lists each facility over its events.
      */
     @Test
     public void recreationFacilitiesListsTheHeldFacilitiesAndOpensTheirDetail() throws Exception {
@@ -1966,11 +1975,22 @@ public class AppStartTest {
         List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Maple Hall Fitness Room") && t.contains("Oak Hall Pool"));
         assertTrue("the held facilities not in " + text, text.contains("Recreation Facilities") && text.contains("Maple Hall Fitness Room")
                 && text.contains("Open - 11:00 PM") && text.contains("Oak Hall Pool") && text.contains("Open - 10:00 PM") && !text.contains("Find Your Place"));
+        // under Favorites (none), Open Now (both) and Closed Now (none); the search keeps the facilities whose names hold its text
+        assertTrue("the facilities' sections not in " + text, text.indexOf("Favorites") < text.indexOf("Open Now") && text.indexOf("Open Now") < text.indexOf("Maple Hall Fitness Room")
+                && text.indexOf("Oak Hall Pool") < text.indexOf("Closed Now") && text.contains("No recreation list closed"));
+        assertTrue("no search action", AppLauncher.tap(activity.getWindow().getDecorView(), "desc:Search"));
+        AppLauncher.settleUntil(activity, t -> t.contains("Facility Name"));
+        assertTrue("no search field", AppLauncher.type(activity.getWindow().getDecorView(), "", "pool"));
+        text = AppLauncher.settleUntil(activity, t -> !t.contains("Maple Hall Fitness Room"));
+        assertTrue("the search did not narrow the facilities: " + text, text.contains("Oak Hall Pool"));
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed(); // shuts the search, emptying it
+        AppLauncher.settleUntil(activity, t -> t.contains("Maple Hall Fitness Room"));
         assertTrue("nothing to tap reads Oak Hall Pool", AppLauncher.tap(activity.getWindow().getDecorView(), "Oak Hall Pool"));
         text = AppLauncher.settleUntil(activity, t -> t.contains("Recreation Facility") && t.contains("Lap Lanes"));
         assertTrue("the facility's detail not in " + text, text.contains("Oak Hall Pool") && text.contains("An indoor pool with eight lanes.")
                 && text.contains("Lap Lanes") && text.contains("3 / 8") && !text.contains("Maple Hall Fitness Room")
-                && text.contains("Events") && text.contains("Swim Lessons") && text.contains("Wednesday") && text.contains("10:00 AM - 11:00 AM"));
+                && text.contains("Events") && text.contains("Swim Lessons") && text.contains("Wednesday") && text.contains("10:00 AM - 11:00 AM")
+                && text.indexOf("Hours") < text.indexOf("5:00 AM - 10:00 PM") && text.indexOf("5:00 AM - 10:00 PM") < text.indexOf("Lap Lanes"));
         ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
         AppLauncher.settleUntil(activity, t -> t.contains("Facility \u25BE"));
         assertTrue("no tabs' drop-down", AppLauncher.tap(activity.getWindow().getDecorView(), "Facility \u25BE"));
@@ -1982,6 +2002,18 @@ public class AppStartTest {
                 && text.indexOf("Tue June 3") < text.indexOf("Strength Basics") && text.contains("Maple Hall Fitness Room") && text.contains("6:00 PM - 7:00 PM")
                 && text.indexOf("Strength Basics") < text.indexOf("Wed June 4") && text.indexOf("Wed June 4") < text.indexOf("Swim Lessons")
                 && text.contains("Oak Hall Pool") && text.contains("10:00 AM - 11:00 AM"));
+        // the menu's Group By Facility: each facility over its events; the search keeps the events whose names hold its text
+        assertTrue("no Group By Facility", AppLauncher.tap(activity.getWindow().getDecorView(), "desc:Group By Facility"));
+        text = AppLauncher.settleUntil(activity, t -> !t.contains("Tue June 3"));
+        assertTrue("the events not by facility in " + text, text.indexOf("Maple Hall Fitness Room") < text.indexOf("Strength Basics")
+                && text.indexOf("Strength Basics") < text.indexOf("Oak Hall Pool") && text.indexOf("Oak Hall Pool") < text.indexOf("Swim Lessons") && text.contains("Open - 10:00 PM"));
+        assertTrue("no search action", AppLauncher.tap(activity.getWindow().getDecorView(), "desc:Search"));
+        AppLauncher.settleUntil(activity, t -> t.contains("Event name"));
+        assertTrue("no search field", AppLauncher.type(activity.getWindow().getDecorView(), "", "swim"));
+        text = AppLauncher.settleUntil(activity, t -> !t.contains("Strength Basics"));
+        assertTrue("the search did not narrow the events: " + text, text.contains("Swim Lessons"));
+        assertTrue("no search field", AppLauncher.type(activity.getWindow().getDecorView(), "", ""));
+        AppLauncher.settleUntil(activity, t -> t.contains("Strength Basics"));
         assertTrue("nothing to tap reads Strength Basics", AppLauncher.tap(activity.getWindow().getDecorView(), "Strength Basics"));
         text = AppLauncher.settleUntil(activity, t -> t.contains("Recreation Facility") && t.contains("Weight Room"));
         assertTrue("the event's facility not in " + text, text.contains("Maple Hall Fitness Room") && text.contains("Strength Basics")

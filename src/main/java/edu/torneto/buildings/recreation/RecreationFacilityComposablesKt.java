@@ -21,6 +21,12 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import java.util.List;
+import search.ui.SearchState;
+import search.ui.SearchStateFactory;
 // left out: FacilityCard's and the list's R8 imports (below), invented names of Compose's classes
 /*
 import edu.torneto.buildings.Building;
@@ -288,8 +294,25 @@ public abstract class RecreationFacilityComposablesKt {
             }
             composerImpl.endDefaults();
             AlertsNavigationDelegate alertsNavigationDelegate2 = (AlertsNavigationDelegate) composerImpl.consume(TopLevelNavigationKt.navigationBarContent);
-            // left out: the loading flag, the alerts, the tabs and the search (RecreationFilterUpdater, RoutedAction 15, app/campus/ScreenContent:
-            // R8 names), which read another version of the view model (isLoading, facilityList, facilityState, eventsState): not loading, no search
+            // left out: the loading flag and the alerts (app/campus/ScreenContent: R8 names), which read another version of the view model
+            // (isLoading, facilityList): not loading
+            // the tab, the grouping, the search and the menu (RecreationFilterUpdater: the tab's search text and hint, the events' Group By items), as below
+            MutableState tabState = app.foldable.AppUtils.collectFlowAsState(recreationFacilityListViewModel2.selectedTab, composerImpl);
+            MutableState groupState = app.foldable.AppUtils.collectFlowAsState(recreationFacilityListViewModel2.selectedEventGroup, composerImpl);
+            Object remembered = composerImpl.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
+                remembered = new Object[]{SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList(), SnapshotStateKt.structuralEqualityPolicy()),
+                        new SearchStateFactory("", "Facility Name", 0L, false).invoke()};
+                composerImpl.updateRememberedValue(remembered);
+            }
+            MutableState menuState = (MutableState) ((Object[]) remembered)[0];
+            SearchState search = (SearchState) ((Object[]) remembered)[1];
+            EffectsKt.LaunchedEffect(tabState.getValue(), groupState.getValue(), new RecreationFilterUpdater(search, recreationFacilityListViewModel2, tabState, groupState, menuState, null), composerImpl, 0);
+            // RoutedAction 15 (out): the text goes to the selected tab's search
+            Function1 onSearch = query -> {
+                (tabState.getValue() == RecreationFacilityTab.FACILITY ? recreationFacilityListViewModel2.facilityState : recreationFacilityListViewModel2.eventsState).setValue((String) query);
+                return Unit.INSTANCE;
+            };
             OSUScreen screen = OSUScreen.RECREATION_FACILITY_LIST;
             recreationFacilityListViewModel3 = recreationFacilityListViewModel2;
             // app/campus/ScreenContent (out) written as a lambda; its rows read as RecreationFacilityListRows
@@ -297,9 +320,9 @@ public abstract class RecreationFacilityComposablesKt {
                 RecreationFacilityListRows.RecreationFacilityListRows(recreationFacilityListViewModel2, function1, c, 0);
                 return Unit.INSTANCE;
             }, composerImpl, 54);
-            ToolbarComposables.ScreenTopBar(alertsNavigationDelegate2, screen, "Recreation Facilities", CollectionsKt.emptyList(), null, null, false, null, false, false, null,
-                    null, null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null, content, composerImpl, 432,
-                    0, 12582912, 134217648);
+            ToolbarComposables.ScreenTopBar(alertsNavigationDelegate2, screen, "Recreation Facilities", (List) menuState.getValue(), null, null, false, null, false, true, search,
+                    onSearch, null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null, content, composerImpl, 432,
+                    0, 12582912, 134214064);
         } else {
             composerImpl.skipToGroupEnd();
             recreationFacilityListViewModel3 = recreationFacilityListViewModel;

@@ -18,24 +18,50 @@ import app.ui2.TitleAndSubtitle
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import edu.torneto.ohiostatecore.utility.OSUDateFormatEnums
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import app.foldable.AppUtils
+import app.foldable.IntentLauncher
+import edu.torneto.ohiostatecore.model.OhioStateLatLng
+import java.util.Date
 
 /**
  * Stood nowhere: the recreation facility detail's rows (ScreenContent 5, out, and its rows, on invented names of Compose's classes).
  * Reading chosen: the stored facility (the view model's facilityFlow) in a column: its name over its summary, its description, then
  * "Availability" over each room's name and its count of its capacity (the card's capacity bar and hours, its favourite and map
  * taps are left out), then "Events" (FacilityDetailRowsBuilder's events section) over each of its events as EventRow reads one:
- * its name and room, then its start's weekday and its hours; with none, FacilityDetailRowsBuilder's empty row.
+ * its name and room, then its start's weekday and its hours; with none, FacilityDetailRowsBuilder's empty row. Its "Hours" (the
+ * rows still to close) stand before the availability, its building's "Location" (address; a tap opens the directions) last.
  */
 @Composable
 fun RecreationFacilityDetailRows(model: RecreationFacilityDetailViewModel) {
     val shown by model.facilityFlow.collectAsState()
     val facility = shown ?: return
     val refreshing by model.firstFlag.collectAsState()
+    val context = LocalContext.current
     // a pull refreshes the facility (RecreationFacilityDetailAction 0: refresh(false, false), its fetch of v3/recsports/id/ID)
     RefreshBox(refreshing = refreshing, onRefresh = { model.refresh(false, false) }) {
     Column(modifier = Modifier.verticalScroll(rememberScrollState())) {
         TitleAndSubtitle(facility.facility.facilityName, facility.facility.summary, modifier = Modifier.padding(16.dp))
         facility.facility.description?.let { Text(it, modifier = Modifier.padding(horizontal = 16.dp)) }
+        // FacilityDetailRowsBuilder's hours: the rows that close after now, by open time (FacilityComparator 0; RecreationDetailContent 0: the day, "Today" in bold, and the hours)
+        val now = Date()
+        val hours = facility.hours.orEmpty().map { it as RecreationFacilityHours }.filter { it.closeTime != null && it.closeTime > now }.sortedBy { it.openTime }
+        if (hours.isEmpty()) {
+            TitleAndSubtitle("Hours", "There are no hours listed.", modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
+        } else {
+            SectionTitle("Hours", modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
+            for (h in hours) {
+                val today = h.openTime?.let { AppUtils.isSameDay(it, now, null) } ?: false
+                val weight = if (today) FontWeight.Bold else null
+                Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), horizontalArrangement = Arrangement.SpaceBetween) {
+                    Text(if (today) "Today" else (h.openTime ?: h.date)?.let { model.dateFormatter.createLocalizedFormat(OSUDateFormatEnums.DAY_OF_WEEK).format(it) }.orEmpty(), fontWeight = weight)
+                    Text(h.getHoursAsText(model.dateFormatter), fontWeight = weight)
+                }
+            }
+        }
         if (!facility.availability.isNullOrEmpty()) {
             SectionTitle("Availability", modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
             for (room in facility.availability) {
@@ -62,6 +88,12 @@ fun RecreationFacilityDetailRows(model: RecreationFacilityDetailViewModel) {
                     }
                 }
             }
+        }
+        // the location row (RecreationComposableBlock 0: the building's address, its directions button; the map is left out): a tap opens the directions
+        facility.building?.let { building ->
+            SectionTitle("Location", modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
+            Text(building.fullAddress, modifier = Modifier.clickable {
+                IntentLauncher.openMapsDirections(context, OhioStateLatLng(building.latitude ?: 0.0, building.longitude ?: 0.0)) }.padding(horizontal = 16.dp, vertical = 8.dp))
         }
     }
     }

@@ -52,7 +52,10 @@ internal class RecreationFacilityListViewModel(
      * Creation time of this view model; the list reads each facility's hours at it.
      */
     val loadedAt = Date()
-    private val selectedTab: StateFlow<RecreationFacilityTab> = userPreferencesRepository.observeDefaults {
+    // The tabs' search texts (RecreationFilterUpdater reads them; RoutedAction 15 named them facilitySearchQuery/otherSearchQuery)
+    @JvmField val facilityState = MutableStateFlow<String?>(null)
+    @JvmField val eventsState = MutableStateFlow<String?>(null)
+    @JvmField val selectedTab: StateFlow<RecreationFacilityTab> = userPreferencesRepository.observeDefaults {
         RecreationFacilityTab.entries.getOrNull(it.lastSeenRecSportsTab)
     }.map {
         when (it) {
@@ -67,7 +70,7 @@ internal class RecreationFacilityListViewModel(
         initialValue = RecreationFacilityTab.FACILITY,
     )
 
-    private val selectedEventGroup: StateFlow<RecreationEventGroup> = userPreferencesRepository.observeDefaults {
+    @JvmField val selectedEventGroup: StateFlow<RecreationEventGroup> = userPreferencesRepository.observeDefaults {
             RecreationEventGroup.entries.getOrNull(it.lastSeenRecSportsGroup)
         }.map {
             when (it) {

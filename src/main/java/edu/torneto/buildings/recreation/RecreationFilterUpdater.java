@@ -19,7 +19,7 @@ import search.ui.SearchState;
  * Coroutine body that syncs the shared search bar with the selected tab: it copies that tab's
  * saved query into the search field, sets the placeholder text and publishes the tab's menu items.
  */
-public final class RecreationFilterUpdater extends SuspendLambda implements Function2 {
+public final class RecreationFilterUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SearchState filterState;
     public final RecreationFacilityListViewModel viewModel;
     public final MutableState<RecreationFacilityTab> tabState;
@@ -39,12 +39,12 @@ public final class RecreationFilterUpdater extends SuspendLambda implements Func
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         // Each launch gets a fresh instance carrying the same five states, so no run shares its
         // continuation with another.
-        return new RecreationFilterUpdater(this.filterState, this.viewModel, this.tabState, this.groupState, this.listState, completion);
+        return (Continuation) new RecreationFilterUpdater(this.filterState, this.viewModel, this.tabState, this.groupState, this.listState, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        RecreationFilterUpdater updater = (RecreationFilterUpdater) create(scope, (Continuation<?>) continuation);
+        RecreationFilterUpdater updater = (RecreationFilterUpdater) (Continuation) create(scope, (Continuation<?>) continuation);
         Unit unit = Unit.INSTANCE;
         // The body never suspends, so its result is dropped and Unit is returned directly.
         updater.invokeSuspend(unit);
@@ -68,20 +68,20 @@ public final class RecreationFilterUpdater extends SuspendLambda implements Func
         // A null stored query becomes the empty string, so the search field is never set to null.
         String query = selectedQuery == null ? "" : selectedQuery;
         SearchState filterState = this.filterState;
-        filterState.query.setValue(query);
+        filterState.queryState.setValue(query);
         // Read once and used for both menu items, so exactly one of the two grouping entries is
         // marked as selected.
         boolean selectedGroupIsByDate = this.groupState.getValue() == RecreationEventGroup.DATE;
-        MutableState suggestion = filterState.suggestion;
+        MutableState suggestion = filterState.hintState;
         List list;
         // Any tab other than EVENTS falls through to the facility branch and gets no menu items.
         if (tab.getValue() == RecreationFacilityTab.EVENTS) {
             suggestion.setValue("Event name");
             // Grouping options are only offered on the events tab.
             ComposeMenuItem[] items = new ComposeMenuItem[2];
-            ComposeIcon.ImageVectorIcon dateIcon = new ComposeIcon.ImageVectorIcon(MenuIcons.groupIcon(), null, 2, null);
+            ComposeIcon.ImageVectorIcon dateIcon = new ComposeIcon.ImageVectorIcon(MenuIcons.groupIcon());
             items[0] = new ComposeMenuItem("Group By Date", dateIcon, false, selectedGroupIsByDate, new FacilityListGroupAction(viewModel, 1), null, false, null, 972);
-            ComposeIcon.ImageVectorIcon facilityIcon = new ComposeIcon.ImageVectorIcon(MenuIcons.groupIcon(), null, 2, null);
+            ComposeIcon.ImageVectorIcon facilityIcon = new ComposeIcon.ImageVectorIcon(MenuIcons.groupIcon());
             items[1] = new ComposeMenuItem("Group By Facility", facilityIcon, false, !selectedGroupIsByDate, new FacilityListGroupAction(viewModel, 2), null, false, null, 972);
             list = CollectionsKt.listOf(items);
         } else {
