@@ -1918,7 +1918,7 @@ public class AppStartTest {
                 && !text.contains("Balances & Information"));
     }
 
-    /** Get Involved's Athletics row opens Athletics' home: the top bar over the stored alert for it, the held game's story (a tap opens its link), the search, and the upcoming game held by the stand-in (v3/athletics/all) under its day, whose tap opens the game's detail (its Tickets action opens its ticket link); then Search finds a stored sport, whose tap opens its schedule (its season, v3/athletics/id/{sport}). */
+    /** Get Involved's Athletics row opens Athletics' home: the top bar over the stored alert for it, the held game's story (a tap opens its link), the search, and the upcoming game held by the stand-in (v3/athletics/all) under its day, whose tap opens the game's detail (its Tickets action opens its ticket link); then Search finds a stored sport, whose tap opens its schedule (its season, v3/athletics/id/{sport}, which holds the story's full text: back home the story's tap opens its detail). */
     @Test
     public void athleticsListsTheHeldSports() throws Exception {
         GamedayWidgetComponent component = (GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent();
@@ -1981,6 +1981,16 @@ public class AppStartTest {
         assertTrue("Football's held games not in " + text, text.contains("Football") && !text.contains("Sports")
                 && text.contains("Lakeview University vs Lakeside College") && text.contains("Sat, Sep 1 12:00 PM\nCampus Stadium Columbus, Ohio")
                 && text.contains("Harbor State vs Lakeview University") && text.contains("Sat, Sep 8 4:00 PM\nHarbor Field Erie, Pennsylvania"));
+        // the season stored the story's full text: back on Athletics' home its tap opens the story's detail (from the stored game)
+        assertTrue("nothing to tap reads Get Involved", AppLauncher.tap(activity.getWindow().getDecorView(), "Get Involved"));
+        AppLauncher.settleUntil(activity, t -> t.contains("Campus Channel 5")); // the tab comes back on the game's detail
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        AppLauncher.settleUntil(activity, t -> t.contains(story));
+        assertTrue("nothing to tap reads the story", AppLauncher.tap(activity.getWindow().getDecorView(), story));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Gates open two hours before kickoff."));
+        assertTrue("the story's detail not in " + text, text.contains("Story") && text.indexOf(story) == text.indexOf("Football") + 1
+                && text.contains("Lakeview opens its season at Campus Stadium against Lakeside College.\nGates open two hours before kickoff.")
+                && !text.contains("Saturday, September 1") && Shadows.shadowOf(activity).getNextStartedActivity() == null);
     }
 
     /** With the network feature flags loaded (marked as their fetch marks them; Weather's fetch is network-gated), Campus's Weather row opens Weather, filled from the backend stand-in's held forecast (v3/weather, fetched and stored as the app does): the current conditions, the hours and the days, in Fahrenheit and campus time. */

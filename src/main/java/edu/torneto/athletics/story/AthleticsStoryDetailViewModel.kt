@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import app.data2.LocalDataRepository
 import app.auth.Success
+import app.athletics.AthleticsEventWithGalleriesAndResults
 
 /**
  * Both states start as null and only begin collecting on first subscriber, because they use
@@ -28,7 +29,9 @@ class AthleticsStoryDetailViewModel(
     val navigation = savedStateHandle.toRoute<AthleticsStoryDetailScreenNavigation>()
 
     val storyState = localDataRepository.observeRecentResults().map { results ->
-        results
+        // The route's story among the stored games' pre- and post-game stories, with its game (as the home's pager holds them).
+        (results as List<AthleticsEventWithGalleriesAndResults>).flatMap { item ->
+            listOfNotNull(item.event.links?.postGame, item.event.links?.pregame).map { Pair(it, item.event) } }.firstOrNull { it.first.id == navigation.storyId }
     }.stateIn(viewModelScope, SharingStarted.Lazily, null)
 
     /**
