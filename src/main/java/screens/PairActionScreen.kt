@@ -10,6 +10,9 @@ import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import app.alldata.BrivoVioWithCourseAndBuilding
 import app.foldable.CalendarProvider
+import app.foldable.DateFormatter
+import edu.torneto.student.BrivoVio
+import edu.torneto.student.ClassCourse
 import app.ui2.HeaderWithIconAction
 import edu.torneto.ohiostatecore.utility.OSUDateFormatEnums
 import edu.torneto.ohiostatecore.utility.PermissionRequestCode
@@ -114,27 +117,33 @@ private fun InstructorRow(instructor: ClassInstructor, model: OhioStateBrivoVioD
  * formatter's one instance format, createLocalizedFormat (the settings' zone, though the pattern ends in a literal 'Z').
  */
 private fun addMeetingToCalendar(context: Context, model: OhioStateBrivoVioDetailViewModel, details: BrivoVioWithCourseAndBuilding) {
-    val activity = context as Activity
-    val missing = listOf("android.permission.WRITE_CALENDAR", "android.permission.READ_CALENDAR")
-        .filter { ContextCompat.checkSelfPermission(activity, it) != 0 }
-    if (missing.isNotEmpty()) {
-        ActivityCompat.requestPermissions(activity, missing.toTypedArray(), PermissionRequestCode.CALENDAR.requestCode)
-        return
-    }
-    val meeting = details.meeting
-    val dateFormatter = model.timeZoneSettings
-    val first = meeting.getFirstMeetingDate(dateFormatter)
-    val last = meeting.getLastMeetingDate(dateFormatter)
-    if (meeting.getDaysAsRecurrenceString().isEmpty() || first == null || last == null) return
+    if (!calendarPermitted(context as Activity)) return
+    val values = meetingEvent(details.meeting, details.course, model.timeZoneSettings) ?: return
     val calendarProvider = CalendarProvider(context)
     calendarProvider.prepare()
+    calendarProvider.insert(values)
+}
+
+/** Whether the calendar permissions are held; while one is missing it is asked for (the meeting's download, the term's add-all). */
+internal fun calendarPermitted(activity: Activity): Boolean {
+    val missing = listOf("android.permission.WRITE_CALENDAR", "android.permission.READ_CALENDAR")
+        .filter { ContextCompat.checkSelfPermission(activity, it) != 0 }
+    if (missing.isNotEmpty()) ActivityCompat.requestPermissions(activity, missing.toTypedArray(), PermissionRequestCode.CALENDAR.requestCode)
+    return missing.isEmpty()
+}
+
+/** A meeting as one weekly calendar event (see addMeetingToCalendar); null for a meeting with no days or no meeting dates. */
+internal fun meetingEvent(meeting: BrivoVio, course: ClassCourse, dateFormatter: DateFormatter): ContentValues? {
+    val first = meeting.getFirstMeetingDate(dateFormatter)
+    val last = meeting.getLastMeetingDate(dateFormatter)
+    if (meeting.getDaysAsRecurrenceString().isEmpty() || first == null || last == null) return null
     val values = ContentValues()
-    values.put("title", details.course.subject + " " + details.course.catalogNumber)
+    values.put("title", course.subject + " " + course.catalogNumber)
     values.put("eventLocation", meeting.place)
     values.put("dtstart", meeting.combineDateWithTime(first, meeting.startTime).time)
     values.put("dtend", meeting.combineDateWithTime(first, meeting.endTime).time)
     CalendarProvider.putTimeZone(values, dateFormatter)
     values.put("rrule", "FREQ=WEEKLY;UNTIL=" + dateFormatter.createLocalizedFormat(OSUDateFormatEnums.CALENDAR_DATE_TIME_FREQUENCY_FORMAT).format(last)
         + ";BYDAY=" + meeting.getDaysAsRecurrenceString())
-    calendarProvider.insert(values)
+    return values
 }

@@ -1,7 +1,6 @@
 package app.schedule
 
 import android.app.Activity
-import android.content.ContentValues
 import android.content.Context
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -23,8 +22,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.core.app.ActivityCompat
-import androidx.core.content.ContextCompat
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.account2.StableIdItem
 import app.account2.TitleAnyWithAsyncAbstractRows
@@ -34,6 +31,8 @@ import app.alldata.ClassTermWithCourses
 import app.compose3.ToolbarComposables
 import app.foldable.CalendarProvider
 import app.foldable.DateFormatter
+import screens.calendarPermitted
+import screens.meetingEvent
 import app.navigation5.navigationBarContent
 import app.ui2.AppDivider
 import app.ui2.HeaderWithIconAction
@@ -42,8 +41,6 @@ import app.ui2.TitleAndSubtitle
 import edu.torneto.locations.classes.OhioStateClassTermViewModel
 import edu.torneto.ohiostatecore.model.AbstractRowType
 import edu.torneto.ohiostatecore.model.OSUScreen
-import edu.torneto.ohiostatecore.utility.OSUDateFormatEnums
-import edu.torneto.ohiostatecore.utility.PermissionRequestCode
 import edu.torneto.osumobile.R
 import edu.torneto.student.ClassInstructor
 
@@ -131,30 +128,12 @@ private fun ScheduleRow(item: StableIdItem, dateFormatter: DateFormatter, contex
  * is skipped. Reading chosen: ActionTask's dateFormatter.formatter(...) is the formatter's createLocalizedFormat.
  */
 private fun addTermToCalendar(context: Context, dateFormatter: DateFormatter, term: ClassTermWithCourses) {
-    val activity = context as Activity
-    val missing = listOf("android.permission.WRITE_CALENDAR", "android.permission.READ_CALENDAR")
-        .filter { ContextCompat.checkSelfPermission(activity, it) != 0 }
-    if (missing.isNotEmpty()) {
-        ActivityCompat.requestPermissions(activity, missing.toTypedArray(), PermissionRequestCode.CALENDAR.requestCode)
-        return
-    }
+    if (!calendarPermitted(context as Activity)) return
     val calendarProvider = CalendarProvider(context)
     calendarProvider.prepare()
     for (course in term.courses as List<ClassCourseWithMeetings>) {
         for (details in course.meetings as List<BrivoVioWithInstructorsAndCourse>) {
-            val meeting = details.meeting
-            val first = meeting.getFirstMeetingDate(dateFormatter)
-            val last = meeting.getLastMeetingDate(dateFormatter)
-            if (meeting.getDaysAsRecurrenceString().isEmpty() || first == null || last == null) continue
-            val values = ContentValues()
-            values.put("title", details.course.subject + " " + details.course.catalogNumber)
-            values.put("eventLocation", meeting.place)
-            values.put("dtstart", meeting.combineDateWithTime(first, meeting.startTime).time)
-            values.put("dtend", meeting.combineDateWithTime(first, meeting.endTime).time)
-            CalendarProvider.putTimeZone(values, dateFormatter)
-            values.put("rrule", "FREQ=WEEKLY;UNTIL=" + dateFormatter.createLocalizedFormat(OSUDateFormatEnums.CALENDAR_DATE_TIME_FREQUENCY_FORMAT).format(last)
-                + ";BYDAY=" + meeting.getDaysAsRecurrenceString())
-            calendarProvider.insert(values)
+            calendarProvider.insert(meetingEvent(details.meeting, details.course, dateFormatter) ?: continue)
         }
     }
 }
