@@ -120,7 +120,10 @@ open class AccountManager(
     /** The names of the user's affiliations, as Affiliation's constants are named. */
     val affiliations: List<String> get() = getUserAffiliations().map { it.name }
 
-    fun getUserAffiliations(): List<Affiliation> = preferences.affiliations.mapNotNull { affiliation ->
+    fun getUserAffiliations(): List<Affiliation> = affiliationsOf(preferences.affiliations)
+
+    /** The stored affiliation names as Affiliation's constants (a name or its sign-in name, in any case). */
+    protected fun affiliationsOf(names: List<*>): List<Affiliation> = names.mapNotNull { affiliation ->
         Affiliation.entries.firstOrNull {
             it.shibbolethAffiliationName.equals(affiliation as String, true) || it.name.equals(affiliation, true)
         }

@@ -44,7 +44,9 @@ public class UpcomingClassWidgetUpdater(
    * student, staff or faculty affiliation and an alumni one is authenticated, as that set is
    * checked first; any other affiliations, or none, fall through to unauthenticated.
    */
-  public val updateFlow = refreshRepository.observeDefaults { it.affiliations }.map {
+  public val updateFlow = refreshRepository.observeDefaults { it.affiliations }.map { stored ->
+    // the emitted list: the stored snapshot the getters read may not hold it yet
+    val affiliations = affiliationsOf(stored as List<*>).map { it.name }
     when {
       affiliations.any { it in setOf("STUDENT", "STAFF", "FACULTY") } -> OhioStateUserType.AUTHENTICATED_USER
       affiliations.any { it == "ALUMNI" } -> OhioStateUserType.ALUMNI

@@ -169,7 +169,7 @@ public class AppStartTest {
         assertFalse("Resources still in " + text, text.contains("Resources"));
     }
 
-    /** (Named to run last: a sign-in's background work outlives its test; after this case a student's case once found no Today.) An alumnus's sign-in (alumni only: OhioStateUserType.ALUMNI) turns the bar to the alumni's tabs; Get involved shows the alumni's Get Involved screen: the stored sections in order and a club stored as the data sync stores them (the response wrappers' persist), and the upcoming events the screen fetches from the backend stand-in as it opens (held: v2/alumni/events). */
+    /** An alumnus's sign-in (alumni only: OhioStateUserType.ALUMNI) turns the bar to the alumni's tabs; Get involved shows the alumni's Get Involved screen: the stored sections in order and a club stored as the data sync stores them (the response wrappers' persist), and the upcoming events the screen fetches from the backend stand-in as it opens (held: v2/alumni/events). */
     @Test
     public void whenAnAlumnusSignsInTheBarTurnsToTheirTabs() throws Exception {
         GamedayWidgetComponent component = (GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent();
