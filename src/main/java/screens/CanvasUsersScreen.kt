@@ -3,7 +3,6 @@ package screens
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -18,6 +17,8 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.account2.StableIdItem
 import app.account2.TitleWithAsyncAbstractRows
 import app.compose3.ToolbarComposables
+import app.list.RefreshableList
+import app.ui2.ScreenError
 import app.navigation5.navigationBarContent
 import app.ui2.RefreshBox
 import app.ui2.TitleAndSubtitle
@@ -29,17 +30,19 @@ import edu.torneto.ohiostatecore.model.OSUScreen
  * A Canvas course's people (the Canvas graph's CanvasUsersScreenNavigation: app/canvas/users/UserScreenDefaults' content,
  * CanvasUserComponentsKt.UserSearchScreen, is R8-named Compose throughout): the top bar (People) over the view model's stored
  * users, each letter's header over its users, each user's name over their email; a pull fetches the course's users (the view
- * model's refresh, as UserListContent's refreshableList runs ViewModelLambda 7). Left out: the top bar's search (the view
- * model holds no search text), the list's error row (the view model holds no error) and the rows' email and name.number
+ * model's refresh, as UserListContent's refreshableList runs ViewModelLambda 7); a failed fetch shows the list's error row
+ * (app/list/RefreshableList's, as UserListContent hands it the view model's errorState) with Try Again (the view model's retry).
+ * Left out: the top bar's search (the view model holds no search text) and the rows' email and name.number
  * buttons (their content, SupportScreenLambda 20 and 21, stands nowhere).
  */
 @Composable
 fun CanvasUsersScreen() {
     val model: CanvasUserListViewModel = hiltViewModel()
     val rows by model.userState.collectAsState()
+    val error by model.errorState.collectAsState()
     val body: @Composable () -> Unit = {
-        RefreshBox(Modifier, false, { model.refresh() }) { LazyColumn(Modifier.fillMaxSize()) {
-            items((rows as List<*>).filterIsInstance<StableIdItem>()) { row ->
+        RefreshBox(Modifier, false, { model.refresh() }) { RefreshableList(0, Modifier.fillMaxSize(), null, null, null, null, null, true, null, ScreenError(error, true), { model.retry() }, { list ->
+            list.items((rows as List<*>).filterIsInstance<StableIdItem>()) { row ->
                 val group = row.payload as TitleWithAsyncAbstractRows
                 Column(Modifier.padding(vertical = 8.dp)) {
                     TitleAndSubtitle(group.title, null, titleFontSize = 20.sp, titleWeight = FontWeight.Bold, modifier = Modifier.padding(horizontal = 16.dp))
@@ -49,7 +52,7 @@ fun CanvasUsersScreen() {
                     }
                 }
             }
-        } }
+        }, currentComposer, 0, 0, 0) }
     }
     ToolbarComposables.ScreenTopBar(navigationBarContent.current, OSUScreen.CANVAS_USERS, "People",
         emptyList<Any>(), null, null, false, null, false, false, null, null, null, 0, false, null, false, false, null, null, 0L, 0L, null, null,

@@ -21,6 +21,7 @@ import findpeople.FindPeopleServiceProvider
 import app.canvas2.CanvasServiceContext
 import app.canvas2.fetchUsers
 import app.canvas.CanvasRepository
+import app.auth.Failure
 
 class CanvasUserListViewModel(
     canvasUserContext: AnalyticsTracker,
@@ -39,7 +40,14 @@ class CanvasUserListViewModel(
     
     override suspend fun doFetch(): Any {
         return withContext(Dispatchers.IO) { userFetcher.fetchUsers(navigation.courseId) } // its stores' calls block: off the main thread
+            .also { errorState.value = (it as? Failure)?.error } // the last fetch's failure, or none
     }
+
+    /** The last fetch's failure (null after one that did not fail): the list's error row (UserListContent's ScreenError) shows it. */
+    val errorState = MutableStateFlow<Throwable?>(null)
+
+    /** The error row's Try Again (DispatchingAction 7): fetches the course's people again. */
+    fun retry() = refresh()
 
     /**
      * Returns an empty list for no users, so empty letter groups add no header.
