@@ -5,7 +5,10 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -17,7 +20,11 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.compose3.ToolbarComposables
 import app.foldable.DateFormatter
 import app.navigation5.navigationBarContent
-import app.ui2.SectionTitle
+import app.foldable.AppUtils
+import app.libraries.demo.DateRange
+import edu.torneto.academics.AcademicCalendarEvent
+import edu.torneto.ohiostatecore.utility.OSUDateFormatEnums
+import java.util.Calendar
 import app.ui2.TitleAndSubtitle
 import dates.startOfWeek
 import edu.torneto.ohiostatecore.model.OSUScreen
@@ -27,25 +34,48 @@ import java.util.Date
 
 /**
  * The weekly calendar (the Weekly Calendar favourite; its content, b10.d_2 3's CalendarComposablesKt.WeekView, is R8-named
- * Compose): the top bar over the view model's class events of this week (classEventsState, from the week's first day on), each
- * day's date over its classes: the class, its place, its start and end time; a class's tap opens its meeting's detail on that
- * day (onEvent: its meeting's item hash, its start). Left out: the hour grid, the weather, the academic and Canvas events, the
- * filters and the share.
+ * Compose): the top bar over the week's hour grid as the view model's buildCalendarState lays out its class events of this week
+ * (classEventsState, from the week's first day on): a column for each day (its date), a row for each of its hours (from the first
+ * class's hour to the last's), each class in its day's column at its start hour: the class, its place, its start and end time;
+ * a class's tap opens its meeting's detail on that day (onEvent: its meeting's item hash, its start). Left out: the weather
+ * (the view model's weatherByEvent is never filled), the academic and Canvas events, the filters and the share.
  */
 @Composable
 fun WeeklyCalendarScreen(onEvent: (String, Date?) -> Unit) {
     val model: OhioStateCalendarViewModel = hiltViewModel()
     val events by model.classEventsState.collectAsState()
-    val weekEnd = Date().startOfWeek(if (model.userSettings.timeZoneEnum == TimeZoneEnum.EST) DateFormatter.EASTERN_ZONE else null).time + 7 * 86_400_000L
+    val academicEvents by model.weatherState.collectAsState()
+    val showAll by model.showAllState.collectAsState()
+    val showEvents by model.showEventsState.collectAsState()
+    val height by model.heightState.collectAsState()
+    val weather by model.filtersState.collectAsState()
+    val weekStart = Date().startOfWeek(if (model.userSettings.timeZoneEnum == TimeZoneEnum.EST) DateFormatter.EASTERN_ZONE else null)
+    val days = (0 until 7).map { AppUtils.getCalendarForZone(model.userSettings, weekStart).apply { add(Calendar.DAY_OF_MONTH, it) } }
+    val weekEnd = AppUtils.getCalendarForZone(model.userSettings, weekStart).apply { add(Calendar.DAY_OF_MONTH, 7) }.time
+    val state = model.buildCalendarState((academicEvents as List<*>).filterIsInstance<AcademicCalendarEvent>(), events, DateRange(weekStart, Date(weekEnd.time - 1)),
+        showAll, showEvents, height, emptyMap(), weather)
     val body: @Composable () -> Unit = {
         LazyColumn {
-            items(events.filter { (it.startDate?.time ?: weekEnd) < weekEnd }.groupBy { it.getGroupedDateLabel(model.userSettings) }.toList()) { (day, dayEvents) ->
-                Column(Modifier.padding(16.dp)) {
-                    SectionTitle(day)
-                    dayEvents.forEach { event ->
-                        Column(Modifier.fillMaxWidth().padding(vertical = 8.dp).clickable { onEvent(event.meetingItemHash, event.startDate) }) {
-                            TitleAndSubtitle(event.title, event.place)
-                            TitleAndSubtitle(listOfNotNull(event.getValueLabel(model.userSettings), event.getValueSubtitleLabel(model.userSettings)).joinToString(" - "), null)
+            item {
+                Row(Modifier.fillMaxWidth().padding(8.dp)) {
+                    Spacer(Modifier.weight(1f))
+                    days.forEach { Text(model.userSettings.createLocalizedFormat(OSUDateFormatEnums.DAY_MONTH_SHORT).format(it.time), Modifier.weight(1f)) }
+                }
+            }
+            itemsIndexed(state.hours) { index, hour ->
+                Row(Modifier.fillMaxWidth().padding(8.dp)) {
+                    Text(hour, Modifier.weight(1f))
+                    days.forEach { day ->
+                        Column(Modifier.weight(1f)) {
+                            state.calendarEvents.filter { event ->
+                                val start = AppUtils.getCalendarForZone(model.userSettings, event.startTime!!)
+                                start.get(Calendar.HOUR_OF_DAY) == state.position + index && start.get(Calendar.DAY_OF_YEAR) == day.get(Calendar.DAY_OF_YEAR)
+                            }.forEach { event ->
+                                Column(Modifier.padding(vertical = 4.dp).clickable { onEvent(event.meetingItemHash, event.startDate) }) {
+                                    TitleAndSubtitle(event.title, event.place)
+                                    TitleAndSubtitle(listOfNotNull(event.getValueLabel(model.userSettings), event.getValueSubtitleLabel(model.userSettings)).joinToString(" - "), null)
+                                }
+                            }
                         }
                     }
                 }

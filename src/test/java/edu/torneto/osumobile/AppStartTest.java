@@ -1889,7 +1889,8 @@ public class AppStartTest {
     /**
      * A student signed in through the stand-in opens the Current Term favourite on Today: the schedule lists the held term's
      * class under the term's header; the header's download adds the term's meetings to the calendar the user picks, weekly on
-     * their days, and the class's tap opens its detail. The Weekly Calendar favourite lists the class on each day of this week.
+     * their days, and the class's tap opens its detail. The Weekly Calendar favourite lists the class on each day of this week,
+     * in its hour's row of the week's hour grid.
      */
     @Test
     @Config(qualifiers = "w411dp-h4000dp-xhdpi")
@@ -1939,6 +1940,8 @@ public class AppStartTest {
         text = AppLauncher.settleUntil(activity, t -> t.contains("ASTR 1140") && t.contains("Sample Hall 100"));
         assertTrue("the week's classes not on Weekly Calendar in " + text, text.contains("Weekly Calendar") && !text.contains("At a Glance")
                 && text.stream().filter("ASTR 1140"::equals).count() == 7);
+        assertTrue("the week's hour grid not on Weekly Calendar in " + text, text.contains("12 AM") && text.indexOf("12 AM") < text.indexOf("ASTR 1140") // the class from 00:00 to 23:59 at its hour
+                && text.indexOf("ASTR 1140") < text.indexOf("1 AM") && text.indexOf("1 AM") < text.indexOf("11 PM"));
         assertTrue("nothing to tap reads ASTR 1140", AppLauncher.tap(activity.getWindow().getDecorView(), "ASTR 1140"));
         text = AppLauncher.settleUntil(activity, t -> t.contains("Class Meeting Detail"));
         assertTrue("the class's detail not open in " + text, text.contains("Class Meeting Detail") && text.contains("Robin Vale"));
