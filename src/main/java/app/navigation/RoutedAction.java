@@ -454,6 +454,8 @@ public final class RoutedAction implements Function1 {
                 // FavoritesNavigator.openAddFavoritesScreen(screen, navigationRepository, new NavigationRouteCallback(navigationRepository, 12), new NavigationClickHandler(navigationRepository, 6));
                 // left out: waits on ReorderDefaults (out of the build)
                 // o60.d_2.l(screen, classFactory.b(ReorderSettingsScreenNavigation.class), emptyTypeMap, ReorderDefaults.store);
+                // ReorderDefaults' SwitchedInvoker 10 draws app/ui3/ReorderSettingsScreenKt (R8-named Compose, out): edu/torneto/settings/ReorderSettingsScreen (written). Reading chosen: the screen's own group key.
+                NavGraphBuilderKt.composable(screen, Reflection.getOrCreateKotlinClass(ReorderSettingsScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(1731566364, true, (Function4<Object, NavBackStackEntry, Composer, Integer, Unit>) (scope, entry, composer, changed) -> { edu.torneto.settings.ReorderSettingsScreenKt.ReorderSettingsScreen(composer, 0); return Unit.INSTANCE; }));
                 // left out: waits on TipsComposable (stands nowhere under that name)
                 // o60.d_2.l(screen, classFactory.b(TipsScreenNavigation.class), emptyTypeMap, TipsComposable.CONTENT);
                 // TipsComposable stands nowhere (Campus's Tips row and the Tips favourite open TipsScreenNavigation): app/support3/TipsScreen (written; TipsScreens is R8-named). Reading chosen: any fixed key serves.

@@ -4,7 +4,7 @@ import app.actions2.PositionItem
 // import app.alumni3.MultiCaseFunction
 import androidx.room.util.performSuspending
 // import app.ui.content.PreferredNameUpdate
-// import edu.torneto.settings.ReorderSettingsViewModel
+import edu.torneto.settings.ReorderSettingsViewModel
 import edu.torneto.student.SeiClass
 import edu.torneto.student.SeiQuestionType
 import app.foryou.ForYouSortComparator
@@ -177,21 +177,19 @@ suspend fun SeiEvaluationViewModel.submitEvaluation() : ApiBase
 }
 
 
-// left out: loadItems, waits on edu/torneto/settings/ReorderSettingsViewModel (out of the build)
-/*
 suspend fun ReorderSettingsViewModel.loadItems(accelerators: List<String>):
 
         List<Pair<String, Boolean>> {
     // Positions are looked up with query 4 for accelerators and query 5 for the stored order, and
     // the Boolean in each pair records which source the item came from.
-    val currentOrder = source.load(MultiCaseFunction(26)).first() as List<*>
+    val currentOrder = refreshRepository.observeDefaults { it.myosuDisabled }.first() as List<*>
     val positions = ArrayList<PositionItem>()
     // Items without a stored position are numbered from 100 upwards
     var startingPosition = 100
     // Items with no stored position share one counter across both loops, so with two unplaced
     // accelerators and one unplaced stored item they receive 100, 101 and 102 in that order.
     for (i in accelerators) {
-        val position = source.load(DatabaseQuery(i, 4)).first() as Int?
+        val position = refreshRepository.observeDefaults { it.reorderItemPosition[i] }.first() as Int?
         val currentPosition = position ?: -1
         // A stored value of -1 is handled the same as a missing one and gets a new number from the
         // counter.
@@ -206,7 +204,7 @@ suspend fun ReorderSettingsViewModel.loadItems(accelerators: List<String>):
     }
     for (o in currentOrder) {
         val s = o as String
-        val position = source.load(DatabaseQuery(s, 5)).first() as Int?
+        val position = refreshRepository.observeDefaults { it.reorderItemPosition[s] }.first() as Int?
         val currentPosition = position ?: -1
         if (currentPosition != -1) {
             val positionItem = PositionItem(currentPosition, s, false)
@@ -220,9 +218,8 @@ suspend fun ReorderSettingsViewModel.loadItems(accelerators: List<String>):
     val result = positions.sortedWith(ForYouSortComparator(26))
     val actionTargets = ArrayList<Pair<String, Boolean>>(result.size)
     for (pos in result) {
-        val actionTarget = Pair(pos.item, pos.selected)
+        val actionTarget = Pair(pos.item, pos.enabled)
         actionTargets.add(actionTarget)
     }
     return actionTargets
 }
-*/

@@ -911,6 +911,39 @@ public class AppStartTest {
                 kotlinx.coroutines.flow.FlowKt.first(preferences.observeDefaults(p -> p.getCanvasAssignmentNotificationEnabled()), done)));
     }
 
+    /**
+     * A student's For You row Reorder This Screen lists their sections in the stored order; moving one up stores the new
+     * positions (the preferences' reorderItemPosition), and For You then shows the sections in that order.
+     * (A tall screen: For You's list draws only the rows in view.)
+     */
+    @Test
+    @Config(qualifiers = "w411dp-h4000dp-xhdpi")
+    public void reorderMovesAForYouSection() throws Exception {
+        app.settings.RefreshRepository preferences = (app.settings.RefreshRepository) ((GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent()).refreshRepositoryProvider.get();
+        Activity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
+        signInAStudent();
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Academics") && t.contains("Reorder This Screen"));
+        assertTrue("Balances & Information not first in " + text, text.indexOf("Balances & Information") < text.indexOf("Academics"));
+        assertTrue("nothing to tap reads Reorder This Screen", AppLauncher.tap(activity.getWindow().getDecorView(), "Reorder This Screen"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Reorder For You Sections") && t.contains("Academics"));
+        assertTrue("the sections not in " + text, text.indexOf("Balances & Information") < text.indexOf("Academics"));
+        assertTrue("no Move Academics up", AppLauncher.tap(activity.getWindow().getDecorView(), "desc:Move Academics up"));
+        java.util.function.Predicate<List<String>> stored = t -> {
+            try {
+                return Integer.valueOf(0).equals(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) ->
+                        kotlinx.coroutines.flow.FlowKt.first(preferences.observeDefaults(p -> p.getReorderItemPosition().get("Academics")), done)));
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        };
+        AppLauncher.settleUntil(activity, stored);
+        assertTrue("the new order not stored", stored.test(text));
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Reorder This Screen") && t.contains("Academics"));
+        assertTrue("Academics not moved in " + text, text.indexOf("Academics") < text.indexOf("Balances & Information"));
+    }
+
     /** Taps the first switch after the node that reads the text, among its parent's children (a row's text and its switch). */
     @SuppressWarnings("unchecked")
     private static boolean tapTheSwitchBeside(View view, String label) {
