@@ -129,7 +129,7 @@ final class SamlSignIn {
         StubBackend.respond(exchange, 200, "application/json", Files.readAllBytes(new File(ACCOUNTS, user + ".json").toPath()));
     }
 
-    private static boolean checks(String user, String password) throws IOException {
+    static boolean checks(String user, String password) throws IOException {
         Properties users = new Properties();
         try (FileReader reader = new FileReader(new File(ACCOUNTS, "users.properties"), StandardCharsets.UTF_8)) {
             users.load(reader);
@@ -144,7 +144,7 @@ final class SamlSignIn {
     }
 
     /** The user of the request's session cookie, or null. */
-    private static String user(HttpExchange exchange) {
+    static String user(HttpExchange exchange) {
         Matcher cookie = Pattern.compile("_shibsession=([^;\\s]+)").matcher(String.valueOf(exchange.getRequestHeaders().getFirst("Cookie")));
         return cookie.find() ? sessions.get(cookie.group(1)) : null;
     }

@@ -42,6 +42,7 @@ public final class StubBackend {
         HANDLERS.put("v3/account/", SamlSignIn::account);
         HANDLERS.put(PeopleSearch.PATH, PeopleSearch::search);
         HANDLERS.put(ClassSearch.PATH, ClassSearch::search);
+        HANDLERS.put(PreferredName.PATH, PreferredName::change);
     }
 
     private static String address;

@@ -944,6 +944,34 @@ public class AppStartTest {
         assertTrue("Academics not moved in " + text, text.indexOf("Academics") < text.indexOf("Balances & Information"));
     }
 
+    /**
+     * A student's For You row Change Preferred Name opens its form; Submit posts the name with the password to the backend's
+     * stand-in: a wrong password shows its error, the right one keeps the name, and the app says so and goes back.
+     * (A tall screen: For You's list draws only the rows in view.)
+     */
+    @Test
+    @Config(qualifiers = "w411dp-h4000dp-xhdpi")
+    public void changePreferredNameSubmitsTheForm() throws Exception {
+        Activity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
+        signInAStudent();
+        AppLauncher.settleUntil(activity, t -> t.contains("Change Preferred Name"));
+        assertTrue("nothing to tap reads Change Preferred Name", AppLauncher.tap(activity.getWindow().getDecorView(), "Change Preferred Name"));
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Preferred First Name"));
+        assertTrue("no name field in " + text, AppLauncher.type(activity.getWindow().getDecorView(), "Preferred First Name", "Brutus"));
+        assertTrue("no password field in " + text, AppLauncher.type(activity.getWindow().getDecorView(), "Password", "wrong"));
+        assertTrue("no Submit", AppLauncher.tap(activity.getWindow().getDecorView(), "Submit"));
+        text = AppLauncher.settleUntil(activity, t -> t.stream().anyMatch(s -> s.startsWith("Error while submitting")));
+        assertTrue("no error in " + text, text.stream().anyMatch(s -> s.startsWith("Error while submitting")));
+        AppLauncher.type(activity.getWindow().getDecorView(), "Password", "secret");
+        assertTrue("no Submit", AppLauncher.tap(activity.getWindow().getDecorView(), "Submit"));
+        String done = "Preferred name successfully updated";
+        AppLauncher.settleUntil(activity, t -> done.equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        assertEquals(done, org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        text = AppLauncher.settleUntil(activity, t -> !t.contains("Preferred First Name"));
+        assertTrue("still the form: " + text, !text.contains("Preferred First Name"));
+    }
+
     /** Taps the first switch after the node that reads the text, among its parent's children (a row's text and its switch). */
     @SuppressWarnings("unchecked")
     private static boolean tapTheSwitchBeside(View view, String label) {

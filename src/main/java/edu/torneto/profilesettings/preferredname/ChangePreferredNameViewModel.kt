@@ -37,6 +37,10 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import com.squareup.moshi.Moshi
+import app.profilesettings.SettingSubmit
+import edu.torneto.ohiostatecore.model.OhioStateResponse
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 
 class ChangePreferredNameViewModel(
   featureGate: FeatureGate,
@@ -179,6 +183,14 @@ class ChangePreferredNameViewModel(
       true -> _cachedPolicy.value = featureRowSource.refreshArticle("preferred-name-policy-managed-json-cached")
       false -> _cachedPolicy.value = featureRowSource.refreshArticle("preferred-name-policy-cached")
     }
+  }
+
+  /** Posts the form (SettingSubmit.NewNameSubmit: v2/account/idm/preferred-name), as ChangePreferredNameFragment's submit asks it. */
+  @Suppress("UNCHECKED_CAST")
+  suspend fun submit(form: PreferredNameForm): ApiBase {
+    val body = form.getRequestBody(moshi).toString().toRequestBody("application/json".toMediaType())
+    return profileSettingsService.context.fetchCached("v2/account/idm/preferred-name", body.hashCode().toString(), NetworkRequestType.POST,
+      { SettingSubmit.NewNameSubmit(profileSettingsService, body)() as OhioStateResponse<PreferredNameFormPostResponseWrapper> }, null, Feature.CHANGE_PREFERRED_NAME)
   }
 
   /**
