@@ -3,7 +3,7 @@
  * catalog (data/v2/classes/search.json) that the query names: the text (q) matches, in any case, a course's subject and
  * number ("BOTN 2210"), title or description; a subject or term parameter keeps the courses of that subject or term.
  * The answer is the page (p, from 1) of PAGE courses with its counts, and a subject filter listing the subjects found (the
- * one asked for selected).
+ * one asked for selected), and the subject asked for as the active filter.
  */
 package backend;
 
@@ -59,6 +59,9 @@ final class ClassSearch {
         subjects.forEach((subject, count) -> items.add(Map.of("title", subject, "term", subject.toLowerCase(Locale.ROOT), "count", String.valueOf(count),
                 "selected", subject.toLowerCase(Locale.ROOT).equals(query.get("subject")))));
         data.put("filters", List.of(Map.of("title", "Subject", "slug", "subject", "items", items)));
+        String asked = query.get("subject");
+        data.put("activeFilters", asked == null ? List.of() : List.of(Map.of("name", "Subject", "slug", "subject", "value",
+                asked.toUpperCase(Locale.ROOT), "rawValue", asked)));
         int pages = Math.max(1, (courses.size() + PAGE - 1) / PAGE);
         int page = Math.min(pages, Math.max(1, Integer.parseInt(query.getOrDefault("p", "1"))));
         data.put("courses", new ArrayList<>(courses.subList((page - 1) * PAGE, Math.min(courses.size(), page * PAGE))));

@@ -5,6 +5,7 @@ package app.support3
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
@@ -37,6 +38,7 @@ import app.ui2.TitleAndSubtitle
 import edu.torneto.classsearch.CatalogCourse
 import edu.torneto.classsearch.CatalogCourseWithSections
 import edu.torneto.classsearch.ClassSearchPopularSearch
+import edu.torneto.classsearch.ClassSearchScreenProvider
 import edu.torneto.classsearch.ClassSearchViewModel
 import edu.torneto.classsearch.ClassSearchWrapper
 import edu.torneto.classsearch.NUMBER_BOLD
@@ -130,8 +132,9 @@ private fun CourseSections(catalogCourse: CatalogCourse) {
 
 /**
  * The filter screen (ClassSearchFilterScreenNavigation; ClassSearchUiKt.ClassSearchFilterDialog, on invented names, out):
- * "Filter Courses" with its Done item (back to the results), over the view model's filters: each filter's title over its
- * items (title and count, the selected one checked); an item's tap keeps it as the filter, or drops it when selected.
+ * "Filter Courses" with its Done item (back to the results), over the view model's filter menu rows (All Classes, and Clear
+ * while the search's answer names an active filter; a tap on either searches again without the filters) and its filters:
+ * each filter's title over its items (title and count, the selected one checked); an item's tap keeps it as the filter, or drops it when selected.
  * The view model the search's (its route entry's), as the filter screen's was.
  */
 @Composable
@@ -139,9 +142,14 @@ fun ClassSearchFilterScreen(navController: NavController) {
     val parent = remember { navController.getBackStackEntry(ClassSearchPatternScreenNavigation) }
     val model: ClassSearchViewModel = hiltViewModel(parent)
     val filters by model.filtersFlow.collectAsState()
+    val menuRows by model.uiStateFlow.collectAsState()
     val done = listOf(ComposeMenuItem("Done", ComposeIcon.ImageVectorIcon(Icons.Filled.Done), false, false, { navController.navigateUp() }, null, false, null, 988))
     val body: @Composable () -> Unit = {
         LazyColumn {
+            items(menuRows) { row ->
+                Text(stringResource(if (row.kind == ClassSearchScreenProvider.FILTER_CLEAR) R.string.search_clear else R.string.class_search_all_classes),
+                    Modifier.fillMaxWidth().clickable { model.viewModelScope.launch { model.clearFilters() } }.padding(16.dp))
+            }
             filters.orEmpty().forEach { filter ->
                 item { SectionTitle(filter.title ?: "", modifier = Modifier.padding(16.dp)) }
                 items(filter.items.orEmpty()) { item ->

@@ -14,7 +14,14 @@ internal object ClassSearchScreenProvider {
     fun getNoResults() = StableIdItem(AbstractRowType.EMPTY.ordinal, null, "no_results")
 
     fun getInfo() = StableIdItem(AbstractRowType.INFO.ordinal, null, "info")
+
+    /** The filter menu's own rows (the view model's uiStateFlow): All Classes, always first, and Clear while a filter is active. */
+    const val FILTER_ALL_CLASSES = 0
+    const val FILTER_CLEAR = 1
 }
 
 /** A found course with the search's terms, the payload of a result row. */
 internal data class CatalogCourseWithSections(val course: CatalogCourse, val searchTerms: String?)
+
+/** A filter menu row's text (its row's kind names what it shows). */
+internal data class StringItem(val text: String)

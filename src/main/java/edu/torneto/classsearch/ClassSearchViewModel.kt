@@ -42,6 +42,7 @@ internal class ClassSearchViewModel(
                 // A response that is not ClassSearchData leaves the previous results in place.
                 if (response is ClassSearchData) {
                     responseFlow.value = response
+                    selectedFilterState.value = response.activeFilters.firstOrNull()
                 }
             }
         } else {
@@ -156,6 +157,12 @@ internal class ClassSearchViewModel(
         search(query)
     }
 
+    /** All Classes or Clear tapped: the search again without its filters, from page 1. */
+    internal suspend fun clearFilters() {
+        queryParams.keys.retainAll(setOf("q"))
+        search(query)
+    }
+
     //filtersFlow feeds the list of subject filters
     internal val filtersFlow: StateFlow<List<Filter>?> = responseFlow.map { response ->
         buildList {
@@ -167,7 +174,7 @@ internal class ClassSearchViewModel(
     }.stateIn(viewModelScope, Lazily, emptyList())
 
     //selectedFilterState holds the currently selected filter
-    private val selectedFilterState = MutableStateFlow<Filter?>(null)
+    private val selectedFilterState = MutableStateFlow<ActiveFilter?>(null)
 
     //activeFilterFlows feeds the current filter -- only one
     private val activeFilterFlow =
@@ -185,29 +192,28 @@ internal class ClassSearchViewModel(
      */
     override fun stateFlow(): f1_2<*> = throw NullPointerException()
 
-    //uiStateFlow feeds the filter menu layout (left out: its rows, StringItem and ClassSearchScreenProvider's filter rows,
-    // stand nowhere; nothing reads it)
-    /*     private val uiStateFlow =
+    //uiStateFlow feeds the filter menu layout
+    internal val uiStateFlow =
         activeFilterFlow.map { filter ->
             buildList {
                 // The all-classes row is always first in the filter menu.
                 add(
                     StableIdItem(
+                        ClassSearchScreenProvider.FILTER_ALL_CLASSES,
                         StringItem(""),
                         "",
-                        ClassSearchScreenProvider.FILTER_ALL_CLASSES
                     )
                 )
                 // The clear row is added only when a filter with a non-empty name is selected.
                 if (filter?.name?.isNotEmpty() == true) add(
                     StableIdItem(
+                        ClassSearchScreenProvider.FILTER_CLEAR,
                         StringItem(""),
                         "",
-                        ClassSearchScreenProvider.FILTER_CLEAR
                     )
                 )
             }
-        }.stateIn(viewModelScope, Lazily, emptyList()) */
+        }.stateIn(viewModelScope, Lazily, emptyList())
 
     companion object {
         //item row with an id made of quote and name; null when there is no link

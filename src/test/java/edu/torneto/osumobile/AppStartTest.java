@@ -2324,7 +2324,8 @@ public class AppStartTest {
     /**
      * A student's Class Search favourite on Today opens Class Search (the popular searches before a search); its search asks
      * the backend stand-in's held catalog (v2/classes/search): the courses the text names show; a course's tap its sections;
-     * more than a page of them the pager (a number's tap that page); Filters the subjects found, a subject's tap keeps it.
+     * more than a page of them the pager (a number's tap that page); Filters the subjects found, a subject's tap keeps it;
+     * the filter menu's All Classes, and Clear while a subject is kept, whose tap drops it.
      */
     @Test
     public void classSearchSearchesTheStandInsCatalog() throws Exception {
@@ -2362,12 +2363,18 @@ public class AppStartTest {
         AppLauncher.settleUntil(activity, t -> !t.contains("Search classes..."));
         assertTrue("no filter item", AppLauncher.tap(activity.getWindow().getDecorView(), "desc:Filters"));
         text = AppLauncher.settleUntil(activity, t -> t.contains("Filter Courses") && t.contains("HIST"));
-        assertTrue("the subjects found not in " + text, text.contains("BOTN") && text.contains("MUSC"));
+        assertTrue("the subjects found not in " + text, text.contains("BOTN") && text.contains("MUSC") && text.contains("All Classes") && !text.contains("Clear"));
         assertTrue("nothing to tap reads HIST", AppLauncher.tap(activity.getWindow().getDecorView(), "HIST"));
-        AppLauncher.settleUntil(activity, t -> !t.contains("BOTN"));
+        text = AppLauncher.settleUntil(activity, t -> !t.contains("BOTN") && t.contains("Clear"));
+        assertTrue("no All Classes over the active filter in " + text, text.contains("All Classes"));
         assertTrue("no Done", AppLauncher.tap(activity.getWindow().getDecorView(), "desc:Done"));
         text = AppLauncher.settleUntil(activity, t -> t.contains("Lighthouses of the Lakes"));
         assertTrue("not the subject's courses alone in " + text, !text.contains("MUSC 6250") && !text.contains("BOTN 2210"));
+        assertTrue("no filter item", AppLauncher.tap(activity.getWindow().getDecorView(), "desc:Filters"));
+        AppLauncher.settleUntil(activity, t -> t.contains("Clear"));
+        assertTrue("nothing to tap reads Clear", AppLauncher.tap(activity.getWindow().getDecorView(), "Clear"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("BOTN") && !t.contains("Clear"));
+        assertTrue("the filter not dropped in " + text, text.contains("MUSC") && text.contains("All Classes"));
     }
 
 
