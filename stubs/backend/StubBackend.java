@@ -42,6 +42,8 @@ public final class StubBackend {
         HANDLERS.put("v3/account/", SamlSignIn::account);
         HANDLERS.put(PeopleSearch.PATH, PeopleSearch::search);
         HANDLERS.put(ClassSearch.PATH, ClassSearch::search);
+        HANDLERS.put("v2/downloads/ringtones", StubBackend::ringtones);
+        HANDLERS.put("v2/downloads/sounds/", StubBackend::sound);
     }
 
     private static String address;
@@ -87,6 +89,22 @@ public final class StubBackend {
             }
         } finally {
             exchange.close();
+        }
+    }
+
+    /** The held ringtones (data/v2/downloads/ringtones.json), each sound's URL, held as "{backend}" and its path, on this server. */
+    private static void ringtones(HttpExchange exchange) throws IOException {
+        String held = new String(Files.readAllBytes(new File(DATA, "v2/downloads/ringtones.json").toPath()), StandardCharsets.UTF_8);
+        respond(exchange, 200, "application/json", held.replace("{backend}", address).getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** A held ringtone's sound, data/v2/downloads/sounds/NAME (short made-up bytes: the device's player plays any). */
+    private static void sound(HttpExchange exchange) throws IOException {
+        File file = new File(DATA, exchange.getRequestURI().getPath().substring(1));
+        if (file.isFile()) {
+            respond(exchange, 200, "audio/mpeg", Files.readAllBytes(file.toPath()));
+        } else {
+            respond(exchange, 404, "text/plain", ("no " + file.getName()).getBytes(StandardCharsets.UTF_8));
         }
     }
 

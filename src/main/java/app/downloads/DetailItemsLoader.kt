@@ -6,23 +6,26 @@ import edu.torneto.downloads.Ringtone
 import edu.torneto.downloads.RingtoneDetailItem
 import edu.torneto.downloads.RingtoneDetailViewModel
 import edu.torneto.downloads.RingtoneType
+import edu.torneto.downloads.findLocalUri
 import edu.torneto.ohiostatecore.preferences.NetworkSharedPreferenceMapping
-import h20.OrganizationRepository
+// import h20.OrganizationRepository
 import app.account2.StableIdItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
-import app.settings.FeatureRepository
+// import app.settings.FeatureRepository
 import app.settings.RefreshRepository
 import app.foldable.CrashReporter
 
 class DetailItemsLoader(
-    val prefs: FeatureRepository,
-    val featureRepository: RefreshRepository,
+    // left out with loadOrganization (an R8-merged organizations loader: h20.OrganizationRepository stands nowhere)
+    // val prefs: FeatureRepository,
+    // val featureRepository: RefreshRepository,
     val viewModel: RingtoneDetailViewModel,
     val ringtone: Ringtone?,
 ) {
 
+    /*
     // Adds the organization to (or removes it from) the NFC-tagged list, then saves its tagged flag.
     suspend fun loadOrganization(organizations: OrganizationRepository, orgId: Int, tagged: Boolean) {
         val org = organizations.getOrganization(orgId) ?: return
@@ -37,11 +40,12 @@ class DetailItemsLoader(
         NetworkSharedPreferenceMapping.INVOLVEMENT_FAIR_TABLES_NFC_TAGGED.postAndSaveValue(featureRepository, prefs, taggedIds)
         organizations.updateOrganization(org.copy(isNfcTagged = tagged))
     }
+    */
 
     suspend fun loadRingtoneItems(progress: Int): MutableList<StableIdItem> {
         val items = mutableListOf<StableIdItem>()
         val ringtone = this.ringtone ?: return items
-        val context = viewModel.context
+        val context = viewModel.appContext
 
         val localUri = withContext(Dispatchers.IO) { ringtone.findLocalUri(context) }
         // When no local file is found, the result holds only the progress item, whose content id

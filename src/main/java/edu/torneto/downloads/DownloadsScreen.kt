@@ -1,6 +1,20 @@
 package edu.torneto.downloads
 
+import android.content.Intent
 import android.media.MediaPlayer
+import android.media.RingtoneManager
+import android.net.Uri
+import android.provider.Settings
+import android.widget.Toast
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Slider
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import app.account2.StableIdItem
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.Icon
@@ -82,8 +96,12 @@ fun DownloadsScreen(onRingtone: (String) -> Unit, viewModel: DownloadsViewModel 
  * RingtoneDetailViewModel lacks: ringtones, errorFlow, isLoading). Chosen reading, as its header row (app/screens/
  * ScreenContentLambda 2) and the fragment draw it: the top bar "Ringtone" over the stored ringtone's name over "Preview"
  * and the player's play button (Play/Pause), the ringtone's sound prepared on one remembered MediaPlayer (released when
- * the screen goes, as MediaPlayerEffect does). Out: the seek bar and its progress timer, the save and the set-as-default
- * rows (the view model's uiState waits on app/downloads/DetailItemsLoader, its download on RingtoneDownloadCoroutine).
+ * the screen goes, as MediaPlayerEffect does); under it the seek bar (the player's position every 33 ms while it plays,
+ * as ProgressUpdateTask; a drag seeks, as RingtoneSeekListener), then the view model's rows (uiState, DetailItemsLoader's):
+ * while no saved copy is found, the download row (its tap saves the ringtone to the device, as the fragment's saveRingtone:
+ * RingtoneDetailViewModel.saveRingtone with the URL, name and key; its progress in per cent), once one is, a "Set as default"
+ * row for each type, whose tap sets the saved copy as that default as ActionRunner 0 does (the write-settings page first
+ * while the app may not write them) and shows what it is set to. Reading chosen: the download row reads "Save to device".
  */
 @Composable
 fun RingtoneDetailScreen(viewModel: RingtoneDetailViewModel = hiltViewModel()) {
@@ -91,6 +109,16 @@ fun RingtoneDetailScreen(viewModel: RingtoneDetailViewModel = hiltViewModel()) {
     val player = remember { MediaPlayer() }
     var prepared by remember { mutableStateOf(false) }
     var playing by remember { mutableStateOf(false) }
+    var position by remember { mutableStateOf(0) }
+    val rows = viewModel.uiState.collectAsState().value
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(playing) {
+        while (playing) {
+            position = player.currentPosition
+            delay(33)
+        }
+    }
     DisposableEffect(player) { onDispose { player.release() } }
     LaunchedEffect(ringtone?.ringtone) {
         ringtone?.ringtone?.let { sound ->
@@ -117,10 +145,45 @@ fun RingtoneDetailScreen(viewModel: RingtoneDetailViewModel = hiltViewModel()) {
                 Icon(painterResource(if (playing) R.drawable.ic_pause else R.drawable.ic_play), if (playing) "Pause" else "Play")
             }
         })
+        Slider(position.toFloat(), { position = it.toInt(); if (prepared) player.seekTo(position) },
+            valueRange = 0f..(if (prepared) player.duration.toFloat() else 1f))
+        rows.forEach { row -> RingtoneDetailRow(row as StableIdItem, viewModel, context, scope) }
     }
+    val column: @Composable () -> Unit = { Column { body() } }
     ToolbarComposables.ScreenTopBar(LocalAlertsNavigation.current, OSUScreen.DOWNLOADS_RINGTONE_DETAIL, "Ringtone", emptyList<ComposeMenuItem>(),
         null, null, false, null, false, false, null, null, null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null,
-        rememberComposableLambda(-1985542173, true, body), currentComposer, 3504, 0, 12582912, 134217648)
+        rememberComposableLambda(-1985542173, true, column), currentComposer, 3504, 0, 12582912, 134217648)
+}
+
+/** One of [RingtoneDetailViewModel.uiState]'s rows, by its DownloadType. */
+@Composable
+private fun RingtoneDetailRow(row: StableIdItem, viewModel: RingtoneDetailViewModel, context: android.content.Context, scope: kotlinx.coroutines.CoroutineScope) {
+    if (row.kind == DownloadType.RINGTONE_DETAIL_DOWNLOAD.ordinal) {
+        val (ringtone, progress) = row.payload as Pair<*, *>
+        ringtone as Ringtone
+        ListItem(headlineContent = { Text("Save to device") }, supportingContent = { Text("$progress%") }, modifier = Modifier.clickable {
+            viewModel.toggleBusy()
+            viewModel.saveRingtone(context, ringtone, ringtone.ringtone!!, ringtone.name.orEmpty(), ringtone.itemHash)
+        })
+    } else if (row.kind == DownloadType.RINGTONE_DETAIL_SUBTITLE.ordinal) {
+        val item = row.payload as RingtoneDetailItem
+        val type = item.ringtoneType
+        var current by remember(item) { mutableStateOf<String?>(type.subtitle) }
+        ListItem(headlineContent = { Text(type.text) }, supportingContent = { current?.let { Text(it) } }, modifier = Modifier.clickable {
+            if (!Settings.System.canWrite(context)) {
+                context.startActivity(Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS).setData(Uri.parse("package:" + context.packageName)))
+                current = null
+            } else scope.launch {
+                val set = withContext(Dispatchers.IO) {
+                    RingtoneManager.setActualDefaultRingtoneUri(context, type.type, item.ringtoneUri)
+                    RingtoneManager.getActualDefaultRingtoneUri(context, type.type) == item.ringtoneUri
+                }
+                val name = item.ringtone.name
+                Toast.makeText(context, if (set) "Successfully set \"$name\" as your ${type.typeString}" else "Unable to set \"$name\" as your ${type.typeString}", Toast.LENGTH_SHORT).show()
+                current = if (set) "Currently set to \"$name\"" else null
+            }
+        })
+    }
 }
 
 /**

@@ -36,7 +36,7 @@ class RingtoneDetailViewModel(
 
   var lastProgress = 0
 
-  private val downloadProgress = MutableStateFlow(0)
+  val downloadProgress = MutableStateFlow(0)
 
   private val busyState = MutableStateFlow(false)
 
@@ -60,19 +60,17 @@ class RingtoneDetailViewModel(
    * Emits only after every source has emitted once, and then again on any change to the ringtone,
    * progress or busy flag.
    */
-  // left out: the rows' transform, waits on app/downloads/DetailItemsLoader (RingtoneSaveCoroutine's
-  // DetailItemsLoader(ringtone, viewModel, index).run() stands nowhere; the tree's one takes a FeatureRepository and RefreshRepository)
-  val uiState = MutableStateFlow<List<Any>>(emptyList())
-  // val uiState = combine(
-  //   ringtoneFlow,
-  //   downloadProgress,
-  //   busyState,
-  //   RingtoneSaveCoroutine(this),
-  // ).stateIn(
-  //   scope = viewModelScope,
-  //   started = SharingStarted.Lazily,
-  //   initialValue = emptyList(),
-  // )
+  // the transform is RingtoneSaveCoroutine's save (app/downloads/DetailItemsLoader's ringtone rows)
+  val uiState = combine(
+    ringtoneFlow,
+    downloadProgress,
+    busyState,
+    RingtoneSaveCoroutine(this)::save,
+  ).stateIn(
+    scope = viewModelScope,
+    started = SharingStarted.Lazily,
+    initialValue = emptyList(),
+  )
 
   /**
    * Each call flips the flag, so calls must come in pairs.
@@ -90,18 +88,18 @@ class RingtoneDetailViewModel(
     downloadProgress.value = 0
     // The two save paths differ only in the order the same arguments are passed to
     // RingtoneDownloadCoroutine.
-    // left out: the download, waits on RingtoneDownloadCoroutine (out: its constructor differs from both calls;
-    // app/campus/ActionCoroutine kind 16 and DownloadFailedDialogTask's constructor stand nowhere)
-    // if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-    //   viewModelScope.launch(
-    //     context = Dispatchers.IO,
-    //     block = RingtoneDownloadCoroutine(folder, context, this, shortName, ringtone, extension)
-    //   )
-    // } else {
-    //   viewModelScope.launch(
-    //     context = Dispatchers.IO,
-    //     block = RingtoneDownloadCoroutine(folder, extension, this, context, ringtone, shortName)
-    //   )
-    // }
+    // RingtoneDownloadCoroutine's run, as its constructor takes them (the URL, the saved file's display name, the title):
+    // variant 0 writes through a MediaStore entry (from Android 10 on), 1 into the public ringtones folder
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+      viewModelScope.launch(
+        context = Dispatchers.IO,
+        block = { RingtoneDownloadCoroutine(folder, ringtone.getRingtoneFileName()!!, this@RingtoneDetailViewModel, context, ringtone, shortName, 0).run() }
+      )
+    } else {
+      viewModelScope.launch(
+        context = Dispatchers.IO,
+        block = { RingtoneDownloadCoroutine(folder, ringtone.getRingtoneFileName()!!, this@RingtoneDetailViewModel, context, ringtone, shortName, 1).run() }
+      )
+    }
   }
 }

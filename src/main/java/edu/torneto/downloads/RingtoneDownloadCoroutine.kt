@@ -1,6 +1,5 @@
 package edu.torneto.downloads
 
-import app.campus.ActionCoroutine
 import android.content.ContentValues
 import android.content.Context
 import android.net.Uri
@@ -8,7 +7,6 @@ import android.os.Build
 import android.os.Environment
 import android.provider.MediaStore
 import android.webkit.MimeTypeMap
-import com.google.protobuf.p1_2
 import java.io.BufferedInputStream
 import java.io.File
 import java.io.FileOutputStream
@@ -62,7 +60,7 @@ class RingtoneDownloadCoroutine(
             uri = collection?.let { context.contentResolver.insert(it, ringtoneDetails) }
             if (uri == null) {
                 withContext(Dispatchers.Main) {
-                    DownloadsBackgroundTask(context, 0).run()
+                    DownloadsBackgroundTask(0, context, null).invokeSuspend(Unit)
                 }
                 return
             }
@@ -80,7 +78,7 @@ class RingtoneDownloadCoroutine(
                     sum += count.toLong()
                     // Progress is the share written so far, e.g. 512 of 2048 bytes gives 25.0
                     // before p1_2.u is applied.
-                    viewModel.downloadProgress.value = p1_2.u(sum * 100.0f / contentLength)
+                    viewModel.downloadProgress.value = Math.round(sum * 100.0f / contentLength)
                     outputStream!!.write(data, 0, count)
                     count = inputStream.read(data)
                 }
@@ -128,7 +126,7 @@ class RingtoneDownloadCoroutine(
 
                 while (count != -1) {
                     total += count.toLong()
-                    viewModel.downloadProgress.value = p1_2.u(total * 100.0f / contentLength)
+                    viewModel.downloadProgress.value = Math.round(total * 100.0f / contentLength)
                     outputStream.write(data, 0, count)
                     count = inputStream.read(data)
                 }
@@ -164,7 +162,7 @@ class RingtoneDownloadCoroutine(
                 // When MediaStore refuses the insert, ActionCoroutine with code 16 supplies the
                 // uri instead.
                 uri = withContext(Dispatchers.IO) {
-                    ActionCoroutine(ringtone, context, 16).run()
+                    ringtone.findLocalUri(context)
                 }
             }
             viewModel.toggleBusy()
@@ -182,6 +180,8 @@ class RingtoneDownloadCoroutine(
         CrashReporter.recordException(exception)
         AppLog.logPlain("Ringtone errored ${exception.message}")
         viewModel.toggleBusy()
+        // left out: the failure dialog (DownloadFailedDialogTask: its retry and its dialog builder stand on names out of the build)
+        /*
         withContext(Dispatchers.Main) {
             if (variant == 0) {
                 DownloadFailedDialogTask(context, viewModel, ringtone, url, displayName, title, 0).run()
@@ -190,5 +190,6 @@ class RingtoneDownloadCoroutine(
                 DownloadFailedDialogTask(context, viewModel, ringtone, url, title, displayName, 1).run()
             }
         }
+        */
     }
 }

@@ -2433,6 +2433,37 @@ public class AppStartTest {
         assertTrue("no play button", AppLauncher.tap(activity.getWindow().getDecorView(), "desc:Play"));
         AppLauncher.settleUntil(activity, t -> true);
         assertTrue("the ringtone does not play: no pause button", AppLauncher.tap(activity.getWindow().getDecorView(), "desc:Pause"));
+        // its seek bar followed the playing (~3 s); a drag to 0:20 seeks the player, which plays on from there
+        SemanticsNode seekBar = seekBar(activity);
+        assertTrue("the seek bar did not follow the playing", seekBar.getConfig().get(SemanticsProperties.INSTANCE.getProgressBarRangeInfo()).getCurrent() > 0);
+        seekBar.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetProgress()).getAction().invoke(20000f);
+        AppLauncher.settleUntil(activity, t -> true);
+        assertTrue("no play button", AppLauncher.tap(activity.getWindow().getDecorView(), "desc:Play"));
+        AppLauncher.settleUntil(activity, t -> true);
+        assertTrue("the player did not play on from the seek", seekBar(activity).getConfig().get(SemanticsProperties.INSTANCE.getProgressBarRangeInfo()).getCurrent() > 20000);
+        // Save to device downloads the held sound into a new ringtone of the media store (Robolectric's); found there, the detail
+        // offers it as each default, and Set as default Ringtone makes it the device's ringtone
+        assertTrue("no save row", AppLauncher.tap(activity.getWindow().getDecorView(), "Save to device"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Set as default Alarm"));
+        assertTrue("no default rows in " + text, text.contains("Set as default Ringtone") && text.contains("Set as default Notification") && !text.contains("Save to device"));
+        assertTrue(AppLauncher.tap(activity.getWindow().getDecorView(), "Set as default Ringtone"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Currently set to \"Marching Drums\""));
+        assertTrue("not shown as set: " + text, text.contains("Currently set to \"Marching Drums\""));
+        android.net.Uri ringtone = android.media.RingtoneManager.getActualDefaultRingtoneUri(activity, android.media.RingtoneManager.TYPE_RINGTONE);
+        try (android.database.Cursor saved = activity.getContentResolver().query(ringtone, new String[] {"_display_name", "is_pending"}, null, null, null)) {
+            assertTrue("the default is no saved sound: " + ringtone, saved.moveToFirst());
+            assertEquals("Marching Drums.mp3", saved.getString(0));
+            assertEquals(0, saved.getInt(1));
+        }
+    }
+
+    private static SemanticsNode seekBar(Activity activity) {
+        for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(((RootForTest) composeRoot(activity.getWindow().getDecorView())).getSemanticsOwner(), false, true)) {
+            if (node.getConfig().contains(SemanticsProperties.INSTANCE.getProgressBarRangeInfo())) {
+                return node;
+            }
+        }
+        throw new AssertionError("no seek bar");
     }
 
     /** A finger's pull down the screen's list (from near its top), as a user pulls to refresh. */
