@@ -646,6 +646,10 @@ public final class RoutedAction implements Function1 {
                 // TodoListNavigationKt.registerNavigation(screen, navigationRepository, new NavigationLauncher(navigationRepository, 24), new NavigationRouter(navigationRepository, 0), new FlowDispatcher(8));
                 // left out: waits on TodoListNavigationKt (out of the build)
                 // o60.d_2.l(screen, classFactory.b(TodoDetailScreenNavigation.class), emptyTypeMap, TodoListNavigationKt.navigationLambda);
+                // TodoListNavigationKt (out: its list and detail are R8-named Compose) written as lambdas: For You's To-Do List row opens the list,
+                // edu/torneto/student/todos/TodoScreens.TodoListScreen; a to-do's tap its detail (NavigationLauncher 24), TodoScreens.TodoDetailScreen
+                NavGraphBuilderKt.composable(screen, Reflection.getOrCreateKotlinClass(edu.torneto.ohiostatecore.navigation.TodoListPatternScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(-456838318, true, (Function4<Object, NavBackStackEntry, Composer, Integer, Unit>) (scope, entry, composer, changed) -> { edu.torneto.student.todos.TodoScreensKt.TodoListScreen(hash -> { new NavigationLauncher(navigationRepository, 24).invoke(hash, entry); return Unit.INSTANCE; }, composer, 0); return Unit.INSTANCE; }));
+                NavGraphBuilderKt.composable(screen, Reflection.getOrCreateKotlinClass(TodoDetailScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(-1140101322, true, (Function4<Object, NavBackStackEntry, Composer, Integer, Unit>) (scope, entry, composer, changed) -> { edu.torneto.student.todos.TodoScreensKt.TodoDetailScreen(composer, 0); return Unit.INSTANCE; }));
                 // left out: the version history graph, waits on its start screen, app/calrotec/ui/ScreenContent kind 9 (out of the build)
                 // Nested version history graph, built the same way.
                 // NavigationRouter versionHistoryGraphBuilder = new NavigationRouter(navigationRepository, 3);

@@ -1887,6 +1887,34 @@ public class AppStartTest {
     }
 
     /**
+     * A student's saved To-Do List favourite (Today's favourites) opens the To-Do List, whose view model fetches the to-dos the
+     * stand-in holds (v2/account/student/to-dos): each status over its to-dos by title; a to-do's tap opens its detail.
+     */
+    @Test
+    public void whenTheServerHoldsAStudentsToDosTheToDoListFavoriteListsThem() throws Exception {
+        Activity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
+        AccountManager accounts = ((OhioState) RuntimeEnvironment.getApplication()).getAccountManager();
+        AccountResponseWrapper student = new AccountResponseWrapper(null, Collections.singletonList("student"), null, null,
+                null, null, null, null, "student", null, null, null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> accounts.requestLogin("student", "secret", student, true, done));
+        app.settings.RefreshRepository preferences = (app.settings.RefreshRepository) ((GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent()).refreshRepositoryProvider.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> edu.torneto.ohiostatecore.preferences.NetworkSharedPreferenceMapping.FOR_YOU_FAVORITE_ROWS
+                .persistValue(preferences, Collections.singletonList("toDoList"), done));
+        AppLauncher.settleUntil(activity, t -> t.contains("Today"));
+        assertTrue("nothing to tap reads Today", AppLauncher.tap(activity.getWindow().getDecorView(), "Today"));
+        AppLauncher.settleUntil(activity, t -> t.contains("To-Do List"));
+        assertTrue("nothing to tap reads To-Do List", AppLauncher.tap(activity.getWindow().getDecorView(), "To-Do List"));
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Housing Contract"));
+        assertTrue("the held to-dos not in order in " + text, text.indexOf("Incomplete") < text.indexOf("FAFSA Verification")
+                && text.indexOf("FAFSA Verification") < text.indexOf("Immunization Record") && text.indexOf("Immunization Record") < text.indexOf("Completed")
+                && text.indexOf("Completed") < text.indexOf("Housing Contract") && !text.contains("Inbox"));
+        assertTrue("nothing to tap reads FAFSA Verification", AppLauncher.tap(activity.getWindow().getDecorView(), "FAFSA Verification"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Include a copy of your tax transcript."));
+        assertTrue("the to-do's detail not in " + text, text.contains("To-Do") && text.contains("Student Financial Aid") && !text.contains("Housing Contract"));
+    }
+
+    /**
      * A student signed in through the stand-in opens the Current Term favourite on Today: the schedule lists the held term's
      * class under the term's header; the header's download adds the term's meetings to the calendar the user picks, weekly on
      * their days, and the class's tap opens its detail. The Weekly Calendar favourite lists the class on each day of this week.

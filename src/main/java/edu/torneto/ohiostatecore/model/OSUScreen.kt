@@ -656,6 +656,7 @@ enum class OSUScreen(
             else if (this == ALUMNI_GAME_WATCH_LIST) edu.torneto.ohiostatecore.featureflags.Feature.GAME_WATCH_LOCATIONS
             else if (this == COTA_TICKET) edu.torneto.ohiostatecore.featureflags.Feature.COTA_TICKETS
             else if (this == TIPS) edu.torneto.ohiostatecore.featureflags.Feature.INFO_CELLS
+            else if (this == TODOS) edu.torneto.ohiostatecore.featureflags.Feature.TODO_ITEMS
             else if (this == WIFI_LOCATIONS) edu.torneto.ohiostatecore.featureflags.Feature.WIFI_ACCESS_POINTS
             else if (this == CLASSES_CURRENT_TERM) edu.torneto.ohiostatecore.featureflags.Feature.CLASS_SCHEDULE
             else if (this == CLASSES_WEEKLY_VIEW) edu.torneto.ohiostatecore.featureflags.Feature.WEEKLY_CALENDAR

@@ -56,6 +56,8 @@ import edu.torneto.ohiostatecore.navigation.ClassSearchPatternScreenNavigation
 import edu.torneto.ohiostatecore.navigation.ClassesCurrentTermScreenNavigation
 import edu.torneto.ohiostatecore.navigation.ClassesMapScreenNavigation
 import edu.torneto.ohiostatecore.navigation.ComposeIcon
+import edu.torneto.ohiostatecore.navigation.TodoListPatternScreenNavigation
+import edu.torneto.student.model.StudentIcon
 import edu.torneto.ohiostatecore.navigation.ConstructionScreenNavigation
 import edu.torneto.ohiostatecore.navigation.DiningListScreenNavigation
 import edu.torneto.ohiostatecore.navigation.DownloadsPatternScreenNavigation
@@ -215,6 +217,7 @@ enum class OSUScreenFavorites(val screen: OSUScreen, val icon: ComposeIcon?, val
     STUDENT_ORG(OSUScreen.STUDENT_ORG, ComposeIcon.DrawableResourceIcon(StudentOrgIcon.STUDENT_ORGANIZATIONS.drawable), StudentOrganizationListPatternScreenNavigation),
     TIMESHEET(OSUScreen.TIMESHEET, ComposeIcon.DrawableResourceIcon(HRIcon.TIMESHEET.drawable), TimesheetScreenNavigation),
     TIPS(OSUScreen.TIPS, ComposeIcon.DrawableResourceIcon(TipsIcon.TIPS.getDrawable()), TipsScreenNavigation),
+    TODOS(OSUScreen.TODOS, ComposeIcon.DrawableResourceIcon(StudentIcon.TODOS.drawable), TodoListPatternScreenNavigation),
     WALLPAPER(OSUScreen.WALLPAPER, ComposeIcon.DrawableResourceIcon(WallpaperIcon.WALLPAPER.drawable), WallpaperListPatternScreenNavigation),
     /**
      * The web directory is opened with a null argument, so no preset search is applied.

@@ -6,6 +6,8 @@ import app.schedule3.ScheduleRepository
 import app.sei.loader.TodoCleanup
 import app.sei.loader.TodoItemLoader
 import java.util.Locale
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 data class TodoItemResponseWrapper(
 	val todos: List<TodoItem>? = null,
@@ -31,6 +33,7 @@ data class TodoItemResponseWrapper(
 			}
 		}
 
-		TodoCleanup(studentRepository.eventInfo, items, 0)()
+		// TodoStore's writes block their thread: off the caller's (a view model's fetch runs on the main thread)
+		withContext(Dispatchers.IO) { TodoCleanup(studentRepository.eventInfo, items, 0)() }
 	}
 }
