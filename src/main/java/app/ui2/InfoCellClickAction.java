@@ -6,13 +6,13 @@ import app.coroutines5.ViewActionCoroutine;
 import app.navigation2.NavigationManager;
 import app.navigation5.AlertsNavigationDelegate;
 import app.routing6.OsuScreenRouting;
-import base.ActionTarget;
-import base.Unit;
-import collect.MapUtils;
-import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
-import coroutines.Dispatchers;
-import edu.torneto.core.corelibrary.JsonManagerKey;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import edu.torneto.ohiostatecore.jsonmanager.JsonManagerKey;
 import edu.torneto.ohiostatecore.analytics.AnalyticsEventName;
 import edu.torneto.ohiostatecore.analytics.AnalyticsEventParameter;
 import edu.torneto.ohiostatecore.analytics.AnalyticsScreen;
@@ -20,12 +20,11 @@ import edu.torneto.ohiostatecore.building.RoomType;
 import edu.torneto.ohiostatecore.contentpublisher.ContentPublisherArticle;
 import edu.torneto.ohiostatecore.infocells.InfoCell;
 import edu.torneto.ohiostatecore.model.OSUScreen;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import routes.CardKt;
-import scheduling.CoroutineContext;
-import scheduling.IoDispatcher;
-import strings.AnalyticsHelper;
-import util.ObjectEquality;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collections;
 import java.util.Iterator;
@@ -35,7 +34,7 @@ import java.util.Map;
  * Click handler for an info cell. Mode 0 handles dismiss, and any other mode opens the cell's
  * target. If the delegate is null, nothing happens.
  */
-public final class InfoCellClickAction implements Action {
+public final class InfoCellClickAction implements Function0 {
     public final AlertsNavigationDelegate infoCell;
 
     public final InfoCell viewModel;
@@ -65,16 +64,16 @@ public final class InfoCellClickAction implements Action {
                     mapSingletonMap.getClass();
                     analyticsTracker.logEvent(analyticsEventName, analyticsScreen, mapSingletonMap);
                     CoroutineScope coroutineScope = alertsNavigationDelegate.importantDates;
-                    CoroutineContext ioContext = Dispatchers.io;
+                    CoroutineContext ioContext = Dispatchers.getIO();
                     // Dismiss work runs on the IO dispatcher so the click handler returns at once;
                     // the logging above happens first, on the calling thread.
-                    CoroutineLauncher.launch(coroutineScope, IoDispatcher.INSTANCE, null, new ViewActionCoroutine(alertsNavigationDelegate.alertsViewModel, infoCell, null, 10), 2);
+                    BuildersKt.launch(coroutineScope, ioContext, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) new ViewActionCoroutine(alertsNavigationDelegate.alertsViewModel, infoCell, 10));
                 }
                 return unit;
             default:
                 if (alertsNavigationDelegate != null) {
                     AnalyticsTracker analyticsTracker2 = alertsNavigationDelegate.analytics;
-                    ScreenNavigator screenNavigator = alertsNavigationDelegate.state;
+                    NavigationManager screenNavigator = alertsNavigationDelegate.state;
                     infoCell.getClass();
                     Object articleRoute;
                     // Precedence is linked screen, then article route, then article identifier.
@@ -82,13 +81,13 @@ public final class InfoCellClickAction implements Action {
                     if (infoCell.getLinkedScreen() != null) {
                         AnalyticsEventName analyticsEventName2 = AnalyticsEventName.TAPPED_INFO_CELL;
                         AnalyticsScreen analyticsScreen2 = screenNavigator.currentScreen.getAnalyticsScreen();
-                        ActionTarget[] actionTargetArr = new ActionTarget[2];
+                        Pair[] actionTargetArr = new Pair[2];
                         AnalyticsEventParameter analyticsEventParameter = AnalyticsEventParameter.TITLE;
-                        actionTargetArr[0] = new ActionTarget(analyticsEventParameter, infoCell.getTitle());
+                        actionTargetArr[0] = new Pair(analyticsEventParameter, infoCell.getTitle());
                         AnalyticsEventParameter analyticsEventParameter2 = AnalyticsEventParameter.SCREEN;
                         String linkedScreen2 = infoCell.getLinkedScreen();
-                        actionTargetArr[1] = new ActionTarget(analyticsEventParameter2, linkedScreen2);
-                        analyticsTracker2.logEvent(analyticsEventName2, analyticsScreen2, MapUtils.mapOf(actionTargetArr));
+                        actionTargetArr[1] = new Pair(analyticsEventParameter2, linkedScreen2);
+                        analyticsTracker2.logEvent(analyticsEventName2, analyticsScreen2, MapsKt.mapOf(actionTargetArr));
                         switch (infoCell.getLinkedScreen()) {
                             case "sanctuarySpaces":
                                 articleRoute = CardKt.buildingsRoute(RoomType.SANCTUARY_SPACE);
@@ -126,7 +125,7 @@ public final class InfoCellClickAction implements Action {
                                         break;
                                     }
                                     next = it.next();
-                                } while (!ObjectEquality.areEqual(((OsuScreenRouting) next).getScreen().getScreenName(), infoCell.getLinkedScreen()));
+                                } while (!Intrinsics.areEqual(((OsuScreenRouting) next).getScreen().getScreenName(), infoCell.getLinkedScreen()));
                                 OsuScreenRouting routing = (OsuScreenRouting) next;
                                 if (routing != null) {
                                     articleRoute = routing.getDirections();
@@ -139,25 +138,25 @@ public final class InfoCellClickAction implements Action {
                     } else if (infoCell.getArticleRoute() != null) {
                         AnalyticsEventName analyticsEventName3 = AnalyticsEventName.TAPPED_INFO_CELL;
                         AnalyticsScreen analyticsScreen3 = screenNavigator.currentScreen.getAnalyticsScreen();
-                        analyticsTracker2.logEvent(analyticsEventName3, analyticsScreen3, MapUtils.mapOf(new ActionTarget(AnalyticsEventParameter.TITLE, infoCell.getTitle()), new ActionTarget(AnalyticsEventParameter.URL, infoCell.getArticleRoute())));
+                        analyticsTracker2.logEvent(analyticsEventName3, analyticsScreen3, MapsKt.mapOf(new Pair(AnalyticsEventParameter.TITLE, infoCell.getTitle()), new Pair(AnalyticsEventParameter.URL, infoCell.getArticleRoute())));
                         articleRoute = infoCell.getArticleRoute();
                     } else if (infoCell.getArticleIdentifier() != null) {
                         AnalyticsEventName analyticsEventName4 = AnalyticsEventName.TAPPED_INFO_CELL;
                         AnalyticsScreen analyticsScreen4 = screenNavigator.currentScreen.getAnalyticsScreen();
-                        ActionTarget actionTarget = new ActionTarget(AnalyticsEventParameter.TITLE, infoCell.getTitle());
+                        Pair actionTarget = new Pair(AnalyticsEventParameter.TITLE, infoCell.getTitle());
                         AnalyticsEventParameter analyticsEventParameter3 = AnalyticsEventParameter.ARTICLE_TITLE;
                         ContentPublisherArticle article = infoCell.getArticle();
-                        analyticsTracker2.logEvent(analyticsEventName4, analyticsScreen4, MapUtils.mapOf(actionTarget, new ActionTarget(analyticsEventParameter3, article != null ? article.getTitle() : null)));
+                        analyticsTracker2.logEvent(analyticsEventName4, analyticsScreen4, MapsKt.mapOf(actionTarget, new Pair(analyticsEventParameter3, article != null ? article.getTitle() : null)));
                         // The route is built as the for-you articles screen name, a colon, then
                         // the identifier; an identifier of 42 gives that screen name followed by
                         // ":42".
-                        articleRoute = AnalyticsHelper.concat(OSUScreen.FOR_YOU_ARTICLES.getScreenName(), ":", infoCell.getArticleIdentifier());
+                        articleRoute = OSUScreen.FOR_YOU_ARTICLES.getScreenName() + ":" + infoCell.getArticleIdentifier();
                     } else {
                         articleRoute = null;
                     }
                     // A null route means no target was found, and the navigator is not called.
                     if (articleRoute != null) {
-                        NavigationManager.navigateToAny(screenNavigator.navigator, articleRoute, null, 6);
+                        ScreenNavigator.navigateToAny(screenNavigator.navigator, articleRoute, null, 6);
                     }
                 }
                 return unit;

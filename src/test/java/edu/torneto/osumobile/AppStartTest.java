@@ -2521,7 +2521,7 @@ public class AppStartTest {
         assertTrue("the tapped wallpaper's page not in " + text, text.contains("Scarlet Field") && !text.contains("Gray Sky"));
     }
 
-    /** A student's saved Tips favourite (its screen's flag reads INFO_CELLS) on Today opens Tips, as Campus's Tips tile does: the info cells its view model fetches from the backend stand-in (v3/managed-json/infoCells), each title over its body. */
+    /** A student's saved Tips favourite (its screen's flag reads INFO_CELLS) on Today opens Tips, as Campus's Tips tile does: the info cells its view model fetches from the backend stand-in (v3/managed-json/infoCells), each title over its body; a tip's tap opens its linked screen (InfoCellClickAction). */
     @Test
     public void todaysTipsFavoriteListsTheHeldTips() throws Exception {
         Activity activity = start();
@@ -2537,6 +2537,9 @@ public class AppStartTest {
         List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Save your favorites"));
         assertTrue("the held tips not in " + text, text.contains("Tips") && text.contains("Save your favorites") && text.contains("Add the screens you use most to Today.")
                 && text.contains("Find Wi-Fi on campus") && !text.contains("Inbox"));
+        assertTrue("nothing to tap reads Find a building", AppLauncher.tap(activity.getWindow().getDecorView(), "Find a building"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Buildings") && !t.contains("Find a building"));
+        assertTrue("the linked building list not in " + text, text.contains("Buildings") && !text.contains("Save your favorites"));
     }
 
     /** An internal link to the Wi-Fi locations opens them under their top bar (the release's flags keep WIFI_ACCESS_POINTS off: no Campus row, favourite or fetch). */
