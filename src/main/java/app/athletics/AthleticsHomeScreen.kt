@@ -9,6 +9,15 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material3.Card
+import androidx.compose.material3.TextButton
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.height
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Event
+import androidx.compose.ui.BiasAlignment
+import androidx.compose.ui.graphics.vector.rememberVectorPainter
+import androidx.compose.ui.layout.ContentScale
+import coil.compose.AsyncImage
 import app.account2.StableIdItem
 import edu.torneto.athletics.events.AthleticsEvent
 import edu.torneto.athletics.events.AthleticsEventStory
@@ -46,8 +55,12 @@ import java.util.Date
  * sport's title over its short title.
  * The view model fetches the sports and the upcoming events when it is made; the top bar's search narrows the games.
  * Left out: the top bar's actions (ActionRunner 21's content). Above the games, as ScreenLambda 4 adds them: the alerts' feed for this screen (CalendarItemContent
- * 17, out: each alert's title over its text, as the building detail draws them) and, when a game holds a story, the stories'
- * pager in a card (EventStoryList: each its sport's title over its text; its image and the pager's auto-scroll left out).
+ * 17, out: each alert's title over its text, as the building detail draws them; a campus alert's links and a system message's
+ * link button open their link, as app/calrotec/ui/ComposeScreenLambda 15 and 16 do; the dismiss, the info cell's tap and the
+ * list's expander stand nowhere) and, when a game holds a story, the stories'
+ * pager in a card (EventStoryList: each its sport's title over its text, under its image: EventInfoRow's, 300 high, fitted a quarter
+ * above centre, the event icon (GetInvolvedViewModel's Icons.Filled.Event) while it loads or when it fails; the pager's auto-scroll
+ * left out).
  */
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
@@ -65,8 +78,16 @@ fun AthleticsHomeScreen(onEventClick: (String) -> Unit, onStoryClick: (String) -
         LazyColumn {
             items(alerts as List<*>) { row ->
                 when (val alert = (row as StableIdItem).payload) {
-                    is CampusAlert -> TitleAndSubtitle(alert.title, alert.description, modifier = Modifier.padding(16.dp))
-                    is SystemMessage -> TitleAndSubtitle(alert.title, alert.body, modifier = Modifier.padding(16.dp))
+                    is CampusAlert -> Column {
+                        TitleAndSubtitle(alert.title, alert.description, modifier = Modifier.padding(16.dp))
+                        // its links, each a line whose tap opens it (calrotec ComposeScreenLambda 15: OpenLinkAction, stands nowhere)
+                        alert.links?.forEach { link -> Text(link, Modifier.fillMaxWidth().clickable { delegate.openUri(link) }.padding(horizontal = 16.dp, vertical = 8.dp)) }
+                    }
+                    is SystemMessage -> Column {
+                        TitleAndSubtitle(alert.title, alert.body, modifier = Modifier.padding(16.dp))
+                        // its link's button when it has a link and a label (ComposeScreenLambda 16; OrganizationActionLambda 22 opens the link)
+                        if (!alert.link.isNullOrBlank() && !alert.linkLabel.isNullOrBlank()) TextButton({ delegate.openUri(alert.link) }, Modifier.padding(horizontal = 8.dp)) { Text(alert.linkLabel) }
+                    }
                     is InfoCell -> TitleAndSubtitle(alert.title, alert.body, modifier = Modifier.padding(16.dp))
                 }
             }
@@ -75,10 +96,15 @@ fun AthleticsHomeScreen(onEventClick: (String) -> Unit, onStoryClick: (String) -
                 Card(Modifier.padding(8.dp)) {
                     HorizontalPager(rememberPagerState { pages.size }) { index ->
                         val (story, event) = pages[index]
+                        Column {
+                        val icon = rememberVectorPainter(Icons.Filled.Event)
+                        AsyncImage(model = story.storyImageUrl, contentDescription = null, modifier = Modifier.fillMaxWidth().height(300.dp),
+                            placeholder = icon, error = icon, alignment = BiasAlignment(0f, -0.5f), contentScale = ContentScale.Fit)
                         // A story's tap (ActionTask 21, out): its detail by id when it holds its full text or no link, else its link.
                         TitleAndSubtitle(event.sport?.title.orEmpty(), story.text, modifier = Modifier.fillMaxWidth().clickable {
                             if (!story.fulltext.isNullOrBlank() || story.url.isBlank()) { if (story.id.isNotBlank()) onStoryClick(story.id) }
                             else delegate.trackScreen(story.url) }.padding(16.dp), titleWeight = FontWeight.Bold)
+                        }
                     }
                 }
             }

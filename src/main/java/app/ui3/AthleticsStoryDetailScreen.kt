@@ -3,6 +3,10 @@
 package app.ui3
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.layout.ContentScale
+import coil.compose.AsyncImage
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
@@ -27,7 +31,8 @@ import edu.torneto.ohiostatecore.model.OSUScreen
 
 // A story's detail (AthleticsStoryScreens.AthleticsStoryDetail and StoryCard, invented Compose names, out): the top bar "Story"
 // over the route's story, as StoryCard lays it out: its game's sport (the muted subtitle) over its text (the title, 20sp) and
-// its full text (the HTML body), scrolling. left out: its image and the gradient (ContentStyles, ContentModifiers: invented names)
+// its full text (the HTML body), scrolling, under its image (RemoteImage.show: 350 high, the full width; its scale read as Crop).
+// left out: the gradient (ContentStyles, ContentModifiers: invented names)
 
 @Composable
 fun AthleticsStoryDetailScreen() {
@@ -36,6 +41,7 @@ fun AthleticsStoryDetailScreen() {
     val body: @Composable () -> Unit = {
         (found as Pair<AthleticsEventStory, AthleticsEvent>?)?.let { (story, event) ->
             Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp)) {
+                AsyncImage(model = story.storyImageUrl, contentDescription = null, modifier = Modifier.fillMaxWidth().height(350.dp), contentScale = ContentScale.Crop)
                 Text(event.sport?.title.orEmpty(), color = MaterialTheme.colorScheme.onSurfaceVariant)
                 Text(story.text, fontSize = 20.sp)
                 Text(HtmlCompat.fromHtml(story.fulltext.orEmpty(), HtmlCompat.FROM_HTML_MODE_COMPACT).toString().trim(), Modifier.padding(top = 8.dp))

@@ -2015,13 +2015,13 @@ public class AppStartTest {
         assertTrue("the paycheck notification's setting not opened: " + text, text.contains("Paycheck notification") && !text.contains("2,150.00"));
     }
 
-    /** Get Involved's Athletics row opens Athletics' home: the top bar over the stored alert for it, the held game's story (a tap opens its link), the search, and the upcoming game held by the stand-in (v3/athletics/all) under its day, whose tap opens the game's detail (its Tickets action opens its ticket link); then Search finds a stored sport, whose tap opens its schedule (its season, v3/athletics/id/{sport}, which holds the story's full text: back home the story's tap opens its detail). */
+    /** Get Involved's Athletics row opens Athletics' home: the top bar over the stored alert for it (its link button opens its link), the held game's story (a tap opens its link), the search, and the upcoming game held by the stand-in (v3/athletics/all) under its day, whose tap opens the game's detail (its Tickets action opens its ticket link); then Search finds a stored sport, whose tap opens its schedule (its season, v3/athletics/id/{sport}, which holds the story's full text: back home the story's tap opens its detail). */
     @Test
     public void athleticsListsTheHeldSports() throws Exception {
         GamedayWidgetComponent component = (GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent();
         // an alert for Athletics' home (as the system messages' sync stores them)
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> new edu.torneto.ohiostatecore.systemmessages.SystemMessageResponseWrapper(Collections.singletonList(
-                new edu.torneto.ohiostatecore.systemmessages.SystemMessage("", "Stadium gates open early", false, "athleticsEvents", "Bring a clear bag", null, null, false, true)), null)
+                new edu.torneto.ohiostatecore.systemmessages.SystemMessage("", "Stadium gates open early", false, "athleticsEvents", "Bring a clear bag", "https://athletics.example.edu/gates", "Gate times", false, true)), null)
                 .persist((app.articles.AppRepository) component.appRepositoryProvider.get(), done));
         Activity activity = start();
         AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
@@ -2038,8 +2038,13 @@ public class AppStartTest {
         assertTrue("the home's alert and story not above its games in " + text, text.indexOf("Stadium gates open early") >= 0
                 && text.indexOf("Bring a clear bag") == text.indexOf("Stadium gates open early") + 1 && text.indexOf(story) == text.indexOf("Football") + 1
                 && text.indexOf("Bring a clear bag") < text.indexOf("Football") && text.indexOf(story) < text.indexOf("Lakeview University vs Lakeside College"));
-        assertTrue("nothing to tap reads the story", AppLauncher.tap(activity.getWindow().getDecorView(), story));
+        // the alert's link button opens its link
+        assertTrue("nothing to tap reads Gate times", AppLauncher.tap(activity.getWindow().getDecorView(), "Gate times"));
         Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertTrue("the alert's link not opened: " + started, started != null && Intent.ACTION_VIEW.equals(started.getAction())
+                && "https://athletics.example.edu/gates".equals(started.getDataString()));
+        assertTrue("nothing to tap reads the story", AppLauncher.tap(activity.getWindow().getDecorView(), story));
+        started = Shadows.shadowOf(activity).getNextStartedActivity();
         assertTrue("the story's link not opened: " + started, started != null && Intent.ACTION_VIEW.equals(started.getAction())
                 && "https://athletics.example.edu/stories/lakeside-preview".equals(started.getDataString()));
         // the top bar's search narrows the games to those whose time, opponent, sport, place or day holds the text
@@ -2110,7 +2115,7 @@ public class AppStartTest {
      * name over its hours, open now (held open to 2099); a facility's tap opens its detail with its summary, its area's count and its
      * event. The list's Events tab lists the held events (held in 2098) under their dates; an event's tap opens its facility's detail.
      * The facilities stand under Favorites / Open Now / Closed Now, the detail shows the hours; the search narrows either tab, the
-     * menu's Group By Facility lists each facility over its events.
+     * menu's Group By Facility lists each facility over its events. The detail's star (Make Favorite) puts the facility under Favorites.
      */
     @Test
     public void recreationFacilitiesListsTheHeldFacilitiesAndOpensTheirDetail() throws Exception {
@@ -2138,8 +2143,11 @@ public class AppStartTest {
                 && text.contains("Lap Lanes") && text.contains("3 / 8") && !text.contains("Maple Hall Fitness Room")
                 && text.contains("Events") && text.contains("Swim Lessons") && text.contains("Wednesday") && text.contains("10:00 AM - 11:00 AM")
                 && text.indexOf("Hours") < text.indexOf("5:00 AM - 10:00 PM") && text.indexOf("5:00 AM - 10:00 PM") < text.indexOf("Lap Lanes"));
+        // the top bar's Make Favorite (FacilityMenuBuilder's item: its label shown) makes it a favourite: back on the list it stands under Favorites
+        assertTrue("no Make Favorite", AppLauncher.tap(activity.getWindow().getDecorView(), "Make Favorite"));
         ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
-        AppLauncher.settleUntil(activity, t -> t.contains("Facility \u25BE"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Facility \u25BE") && t.contains("Oak Hall Pool") && t.indexOf("Oak Hall Pool") < t.indexOf("Open Now"));
+        assertTrue("the favourite not under Favorites in " + text, text.indexOf("Favorites") < text.indexOf("Oak Hall Pool") && text.indexOf("Oak Hall Pool") < text.indexOf("Open Now"));
         assertTrue("no tabs' drop-down", AppLauncher.tap(activity.getWindow().getDecorView(), "Facility \u25BE"));
         AppLauncher.settleUntil(activity, t -> t.contains("Events"));
         List<View> roots = AppLauncher.roots();
@@ -2152,8 +2160,8 @@ public class AppStartTest {
         // the menu's Group By Facility: each facility over its events; the search keeps the events whose names hold its text
         assertTrue("no Group By Facility", AppLauncher.tap(activity.getWindow().getDecorView(), "desc:Group By Facility"));
         text = AppLauncher.settleUntil(activity, t -> !t.contains("Tue June 3"));
-        assertTrue("the events not by facility in " + text, text.indexOf("Maple Hall Fitness Room") < text.indexOf("Strength Basics")
-                && text.indexOf("Strength Basics") < text.indexOf("Oak Hall Pool") && text.indexOf("Oak Hall Pool") < text.indexOf("Swim Lessons") && text.contains("Open - 10:00 PM"));
+        assertTrue("the events not by facility (the favourite first) in " + text, text.indexOf("Oak Hall Pool") < text.indexOf("Swim Lessons")
+                && text.indexOf("Swim Lessons") < text.indexOf("Maple Hall Fitness Room") && text.indexOf("Maple Hall Fitness Room") < text.indexOf("Strength Basics") && text.contains("Open - 10:00 PM"));
         assertTrue("no search action", AppLauncher.tap(activity.getWindow().getDecorView(), "desc:Search"));
         AppLauncher.settleUntil(activity, t -> t.contains("Event name"));
         assertTrue("no search field", AppLauncher.type(activity.getWindow().getDecorView(), "", "swim"));

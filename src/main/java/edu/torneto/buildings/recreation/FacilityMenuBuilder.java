@@ -2,37 +2,42 @@ package edu.torneto.buildings.recreation;
 
 import edu.torneto.ohiostatecore.navigation.ComposeIcon;
 
-import app.state2.u0_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.StarBorderKt;
+import androidx.compose.material.icons.filled.StarKt;
+import androidx.compose.runtime.MutableState;
+import app.compose3.ComposeMenuItem;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
-
-import app.support3.h1_2;
-import app.support3.wa_2;
-
-import x3.x0_2;
 
 /**
  * Builds the facility's overflow menu, offering to remove or add the facility as a favorite.
  */
-public final class FacilityMenuBuilder extends y50.i_2 implements g60.n_2 {
+public final class FacilityMenuBuilder extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * The facility whose favorite flag decides which single menu item is built.
      */
     public final RecreationFacilityWithAllData holder;
     public final long iconTint;
     public final RecreationFacilityDetailViewModel viewModel;
-    public final f90.a0_2 scope;
+    public final CoroutineScope scope;
     /**
      * Receives the finished item list; replacing its value is what publishes the menu.
      */
-    public final x0_2 menuItems;
+    public final MutableState menuItems;
 
     public FacilityMenuBuilder(RecreationFacilityWithAllData recreationFacilityWithAllData,
                                 long iconTint,
                                 RecreationFacilityDetailViewModel recreationFacilityDetailViewModel,
-                                f90.a0_2 coroutineScope,
-                                x0_2 mutableState,
-                                w50.c_2 continuation) {
+                                CoroutineScope coroutineScope,
+                                MutableState mutableState,
+                                Continuation continuation) {
         // Arity 2 matches invoke, which takes the coroutine scope and the continuation.
         super(2, continuation);
         this.holder = recreationFacilityWithAllData;
@@ -43,27 +48,27 @@ public final class FacilityMenuBuilder extends y50.i_2 implements g60.n_2 {
     }
 
     @Override
-    public final w50.c_2 create(Object obj, w50.c_2 continuation) {
-        return new FacilityMenuBuilder(this.holder, this.iconTint, this.viewModel, this.scope, this.menuItems, continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation) new FacilityMenuBuilder(this.holder, this.iconTint, this.viewModel, this.scope, this.menuItems, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FacilityMenuBuilder) create((f90.a0_2) obj, (w50.c_2) obj2)).invokeSuspend(r50.y_2.a);
+        return ((FacilityMenuBuilder) (Continuation) create(obj, (Continuation<?>) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // The list starts fresh on each run, so the menu always holds exactly one item.
-        ArrayList r = u0_2.r(obj);
-        jw.e_2 composeMenuItem;
+        ResultKt.throwOnFailure(obj);
+        ArrayList r = new ArrayList();
+        ComposeMenuItem composeMenuItem;
         // Favorite and non-favorite differ only in label, icon and the action kind passed on, 0 to
         // remove and 1 to add.
         if (this.holder.facility.isFavorite()) {
-            composeMenuItem = new jw.e_2("Remove Favorite",
-                    new ComposeIcon.ImageVectorIcon(h1_2.c(),
-                            new t4.v_2(this.iconTint),
-                            null),
+            // The icon's tint (iconTint) is left to the top bar: ImageVectorIcon's tinted constructor takes a boxed Color.
+            composeMenuItem = new ComposeMenuItem("Remove Favorite",
+                    new ComposeIcon.ImageVectorIcon(StarKt.getStar(Icons.Filled.INSTANCE)),
                     true,
                     false,
                     new RecreationFacilityDetailLaunchAction(this.viewModel, this.scope, 0),
@@ -72,10 +77,8 @@ public final class FacilityMenuBuilder extends y50.i_2 implements g60.n_2 {
                     null,
                     980);
         } else {
-            composeMenuItem = new jw.e_2("Make Favorite",
-                    new ComposeIcon.ImageVectorIcon(wa_2.a(),
-                            new t4.v_2(this.iconTint),
-                            null),
+            composeMenuItem = new ComposeMenuItem("Make Favorite",
+                    new ComposeIcon.ImageVectorIcon(StarBorderKt.getStarBorder(Icons.Filled.INSTANCE)),
                     true,
                     false,
                     new RecreationFacilityDetailLaunchAction(this.viewModel, this.scope, 1),
@@ -88,6 +91,6 @@ public final class FacilityMenuBuilder extends y50.i_2 implements g60.n_2 {
         r.add(composeMenuItem);
         // Setting the state after the list is filled means observers never see an empty menu.
         this.menuItems.setValue(r);
-        return r50.y_2.a;
+        return Unit.INSTANCE;
     }
 }

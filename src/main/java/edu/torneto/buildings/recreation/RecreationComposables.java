@@ -22,6 +22,10 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import java.util.List;
 // left out: the event row's and the availability card's imports (below), invented packages of Compose's classes
 /*
 import actions.SecondaryAction;
@@ -144,8 +148,21 @@ public abstract class RecreationComposables {
             }
             composerImpl.endDefaults();
             AlertsNavigationDelegate navigation = (AlertsNavigationDelegate) composerImpl.consume(TopLevelNavigationKt.navigationBarContent);
-            // left out: the loading flag, the alerts and the menu (the favourite action, FacilityMenuBuilder: R8 names), which read
-            // another version of the view model (loadingFlow, availabilityFlow, detailStateFlow, uiStateFlow): not loading, no menu
+            // left out: the loading flag and the alerts, which read another version of the view model (loadingFlow, availabilityFlow,
+            // detailStateFlow, uiStateFlow): not loading
+            // the menu: FacilityMenuBuilder's favourite action for the shown facility, rebuilt as it changes; its tap launches in the
+            // view model's scope (reading chosen: the scope it is handed stands nowhere)
+            MutableState facilityState = app.foldable.AppUtils.collectFlowAsState(resolvedModel.getFacilityFlow(), composerImpl);
+            Object remembered = composerImpl.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
+                remembered = SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(remembered);
+            }
+            MutableState menuState = (MutableState) remembered;
+            RecreationFacilityWithAllData shown = (RecreationFacilityWithAllData) facilityState.getValue();
+            composerImpl.startReplaceGroup(shown == null ? -1 : 1);
+            if (shown != null) EffectsKt.LaunchedEffect(shown, new FacilityMenuBuilder(shown, 0L, resolvedModel, androidx.lifecycle.ViewModelKt.getViewModelScope(resolvedModel), menuState, null), composerImpl, 0);
+            composerImpl.endReplaceGroup();
             OSUScreen screen = OSUScreen.RECREATION_FACILITY_DETAIL;
             viewModel = resolvedModel;
             // ScreenContent 5 (out) written as a lambda; its rows read as RecreationFacilityDetailRows
@@ -153,7 +170,7 @@ public abstract class RecreationComposables {
                 RecreationFacilityDetailRows.RecreationFacilityDetailRows(resolvedModel, c, 0);
                 return Unit.INSTANCE;
             }, composerImpl, 54);
-            ToolbarComposables.ScreenTopBar(navigation, screen, "Recreation Facility", CollectionsKt.emptyList(), null, null, false, null, false, false, null,
+            ToolbarComposables.ScreenTopBar(navigation, screen, "Recreation Facility", (List) menuState.getValue(), null, null, false, null, false, false, null,
                     null, null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null, content, composerImpl, 432,
                     0, 12582912, 134217648);
         } else {

@@ -1,6 +1,5 @@
 package edu.torneto.buildings.recreation
 
-import edu.torneto.mirino.MiriNoSwitchFunction
 import edu.torneto.ohiostatecore.analytics.AnalyticsScreen
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -12,7 +11,7 @@ suspend fun RecreationFacilityDetailCoroutine(viewModel: RecreationFacilityDetai
     facility.facility.setIsFavoriteFacility(
         viewModel.userPreferencesRepository,
         viewModel.coreService,
-        viewModel.facilityRepository,
+        viewModel.buildingRepository, // the repository whose facility DAO the detail and the list read (facilityRepository is the other one)
         viewModel.analyticsTracker,
         AnalyticsScreen.RECREATION_FACILITY_DETAIL,
     )
@@ -26,6 +25,8 @@ suspend fun RecreationFacilityFavoriteCoroutine(viewModel: RecreationFacilityDet
     }
 }
 
+// left out: the preferences' update (MiriNoSwitchFunction stands nowhere; nothing calls it)
+/*
 suspend fun RecreationFacilityPreferencesCoroutine(viewModel: RecreationFacilityDetailViewModel) {
     val preferences = viewModel.userPreferencesRepository
     // Applies two separate preference updates in sequence, the one built from 15 and then the one
@@ -33,3 +34,4 @@ suspend fun RecreationFacilityPreferencesCoroutine(viewModel: RecreationFacility
     preferences.update(MiriNoSwitchFunction(15))
     preferences.update(MiriNoSwitchFunction(16))
 }
+*/

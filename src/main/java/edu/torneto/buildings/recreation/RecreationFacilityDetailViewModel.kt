@@ -26,7 +26,7 @@ import javax.inject.Inject
 class RecreationFacilityDetailViewModel @Inject constructor(
     val dateFormatter: DateFormatter,
     val analyticsTracker: AnalyticsTracker,
-    private val buildingRepository: BuildingRepository,
+    val buildingRepository: BuildingRepository,
     val userPreferencesRepository: RefreshRepository,
     val facilityRepository: FacilityRepository,
     val coreService: CoreServiceHolder,

@@ -71,6 +71,7 @@ internal fun RecreationFacilityListRows(model: RecreationFacilityListViewModel, 
                     }
                 } else {
                     val byDate = upcoming.flatMap { (facility, events) -> events.map { it to facility.facility } }
+                        .sortedBy { it.first.timeEventStart } // by start, not in the facilities' order (a favourite stands first)
                         .groupBy { day.format(it.first.timeEventStart!!) }
                     byDate.forEach { (date, events) ->
                         item { SectionTitle(date, modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) }
