@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The sign-in task LoadDataAction launches (written: R8's dq.d_2 1 stands nowhere; its arguments are LoadDataAction's).
  * Chosen readings, from the states it holds: it submits the username and password through [callbacks]; a success goes
- * to [content] (the host's, e.g. the sheet's close; none on the sign-in route), a failure counts in [failures] and
+ * to [content] (the host's, e.g. the sheet's close; on the sign-in route, the route's close), a failure counts in [failures] and
  * shows the footer's dialog with its failed message ([failed], [dialogVisible]); then the form takes input again.
  */
 fun signIn(

@@ -627,15 +627,16 @@ public class AppStartTest {
         text = AppLauncher.settleUntil(activity, t -> t.contains("Login Failed"));
         assertTrue("the failed sign-in's dialog not in " + text, text.contains("Login Failed") && text.contains("OK"));
         assertFalse("signed in", ((OhioState) RuntimeEnvironment.getApplication()).getAccountManager().isLoggedIn());
-        // a held user's name and password sign in (the SAML ECP exchange with the backend stand-in): the bar turns to the student's tabs
+        // a held user's name and password sign in (the SAML ECP exchange with the backend stand-in): the form closes, the bar turns to the student's tabs
         List<View> roots = AppLauncher.roots();
         assertTrue("no OK in the dialog", AppLauncher.tap(roots.get(roots.size() - 1), "OK"));
         AppLauncher.settleUntil(activity, t -> !t.contains("Login Failed"));
         assertTrue("no username field", AppLauncher.type(activity.getWindow().getDecorView(), "", "student"));
         AppLauncher.settle();
         assertTrue("nothing to tap reads Sign In", AppLauncher.tap(activity.getWindow().getDecorView(), "Sign In"));
-        text = AppLauncher.settleUntil(activity, t -> t.contains("Today"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Today") && !t.contains("Username"));
         assertTrue("the student's tabs not in " + text, text.contains("Today") && !text.contains("Login Failed"));
+        assertFalse("the sign-in form still open in " + text, text.contains("Username"));
         assertTrue("not signed in", ((OhioState) RuntimeEnvironment.getApplication()).getAccountManager().isLoggedIn());
     }
 
