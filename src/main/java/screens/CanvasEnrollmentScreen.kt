@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -18,6 +17,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.compose3.ToolbarComposables
+import app.list.RefreshableList
+import app.ui2.ScreenError
 import app.navigation5.navigationBarContent
 import app.ui2.TitleAndSubtitle
 import edu.torneto.canvas.enrollment.CanvasEnrollmentListViewModel
@@ -30,15 +31,18 @@ import edu.torneto.osumobile.R
  * out, draws them): the top bar over the view model's enrollments (those with assignments due from today on), each its name and
  * term over a link for each section the enrollment includes: Assignments opens the course's assignments (onCourse: its course id, as
  * app/navigation2/OrganizationScreenDispatcher 25 takes it), Files its files (onFiles, app/navigation3/CanvasAttachmentLauncher 0),
- * Grades its grades (onGrades, 27), People its people (onPeople, 26). Left out: the Courses/Assignments spinner.
+ * Grades its grades (onGrades, 27), People its people (onPeople, 26). A failed fetch shows the list's error row (app/list/RefreshableList's,
+ * as EnrollmentScreen hands it the view model's error) with Try Again (the enrollments fetched again: its retry, app/coroutines4/ViewModelAction 2,
+ * stands nowhere). Left out: the Courses/Assignments spinner.
  */
 @Composable
 fun EnrollmentScreen(onCourse: (String) -> Unit, onPeople: (String) -> Unit, onFiles: (String) -> Unit, onGrades: (String) -> Unit) {
     val model: CanvasEnrollmentListViewModel = hiltViewModel()
     val enrollments by model.enrollments.collectAsState()
+    val error by model.error.collectAsState()
     val body: @Composable () -> Unit = {
-        LazyColumn {
-            items(enrollments) { enrollment ->
+        RefreshableList(0, null, null, null, null, null, null, true, null, ScreenError(error, true), { model.refresh() }, { list ->
+            list.items(enrollments) { enrollment ->
                 Column(Modifier.fillMaxWidth().padding(vertical = 12.dp)) {
                     TitleAndSubtitle(enrollment.name, enrollment.termName, modifier = Modifier.padding(horizontal = 16.dp))
                     Row(Modifier.padding(horizontal = 12.dp)) {
@@ -51,7 +55,7 @@ fun EnrollmentScreen(onCourse: (String) -> Unit, onPeople: (String) -> Unit, onF
                     }
                 }
             }
-        }
+        }, currentComposer, 0, 0, 0)
     }
     ToolbarComposables.ScreenTopBar(navigationBarContent.current, OSUScreen.CARMEN_ENROLLMENTS, "CarmenCanvas",
         emptyList<Any>(), null, null, false, null, false, false, null, null, null, 0, false, null, false, false, null, null, 0L, 0L, null, null,

@@ -17,6 +17,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.canvas.CanvasRepository
 import app.auth.ApiBase
+import app.auth.Failure
 import app.canvas2.CanvasServiceContext
 import app.canvas2.fetchEnrollments
 
@@ -47,6 +48,9 @@ class CanvasEnrollmentListViewModel(
         enrollments.filter { it.courseId in currentCourseIds }
     }.stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
 
+    /** The last fetch's failure (null after one that did not fail): the list's error row (EnrollmentScreen's ScreenError) shows it. */
+    val error = MutableStateFlow<Throwable?>(null)
+
     init {
         // Reload the enrollments whenever the signed-in account changes
         viewModelScope.launch {
@@ -58,6 +62,7 @@ class CanvasEnrollmentListViewModel(
 
     override suspend fun doFetch(): ApiBase {
         return withContext(Dispatchers.IO) { canvasService.fetchEnrollments() } // its stores' calls block: off the main thread
+            .also { error.value = (it as? Failure)?.error } // the last fetch's failure, or none
     }
 
 }
