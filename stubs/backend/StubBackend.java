@@ -45,6 +45,8 @@ public final class StubBackend {
         HANDLERS.put(PreferredName.PATH, PreferredName::change);
         HANDLERS.put("v2/downloads/ringtones", StubBackend::ringtones);
         HANDLERS.put("v2/downloads/sounds/", StubBackend::sound);
+        HANDLERS.put("v3/managed-json/wallpapers", StubBackend::ringtones);
+        HANDLERS.put("images/wallpapers/", StubBackend::sound);
     }
 
     private static String address;
@@ -93,17 +95,19 @@ public final class StubBackend {
         }
     }
 
-    /** The held ringtones (data/v2/downloads/ringtones.json), each sound's URL, held as "{backend}" and its path, on this server. */
+    /** The held ringtones (data/v2/downloads/ringtones.json) or wallpapers (data/v3/managed-json/wallpapers.json), each sound's or
+     * image's URL, held as "{backend}" and its path, on this server. */
     private static void ringtones(HttpExchange exchange) throws IOException {
-        String held = new String(Files.readAllBytes(new File(DATA, "v2/downloads/ringtones.json").toPath()), StandardCharsets.UTF_8);
+        String held = new String(Files.readAllBytes(new File(DATA, exchange.getRequestURI().getPath().substring(1) + ".json").toPath()), StandardCharsets.UTF_8);
         respond(exchange, 200, "application/json", held.replace("{backend}", address).getBytes(StandardCharsets.UTF_8));
     }
 
-    /** A held ringtone's sound, data/v2/downloads/sounds/NAME (short made-up bytes: the device's player plays any). */
+    /** A held ringtone's sound, data/v2/downloads/sounds/NAME (short made-up bytes: the device's player plays any), or a held
+     * wallpaper's image, data/images/wallpapers/NAME.png (a small made-up picture). */
     private static void sound(HttpExchange exchange) throws IOException {
         File file = new File(DATA, exchange.getRequestURI().getPath().substring(1));
         if (file.isFile()) {
-            respond(exchange, 200, "audio/mpeg", Files.readAllBytes(file.toPath()));
+            respond(exchange, 200, file.getName().endsWith(".png") ? "image/png" : "audio/mpeg", Files.readAllBytes(file.toPath()));
         } else {
             respond(exchange, 404, "text/plain", ("no " + file.getName()).getBytes(StandardCharsets.UTF_8));
         }

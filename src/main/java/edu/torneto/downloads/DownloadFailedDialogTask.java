@@ -1,32 +1,30 @@
 package edu.torneto.downloads;
 
-import alertdialog.AlertBuilder;
+import androidx.appcompat.app.AlertDialog;
 
 import android.content.Context;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import wellness.plan.form.DialogDismissListener;
 
-import dialogparams.AlertParams;
-
 import edu.torneto.osumobile.R;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import routing.ResultKt;
+import kotlin.ResultKt;
 
-import suspendlambda.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Shows the download-failed dialog; phase only sets which variant the retry button's listener
  * gets.
  */
-public final class DownloadFailedDialogTask extends SuspendLambda implements Function2 {
+public final class DownloadFailedDialogTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int phase;
     public final Context context;
     public final RingtoneDetailViewModel viewModel;
@@ -90,15 +88,13 @@ public final class DownloadFailedDialogTask extends SuspendLambda implements Fun
             case 0 : {
                 ResultKt.throwOnFailure(result);
                 
-                AlertBuilder builder = new AlertBuilder(context, 0);
+                AlertDialog.Builder builder = new AlertDialog.Builder(context, 0);
                 
-                AlertParams params = (AlertParams) builder.params;
-                params.title = params.context.getText(R.string.download_failed_dialog_title);
-                params.message = params.context.getText(R.string.download_failed_dialog_message);
+                builder.setTitle(R.string.download_failed_dialog_title);
+                builder.setMessage(R.string.download_failed_dialog_message);
                 // DialogDismissListener(2) is used for the cancel button.
                 DialogDismissListener listener = new DialogDismissListener(2);
-                params.negativeButtonText = params.context.getText(R.string.download_failed_dialog_negative_button);
-                params.negativeButtonListener = listener;
+                builder.setNegativeButton(R.string.download_failed_dialog_negative_button, listener);
                 int string = R.string.download_failed_dialog_positive_button;
                 // Variant 0: the positive button saves the ringtone at once.
                 RingtoneDialogClickListener dialogClickListener = new RingtoneDialogClickListener(viewModel, context, ringtone, title, url, fileName, 0);
@@ -111,14 +107,12 @@ public final class DownloadFailedDialogTask extends SuspendLambda implements Fun
             default : {
                 ResultKt.throwOnFailure(result);
                 
-                AlertBuilder builder = new AlertBuilder(context, 0);
+                AlertDialog.Builder builder = new AlertDialog.Builder(context, 0);
                 
-                AlertParams params = (AlertParams) builder.params;
-                params.title = params.context.getText(R.string.download_failed_dialog_title);
-                params.message = params.context.getText(R.string.download_failed_dialog_message);
+                builder.setTitle(R.string.download_failed_dialog_title);
+                builder.setMessage(R.string.download_failed_dialog_message);
                 DialogDismissListener listener = new DialogDismissListener(2);
-                params.negativeButtonText = params.context.getText(R.string.download_failed_dialog_negative_button);
-                params.negativeButtonListener = listener;
+                builder.setNegativeButton(R.string.download_failed_dialog_negative_button, listener);
                 int string = R.string.download_failed_dialog_positive_button;
                 // Variant 1: the positive button launches a new download on the IO dispatcher.
                 RingtoneDialogClickListener dialogClickListener = new RingtoneDialogClickListener(viewModel, context, ringtone, title, url, fileName, 1);

@@ -3,15 +3,15 @@ package edu.torneto.downloads;
 import android.content.Context;
 import android.content.DialogInterface;
 
-import concurrency.CoroutineLauncher;
-import concurrency.Dispatchers;
+import androidx.lifecycle.ViewModelKt;
 
-import dispatchers.CoroutineContext;
-import dispatchers.IoDispatcher;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
-import lifecycle.AnalyticsHelper;
-
-import viewmodelscope.CloseableScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Dialog button handler: variant 0 saves the ringtone directly, any other variant starts a fresh
@@ -50,15 +50,15 @@ public final class RingtoneDialogClickListener implements DialogInterface.OnClic
                 Context context = this.context;
                 Ringtone ringtone = this.ringtone;
                 
-                CloseableScope scope = AnalyticsHelper.viewModelScope(viewModel);
+                CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
                 // Not used; the launch below runs on the IO dispatcher.
-                CoroutineContext context2 = Dispatchers.Default;
+                CoroutineContext context2 = Dispatchers.getDefault();
                 
-                RingtoneDownloadCoroutine coroutine = new RingtoneDownloadCoroutine(title, fileName, viewModel, context, ringtone, url, null);
+                RingtoneDownloadCoroutine coroutine = new RingtoneDownloadCoroutine(title, fileName, viewModel, context, ringtone, url, 1);
                 
                 // The coroutine is tied to the view model's scope, so it is cancelled when the
                 // view model is cleared.
-                CoroutineLauncher.launch(scope, IoDispatcher.IO, null, coroutine, 2);
+                BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (launched, continuation) -> coroutine.run((Continuation) continuation));
                 return;
         }
     }

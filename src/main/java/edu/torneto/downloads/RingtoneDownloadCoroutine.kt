@@ -180,16 +180,15 @@ class RingtoneDownloadCoroutine(
         CrashReporter.recordException(exception)
         AppLog.logPlain("Ringtone errored ${exception.message}")
         viewModel.toggleBusy()
-        // left out: the failure dialog (DownloadFailedDialogTask: its retry and its dialog builder stand on names out of the build)
-        /*
-        withContext(Dispatchers.Main) {
+        // the failure dialog (DownloadFailedDialogTask, a suspend lambda, run as withContext's block)
+        @Suppress("UNCHECKED_CAST")
+        withContext(Dispatchers.Main,
             if (variant == 0) {
-                DownloadFailedDialogTask(context, viewModel, ringtone, url, displayName, title, 0).run()
+                DownloadFailedDialogTask(context, viewModel, ringtone, url, displayName, title, null, 0)
             } else {
                 // displayName and title are passed in swapped order between the two variants.
-                DownloadFailedDialogTask(context, viewModel, ringtone, url, title, displayName, 1).run()
-            }
-        }
-        */
+                DownloadFailedDialogTask(context, viewModel, ringtone, url, title, displayName, null, 1)
+            } as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
+        )
     }
 }

@@ -2,31 +2,31 @@ package edu.torneto.wallpaper;
 
 import android.content.Context;
 
-import edu.torneto.ohiostatemodule.modules.calendar.ToggleStateAction;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import coil.Coil;
+import coil.request.ImageRequest;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
-import r50.y_2;
-
 import targets.WebDirectoryRepository;
-
-import x3.e1_2;
-import x3.q2_2;
-import x3.x0_2;
 
 /**
  * Loads the wallpaper on the pager's current page as an image request. The result is passed to
  * WebDirectoryRepository along with the mode, title and dialog toggle.
  */
-public final class WallpaperDownloadAction implements g60.a_2 {
+public final class WallpaperDownloadAction implements Function0 {
     public final Context context;
     public final int mode;
-    public final t2.w_2 pagerState;
-    public final q2_2 wallpapers;
+    public final PagerState pagerState;
+    public final State wallpapers;
     public final WallpaperViewModel viewModel;
-    public final x0_2 dialogState;
+    public final MutableState dialogState;
 
-    public WallpaperDownloadAction(t2.w_2 pagerState, WallpaperViewModel wallpaperViewModel, Context context, int i, q2_2 wallpapers, x0_2 dialogState) {
+    public WallpaperDownloadAction(PagerState pagerState, WallpaperViewModel wallpaperViewModel, Context context, int i, State wallpapers, MutableState dialogState) {
         this.pagerState = pagerState;
         this.viewModel = wallpaperViewModel;
         this.context = context;
@@ -36,29 +36,29 @@ public final class WallpaperDownloadAction implements g60.a_2 {
     }
 
     @Override
-    public final Object a() {
-        t2.w_2 actionHandler = this.pagerState;
+    public final Object invoke() {
+        PagerState actionHandler = this.pagerState;
         WallpaperViewModel wallpaperViewModel = this.viewModel;
         Context context = this.context;
         int i = this.mode;
-        q2_2 state = this.wallpapers;
-        x0_2 mutableState = this.dialogState;
+        State state = this.wallpapers;
+        MutableState mutableState = this.dialogState;
         // Reads the current page index at click time. This assumes the list still holds that
         // index, because get throws if the list has shrunk below it.
-        Wallpaper wallpaper = (Wallpaper) ((List) state.getValue()).get(((e1_2) actionHandler.d.c).i());
+        Wallpaper wallpaper = (Wallpaper) ((List) state.getValue()).get(actionHandler.getCurrentPage());
         String imageUrlString = wallpaper.getImageUrlString();
         String title = wallpaper.getTitle();
-        ToggleStateAction toggleStateAction = new ToggleStateAction(mutableState, 8);
+        Function0 toggleStateAction = () -> { mutableState.setValue(false); return Unit.INSTANCE; };
         // Null check on context: this throws before any request is built.
         context.getClass();
-        fc.h_2 imageRequestBuilder = new fc.h_2(context);
-        imageRequestBuilder.c = imageUrlString;
-        imageRequestBuilder.d = new WebDirectoryRepository(i, wallpaperViewModel, title, context, toggleStateAction);
+        ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder(context);
+        imageRequestBuilder.data(imageUrlString);
+        imageRequestBuilder.target(new WebDirectoryRepository(i, wallpaperViewModel, title, context, toggleStateAction));
         // The builder is configured in full before a() creates the immutable request, which is
         // then queued on the app-wide loader.
-        imageRequestBuilder.b();
-        fc.j_2 request = imageRequestBuilder.a();
-        vb.a_2.a(context).b(request);
-        return y_2.a;
+        imageRequestBuilder.allowHardware(false);
+        ImageRequest request = imageRequestBuilder.build();
+        Coil.imageLoader(context).enqueue(request);
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ class WallpaperViewModel(
     context: Context,
     holder : WallpaperServiceProvider,
     private val repository: WallpaperServiceProvider,
-    private val navigator: AnalyticsTracker
+    val navigator: AnalyticsTracker
 ): BaseStateViewModel() {
     var selectedIndex = 0
 

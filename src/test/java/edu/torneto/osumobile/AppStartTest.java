@@ -2603,6 +2603,19 @@ public class AppStartTest {
             assertEquals("Marching Drums.mp3", saved.getString(0));
             assertEquals(0, saved.getInt(1));
         }
+        // a ringtone whose sound the stand-in does not hold: its save fails, and the download-failed dialog shows; Try again
+        // downloads once more, which fails again
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        AppLauncher.settleUntil(activity, t -> t.contains("Victory Bell"));
+        assertTrue("nothing to tap reads Victory Bell", AppLauncher.tap(activity.getWindow().getDecorView(), "Victory Bell"));
+        AppLauncher.settleUntil(activity, t -> t.contains("Save to device"));
+        assertTrue("no save row", AppLauncher.tap(activity.getWindow().getDecorView(), "Save to device"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Download failed"));
+        assertTrue("no failure dialog in " + text, text.contains("The download could not be completed.") && text.contains("Try again") && text.contains("Cancel"));
+        android.app.Dialog failed = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(AppLauncher.tap(failed.getWindow().getDecorView(), "Try again"));
+        AppLauncher.settleUntil(activity, t -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != failed);
+        assertTrue("the retry did not fail again", org.robolectric.shadows.ShadowDialog.getLatestDialog() != failed && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
     }
 
     private static SemanticsNode seekBar(Activity activity) {
@@ -2658,6 +2671,27 @@ public class AppStartTest {
         assertTrue("nothing to tap shows Scarlet Field", AppLauncher.tap(activity.getWindow().getDecorView(), "desc:Scarlet Field"));
         List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Scarlet Field"));
         assertTrue("the tapped wallpaper's page not in " + text, text.contains("Scarlet Field") && !text.contains("Gray Sky"));
+        // Set wallpaper offers the three targets; Lock screen sets the page's image (the stand-in's) as the device's lock screen
+        assertTrue("no Set wallpaper", AppLauncher.tap(activity.getWindow().getDecorView(), "Set wallpaper"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Home screen and lock screen"));
+        assertTrue("the targets not in " + text, text.contains("Home screen") && text.contains("Lock screen"));
+        List<View> roots = AppLauncher.roots(); // the dialog is a window of its own
+        assertTrue(AppLauncher.tap(roots.get(roots.size() - 1), "Lock screen"));
+        android.app.WallpaperManager wallpapers = android.app.WallpaperManager.getInstance(activity);
+        text = AppLauncher.settleUntil(activity, t -> Shadows.shadowOf(wallpapers).getBitmap(android.app.WallpaperManager.FLAG_LOCK) != null);
+        android.graphics.Bitmap lock = Shadows.shadowOf(wallpapers).getBitmap(android.app.WallpaperManager.FLAG_LOCK);
+        assertTrue("no lock screen wallpaper set (" + text + ")", lock != null && lock.getPixel(1, 1) == 0xffbb0000); // the held image's scarlet
+        assertTrue("the home screen's set too", Shadows.shadowOf(wallpapers).getBitmap(android.app.WallpaperManager.FLAG_SYSTEM) == null);
+        assertFalse("the dialog stays: " + text, text.contains("Home screen and lock screen"));
+        // Download wallpaper saves the page's image in the device's pictures (Robolectric's media store), named by its title
+        assertTrue("no Download wallpaper", AppLauncher.tap(activity.getWindow().getDecorView(), "desc:Download wallpaper"));
+        android.net.Uri pictures = android.provider.MediaStore.Images.Media.getContentUri("external_primary");
+        AppLauncher.settleUntil(activity, t -> "Downloaded wallpaper successfully!".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        try (android.database.Cursor saved = activity.getContentResolver().query(pictures, new String[] {"_display_name", "is_pending"}, null, null, null)) {
+            assertTrue("no saved picture", saved != null && saved.moveToFirst());
+            assertEquals("Scarlet Field.png", saved.getString(0));
+            assertEquals(0, saved.getInt(1));
+        }
     }
 
     /** A student's saved Tips favourite (its screen's flag reads INFO_CELLS) on Today opens Tips, as Campus's Tips tile does: the info cells its view model fetches from the backend stand-in (v3/managed-json/infoCells), each title over its body; a tip's tap opens its linked screen (InfoCellClickAction). */
