@@ -14,6 +14,12 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.height
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Event
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.ui.Alignment
+import app.ui2.InfoCellClickAction
 import androidx.compose.ui.BiasAlignment
 import androidx.compose.ui.graphics.vector.rememberVectorPainter
 import androidx.compose.ui.layout.ContentScale
@@ -56,8 +62,8 @@ import java.util.Date
  * The view model fetches the sports and the upcoming events when it is made; the top bar's search narrows the games.
  * Left out: the top bar's actions (ActionRunner 21's content). Above the games, as ScreenLambda 4 adds them: the alerts' feed for this screen (CalendarItemContent
  * 17, out: each alert's title over its text, as the building detail draws them; a campus alert's links and a system message's
- * link button open their link, as app/calrotec/ui/ComposeScreenLambda 15 and 16 do; the dismiss, the info cell's tap and the
- * list's expander stand nowhere) and, when a game holds a story, the stories'
+ * link button open their link, as app/calrotec/ui/ComposeScreenLambda 15 and 16 do; an info cell's tap and its Dismiss run
+ * InfoCellClickAction 1 (as ComposeScreenLambda 17) and 0; a system message's dismiss stands nowhere; ScreenLambda 4 adds no expander) and, when a game holds a story, the stories'
  * pager in a card (EventStoryList: each its sport's title over its text, under its image: EventInfoRow's, 300 high, fitted a quarter
  * above centre, the event icon (GetInvolvedViewModel's Icons.Filled.Event) while it loads or when it fails; the pager's auto-scroll
  * left out).
@@ -88,7 +94,12 @@ fun AthleticsHomeScreen(onEventClick: (String) -> Unit, onStoryClick: (String) -
                         // its link's button when it has a link and a label (ComposeScreenLambda 16; OrganizationActionLambda 22 opens the link)
                         if (!alert.link.isNullOrBlank() && !alert.linkLabel.isNullOrBlank()) TextButton({ delegate.openUri(alert.link) }, Modifier.padding(horizontal = 8.dp)) { Text(alert.linkLabel) }
                     }
-                    is InfoCell -> TitleAndSubtitle(alert.title, alert.body, modifier = Modifier.padding(16.dp))
+                    // its tap (ComposeScreenLambda 17: InfoCellClickAction 1) and its dismiss (the row's frame, MarkdownComposable.render,
+                    // stands nowhere: InfoCellClickAction 0, the program's dismiss)
+                    is InfoCell -> Row(Modifier.clickable { InfoCellClickAction(delegate, alert, 1).invoke() }, verticalAlignment = Alignment.CenterVertically) {
+                        TitleAndSubtitle(alert.title, alert.body, modifier = Modifier.weight(1f).padding(16.dp))
+                        IconButton({ InfoCellClickAction(delegate, alert, 0).invoke() }) { Icon(Icons.Filled.Close, "Dismiss") }
+                    }
                 }
             }
             if (!stories.isNullOrEmpty()) item {

@@ -93,6 +93,12 @@ import app.meetingdetail.SurfaceResources
 import edu.torneto.developer.demousers.DemoUsersViewModel
 import edu.torneto.ohiostatecore.model.AccountResponseWrapper
 import edu.torneto.ohiostatecore.model.DemoUser
+// kind 10's (an info cell's dismiss)
+import app.alerts2.AlertsTask
+import edu.torneto.ohiostatecore.alerts.AlertsViewModel
+import edu.torneto.ohiostatecore.infocells.InfoCell
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * Suspending blocks for several screens, workers and services; [type] picks the block that
@@ -160,7 +166,7 @@ class ViewActionCoroutine(
      */
     suspend fun invokeSuspend(): Any? {
         return when (type) {
-            // left out: kinds 0-5, 8-28 and the default (29): nothing in the build constructs them; they wait on the
+            // left out: kinds 0-5, 8, 9, 11-28 and the default (29): nothing in the build constructs them; they wait on the
             // imports left out above (R8 names, classes out of the build or standing nowhere)
             /*
             0 -> {
@@ -262,15 +268,18 @@ class ViewActionCoroutine(
                 }
                 Unit
             }
+            */
+            // an info cell's dismiss (InfoCellClickAction 0 launches it): the view model's dismissed cells are hiddenItemHashes
             10 -> {
                 val alertsViewModel = this.subject as AlertsViewModel
                 val selectedAlertNode = this.argument as InfoCell
                 // The hash is recorded before the IO task runs, so the task sees the item as
                 // hidden.
-                alertsViewModel.hiddenItemHashes.add(selectedAlertNode.getItemHash())
+                alertsViewModel.dismissedInfoCells.add(selectedAlertNode.itemHash)
                 withContext(Dispatchers.IO, AlertsTask(alertsViewModel, null, 0))
                 Unit
             }
+            /*
             11 -> {
                 val networkClient = this.subject as NetworkClient
                 val preferenceObject = this.argument as NetworkSharedPreferenceObject

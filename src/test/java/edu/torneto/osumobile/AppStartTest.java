@@ -1874,7 +1874,8 @@ public class AppStartTest {
     /**
      * Parking Garages, as it opens (nothing pulled), fetches the stand-in's held availability: its garage (its building stored) and its
      * fill; with the network feature flags loaded (marked as their fetch marks them), Campus lists its Construction row: its Traffic
-     * Impacts list fills from its view model's fetch of the stand-in's held project, whose tap opens its impact information.
+     * Impacts list fills from its view model's fetch of the stand-in's held project, whose tap opens its impact information;
+     * then Safety's Travel Advisories row (a held major event under way) opens the advisories.
      */
     @Test
     public void campusConstructionListsTheHeldProjectsAndGaragesTheirHeldAvailability() throws Exception {
@@ -1924,6 +1925,18 @@ public class AppStartTest {
                 && text.indexOf("Date") < text.indexOf("Maple Hall entrance repair"));
         assertTrue("nothing to tap reads the project", AppLauncher.tap(activity.getWindow().getDecorView(), "Maple Hall entrance repair"));
         assertTrue("the calendar's project opens no impact information", AppLauncher.settleUntil(activity, t -> t.contains("Impact Information")).contains("Impact Information"));
+        // the held major event under way stands in Safety's Travel Advisories row; its screen lists it, whose tap opens its impact information
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        AppLauncher.settleUntil(activity, t -> t.contains("Traffic Impact Calendar") && !t.contains("Impact Information"));
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        AppLauncher.settleUntil(activity, t -> t.contains("Travel Advisories"));
+        assertTrue("nothing to tap reads Travel Advisories", AppLauncher.tap(activity.getWindow().getDecorView(), "Travel Advisories"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Stadium Drive event closures"));
+        assertTrue("the travel advisory not in " + text, text.contains("Travel Advisories") && text.contains("Stadium Drive event closures")
+                && !text.contains("Maple Hall entrance repair") && !text.contains("Traffic Impact Calendar"));
+        assertTrue("nothing to tap reads the advisory", AppLauncher.tap(activity.getWindow().getDecorView(), "Stadium Drive event closures"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Impact Information") && t.contains("Stadium Drive closes to cars three hours before each home game."));
+        assertTrue("the advisory's impact information not in " + text, text.contains("Stadium Drive event closures"));
     }
 
     /**
@@ -2226,6 +2239,36 @@ public class AppStartTest {
         assertTrue("the story's detail not in " + text, text.contains("Story") && text.indexOf(story) == text.indexOf("Football") + 1
                 && text.contains("Lakeview opens its season at Campus Stadium against Lakeside College.\nGates open two hours before kickoff.")
                 && !text.contains("Saturday, September 1") && Shadows.shadowOf(activity).getNextStartedActivity() == null);
+    }
+
+    /** Athletics' home shows the stored info cell for it (no other alert standing): its tap opens its linked screen (InfoCellClickAction 1), its Dismiss (InfoCellClickAction 0, ViewActionCoroutine 10, AlertsTask) takes it off and stores its hash among the dismissed cells. */
+    @Test
+    public void athleticsInfoCellOpensAndIsDismissed() throws Exception {
+        GamedayWidgetComponent component = (GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent();
+        app.articles.AppRepository repository = (app.articles.AppRepository) component.appRepositoryProvider.get();
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> { // as the info cells' sync stores them
+            repository.infoCellDao.replaceAll(Collections.singletonList(new edu.torneto.ohiostatecore.infocells.InfoCell("athletics-tip", "Find the stadium",
+                    "Every campus building, its address and its entrances.", "athleticsEvents", null, null, 1, null, null, null, null, false, null, null, null,
+                    "buildingList", null, null, 604800000L, null, null, null, null, null, 0L))); // shown for a week from its first display
+            return kotlin.Unit.INSTANCE; });
+        Activity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
+        assertTrue("nothing to tap reads Get Involved", AppLauncher.tap(activity.getWindow().getDecorView(), "Get Involved"));
+        AppLauncher.settleUntil(activity, t -> t.contains("Athletics"));
+        assertTrue("nothing to tap reads Athletics", AppLauncher.tap(activity.getWindow().getDecorView(), "Athletics"));
+        AppLauncher.settleUntil(activity, t -> t.contains("Find the stadium") && t.contains("Saturday, September 1"));
+        assertTrue("nothing to tap reads Find the stadium", AppLauncher.tap(activity.getWindow().getDecorView(), "Find the stadium"));
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Buildings") && !t.contains("Find the stadium"));
+        assertTrue("the linked building list not in " + text, text.contains("Buildings") && !text.contains("Saturday, September 1"));
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        AppLauncher.settleUntil(activity, t -> t.contains("Find the stadium"));
+        assertTrue("no Dismiss on the info cell", AppLauncher.tap(activity.getWindow().getDecorView(), "desc:Dismiss"));
+        text = AppLauncher.settleUntil(activity, t -> !t.contains("Find the stadium"));
+        assertTrue("the dismissed cell still in " + text, !text.contains("Find the stadium") && text.contains("Lakeview University vs Lakeside College"));
+        app.settings.RefreshRepository settings = (app.settings.RefreshRepository) component.refreshRepositoryProvider.get();
+        List<?> dismissed = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) ->
+                kotlinx.coroutines.flow.FlowKt.first(settings.observeDefaults(p -> p.getInfoCellsDismissedIds()), done));
+        assertTrue("the dismissed cell not stored: " + dismissed, dismissed.contains("athletics-tip"));
     }
 
     /** With the network feature flags loaded (marked as their fetch marks them; Weather's fetch is network-gated), Campus's Weather row opens Weather, filled from the backend stand-in's held forecast (v3/weather, fetched and stored as the app does): the current conditions, the hours and the days, in Fahrenheit and campus time. */

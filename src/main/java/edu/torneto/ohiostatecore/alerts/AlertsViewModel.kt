@@ -45,7 +45,7 @@ open class AlertsViewModel(
   @JvmField val appConfig: AppBuildInfo,
   @JvmField val campusWideAlertsScreens: CampusAlertScreenContainer,
   @JvmField val pushNotificationReminder: PushNotificationScreens,
-  private val stateFactory: RefreshRepository,
+  @JvmField val stateFactory: RefreshRepository,
   private val analyticsLogger: AnalyticsTracker,
   @JvmField val notificationManager: NotificationManager
 ) : ViewModel() {
