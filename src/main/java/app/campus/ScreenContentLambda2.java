@@ -475,6 +475,8 @@ public final class ScreenContentLambda2 implements Function4 {
                     // left out: the plan's form screen (wellnessscreens.WellnessPlanFormScreenKt stands nowhere; nothing shows what
                     // it draws beyond its arguments), waits on it
                     // WellnessPlanFormScreenKt.WellnessPlanFormScreen(null, model, wellnessAction, composerImpl, 0);
+                    // In its place the written choices screen (wellnessmodule/plan/form/WellnessPlanScreen.kt) over the route's question.
+                    edu.torneto.wellnessmodule.plan.form.WellnessPlanScreenKt.WellnessPlanChoicesScreen(composerImpl, 0);
                     break;
                 }
             // left out: kinds 7 on and the default (screens on invented names out of the build), waits on their screens

@@ -614,6 +614,10 @@ public final class ScreenContent implements Function4 {
                 // stability is up to whatever the caller passes in.
                 WellnessPlanScreens.WellnessPlanScreen(((WellnessPlanFormStepperViewModel)viewModel3), ((Function1)object0), ((ContentCallback)this.captured2), composerImpl8, 0);
                 */
+                // In its place the written plan screen (wellnessmodule/plan/form/WellnessPlanScreen.kt); a question's Choose opens its
+                // choices through the dispatcher with this entry, as ListCallback 18 would.
+                ScreenNavigationDispatcher planChoices = (ScreenNavigationDispatcher) this.captured1;
+                edu.torneto.wellnessmodule.plan.form.WellnessPlanScreenKt.WellnessPlanScreen((WellnessPlanFormStepperViewModel) viewModel3, questionId -> { planChoices.invoke(questionId, composable7); return Unit.INSTANCE; }, composerImpl8, 0);
                 return unit0;
             }
             // left out: kinds 9, 10, 13 and the default (screens and rows on invented Compose names, out of the build), waits on their screens

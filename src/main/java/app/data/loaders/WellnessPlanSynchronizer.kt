@@ -14,6 +14,7 @@ import edu.torneto.wellnessmodule.plan.WellnessPlanChoice
 import edu.torneto.wellnessmodule.plan.WellnessPlanQuestion
 import app.renlelin.MultiEntityInsertAdapter
 import app.wellness.WellnessPlanQuestionComplete
+import app.screens.WellnessPlanChoiceAction
 
 class WellnessPlanSynchronizer(private val db: RoomDatabase) {
 
@@ -111,6 +112,11 @@ class WellnessPlanSynchronizer(private val db: RoomDatabase) {
                 }
             }
         }
+    }
+
+    /** Checks or unchecks the stored choice (its update, WellnessPlanChoiceAction's database branch, stood without its method). */
+    suspend fun updateChoice(choiceId: String, isChecked: Boolean) {
+        performSuspending(db, false, true, WellnessPlanChoiceAction(isChecked, choiceId))
     }
 
     /**

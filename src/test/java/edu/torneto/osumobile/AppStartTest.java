@@ -739,6 +739,27 @@ public class AppStartTest {
         assertTrue("the web directory and its website not in " + text, text.contains("Web Directory") && text.contains("Counseling and Consultation Service"));
     }
 
+    /** Get Help's plan card opens the Wellness Plan's form over the questions its view model fetches from the backend stand-in (v3/managed-json/wellnessPlanQuestions); a question's Choose lists its choices, a tap checks one in the stored plan, which the form then shows; Next moves to the next question. */
+    @Test
+    public void getHelpsPlanCardOpensTheWellnessPlan() throws Exception {
+        Activity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
+        assertTrue("nothing to tap reads Get Help", AppLauncher.tap(activity.getWindow().getDecorView(), "Get Help"));
+        AppLauncher.settleUntil(activity, t -> t.contains("Wellness condensed plan"));
+        assertTrue("nothing to tap reads the plan card", AppLauncher.tap(activity.getWindow().getDecorView(), "Wellness condensed plan"));
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Choose"));
+        assertTrue("the plan's first question not in " + text, text.contains("Wellness Plan") && text.contains("Rest") && text.contains("1 of 2") && !text.contains("Keep a regular bedtime"));
+        assertTrue("nothing to tap reads Choose", AppLauncher.tap(activity.getWindow().getDecorView(), "Choose"));
+        AppLauncher.settleUntil(activity, t -> t.contains("Keep a regular bedtime"));
+        assertTrue("nothing to tap reads the choice", AppLauncher.tap(activity.getWindow().getDecorView(), "Keep a regular bedtime"));
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Choose") && t.contains("Keep a regular bedtime"));
+        assertTrue("the checked choice not on the plan in " + text, text.contains("Keep a regular bedtime") && !text.contains("No screens the hour before sleep"));
+        assertTrue("nothing to tap reads Next", AppLauncher.tap(activity.getWindow().getDecorView(), "Next"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Movement"));
+        assertTrue("the plan's second question not in " + text, text.contains("2 of 2") && text.contains("How will you stay active?") && !text.contains("Keep a regular bedtime"));
+    }
+
     /** Get Help shows the support and tips sections' articles stored as the data sync stores them (ContentPublisherSectionLoader): the support grid's card (its tap opens the support article's detail), the tips section; a tip's tap opens its article's detail. */
     @Test
     public void getHelpShowsTheStoredSupportArticles() throws Exception {
