@@ -2014,6 +2014,22 @@ public class AppStartTest {
         assertTrue("nothing to tap reads FAFSA Verification", AppLauncher.tap(activity.getWindow().getDecorView(), "FAFSA Verification"));
         text = AppLauncher.settleUntil(activity, t -> t.contains("Include a copy of your tax transcript."));
         assertTrue("the to-do's detail not in " + text, text.contains("To-Do") && text.contains("Student Financial Aid") && !text.contains("Housing Contract"));
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        AppLauncher.settleUntil(activity, t -> t.contains("Immunization Record"));
+        assertTrue("nothing to tap reads Immunization Record", AppLauncher.tap(activity.getWindow().getDecorView(), "Immunization Record"));
+        AppLauncher.settleUntil(activity, t -> t.contains("Student Health Portal"));
+        assertTrue("nothing to tap reads Student Health Portal", AppLauncher.tap(activity.getWindow().getDecorView(), "Student Health Portal"));
+        Intent link = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertTrue("the to-do's link not opened: " + link, link != null && Intent.ACTION_VIEW.equals(link.getAction())
+                && "https://health.example.org/portal".equals(link.getDataString()));
+        // the listed to-dos are stored as seen: back on Today, the inbox names no new to-dos
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        AppLauncher.settleUntil(activity, t -> t.contains("Housing Contract"));
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        AppLauncher.settleUntil(activity, t -> t.contains("There are holds on your account"));
+        AppLauncher.settle();
+        text = AppLauncher.settleUntil(activity, t -> t.contains("There are holds on your account"));
+        assertFalse("the seen to-dos still new in " + text, text.contains("You have new to-dos to complete"));
     }
 
     /**

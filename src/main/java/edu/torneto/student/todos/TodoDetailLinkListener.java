@@ -18,11 +18,11 @@ public final class TodoDetailLinkListener implements ArticleDataSource {
     }
 
     @Override
-    public final void onLinkClick(String str) {
+    public final void openUri(String str) {
         // A null link throws here rather than later in the prefix check.
         str.getClass();
         // Prefix match is case-sensitive, so "TEL:" is treated as an ordinary URL.
-        if (c90.t.T(str, "tel:", false)) {
+        if (kotlin.text.StringsKt.startsWith(str, "tel:", false)) {
             AlertsNavigationDelegate.trackPhoneLink$default(this.detailScreen, str, AnalyticsEventName.DIALED_PHONE, OSUScreen.APP_STORE_DETAIL.getAnalyticsScreen(), 24);
             return;
         }

@@ -17,6 +17,9 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.stateIn
 import app.sei.loader.TodoItemLoader
+import app.sei.loader.TodoCleanup
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import app.schedule3.ScheduleRepository
 import app.settings.RefreshRepository
 import app.student.data.StudentService
@@ -57,6 +60,14 @@ class TodoListViewModel(
                 SharingStarted.Lazily,
                 emptyList()
             )
+    }
+
+    /** The stored to-dos, which TodoListContentKt.TodoListScreen marks seen as they change (ActionCoroutine 23) */
+    val items: StateFlow<List<TodoItem>> get() = todoItems
+
+    /** FavoritesActionCoroutine 15 (commented out there; its TodoUpdateTask is TodoCleanup's second kind): the to-dos stored as seen */
+    fun markSeen(items: List<TodoItem>) {
+        viewModelScope.launch(Dispatchers.IO) { TodoCleanup(database.eventInfo, items, 1)() }
     }
 
     /**

@@ -11,6 +11,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -29,13 +30,16 @@ import java.text.DateFormat
  * The To-Do List (TodoListPatternScreenNavigation; TodoListContentKt.TodoListScreen is R8-named Compose): the top bar
  * titled To-Do List over the view model's sections (uiState): each status over its to-dos in the view model's order,
  * each its title over TodoListContentKt.TodoRow's subtitle (an incomplete one's due date, another's status and status
- * date); a to-do's tap hands its item hash to [onItemClick]. The view model fetches the to-dos when the screen opens.
+ * date); a to-do's tap hands its item hash to [onItemClick]. The view model fetches the to-dos when the screen opens, and
+ * stores the listed ones as seen as they change.
  */
 @Composable
 fun TodoListScreen(onItemClick: (String) -> Unit) {
     val model: TodoListViewModel = hiltViewModel()
     val sections by model.uiState.collectAsState()
     LaunchedEffect(model) { model.load() }
+    val items by model.items.collectAsState()
+    LaunchedEffect(items) { model.markSeen(items) }
     val format = DateFormatter.createEasternFormat(OSUDateFormatEnums.FULL_READABLE_DATE)
     val body: @Composable () -> Unit = {
         LazyColumn {
@@ -65,23 +69,30 @@ private fun todoSubtitle(item: TodoItem, format: DateFormat): String? =
 
 /**
  * A to-do's detail (TodoDetailScreenNavigation; its content, ListContent 9's rows, stands nowhere): the top bar titled
- * To-Do over the stored item the view model holds: its title, status, summary, comments, contact and link.
+ * To-Do over the stored item the view model holds: its title, status, summary, comments, contact and link; the link's tap
+ * opens its url through TodoDetailLinkListener (a phone link dials).
  */
 @Composable
 fun TodoDetailScreen() {
     val model: TodoDetailViewModel = hiltViewModel()
     val items by model.state.collectAsState()
+    val navigation = navigationBarContent.current
+    val links = remember(navigation) { TodoDetailLinkListener(navigation) }
     val body: @Composable () -> Unit = {
         LazyColumn {
             for (item in items) {
                 item { ListItem(headlineContent = { Text(item.title.orEmpty()) }, supportingContent = todoSubtitle(item, model.dateFormat)?.let { { Text(it) } }) }
-                for (text in listOf(item.summary, item.comments, item.name, item.email, item.urlLabel)) {
+                for (text in listOf(item.summary, item.comments, item.name, item.email)) {
                     if (text != null) item { Text(text, Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) }
+                }
+                val url = item.url
+                if (item.urlLabel != null && url != null) {
+                    item { Text(item.urlLabel, Modifier.clickable { links.openUri(url) }.padding(horizontal = 16.dp, vertical = 8.dp)) }
                 }
             }
         }
     }
-    ToolbarComposables.ScreenTopBar(navigationBarContent.current, OSUScreen.TODOS_DETAIL, "To-Do", emptyList<ComposeMenuItem>(), null, null,
+    ToolbarComposables.ScreenTopBar(navigation, OSUScreen.TODOS_DETAIL, "To-Do", emptyList<ComposeMenuItem>(), null, null,
         false, null, false, false, null, null, null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null,
         rememberComposableLambda(2080833424, true, body), currentComposer, 3504, 0, 12582912, 134217648)
 }
