@@ -2020,7 +2020,7 @@ public class AppStartTest {
      * A student signed in through the stand-in opens the Current Term favourite on Today: the schedule lists the held term's
      * class under the term's header; the header's download adds the term's meetings to the calendar the user picks, weekly on
      * their days, and the class's tap opens its detail. The Weekly Calendar favourite lists the class on each day of this week,
-     * in its hour's row of the week's hour grid.
+     * in its hour's row of the week's hour grid. For You's Classes Map lists today's class at its place, whose tap opens its building.
      */
     @Test
     @Config(qualifiers = "w411dp-h4000dp-xhdpi")
@@ -2075,6 +2075,19 @@ public class AppStartTest {
         assertTrue("nothing to tap reads ASTR 1140", AppLauncher.tap(activity.getWindow().getDecorView(), "ASTR 1140"));
         text = AppLauncher.settleUntil(activity, t -> t.contains("Class Meeting Detail"));
         assertTrue("the class's detail not open in " + text, text.contains("Class Meeting Detail") && text.contains("Robin Vale"));
+        // For You's Classes Map (Academics): today's class at its place, whose tap opens its building
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        AppLauncher.settle();
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        AppLauncher.settleUntil(activity, t -> t.contains("For You"));
+        assertTrue("nothing to tap reads For You", AppLauncher.tap(activity.getWindow().getDecorView(), "For You"));
+        AppLauncher.settleUntil(activity, t -> t.contains("Classes Map"));
+        assertTrue("nothing to tap reads Classes Map", AppLauncher.tap(activity.getWindow().getDecorView(), "Classes Map"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Sample Hall 100"));
+        assertTrue("today's class not on Classes Map in " + text, text.contains("Classes Map") && text.contains("All") && !text.contains("Academics"));
+        assertTrue("nothing to tap reads Sample Hall 100", AppLauncher.tap(activity.getWindow().getDecorView(), "Sample Hall 100"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Building Information"));
+        assertTrue("the class's building not open in " + text, text.contains("Building Information") && !text.contains("Sample Hall 100"));
     }
 
     /**

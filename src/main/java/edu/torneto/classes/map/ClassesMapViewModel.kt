@@ -7,6 +7,8 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import app.transit.trip.LocationProvider
 import app.schedule3.ScheduleRepository
 import app.student.data.StudentDataFetcher2
@@ -24,12 +26,12 @@ import java.util.TimeZone
 class ClassesMapViewModel(
     scheduleRepository: ScheduleRepository,
     private val studentService: StudentService,
-    private val dateFormatter: DateFormatter
+    val dateFormatter: DateFormatter
 ) : BaseStateViewModel() {
     /**
      * Loads all class data through the shared fetcher, passing false for its flag.
      */
-    override suspend fun doFetch(): Any = StudentDataFetcher2.fetchAllClassDataWithDefaults(studentService, false)
+    override suspend fun doFetch(): Any = withContext(Dispatchers.IO) { StudentDataFetcher2.fetchAllClassDataWithDefaults(studentService, false) } // off the main thread: the fetch reads and stores through Room's performBlocking
 
     fun getState(): f1_2<Any> {
         throw NullPointerException()
