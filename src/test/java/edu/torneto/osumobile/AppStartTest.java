@@ -645,14 +645,25 @@ public class AppStartTest {
     public void forYouBarActionsOpenTheirScreens() throws Exception {
         Activity activity = start();
         AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
-        assertTrue("no feedback action", AppLauncher.tap(activity.getWindow().getDecorView(), "desc:Send feedback"));
+        assertTrue("no feedback action", tapBarAction(activity, "Send feedback"));
         List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Send feedback"));
         assertTrue("the feedback form not in " + text, text.contains("Send feedback"));
         ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
         AppLauncher.settleUntil(activity, t -> t.contains("Future Students"));
-        assertTrue("no push notifications action", AppLauncher.tap(activity.getWindow().getDecorView(), "desc:Push notifications"));
+        assertTrue("no push notifications action", tapBarAction(activity, "Push notifications"));
         text = AppLauncher.settleUntil(activity, t -> t.contains("Push Notifications & Security"));
         assertTrue("the settings not in " + text, text.contains("Push Notifications & Security"));
+    }
+
+    /** Taps For You's bar action, an icon or, once the version history flag adds a third action, an item of the bar's menu. */
+    private static boolean tapBarAction(Activity activity, String label) throws InterruptedException {
+        if (AppLauncher.tap(activity.getWindow().getDecorView(), "desc:" + label)) {
+            return true;
+        }
+        assertTrue("no menu", AppLauncher.tap(activity.getWindow().getDecorView(), "desc:More"));
+        AppLauncher.settleUntil(activity, t -> true);
+        List<View> roots = AppLauncher.roots(); // the menu is a window of its own
+        return AppLauncher.tap(roots.get(roots.size() - 1), label);
     }
 
     /** Starts the app, opens Campus and taps its tile; returns the activity. */
@@ -959,6 +970,14 @@ public class AppStartTest {
         AppLauncher.settleUntil(activity, t -> t.contains("Change Preferred Name"));
         assertTrue("nothing to tap reads Change Preferred Name", AppLauncher.tap(activity.getWindow().getDecorView(), "Change Preferred Name"));
         List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Preferred First Name"));
+        // the held policy article's link opens the policy page (the view model's onResult gives its route), and back
+        String policyLink = "Preferred First Name Policy";
+        text = AppLauncher.settleUntil(activity, t -> t.stream().anyMatch(s -> s.contains(policyLink)));
+        assertTrue("no policy link in " + text, tapLink(activity.getWindow().getDecorView(), policyLink));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Preferred Name Policy") && t.contains("Your Preferred Name"));
+        assertTrue("no policy page in " + text, text.contains("Preferred Name Policy") && text.contains("Your Preferred Name"));
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Preferred First Name"));
         assertTrue("no name field in " + text, AppLauncher.type(activity.getWindow().getDecorView(), "Preferred First Name", "Brutus"));
         assertTrue("no password field in " + text, AppLauncher.type(activity.getWindow().getDecorView(), "Password", "wrong"));
         assertTrue("no Submit", AppLauncher.tap(activity.getWindow().getDecorView(), "Submit"));
@@ -971,6 +990,52 @@ public class AppStartTest {
         assertEquals(done, org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         text = AppLauncher.settleUntil(activity, t -> !t.contains("Preferred First Name"));
         assertTrue("still the form: " + text, !text.contains("Preferred First Name"));
+    }
+
+    /**
+     * A student's For You row Version History (About the App) lists the backend's held version history channel's sections but
+     * the first (the view model skips it, as For You's featured one); a release's tap opens its article. (A tall screen: For You's list draws only the rows in view.)
+     */
+    @Test
+    @Config(qualifiers = "w411dp-h4000dp-xhdpi")
+    public void versionHistoryListsTheHeldReleases() throws Exception {
+        Activity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
+        signInAStudent();
+        AppLauncher.settleUntil(activity, t -> t.contains("Version History"));
+        assertTrue("nothing to tap reads Version History", AppLauncher.tap(activity.getWindow().getDecorView(), "Version History"));
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Releases") && t.contains("Version 4.1"));
+        assertTrue("the held releases not in " + text, text.contains("Releases") && text.contains("Version 4.2") && !text.contains("Latest"));
+        assertTrue("nothing to tap reads Version 4.2", AppLauncher.tap(activity.getWindow().getDecorView(), "Version 4.2"));
+        String body = "Move the sections of For You into the order you like.";
+        text = AppLauncher.settleUntil(activity, t -> t.contains(body));
+        assertTrue("the release's article not in " + text, text.contains(body));
+    }
+
+    /** Taps the link that reads the label inside a text (as a finger on it would: the link's own listener). */
+    private static boolean tapLink(View view, String label) {
+        if (view instanceof androidx.compose.ui.node.RootForTest) {
+            for (androidx.compose.ui.semantics.SemanticsNode node : androidx.compose.ui.semantics.SemanticsOwnerKt.getAllSemanticsNodes(
+                    ((androidx.compose.ui.node.RootForTest) view).getSemanticsOwner(), false, true)) {
+                List<androidx.compose.ui.text.AnnotatedString> texts = node.getConfig().getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText(), () -> null);
+                for (androidx.compose.ui.text.AnnotatedString t : texts == null ? List.<androidx.compose.ui.text.AnnotatedString>of() : texts) {
+                    for (androidx.compose.ui.text.AnnotatedString.Range<androidx.compose.ui.text.LinkAnnotation> link : t.getLinkAnnotations(0, t.length())) {
+                        if (label.equals(t.getText().substring(link.getStart(), link.getEnd()))) {
+                            link.getItem().getLinkInteractionListener().onClick(link.getItem());
+                            return true;
+                        }
+                    }
+                }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (tapLink(((ViewGroup) view).getChildAt(i), label)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** Taps the first switch after the node that reads the text, among its parent's children (a row's text and its switch). */

@@ -31,10 +31,11 @@ import kotlinx.coroutines.launch
  * Change Preferred Name (ChangePreferredNamePatternScreenNavigation): PreferredNameScreens.ChangePreferredNameScreen's reading
  * (out: R8-named Compose over another version of the view model). The form ChangePreferredNameFragment submits: the preferred
  * first name and the password that confirms it; Submit posts it through the view model: on success the fragment's toast and
- * back, else its "Error while submitting" with the error's message.
+ * back, else its "Error while submitting" with the error's message. Above it the view model's policy article, whose policy link
+ * opens the policy page ([onNavigate]).
  */
 @Composable
-fun ChangePreferredNameScreen() {
+fun ChangePreferredNameScreen(onNavigate: (Any?) -> Any?) {
     val model: ChangePreferredNameViewModel = hiltViewModel()
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
@@ -43,6 +44,7 @@ fun ChangePreferredNameScreen() {
     var error by remember { mutableStateOf<String?>(null) }
     val body: @Composable () -> Unit = {
         Column(Modifier.padding(16.dp)) {
+            PolicyArticles(model, onNavigate)
             OutlinedTextField(name, { name = it }, label = { Text("Preferred First Name") })
             OutlinedTextField(password, { password = it }, label = { Text("Password") }, visualTransformation = PasswordVisualTransformation())
             Button({
