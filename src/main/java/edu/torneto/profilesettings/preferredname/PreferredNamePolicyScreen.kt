@@ -19,6 +19,7 @@ import androidx.compose.ui.text.LinkAnnotation
 import androidx.compose.ui.text.fromHtml
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import alumni.BaseOsuActivity
 import app.article.ContentPublisherLinkHandler
 import app.compose3.ComposeMenuItem
 import app.compose3.ToolbarComposables
@@ -45,8 +46,8 @@ fun PreferredNamePolicyScreen(onNavigate: (Any?) -> Any?) {
 
 /**
  * The view model's cached policy article (its fetch runs when shown, as the fragments' load() does): title and texts, each
- * link through ContentPublisherLinkHandler with the view model as host, so the policy link reaches its onResult and
- * [onNavigate] opens the route it gives.
+ * link through ContentPublisherLinkHandler with the view model as host (the activity's tracker: the view model keeps its own
+ * private), so the policy link reaches its onResult and [onNavigate] opens the route it gives; a web link opens in the browser.
  */
 @Composable
 internal fun PolicyArticles(model: ChangePreferredNameViewModel, onNavigate: (Any?) -> Any?) {
@@ -55,7 +56,7 @@ internal fun PolicyArticles(model: ChangePreferredNameViewModel, onNavigate: (An
     val policies by model.cachedPolicyFlow.collectAsState()
     LaunchedEffect(model) { model.load() }
     val linkHandler = remember(model, delegate) {
-        ContentPublisherLinkHandler(context, null, null, onNavigate, null, null, null, model, delegate, null, null, null)
+        ContentPublisherLinkHandler(context, null, null, onNavigate, null, null, null, model, delegate, (context as BaseOsuActivity).osuMobileAnalyticsTracker, null, null)
     }
     Column(Modifier.padding(16.dp).verticalScroll(rememberScrollState())) {
         for (policy in policies) {
