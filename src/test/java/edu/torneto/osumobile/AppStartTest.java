@@ -908,7 +908,7 @@ public class AppStartTest {
         AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
         signInAStudent();
         AppLauncher.settleUntil(activity, t -> t.contains("Today"));
-        assertTrue("no push notifications action", AppLauncher.tap(activity.getWindow().getDecorView(), "desc:Push notifications"));
+        assertTrue("no push notifications action", tapBarAction(activity, "Push notifications"));
         String row = "Local notifications health reporting 8:15 AM Local notifications carmen";
         List<String> text = AppLauncher.settleUntil(activity, t -> t.contains(row));
         assertTrue("the Canvas assignments reminder not in " + text, text.contains("Daily Reminders") && text.contains(row));
