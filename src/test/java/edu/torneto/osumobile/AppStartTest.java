@@ -2274,7 +2274,8 @@ public class AppStartTest {
                 && !text.contains("Saturday, September 1") && Shadows.shadowOf(activity).getNextStartedActivity() == null);
     }
 
-    /** Athletics' home shows the stored info cell for it (no other alert standing): its tap opens its linked screen (InfoCellClickAction 1), its Dismiss (InfoCellClickAction 0, ViewActionCoroutine 10, AlertsTask) takes it off and stores its hash among the dismissed cells. */
+    /** Athletics' home shows the stored info cell for it (no other alert standing): its tap opens its linked screen (InfoCellClickAction 1), its Dismiss (InfoCellClickAction 0, ViewActionCoroutine 10, AlertsTask) takes it off and stores its hash among the dismissed cells.
+     * Once Athletics' games are stored, Get Involved lists the week's game (GetInvolvedViewModel's athletics rows). */
     @Test
     public void athleticsInfoCellOpensAndIsDismissed() throws Exception {
         GamedayWidgetComponent component = (GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent();
@@ -2302,6 +2303,19 @@ public class AppStartTest {
         List<?> dismissed = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) ->
                 kotlinx.coroutines.flow.FlowKt.first(settings.observeDefaults(p -> p.getInfoCellsDismissedIds()), done));
         assertTrue("the dismissed cell not stored: " + dismissed, dismissed.contains("athletics-tip"));
+        // Athletics stored its held game (far ahead); back on Get Involved, a game of the coming week, stored as Athletics' fetch stores them
+        // (the response wrapper's persist: the stand-in holds no game dated from now), shows under the week's header: its sport over its day, opponent and place
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        AppLauncher.settleUntil(activity, t -> t.contains("Find Your Place"));
+        String kickoff = java.time.Instant.now().plus(2, java.time.temporal.ChronoUnit.DAYS).truncatedTo(java.time.temporal.ChronoUnit.HOURS).toString();
+        edu.torneto.athletics.events.AthleticsEventResponseWrapper week = ((com.squareup.moshi.Moshi) component.resourceFileLocatorProvider.get())
+                .adapter(edu.torneto.athletics.events.AthleticsEventResponseWrapper.class).fromJson("{\"sports\": [{\"id\": 101, \"title\": \"Football\", \"upcomingEvents\": [{\"itemHash\": \"ath-101-9\", \"datetimeUtc\": \""
+                + kickoff + "\", \"location_indicator\": \"H\", \"location\": {\"facility\": \"Campus Stadium\", \"location\": \"Columbus, Ohio\", \"han\": \"H\"}, \"sport\": {\"id\": \"101\", \"title\": \"Football\"}, \"opponent\": {\"name\": \"Riverside Tech\"}}]}]}");
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> week.persist(RuntimeEnvironment.getApplication(), (app.search4.AppSearchManager) component.appSearchManagerProvider.get(),
+                (app.data2.LocalDataRepository) component.athleticsRepositoryProvider.get(), done));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Football"));
+        assertTrue("the week's game not on Get Involved in " + text, text.stream().anyMatch(line -> line.startsWith("Events for "))
+                && text.stream().anyMatch(line -> line.endsWith(" vs Riverside Tech\nCampus Stadium Columbus, Ohio")));
     }
 
     /** With the network feature flags loaded (marked as their fetch marks them; Weather's fetch is network-gated), Campus's Weather row opens Weather, filled from the backend stand-in's held forecast (v3/weather, fetched and stored as the app does): the current conditions, the hours and the days, in Fahrenheit and campus time. */

@@ -20,6 +20,7 @@ import app.account2.IconComposeWithNavigationRouteWithBadgeInfo
 import app.account2.StableIdItem
 import app.foldable.DateFormatter
 import app.athletics3.AthleticsEventLoader
+import app.athletics.AthleticsEventWithGalleriesAndResults
 import app.meetingdetail.CampusAffiliationMatcher
 import app.foldable.AppUtils as DateUtils
 import edu.torneto.athletics.events.AthleticSportIcon
@@ -233,7 +234,7 @@ class GetInvolvedViewModel(
         loadingTrigger
     ) { events, date ->
         val weekEnd = DateUtils.endOfDay(DateUtils.addDays(date, 7, null), null)
-        (events as List<AthleticsEvent>).filter { event -> event.datetimeUtc?.let { it <= weekEnd } == true }
+        events.map { (it as AthleticsEventWithGalleriesAndResults).event }.filter { event -> event.datetimeUtc?.let { it <= weekEnd } == true }
     }.flowOn(Dispatchers.Default)
 
     // Up to 6 random organizations that have a logo (app/home/HomeFlowMapper 18).
