@@ -634,8 +634,9 @@ public final class RoutedAction implements Function1 {
                 // The sealed nested graph is appended straight to the parent's destination list,
                 // so it becomes part of the graph the parent later builds.
                 screen.addDestination(crisisDestination);
-                // left out: waits on AlumniGiftsComposable (stands nowhere under that name)
                 // o60.d_2.l(screen, classFactory.b(AlumniGiftsScreenNavigation.class), emptyTypeMap, AlumniGiftsComposable.CONTENT);
+                // AlumniGiftsComposable.CONTENT (stands nowhere) written as a lambda: For You's Alumni Donations, app/alumni/AlumniGiftsScreen; any fixed key serves
+                NavGraphBuilderKt.composable(screen, Reflection.getOrCreateKotlinClass(AlumniGiftsScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(-1394261520, true, (Function4<Object, NavBackStackEntry, Composer, Integer, Unit>) (scope, entry, composer, changed) -> { app.alumni.AlumniGiftsScreenKt.AlumniGiftsScreen(composer, 0); return Unit.INSTANCE; }));
                 // left out: waits on ScreenContentLambda2 (out of the build)
                 // o60.d_2.l(screen, classFactory.b(AlumniAuthScreenNavigation.class), emptyTypeMap, new f4.f_2(new ScreenContentLambda2(new NavigationLauncher(navigationRepository, 19), new NavigationLauncher(navigationRepository, 20), 8), true, 708785270));
                 // left out: waits on NavigationScreenContent (stands nowhere under that name)

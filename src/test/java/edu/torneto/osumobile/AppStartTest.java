@@ -1806,6 +1806,30 @@ public class AppStartTest {
         assertTrue("the article's text not in " + text, text.contains("Each class meets under its banner on the green for a picnic.") && !text.contains("Library Cards"));
     }
 
+    /**
+     * A student who is also an alumnus (the demo user Les, signed in as the sign-in does once the server has answered) finds
+     * Alumni Donations under For You's Alumni section; its tap opens Giving History: the giving summary the view model's fetch
+     * takes for a demo user (the app's demo data), its totals each under its label, then the recent gift's fund over its amount.
+     */
+    @Test
+    @Config(qualifiers = "w411dp-h4000dp-xhdpi")
+    public void whenAStudentAlumnusSignsInForYouOpensTheirGivingHistory() throws Exception {
+        Activity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
+        AccountManager accounts = ((OhioState) RuntimeEnvironment.getApplication()).getAccountManager();
+        AccountResponseWrapper les = new AccountResponseWrapper(null, java.util.Arrays.asList("student", "alumni"), null, null,
+                null, null, null, null, "studentAndAlumni", null, true, null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> accounts.requestLogin("studentAndAlumni", "DEMO_PASSWORD_PLACEHOLDER", les, true, done));
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Alumni Donations"));
+        assertTrue("no Alumni Donations under Alumni in " + text, text.contains("Alumni") && text.indexOf("Alumni") < text.indexOf("Alumni Donations"));
+        assertTrue("nothing to tap reads Alumni Donations", AppLauncher.tap(activity.getWindow().getDecorView(), "Alumni Donations"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Lifetime Gifts"));
+        assertTrue("the giving history not in " + text, text.contains("Giving History") && text.indexOf("Lifetime Gifts") == text.indexOf("$6,879.59") - 1
+                && text.contains("Pledge & Planned Gifts") && text.contains("$0.00") && text.contains("Current Year Giving") && text.contains("311.00")
+                && text.contains("Consecutive Years") && text.contains("29") && !text.contains("Alumni Donations"));
+        assertTrue("the recent gift not in " + text, text.indexOf("Northfield College Rugby Football Club Endowment Fund") == text.indexOf("$12.00") - 1);
+    }
+
     /** A student's Find People favourite on Today opens Find People; its search asks the backend stand-in's held directory (v2/people/search): the people the last name (or the name.#) names show, each with its detail. */
     @Test
     public void findPeopleSearchesTheStandInsDirectory() throws Exception {

@@ -12,6 +12,7 @@ import app.foldable.DateFormatter
 import alumni.refresh.AlumniSyncContext
 import alumni.refresh.fetchGiftSummary
 import edu.torneto.ohiostatecore.model.AbstractRowType
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
@@ -59,7 +60,7 @@ class AlumniGiftViewModel(
 
   init {
     // The first fetch runs on creation, before any refresh is requested.
-    viewModelScope.launch {
+    viewModelScope.launch(Dispatchers.IO) {
       summaryLoader.fetchGiftSummary()
     }
   }
@@ -70,7 +71,7 @@ class AlumniGiftViewModel(
     val format = NumberFormat.getCurrencyInstance(Locale.US)
     // A null value formats to an empty string, so addValueRow skips that row. A non-numeric string
     // throws NumberFormatException. For example, "1234.5" gives "$1,234.50".
-    return format.format(value?.toFloat())
+    return value?.let { format.format(it.toFloat()) }.orEmpty()
   }
 
   private fun addValueRow(
