@@ -2,39 +2,27 @@
 
 package edu.torneto.foryou.versionhistory
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.internal.rememberComposableLambda
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.navigation
-import app.account2.StableIdItem
-import app.account2.TitleObjectWithAsyncAbstractRows
-import app.account2.TitleWithAsyncAbstractRows
 import app.compose3.ToolbarComposables
 import app.navigation2.NavigationLauncher
 import app.navigation5.navigationBarContent
-import app.ui2.SectionTitle
-import app.ui2.TitleAndSubtitle
-import edu.torneto.ohiostatecore.contentpublisher.ContentPublisherArticle
 import edu.torneto.ohiostatecore.model.OSUScreen
+import edu.torneto.wellnessmodule.condensed.ArticleSections
 import edu.torneto.ohiostatecore.navigation.VersionHistoryPatternScreenNavigation
 
 /**
  * Version History: app/support3/VersionHistoryScreens is the tree's (out: 30 names stand nowhere), written as the Explore screen
  * was (WellnessExploreScreen): "Version History" in the top bar over VersionHistoryViewModel's rows (its held channel's sections),
- * each section's title over its articles as title rows; an article's tap calls [onArticle] with its id. The view model refreshes
+ * laid out by the Explore screen's ArticleSections; an article's tap calls [onArticle] with its id. The view model refreshes
  * when shown (VersionHistoryScreens' RefreshEffect). Left out: the top bar's search field and a section's See all
  * (ParameterizedNavigationHandler 17 opens another channel's section).
  */
@@ -44,23 +32,7 @@ fun VersionHistoryScreen(onArticle: (String) -> Unit) {
     val rows by model.screenState.collectAsState()
     val loading by model.loading.collectAsState()
     LaunchedEffect(model) { model.refresh() }
-    val body: @Composable () -> Unit = {
-        LazyColumn {
-            items(rows) { row ->
-                val payload = row.payload
-                val title = if (payload is TitleWithAsyncAbstractRows) payload.title else (payload as TitleObjectWithAsyncAbstractRows).sectionHeaderWithItemHash.title
-                val articles = if (payload is TitleWithAsyncAbstractRows) payload.rows else (payload as TitleObjectWithAsyncAbstractRows).rows
-                Column(Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) {
-                    SectionTitle(title)
-                    for (item in articles) {
-                        val article = (item as StableIdItem).payload as ContentPublisherArticle
-                        TitleAndSubtitle(article.title, article.subtitle,
-                            modifier = Modifier.clickable { onArticle(article.articleIdentifier) }.padding(vertical = 8.dp))
-                    }
-                }
-            }
-        }
-    }
+    val body: @Composable () -> Unit = { ArticleSections(rows, onArticle, null) }
     ToolbarComposables.ScreenTopBar(navigationBarContent.current, OSUScreen.VERSION_HISTORY, "Version History", emptyList<Any>(), null, null,
         loading, null, false, false, null, null, null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null,
         rememberComposableLambda(-55381430, true, body), currentComposer, 3456, 0, 12582912, 134217648)

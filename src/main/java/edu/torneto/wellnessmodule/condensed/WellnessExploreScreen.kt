@@ -49,28 +49,35 @@ fun WellnessExploreScreen(onArticle: (String) -> Unit, onSection: (String, Strin
     val rows by model.screenState.collectAsState()
     val loading by model.loading.collectAsState()
     LaunchedEffect(model) { model.reload() }
-    val body: @Composable () -> Unit = {
-        LazyColumn {
-            items(rows) { row ->
-                // HEADER_GROUPED (a title) or HEADER_GROUPED_SEE_ALL (a header), over the section's first articles
-                val payload = row.payload
-                val title = if (payload is TitleWithAsyncAbstractRows) payload.title else (payload as TitleObjectWithAsyncAbstractRows).sectionHeaderWithItemHash.title
-                val articles = if (payload is TitleWithAsyncAbstractRows) payload.rows else (payload as TitleObjectWithAsyncAbstractRows).rows
-                Column(Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) {
-                    SectionTitle(title)
-                    for (item in articles) {
-                        val article = (item as StableIdItem).payload as ContentPublisherArticle
-                        TitleAndSubtitle(article.title, article.subtitle,
-                            modifier = Modifier.clickable { onArticle(article.articleIdentifier) }.padding(vertical = 8.dp))
-                    }
-                    if (payload is TitleObjectWithAsyncAbstractRows) AppButton(text = "See all", onClick = { onSection(payload.sectionHeaderWithItemHash.sectionIdentifier, title) })
-                }
-            }
-        }
-    }
+    val body: @Composable () -> Unit = { ArticleSections(rows, onArticle, onSection) }
     ToolbarComposables.ScreenTopBar(navigationBarContent.current, OSUScreen.WELLNESS_EXPLORE, "Explore", emptyList<Any>(), null, null,
         loading, null, false, false, null, null, null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null,
         rememberComposableLambda(-71628568, true, body), currentComposer, 3456, 0, 12582912, 134217648)
+}
+
+/**
+ * A channel's rows as the Explore screen lays them out: each section's title over its articles as title rows; an article's tap
+ * calls [onArticle] with its id; a section's See all (HEADER_GROUPED_SEE_ALL) calls [onSection], where one is given.
+ */
+@Composable
+fun ArticleSections(rows: List<StableIdItem>, onArticle: (String) -> Unit, onSection: ((String, String) -> Unit)?) {
+    LazyColumn {
+        items(rows) { row ->
+            // HEADER_GROUPED (a title) or HEADER_GROUPED_SEE_ALL (a header), over the section's first articles
+            val payload = row.payload
+            val title = if (payload is TitleWithAsyncAbstractRows) payload.title else (payload as TitleObjectWithAsyncAbstractRows).sectionHeaderWithItemHash.title
+            val articles = if (payload is TitleWithAsyncAbstractRows) payload.rows else (payload as TitleObjectWithAsyncAbstractRows).rows
+            Column(Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) {
+                SectionTitle(title)
+                for (item in articles) {
+                    val article = (item as StableIdItem).payload as ContentPublisherArticle
+                    TitleAndSubtitle(article.title, article.subtitle,
+                        modifier = Modifier.clickable { onArticle(article.articleIdentifier) }.padding(vertical = 8.dp))
+                }
+                if (payload is TitleObjectWithAsyncAbstractRows && onSection != null) AppButton(text = "See all", onClick = { onSection(payload.sectionHeaderWithItemHash.sectionIdentifier, title) })
+            }
+        }
+    }
 }
 
 /**
