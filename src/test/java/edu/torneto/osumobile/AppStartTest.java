@@ -2146,7 +2146,8 @@ public class AppStartTest {
 
     /**
      * A student's saved To-Do List favourite (Today's favourites) opens the To-Do List, whose view model fetches the to-dos the
-     * stand-in holds (v2/account/student/to-dos): each status over its to-dos by title; a to-do's tap opens its detail.
+     * stand-in holds (v2/account/student/to-dos): each status over its to-dos by title; the bar's Filter stores a sort and the
+     * shown statuses, which the list then follows; a to-do's tap opens its detail.
      */
     @Test
     public void whenTheServerHoldsAStudentsToDosTheToDoListFavoriteListsThem() throws Exception {
@@ -2167,6 +2168,17 @@ public class AppStartTest {
         assertTrue("the held to-dos not in order in " + text, text.indexOf("Incomplete") < text.indexOf("FAFSA Verification")
                 && text.indexOf("FAFSA Verification") < text.indexOf("Immunization Record") && text.indexOf("Immunization Record") < text.indexOf("Completed")
                 && text.indexOf("Completed") < text.indexOf("Housing Contract") && !text.contains("Inbox"));
+        // the bar's Filter: sorted by date and Completed unchecked, the list drops the completed to-do and orders by due date
+        assertTrue("no Filter action", tapBarAction(activity, "Filter"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Past Due"));
+        assertTrue("the filter's sorts and statuses not in " + text, text.contains("Date") && text.contains("Title") && text.contains("Waived"));
+        assertTrue("nothing to tap reads Date", AppLauncher.tap(activity.getWindow().getDecorView(), "Date"));
+        AppLauncher.settle();
+        assertTrue("nothing to tap reads Completed", AppLauncher.tap(activity.getWindow().getDecorView(), "Completed"));
+        AppLauncher.settle();
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        text = AppLauncher.settleUntil(activity, t -> t.contains("FAFSA Verification") && !t.contains("Housing Contract"));
+        assertTrue("the filtered to-dos not by due date in " + text, text.indexOf("Immunization Record") < text.indexOf("FAFSA Verification"));
         assertTrue("nothing to tap reads FAFSA Verification", AppLauncher.tap(activity.getWindow().getDecorView(), "FAFSA Verification"));
         text = AppLauncher.settleUntil(activity, t -> t.contains("Include a copy of your tax transcript."));
         assertTrue("the to-do's detail not in " + text, text.contains("To-Do") && text.contains("Student Financial Aid") && !text.contains("Housing Contract"));
@@ -2180,7 +2192,7 @@ public class AppStartTest {
                 && "https://health.example.org/portal".equals(link.getDataString()));
         // the listed to-dos are stored as seen: back on Today, the inbox names no new to-dos
         ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
-        AppLauncher.settleUntil(activity, t -> t.contains("Housing Contract"));
+        AppLauncher.settleUntil(activity, t -> t.contains("FAFSA Verification"));
         ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
         AppLauncher.settleUntil(activity, t -> t.contains("There are holds on your account"));
         AppLauncher.settle();

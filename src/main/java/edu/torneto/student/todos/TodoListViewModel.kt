@@ -41,6 +41,19 @@ class TodoListViewModel(
     private val _showOnly = store.observeDefaults(CalendarPropertyGetter(29)).map { (it as String?).orEmpty() }
     private val _sortTodoItems = MutableStateFlow<List<TodoSort>>(emptyList())
     val sortTodoItems = _sortTodoItems
+    /** The filter's state (TodoListContentKt.TodoFilterContent reads them): the stored sort, and the shown statuses (the stored ones, else the preselected) */
+    val selectedSort = _showOnly.stateIn(viewModelScope, SharingStarted.Lazily, "")
+    val selectedFilters = _showStatusFilter.map { it.ifEmpty { selectedStatusList.value } }.stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
+
+    /** FavoritesActionCoroutine 14 -> LambdaDispatcher 13: the chosen sort stored by its name */
+    fun selectSort(sort: TodoSort) {
+        viewModelScope.launch { store.clearAll { it.message.setTodoSortSelected(sort.name) } }
+    }
+
+    /** ViewEventHandler 3 -> StateUpdateContinuation 2 (stands nowhere): a status checked or unchecked, the shown ones stored */
+    fun selectFilter(selected: List<String>, checked: Boolean, status: String) {
+        viewModelScope.launch { store.clearAll { it.message.clearTodoFiltersSelected(); it.message.addAllTodoFiltersSelected(ArrayList(if (checked) selected + status else selected - status)) } }
+    }
 
     /**
      * Emits only when the loaded list differs from the last one; starts as an empty list and

@@ -3,7 +3,15 @@ package edu.torneto.student.todos
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.FilterList
+import androidx.compose.material3.Checkbox
 import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.RadioButton
+import androidx.navigation.NavController
+import edu.torneto.ohiostatecore.navigation.ComposeIcon
+import edu.torneto.ohiostatecore.navigation.TodoListPatternScreenNavigation
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -30,11 +38,11 @@ import java.text.DateFormat
  * The To-Do List (TodoListPatternScreenNavigation; TodoListContentKt.TodoListScreen is R8-named Compose): the top bar
  * titled To-Do List over the view model's sections (uiState): each status over its to-dos in the view model's order,
  * each its title over TodoListContentKt.TodoRow's subtitle (an incomplete one's due date, another's status and status
- * date); a to-do's tap hands its item hash to [onItemClick]. The view model fetches the to-dos when the screen opens, and
+ * date); a to-do's tap hands its item hash to [onItemClick], the bar's Filter (TodoListContentKt's) calls [onFilterClick]. The view model fetches the to-dos when the screen opens, and
  * stores the listed ones as seen as they change.
  */
 @Composable
-fun TodoListScreen(onItemClick: (String) -> Unit) {
+fun TodoListScreen(onItemClick: (String) -> Unit, onFilterClick: () -> Unit) {
     val model: TodoListViewModel = hiltViewModel()
     val sections by model.uiState.collectAsState()
     LaunchedEffect(model) { model.load() }
@@ -57,9 +65,34 @@ fun TodoListScreen(onItemClick: (String) -> Unit) {
             }
         }
     }
-    ToolbarComposables.ScreenTopBar(navigationBarContent.current, OSUScreen.TODOS, "To-Do List", emptyList<ComposeMenuItem>(), null, null,
+    val menu = listOf(ComposeMenuItem("Filter", ComposeIcon.ImageVectorIcon(Icons.Filled.FilterList), false, false, onFilterClick, null, false, null, 988))
+    ToolbarComposables.ScreenTopBar(navigationBarContent.current, OSUScreen.TODOS, "To-Do List", menu, null, null,
         false, null, false, false, null, null, null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null,
         rememberComposableLambda(1611710940, true, body), currentComposer, 432, 0, 12582912, 134217648)
+}
+
+/**
+ * The list's filter (TodoListFilterScreenNavigation; TodoListContentKt.TodoFilterContent's rows, handlers.TodoListContent, stand
+ * nowhere), over the list's view model: each sort (ScreenComposableLambda 7: the stored one chosen), then each status, checked
+ * while the list shows it; a tap stores the choice, which the list reads.
+ */
+@Composable
+fun TodoFilterScreen(navigator: NavController) {
+    val model: TodoListViewModel = hiltViewModel(remember { navigator.getBackStackEntry(TodoListPatternScreenNavigation) })
+    val sorts by model.sortTodoItems.collectAsState()
+    val sort by model.selectedSort.collectAsState()
+    val selected by model.selectedFilters.collectAsState()
+    LazyColumn {
+        items(sorts) { option ->
+            ListItem(headlineContent = { Text(option.title) }, leadingContent = { RadioButton(option.name == sort, { model.selectSort(option) }) },
+                modifier = Modifier.clickable { model.selectSort(option) })
+        }
+        items(TodoStatus.entries) { status ->
+            val checked = status.status in selected
+            ListItem(headlineContent = { Text(status.status) }, leadingContent = { Checkbox(checked, { model.selectFilter(selected, it, status.status) }) },
+                modifier = Modifier.clickable { model.selectFilter(selected, !checked, status.status) })
+        }
+    }
 }
 
 /** TodoListContentKt.TodoRow's subtitle: an incomplete to-do's due date, another's status and status date. */
