@@ -14,7 +14,7 @@ class SystemMessageDismiss(private val model: AlertsAndImportantDatesViewModel, 
      */
     suspend fun dismissSuspended(scope: CoroutineScope) {
         val dao = model.repository.systemMessageDao
-        dao.dismiss(o80.o_2.B(message))
+        dao.dismiss(listOf(message))
     }
 
     suspend fun dismissOnIo(scope: CoroutineScope) {

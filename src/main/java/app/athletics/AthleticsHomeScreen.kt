@@ -20,6 +20,9 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.ui.Alignment
 import app.ui2.InfoCellClickAction
+import app.alerts2.SystemMessageDismiss
+import edu.torneto.academics.importantDates.AlertsAndImportantDatesViewModel
+import kotlinx.coroutines.launch
 import androidx.compose.ui.BiasAlignment
 import androidx.compose.ui.graphics.vector.rememberVectorPainter
 import androidx.compose.ui.layout.ContentScale
@@ -63,7 +66,7 @@ import java.util.Date
  * Left out: the top bar's actions (ActionRunner 21's content). Above the games, as ScreenLambda 4 adds them: the alerts' feed for this screen (CalendarItemContent
  * 17, out: each alert's title over its text, as the building detail draws them; a campus alert's links and a system message's
  * link button open their link, as app/calrotec/ui/ComposeScreenLambda 15 and 16 do; an info cell's tap and its Dismiss run
- * InfoCellClickAction 1 (as ComposeScreenLambda 17) and 0; a system message's dismiss stands nowhere; ScreenLambda 4 adds no expander) and, when a game holds a story, the stories'
+ * InfoCellClickAction 1 (as ComposeScreenLambda 17) and 0; a dismissible system message's Dismiss runs SystemMessageDismiss; ScreenLambda 4 adds no expander) and, when a game holds a story, the stories'
  * pager in a card (EventStoryList: each its sport's title over its text, under its image: EventInfoRow's, 300 high, fitted a quarter
  * above centre, the event icon (GetInvolvedViewModel's Icons.Filled.Event) while it loads or when it fails; the pager's auto-scroll
  * left out).
@@ -90,7 +93,13 @@ fun AthleticsHomeScreen(onEventClick: (String) -> Unit, onStoryClick: (String) -
                         alert.links?.forEach { link -> Text(link, Modifier.fillMaxWidth().clickable { delegate.openUri(link) }.padding(horizontal = 16.dp, vertical = 8.dp)) }
                     }
                     is SystemMessage -> Column {
-                        TitleAndSubtitle(alert.title, alert.body, modifier = Modifier.padding(16.dp))
+                        // its dismiss, when it is dismissible (the row's frame, MarkdownComposable.render, stands nowhere): SystemMessageDismiss
+                        // deletes it from the stored messages, whose table the feed follows
+                        Row(verticalAlignment = Alignment.CenterVertically) {
+                        TitleAndSubtitle(alert.title, alert.body, modifier = Modifier.weight(1f).padding(16.dp))
+                        if (alert.isDismissible) IconButton({ delegate.importantDates.launch {
+                            SystemMessageDismiss(delegate.alertsViewModel as AlertsAndImportantDatesViewModel, alert).dismissOnIo(this) } }) { Icon(Icons.Filled.Close, "Dismiss") }
+                        }
                         // its link's button when it has a link and a label (ComposeScreenLambda 16; OrganizationActionLambda 22 opens the link)
                         if (!alert.link.isNullOrBlank() && !alert.linkLabel.isNullOrBlank()) TextButton({ delegate.openUri(alert.link) }, Modifier.padding(horizontal = 8.dp)) { Text(alert.linkLabel) }
                     }

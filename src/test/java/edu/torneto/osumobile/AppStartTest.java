@@ -2333,13 +2333,13 @@ public class AppStartTest {
         assertTrue("the paycheck notification's setting not opened: " + text, text.contains("Paycheck notification") && !text.contains("2,150.00"));
     }
 
-    /** Get Involved's Athletics row opens Athletics' home: the top bar over the stored alert for it (its link button opens its link), the held game's story (a tap opens its link), the search, and the upcoming game held by the stand-in (v3/athletics/all) under its day, whose tap opens the game's detail (its Tickets action opens its ticket link); then Search finds a stored sport, whose tap opens its schedule (its season, v3/athletics/id/{sport}, which holds the story's full text: back home the story's tap opens its detail). */
+    /** Get Involved's Athletics row opens Athletics' home: the top bar over the stored alert for it (its link button opens its link, its Dismiss takes it off), the held game's story (a tap opens its link), the search, and the upcoming game held by the stand-in (v3/athletics/all) under its day, whose tap opens the game's detail (its Tickets action and its ticket card's button open its ticket link, the card's close takes it off); then Search finds a stored sport, whose tap opens its schedule (its season, v3/athletics/id/{sport}, which holds the story's full text: back home the story's tap opens its detail). */
     @Test
     public void athleticsListsTheHeldSports() throws Exception {
         GamedayWidgetComponent component = (GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent();
         // an alert for Athletics' home (as the system messages' sync stores them)
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> new edu.torneto.ohiostatecore.systemmessages.SystemMessageResponseWrapper(Collections.singletonList(
-                new edu.torneto.ohiostatecore.systemmessages.SystemMessage("", "Stadium gates open early", false, "athleticsEvents", "Bring a clear bag", "https://athletics.example.edu/gates", "Gate times", false, true)), null)
+                new edu.torneto.ohiostatecore.systemmessages.SystemMessage("", "Stadium gates open early", false, "athleticsEvents", "Bring a clear bag", "https://athletics.example.edu/gates", "Gate times", true, true)), null)
                 .persist((app.articles.AppRepository) component.appRepositoryProvider.get(), done));
         Activity activity = start();
         AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
@@ -2361,6 +2361,10 @@ public class AppStartTest {
         Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
         assertTrue("the alert's link not opened: " + started, started != null && Intent.ACTION_VIEW.equals(started.getAction())
                 && "https://athletics.example.edu/gates".equals(started.getDataString()));
+        // its Dismiss (the message is dismissible) deletes it from the stored messages: the feed drops it
+        assertTrue("no Dismiss on the alert", AppLauncher.tap(activity.getWindow().getDecorView(), "desc:Dismiss"));
+        text = AppLauncher.settleUntil(activity, t -> !t.contains("Stadium gates open early"));
+        assertTrue("the dismissed alert still in " + text, !text.contains("Bring a clear bag") && text.contains(story));
         assertTrue("nothing to tap reads the story", AppLauncher.tap(activity.getWindow().getDecorView(), story));
         started = Shadows.shadowOf(activity).getNextStartedActivity();
         assertTrue("the story's link not opened: " + started, started != null && Intent.ACTION_VIEW.equals(started.getAction())
@@ -2388,6 +2392,14 @@ public class AppStartTest {
         started = Shadows.shadowOf(activity).getNextStartedActivity();
         assertTrue("the game's ticket link not opened: " + started, started != null && Intent.ACTION_VIEW.equals(started.getAction())
                 && "https://athletics.example.edu/tickets/9001".equals(started.getDataString()));
+        // under the game its ticket card: its button opens the ticket link, its close takes the card off
+        AppLauncher.settleUntil(activity, t -> t.contains("Looking for your Tickets?"));
+        assertTrue("nothing to tap reads Download App", AppLauncher.tap(activity.getWindow().getDecorView(), "Download App"));
+        started = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertTrue("the card's ticket link not opened: " + started, started != null && "https://athletics.example.edu/tickets/9001".equals(started.getDataString()));
+        assertTrue("no close on the ticket card", AppLauncher.tap(activity.getWindow().getDecorView(), "desc:dismiss ticket reminder"));
+        text = AppLauncher.settleUntil(activity, t -> !t.contains("Looking for your Tickets?"));
+        assertTrue("the dismissed ticket card still in " + text, !text.contains("Download App") && text.contains("Lakeview University vs Lakeside College") && text.contains("Tickets"));
         // Search lists a stored sport under Sports; its tap opens the sport's schedule, its season fetched from the stand-in (v3/athletics/id/101)
         assertTrue("nothing to tap reads Search", AppLauncher.tap(activity.getWindow().getDecorView(), "Search"));
         AppLauncher.settleUntil(activity, t -> t.contains("Experiencing crisis"));

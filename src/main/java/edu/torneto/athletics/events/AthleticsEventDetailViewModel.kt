@@ -29,6 +29,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 
 class AthleticsEventDetailViewModel(
     private val eventRepository: EventRepository,
@@ -62,6 +63,10 @@ class AthleticsEventDetailViewModel(
     val ticketUrl: StateFlow<String?> = combine(eventDetail, sport) { item, sport -> item?.event?.links?.tickets ?: sport?.tickets }
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
     val showTickets: StateFlow<Boolean> = eventDetail.map { it != null }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+    // The ticket card's (EventDetailContent's) ticketsHidden, the stored setting ItemMapper 5 reads; its dismiss (SeiLambdaDispatcher 25's
+    // BackgroundJob 1, stands nowhere) marks it (RequestBuilder's markAthleticsTooltipShown marks athleticsTicketsHidden).
+    val ticketsHidden: StateFlow<Boolean> = store.observeDefaults { it.athleticsTicketsHidden }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+    fun hideTickets() { viewModelScope.launch { store.clearAll { it.message.markAthleticsTooltipShown() } } }
 
     val sportEvents: StateFlow<List<FeedEvent>?> =
         combine(

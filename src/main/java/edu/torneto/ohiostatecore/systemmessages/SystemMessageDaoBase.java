@@ -6,4 +6,6 @@ import repository.AbstractRepository;
  * Adds nothing of its own; every behaviour comes from AbstractRepository or from subclasses.
  */
 public abstract class SystemMessageDaoBase extends AbstractRepository<SystemMessage> {
+    // Deletes the given messages (app/alerts2/SystemMessageDismiss calls it; its Room adapter is MultiTypeUpdateAdapter 16).
+    public abstract void dismiss(java.util.List list);
 }

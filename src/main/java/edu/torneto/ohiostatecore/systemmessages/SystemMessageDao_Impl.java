@@ -64,6 +64,14 @@ public final class SystemMessageDao_Impl extends SystemMessageDaoBase {
         });
     }
 
+    @Override
+    public final void dismiss(List list) {
+        DBUtil.performBlocking(this.db, false, true, connection -> {
+            new app.sei.loader.MultiTypeUpdateAdapter(16).handleMultiple(connection, list);
+            return Unit.INSTANCE;
+        });
+    }
+
     /**
      * Exists because a lambda cannot call super.replaceAll directly.
      */
