@@ -6,6 +6,7 @@ import androidx.room.coroutines.createFlow
 import androidx.room.util.performBlocking
 import androidx.room.util.performSuspending
 import app.alumni.AlumniGameDayBroadcast
+import app.alumni.AlumniGameDayWithBroadcasts
 import app.database.insertion.MultiEntityInsertionAdapter
 import app.sei.loader.MultiTypeUpdateAdapter
 import app.today.AlumniQueries
@@ -59,8 +60,16 @@ class AthleticsGameDayDao(val database: RoomDatabase) : AbstractRepository<Athle
     suspend fun loadGameDay(): AthleticsGameDay? =
         performSuspending(database, true, false, AlumniQueries(18)) as AthleticsGameDay?
 
-    /** The stored game day as a list (empty before one is saved), again whenever the game day or its broadcasts change. */
-    fun gameDayWithBroadcasts(): Flow<List<AthleticsGameDay>> =
-        createFlow(database, false, arrayOf("alumni_gameday", "alumni_gameday_broadcasts"), AlumniQueries(18))
-            .map { listOfNotNull(it as AthleticsGameDay?) }
+    /** The stored game day with its broadcasts as a list (empty before one is saved), again whenever the game day or its broadcasts change. */
+    fun gameDayWithBroadcasts(): Flow<List<AlumniGameDayWithBroadcasts>> =
+        createFlow(database, false, arrayOf("alumni_gameday", "alumni_gameday_broadcasts")) { connection ->
+            val gameDay = AlumniQueries(18).invoke(connection) as AthleticsGameDay?
+            // the broadcasts' read stood nowhere (only their insert): the game day's rows
+            listOfNotNull(gameDay?.let { AlumniGameDayWithBroadcasts(it, connection.prepare(
+                "SELECT itemHash, title, link FROM alumni_gameday_broadcasts WHERE gameDayItemHash = ?").use { stmt ->
+                stmt.bindText(1, it.itemHash)
+                buildList { while (stmt.step()) add(AlumniGameDayBroadcast(stmt.getText(0), it.itemHash,
+                    if (stmt.isNull(1)) null else stmt.getText(1), if (stmt.isNull(2)) null else stmt.getText(2))) }
+            }) })
+        }
 }

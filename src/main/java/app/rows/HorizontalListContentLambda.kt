@@ -5,6 +5,11 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.res.painterResource
+import app.alumni.AlumniGameDayBroadcast
+import app.ui2.IconListItem
+import edu.torneto.osumobile.R
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -72,3 +77,20 @@ class HorizontalListContentLambda(
  */
 @Composable
 fun SeeAllButton(onSeeAll: () -> Unit) = AppButton(text = "See all", onClick = onSeeAll)
+
+/**
+ * A game day broadcast's row in Watch Here (NearbyComposablesKt.NearbyItemRow's ALUMNI_GAME_WATCH_BROADCAST: MaterialTextKt.ListRow
+ * stands nowhere): its title beside the antenna icon. Its tap, app/handlers/BroadcastClickLambda 24 (stands nowhere), read as an
+ * event's (above): where it has a link, logs the tap and opens the link.
+ */
+@Composable
+fun BroadcastRow(broadcast: AlumniGameDayBroadcast, dispatcher: Any?) =
+    IconListItem(broadcast.title.orEmpty(), icon = painterResource(R.drawable.ic_antenna), modifier = Modifier.clickable {
+        val link = broadcast.link
+        if (link != null) {
+            val holder = dispatcher as NearbyDispatchHolder
+            AnalyticsHelper.logEvent(AnalyticsEventParameter.NAME, broadcast.title, holder.store.contentSource,
+                AnalyticsEventName.TAPPED_LINK, AnalyticsScreen.ALUMNI_GET_INVOLVED)
+            IntentLauncher.openUrl(holder.primary.activity, link)
+        }
+    }.padding(horizontal = 16.dp, vertical = 8.dp))

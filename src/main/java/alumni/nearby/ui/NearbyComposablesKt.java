@@ -217,8 +217,8 @@ public abstract class NearbyComposablesKt {
                 MaterialTextKt.HeaderText(384, 10, 0L, (String) payload, PaddingKt.padding(modifier, RefreshableListKt.listPadding(16, 0.0F, 16, 0.0F)), null, composerImpl);
                 composerImpl.endReplaceGroup();
             } else {
-                // left out: HEADER_WITH_SEEALL (the game watch section), waits on MaterialTextKt.SeeAllSection and the see-all callback
-                // (alumni.nearby.ui.AccountRepository 0, stand nowhere), app/ui/screens/ScreenContentLambda 19 (stands nowhere)
+                // HEADER_WITH_SEEALL (the game watch section), as it stood (MaterialTextKt.SeeAllSection, alumni.nearby.ui.AccountRepository 0,
+                // app/ui/screens/ScreenContentLambda 19 stand nowhere): written below
                 /*
                 int seeAllOrdinal = AbstractRowType.HEADER_WITH_SEEALL.ordinal();
                 r0_2 empty = k_2.a;
@@ -283,8 +283,23 @@ public abstract class NearbyComposablesKt {
                     composerImpl.startReplaceGroup(-978399792);
                     MaterialTextKt.RowDivider(0, 3, 0L, null, composerImpl);
                     composerImpl.endReplaceGroup();
-                // left out: the game watch location, broadcast and game day rows, wait on MaterialTextKt.ListRow (stands nowhere),
-                // their click holders (app/actions/LocationClickLambda 11, app/handlers/BroadcastClickLambda 24: out of the build) and GameDayRow
+                } else if (kind == AbstractRowType.HEADER_WITH_SEEALL.ordinal()) {
+                    // Watch Here: MaterialTextKt.SeeAllSection (stands nowhere) read as HorizontalSeeAllSection is (above): the title over
+                    // the section's rows, each drawn as a row of this list (ScreenContentLambda 19, stands nowhere), and its See all
+                    composerImpl.startReplaceGroup(-986310000);
+                    DataLoaderHub binding = (DataLoaderHub) payload;
+                    MaterialTextKt.HeaderText(384, 10, 0L, binding.rows.title, PaddingKt.padding(modifier, RefreshableListKt.listPadding(16, 0.0F, 16, 0.0F)), null, composerImpl);
+                    for (Object nested : binding.rows.rows) {
+                        NearbyItemRow((StableIdItem) nested, primaryFormat, secondaryFormat, tertiaryFormat, dispatcher, composerImpl, 0);
+                    }
+                    HorizontalListContentLambdaKt.SeeAllButton((Function0) () -> { ((NearbyDispatchHolder) dispatcher).route.invoke(binding.marker); return Unit.INSTANCE; }, composerImpl, 0);
+                    composerImpl.endReplaceGroup();
+                } else if (kind == AbstractRowType.ALUMNI_GAME_WATCH_BROADCAST.ordinal()) {
+                    composerImpl.startReplaceGroup(-976282616);
+                    HorizontalListContentLambdaKt.BroadcastRow((app.alumni.AlumniGameDayBroadcast) payload, dispatcher, composerImpl, 0);
+                    composerImpl.endReplaceGroup();
+                // left out: the game watch location and game day rows, wait on MaterialTextKt.ListRow (stands nowhere),
+                // their click holders (app/actions/LocationClickLambda 11: out of the build) and GameDayRow; the broadcast's (below) is written
                 /*
                 } else if (kind == AbstractRowType.ALUMNI_GAME_WATCH.ordinal()) {
                     composerImpl.g0(-978249845);

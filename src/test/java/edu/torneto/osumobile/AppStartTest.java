@@ -177,6 +177,8 @@ public class AppStartTest {
         app.search4.AppSearchManager search = (app.search4.AppSearchManager) component.appSearchManagerProvider.get();
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> new edu.torneto.alumnimodule.nearby.AlumniNearbySectionsResponse(null, java.util.Arrays.asList("clubs", "event"))
                 .persistData(alumni, done));
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> ((app.settings.RefreshRepository) component.refreshRepositoryProvider.get()).save(times -> {
+                times.builder.setLastJsonManageAlumniNearby(System.currentTimeMillis()); return kotlin.Unit.INSTANCE; }, done)); // as the sync marks them: the screen's fetch keeps them
         edu.torneto.alumnimodule.organizations.AlumniOrg club = new edu.torneto.alumnimodule.organizations.AlumniOrg("club-1", "1", "Brings Columbus graduates together", null, null, null, null, null, null,
                 null, null, null, null, null, null, null, "Columbus", null, null, null, null, null, "Columbus Alumni Club", null, null, null, null, null, null, null, null, null, null, null,
                 edu.torneto.alumnimodule.organizations.AlumniOrgType.CLUB.getValue(), null, null, null);
@@ -237,6 +239,29 @@ public class AppStartTest {
         assertTrue("nothing to tap reads Visit website", AppLauncher.tap(activity.getWindow().getDecorView(), "Visit website"));
         started = Shadows.shadowOf(activity).getNextStartedActivity();
         assertTrue("the event's link not opened by its button: " + started, started != null && "https://alumni.example.org/events/701".equals(started.getDataString()));
+    }
+
+    /** An alumnus's Get Involved (the stand-in's sections: Watch Here, events) lists the next game day's broadcasts (v2/athletics/game-day, held)
+     * under Watch Here: a broadcast's tap opens its link, the section's See all the game watch locations. */
+    @Test
+    public void getInvolvedWatchHereListsTheGameDaysBroadcasts() throws Exception {
+        Activity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students"));
+        AccountResponseWrapper alumnus = new AccountResponseWrapper(null, Collections.singletonList("alumni"), null, null,
+                null, null, null, null, "alumnus", null, false, null, null); // the stand-in's alumnus (a demo user's game day is the app's own)
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> ((OhioState) RuntimeEnvironment.getApplication()).getAccountManager()
+                .requestLogin("alumnus", "secret", alumnus, true, done));
+        AppLauncher.settleUntil(activity, t -> t.contains("Get involved"));
+        assertTrue("nothing to tap reads Get involved", AppLauncher.tap(activity.getWindow().getDecorView(), "Get involved"));
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Scarlet Radio 97.1") && t.contains("Upcoming Events"));
+        assertTrue("Watch Here's broadcasts not in " + text, text.contains("Watch Here") && text.indexOf("Watch Here") < text.indexOf("Campus Sports Network")
+                && text.indexOf("Scarlet Radio 97.1") < text.indexOf("Upcoming Events"));
+        assertTrue("nothing to tap reads Campus Sports Network", AppLauncher.tap(activity.getWindow().getDecorView(), "Campus Sports Network"));
+        Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertTrue("the broadcast's link not opened: " + started, started != null && "https://sports.example.org/watch".equals(started.getDataString()));
+        assertTrue("nothing to tap reads See all", AppLauncher.tap(activity.getWindow().getDecorView(), "See all"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Riverside Grill"));
+        assertTrue("the game watch locations not in " + text, text.contains("Game Watch Locations") && !text.contains("Watch Here"));
     }
 
     /**

@@ -72,16 +72,15 @@ class AlumniNearbyViewModel @Inject constructor(
             alumniRepository.observeEventsSince(date)
         ) { args: Array<Any?> ->
             val sections = args[0] as List<String>?
-            val gameDay = args[1] as List<GameDay>
+            val gameDay = args[1] as List<app.alumni.AlumniGameDayWithBroadcasts>
             val locations = args[2] as List<GameWatchLocation>
             val clubs = args[3] as List<AlumniOrganization>
             val societies = args[4] as List<AlumniOrganization>
             val events = args[5] as List<Event>
 
-            // The rows (app/ui/content/ScreenUpdateSuspendLambda 5), built off the main thread. Left out: the game day with its
-            // broadcasts (the built DAO's flow gives the game day alone; its rows wait on their holders): read as none
+            // The rows (app/ui/content/ScreenUpdateSuspendLambda 5), built off the main thread, with the stored game day and its broadcasts
             @Suppress("UNCHECKED_CAST")
-            withContext(Dispatchers.Default, ScreenUpdateSuspendLambda(sections, null, locations, clubs, societies, events, null, 5)
+            withContext(Dispatchers.Default, ScreenUpdateSuspendLambda(sections, gameDay.firstOrNull(), locations, clubs, societies, events, null, 5)
                 as suspend CoroutineScope.() -> List<*>)
         }.stateIn(
             viewModelScope,
