@@ -493,6 +493,8 @@ public final class RoutedAction implements Function1 {
                 // o60.d_2.l(screen, classFactory.b(GradesToolsScreenNavigation.class), emptyTypeMap, GradesToolsComposable.CONTENT);
                 // left out: waits on ComposeLambda (out of the build)
                 // o60.d_2.l(screen, classFactory.b(ParkingPermitsScreenNavigation.class), emptyTypeMap, new f4.f_2(new ComposeLambda(new NavigationRouteCallback(navigationRepository, 18), 0), true, -601625590));
+                // ComposeLambda 0 (out: ParkingScreensKt.showPermits, R8 Compose) written as a lambda: For You's Parking Permits, app/campus/ParkingPermitsScreen (NavigationRouteCallback 18, a content section's article, is left out with the sections)
+                NavGraphBuilderKt.composable(screen, Reflection.getOrCreateKotlinClass(ParkingPermitsScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(-601625590, true, (Function4<Object, NavBackStackEntry, Composer, Integer, Unit>) (scope, entry, composer, changed) -> { app.campus.ParkingPermitsScreenKt.ParkingPermitsScreen(composer, 0); return Unit.INSTANCE; }));
                 // left out: waits on CalendarPatternRoute (out of the build)
                 // CalendarPatternRoute.addScreen(screen, new ParameterizedNavigationHandler(navigationRepository, 4), new ScreenLambda(navigationRepository, 0), new NavigationClickHandler(navigationRepository, 13));
                 // Of that graph, its start (the Weekly Calendar favourite opens the graph): b10.d_2 3 written as a lambda, app/schedule/WeeklyCalendarScreen, a class's tap

@@ -1983,7 +1983,8 @@ public class AppStartTest {
      * (A tall screen: For You's list draws only the rows in view.) A student signed in through the stand-in opens For You's Final
      * Term Grades: the held term's class with its units and grade and the term's GPA, from the server's all-data; and Advisors &
      * Notes: the held advisor under Advisors, the none rows under Appointments and Notes, from the server's advising data; and
-     * Accounts & Transactions: the ID card's held accounts with their balances, from the server's v2/account/mirino.
+     * Accounts & Transactions: the ID card's held accounts with their balances, from the server's v2/account/mirino; and Parking
+     * Permits: the held permit with its dates and vehicle, from the server's v3/account/parking-permit.
      */
     @Test
     @Config(qualifiers = "w411dp-h4000dp-xhdpi")
@@ -2012,6 +2013,13 @@ public class AppStartTest {
         text = AppLauncher.settleUntil(activity, t -> t.contains("Dining Dollars"));
         assertTrue("the held accounts not on Accounts & Transactions in " + text, text.contains("Dining Dollars") && text.contains("$42.50")
                 && text.contains("Meal Blocks") && text.indexOf("Dining Dollars") < text.indexOf("Meal Blocks") && !text.contains("Advisors & Notes"));
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        AppLauncher.settleUntil(activity, t -> t.contains("Parking Permits"));
+        assertTrue("nothing to tap reads Parking Permits", AppLauncher.tap(activity.getWindow().getDecorView(), "Parking Permits"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("BKY4417"));
+        assertTrue("the held permit not on Parking Permits in " + text, text.contains("WS-West Campus Student Parking")
+                && text.contains("Subaru Outback") && text.contains("BKY4417") && text.stream().anyMatch(t -> t.startsWith("Expires "))
+                && !text.contains("Digital MiriNo"));
     }
 
     /**

@@ -31,7 +31,7 @@ import java.util.Date
  */
 class ParkingPermitViewModel(
 	val resourceProvider: RefreshRepository,
-	private val sectionRepository: DateFormatter,
+	val sectionRepository: DateFormatter,
 	private val articleRepository: AnalyticsTracker,
 	private val permitRepository: ParkingPermitRepository,
 	private val forYouProvider: ForYouServiceProvider,
