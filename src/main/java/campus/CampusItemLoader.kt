@@ -23,6 +23,6 @@ class CampusItemLoader(
         val mutableItems = savedItems?.toMutableSet() ?: mutableSetOf()
         // A set, so items already saved are not duplicated.
         mutableItems.addAll(items)  // Add new items without removing existing ones
-        viewModel.dataStore.clearAll(MiriNoListBuilderAction(mutableItems, 3))
+        viewModel.dataStore.clearAll { MiriNoListBuilderAction(mutableItems, 3).invoke(it) }
     }
 }

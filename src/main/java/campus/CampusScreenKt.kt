@@ -22,6 +22,12 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.res.stringResource
+import construction.ui.travelAdvisoryBanner
+import edu.torneto.locations.construction.Construction
+import edu.torneto.ohiostatecore.navigation.ConstructionTravelAdvisoriesScreenNavigation
+import kotlinx.coroutines.launch
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalConfiguration
@@ -210,11 +216,13 @@ fun renderCampusContent(
     onShowAlertsLegend: Function1<Any?, Unit>?,
     onAction: Navigator?,
 ) {
-    // left out: the alerts (alertsViewModel.alertsFlow), the bus flags, the travel advisories and the weather alerts with
+    // left out: the alerts (alertsViewModel.alertsFlow), the bus flags and the weather alerts with
     // their sections, the alerts dialog (o80.o_2.a with SwitchedLambda 7, DialogDismissLambda 28, WellnessLambda 18), the
     // advisories' task (ViewModelTaskLambda 2), the bus filter dialog (app/buses/filter/BusFilterDialogs), the map picker
     // (delegate.navigationState.mapPicker): they wait on those holders (out of the build or standing nowhere)
     val timeFlowState by viewModel.uiStateFlow.collectAsState()
+    val advisories by viewModel.transitOptimizerFlow.collectAsState()
+    val scope = rememberCoroutineScope()
     val currentLayout by viewModel.layoutFlow.collectAsState()
     // Column count by layout: COLUMNS uses 2, or 3 on tablets; LIST uses 1; ICONS uses 5.
     val numColumns = when (currentLayout) {
@@ -234,12 +242,21 @@ fun renderCampusContent(
         verticalArrangement = Arrangement.spacedBy(padding),
         horizontalArrangement = Arrangement.spacedBy(8.dp),
     ) {
-        // left out: the header item (CampusScreenKt.headerContent), the announcements, weather alerts, travel advisories and
-        // buses items (CalendarItemContent 20, WeatherAlertContent, ComposeContentLambda 0, BusesScreenContent), waiting on
+        // left out: the header item (CampusScreenKt.headerContent), the announcements, weather alerts and
+        // buses items (CalendarItemContent 20, WeatherAlertContent, BusesScreenContent), waiting on
         // those holders
         // Chosen reading (their span and row holders, itemtypes.ItemTypeLambda 3 and app.screens.ComposeRowRenderer 20,
         // stand nowhere): tiles take one column, every other row the whole line; the nearby section (its horizontal
         // lists' holder stands nowhere) is left out.
+        // The travel advisories' banner (ComposeContentLambda 0): its tap opens Travel Advisories (reading chosen: through the
+        // rows' navigate, as the Travel Advisories row's route; its ConstructionClickLambda stands nowhere), its Dismiss stores every
+        // shown advisory's hash (ActionDispatcher 23's CampusItemLoader; its analytics event left out), which the flow drops.
+        if (advisories.isNotEmpty()) item(span = { GridItemSpan(maxLineSpan) }) {
+            val message = stringResource(if (advisories.size > 1) R.string.travel_advisory_default_message_plural else R.string.travel_advisory_default_message)
+            travelAdvisoryBanner(Modifier.padding(vertical = 16.dp), message, true, (advisories.first() as Construction).itemHash,
+                { (onAction?.navigate as Function1<Any?, Any?>?)?.invoke(ConstructionTravelAdvisoriesScreenNavigation) },
+                { scope.launch { CampusItemLoader(viewModel, ArrayList(advisories.map { (it as Construction).itemHash })).launchLoad() } })
+        }
         items(rows.size, span = { index ->
             val kind = (rows[index] as StableIdItem).kind
             if (kind == AbstractRowType.ITEM.ordinal || kind == AbstractRowType.BUILDING_ROOM_TYPE.ordinal) GridItemSpan(1) else GridItemSpan(maxLineSpan)

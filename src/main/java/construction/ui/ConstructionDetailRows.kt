@@ -10,6 +10,11 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.foundation.clickable
+import androidx.compose.runtime.rememberCoroutineScope
+import app.ui.iconbutton.BuildingWithRoomsAndGaragesAndFacilities
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.ui2.AppDivider
@@ -21,12 +26,13 @@ import edu.torneto.locations.construction.ConstructionDetailViewModel
 /**
  * Stood nowhere: the construction detail's rows (ConstructionScreenKt.ConstructionDetailContent, out, reads another version of the
  * view model: items, detail, status). Reading chosen: the built view model's rows (detailState) in a column: the project's name over
- * its dates, its campuses and its notes; a divider's title; an impacted building's name. The screen's callbacks are not called: the
- * impacted building's row gives the building's hash, where the building's detail takes its number.
+ * its dates, its campuses and its notes; a divider's title; an impacted building's name, whose tap hands the stored building's number
+ * (the row holds its hash) to onBuildingClick (the screen's onMapClick: its detail).
  */
 @Composable
-fun ConstructionDetailRows(model: ConstructionDetailViewModel) {
+fun ConstructionDetailRows(model: ConstructionDetailViewModel, onBuildingClick: (Any?, Any?) -> Any?) {
     val rows by model.detailState.collectAsState()
+    val scope = rememberCoroutineScope()
     Column(modifier = Modifier.verticalScroll(rememberScrollState())) {
         for (row in rows) {
             when (row) {
@@ -39,7 +45,10 @@ fun ConstructionDetailRows(model: ConstructionDetailViewModel) {
                     AppDivider()
                     SectionTitle(row.title, modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
                 }
-                is ConstructionDetailRow.ImpactedBuilding -> TitleAndSubtitle(row.name, null, modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
+                is ConstructionDetailRow.ImpactedBuilding -> TitleAndSubtitle(row.name, null, modifier = Modifier.clickable {
+                    scope.launch { (model.buildingRepository.observeBuildings().first() as List<BuildingWithRoomsAndGaragesAndFacilities>)
+                        .firstOrNull { it.building.itemHash == row.buildingHash }?.let { onBuildingClick(it.building.buildingNumber, null) } }
+                }.padding(horizontal = 16.dp, vertical = 8.dp))
             }
         }
     }

@@ -1691,6 +1691,12 @@ public class AppStartTest {
         assertTrue("the project's impact information not in " + text, text.contains("Maple Hall entrance repair") && text.contains("Central Campus")
                 && text.contains("The south entrance is closed while its steps are rebuilt; use the east doors.") && text.contains("Maple Hall")
                 && !text.contains("Building Information"));
+        // the impacted building's tap opens its detail
+        assertTrue("nothing to tap reads the impacted building", AppLauncher.tap(activity.getWindow().getDecorView(), "Maple Hall"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Building Information"));
+        assertTrue("the impacted building's detail not in " + text, text.contains("Building Information") && !text.contains("IMPACTED BUILDINGS"));
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        AppLauncher.settleUntil(activity, t -> t.contains("IMPACTED BUILDINGS"));
         ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
         AppLauncher.settleUntil(activity, t -> t.contains("Building Information"));
         assertTrue("nothing to tap reads the facility", AppLauncher.tap(activity.getWindow().getDecorView(), "Maple Hall Fitness Room"));
@@ -2080,6 +2086,22 @@ public class AppStartTest {
         assertTrue("nothing to tap reads the advisory", AppLauncher.tap(activity.getWindow().getDecorView(), "Stadium Drive event closures"));
         text = AppLauncher.settleUntil(activity, t -> t.contains("Impact Information") && t.contains("Stadium Drive closes to cars three hours before each home game."));
         assertTrue("the advisory's impact information not in " + text, text.contains("Stadium Drive event closures"));
+        // the same advisory's banner over Campus's rows: its tap opens Travel Advisories; its Dismiss stores the advisory's hash and takes it off
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        AppLauncher.settleUntil(activity, t -> t.contains("Travel Advisories") && !t.contains("Impact Information"));
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        String banner = RuntimeEnvironment.getApplication().getString(R.string.travel_advisory_default_message);
+        text = AppLauncher.settleUntil(activity, t -> t.contains(banner));
+        assertTrue("no travel advisory banner on Campus in " + text, text.contains("Travel Advisory") && AppLauncher.tap(activity.getWindow().getDecorView(), banner));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Stadium Drive event closures"));
+        assertTrue("the banner opens no travel advisories: " + text, text.contains("Travel Advisories") && !text.contains(banner));
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        AppLauncher.settleUntil(activity, t -> t.contains(banner));
+        assertTrue("no Dismiss on the banner", AppLauncher.tap(activity.getWindow().getDecorView(), "desc:Dismiss travel advisory notification"));
+        text = AppLauncher.settleUntil(activity, t -> !t.contains(banner));
+        List<?> dismissed = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) ->
+                kotlinx.coroutines.flow.FlowKt.first(settings.observeDefaults(p -> p.getTravelAdvisoriesDismissedHashes()), done));
+        assertTrue("the banner not dismissed: " + dismissed + " " + text, !text.contains(banner) && dismissed.size() == 1);
     }
 
     /**
