@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.material3.Text
@@ -31,17 +32,23 @@ import edu.torneto.ohiostatecore.model.OSUScreen
 import edu.torneto.ohiostatecore.model.TimeZoneEnum
 import edu.torneto.ohiostatemodule.modules.calendar.OhioStateCalendarViewModel
 import java.util.Date
+import app.assignments.ui.CanvasAssignmentWithEnrollment
+import app.card.DisplayItem
+import edu.torneto.student.ClassCalendarEvent
 
 /**
  * The weekly calendar (the Weekly Calendar favourite; its content, b10.d_2 3's CalendarComposablesKt.WeekView, is R8-named
  * Compose): the top bar over the week's hour grid as the view model's buildCalendarState lays out its class events of this week
  * (classEventsState, from the week's first day on): a column for each day (its date), a row for each of its hours (from the first
  * class's hour to the last's), each class in its day's column at its start hour: the class, its place, its start and end time;
- * a class's tap opens its meeting's detail on that day (onEvent: its meeting's item hash, its start). Left out: the weather
- * (the view model's weatherByEvent is never filled), the academic and Canvas events, the filters and the share.
+ * a class's tap opens its meeting's detail on that day (onEvent: its meeting's item hash, its start). Under it, the calendar's
+ * day list (CalendarComposables2.showEventList, R8-named, over the view model's dayViewState, by start as
+ * CalendarEventComparator 5 orders its items): each day's label over its academic events, Canvas assignments and classes, each its title, subtitle, time and place or due time; an assignment's tap
+ * opens its detail (onAssignment: its course, id and item hash, as CalendarEventClickAction hands them), a class's its
+ * meeting's. Left out: the weather (the view model's weatherByEvent is never filled), the filters and the share.
  */
 @Composable
-fun WeeklyCalendarScreen(onEvent: (String, Date?) -> Unit) {
+fun WeeklyCalendarScreen(onEvent: (String, Date?) -> Unit, onAssignment: (String, String, String) -> Unit) {
     val model: OhioStateCalendarViewModel = hiltViewModel()
     val events by model.classEventsState.collectAsState()
     val academicEvents by model.weatherState.collectAsState()
@@ -49,6 +56,7 @@ fun WeeklyCalendarScreen(onEvent: (String, Date?) -> Unit) {
     val showEvents by model.showEventsState.collectAsState()
     val height by model.heightState.collectAsState()
     val weather by model.filtersState.collectAsState()
+    val dayEvents by model.dayViewState.collectAsState()
     val weekStart = Date().startOfWeek(if (model.userSettings.timeZoneEnum == TimeZoneEnum.EST) DateFormatter.EASTERN_ZONE else null)
     val days = (0 until 7).map { AppUtils.getCalendarForZone(model.userSettings, weekStart).apply { add(Calendar.DAY_OF_MONTH, it) } }
     val weekEnd = AppUtils.getCalendarForZone(model.userSettings, weekStart).apply { add(Calendar.DAY_OF_MONTH, 7) }.time
@@ -77,6 +85,20 @@ fun WeeklyCalendarScreen(onEvent: (String, Date?) -> Unit) {
                                 }
                             }
                         }
+                    }
+                }
+            }
+            dayEvents.filterIsInstance<DisplayItem>().sortedBy { it.startDate }.groupBy { it.getGroupedDateLabel(model.userSettings) }.forEach { (day, rows) ->
+                item { Text(day.orEmpty(), Modifier.padding(8.dp)) }
+                items(rows) { row ->
+                    Column(Modifier.fillMaxWidth().padding(8.dp).clickable {
+                        when (row) {
+                            is CanvasAssignmentWithEnrollment -> onAssignment(row.assignment.courseId, row.assignment.id, row.assignment.itemHash)
+                            is ClassCalendarEvent -> onEvent(row.meetingItemHash, row.startDate)
+                        }
+                    }) {
+                        TitleAndSubtitle(row.titleLabel, row.subtitleLabel)
+                        TitleAndSubtitle(row.getValueLabel(model.userSettings), row.getDescriptionLabel(model.userSettings))
                     }
                 }
             }

@@ -2192,7 +2192,7 @@ public class AppStartTest {
      * A student signed in through the stand-in opens the Current Term favourite on Today: the schedule lists the held term's
      * class under the term's header; the header's download adds the term's meetings to the calendar the user picks, weekly on
      * their days, and the class's tap opens its detail. The Weekly Calendar favourite lists the class on each day of this week,
-     * in its hour's row of the week's hour grid. For You's Classes Map lists today's class at its place, whose tap opens its building.
+     * in its hour's row of the week's hour grid, and under it the held Canvas assignment, whose tap opens its detail. For You's Classes Map lists today's class at its place, whose tap opens its building.
      */
     @Test
     @Config(qualifiers = "w411dp-h4000dp-xhdpi")
@@ -2244,6 +2244,15 @@ public class AppStartTest {
                 && text.stream().filter("ASTR 1140"::equals).count() == 7);
         assertTrue("the week's hour grid not on Weekly Calendar in " + text, text.contains("12 AM") && text.indexOf("12 AM") < text.indexOf("ASTR 1140") // the class from 00:00 to 23:59 at its hour
                 && text.indexOf("ASTR 1140") < text.indexOf("1 AM") && text.indexOf("1 AM") < text.indexOf("11 PM"));
+        // under the grid, the calendar's day list: the held Canvas assignment under its due day, whose tap opens its detail
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Star Chart Project"));
+        assertTrue("the held assignment not on the calendar's day list in " + text, text.indexOf("11 PM") < text.indexOf("Star Chart Project")
+                && text.contains("ASTR 1140 - Planets and Stars"));
+        assertTrue("nothing to tap reads Star Chart Project", AppLauncher.tap(activity.getWindow().getDecorView(), "Star Chart Project"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Chart five constellations seen from campus."));
+        assertTrue("the held assignment not on its detail in " + text, text.contains("Star Chart Project") && text.contains("Not Submitted"));
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        AppLauncher.settleUntil(activity, t -> t.contains("Weekly Calendar"));
         assertTrue("nothing to tap reads ASTR 1140", AppLauncher.tap(activity.getWindow().getDecorView(), "ASTR 1140"));
         text = AppLauncher.settleUntil(activity, t -> t.contains("Class Meeting Detail"));
         assertTrue("the class's detail not open in " + text, text.contains("Class Meeting Detail") && text.contains("Robin Vale"));

@@ -56,9 +56,10 @@ class OhioStateCalendarViewModel(
     val tracker: AnalyticsTracker,
 ) : FetchViewModel() {
     /**
-     * Bit mask of enabled filters, read by dayViewState.
+     * Bit mask of enabled filters, read by dayViewState; an empty mask (none stored) reads as all three, as the first
+     * commit's combine (CalendarRowsCollector 0) has it.
      */
-    private val filterFlow = repository.observeDefaults(CalendarPropertyGetter(4)).map { it as Int }
+    private val filterFlow = repository.observeDefaults(CalendarPropertyGetter(4)).map { it as Int }.map { if (it == 0) 7 else it }
 
     /**
      * HOUR is the 12-hour field, so on a PM clock this leaves the hour as it is; only minutes,
