@@ -42,8 +42,8 @@ import edu.torneto.student.ClassCalendarEvent
  * (classEventsState, from the week's first day on): a column for each day (its date), a row for each of its hours (from the first
  * class's hour to the last's), each class in its day's column at its start hour: the class, its place, its start and end time;
  * a class's tap opens its meeting's detail on that day (onEvent: its meeting's item hash, its start). Under it, the calendar's
- * day list (CalendarComposables2.showEventList, R8-named, over the view model's dayViewState, by start as
- * CalendarEventComparator 5 orders its items): each day's label over its academic events, Canvas assignments and classes, each its title, subtitle, time and place or due time; an assignment's tap
+ * day list (CalendarComposables2.showEventList, R8-named, over the view model's dayViewState): each day's label over its
+ * academic events, Canvas assignments and classes, each its title, subtitle, time and place or due time; an assignment's tap
  * opens its detail (onAssignment: its course, id and item hash, as CalendarEventClickAction hands them), a class's its
  * meeting's. Left out: the weather (the view model's weatherByEvent is never filled), the filters and the share.
  */
@@ -88,7 +88,7 @@ fun WeeklyCalendarScreen(onEvent: (String, Date?) -> Unit, onAssignment: (String
                     }
                 }
             }
-            dayEvents.filterIsInstance<DisplayItem>().sortedBy { it.startDate }.groupBy { it.getGroupedDateLabel(model.userSettings) }.forEach { (day, rows) ->
+            dayEvents.filterIsInstance<DisplayItem>().groupBy { it.getGroupedDateLabel(model.userSettings) }.forEach { (day, rows) ->
                 item { Text(day.orEmpty(), Modifier.padding(8.dp)) }
                 items(rows) { row ->
                     Column(Modifier.fillMaxWidth().padding(8.dp).clickable {
