@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.hardware.biometrics.BiometricPrompt
 import android.os.CancellationSignal
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -158,11 +159,13 @@ private fun SettingsRow(viewModel: OhioStateSettingsListViewModel, item: StableI
         SettingsType.SETTINGS_DARK_THEME_PICKER.ordinal -> Column(padding) {
             // Reading chosen: the modes (ScreenSession.modes(), DarkModeSetting stand nowhere) are ThemeSetting's, by name.
             // Reading chosen: the choice (IndexedSelectionFunction 13 on DeveloperActions stands nowhere) saves the mode's
-            // ordinal to UserPreferences.darkThemeSetting, as its readers take it (invokeSettingsList shows a stored 0 as -1).
+            // ordinal to UserPreferences.darkThemeSetting, as its readers take it (invokeSettingsList shows a stored 0 as -1),
+            // and applies the mode at once, as the other version's setDarkThemeMode does (the start applies it only on the next one).
             SectionTitle(stringResource(R.string.dark_theme_setting), null, Modifier.padding(bottom = 4.dp))
             RadioGroup(ThemeSetting.entries.map { SelectableOption(it.nightMode, it.name, null, item.payload == it.nightMode) },
                 onSelect = { option -> scope.launch { viewModel.refreshRepository.clearAll {
-                    it.message.setDarkThemeSetting(ThemeSetting.entries.first { mode -> mode.nightMode == option.value }.ordinal) } } })
+                    it.message.setDarkThemeSetting(ThemeSetting.entries.first { mode -> mode.nightMode == option.value }.ordinal) }
+                    AppCompatDelegate.setDefaultNightMode(option.value as Int) } })
         }
         // Reading chosen: the switch (DetectorOptions 1 on DeveloperActions stands nowhere) saves what it shows, negated, to
         // UserPreferences.isRemoteNotificationsDisabled, which the row's payload is

@@ -9,6 +9,7 @@ import android.content.ComponentName;
 import android.content.pm.PackageManager;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsOwnerKt;
@@ -640,9 +641,14 @@ public class AppStartTest {
         assertTrue("not signed in", ((OhioState) RuntimeEnvironment.getApplication()).getAccountManager().isLoggedIn());
     }
 
-    /** For You draws its top bar: its feedback action opens the feedback form, its push notifications action the settings (For You had no bar). */
+    /** For You draws its top bar: its feedback action opens the feedback form, its push notifications action the settings, whose Dark theme choice turns the app dark (For You had no bar). */
     @Test
     public void forYouBarActionsOpenTheirScreens() throws Exception {
+        // the activity takes a night mode's change as a configuration change: Robolectric's recreate of MainActivity finds no view root
+        PackageManager packages = RuntimeEnvironment.getApplication().getPackageManager();
+        android.content.pm.ActivityInfo info = packages.getActivityInfo(new ComponentName(RuntimeEnvironment.getApplication(), MainActivity.class), 0);
+        info.configChanges |= android.content.pm.ActivityInfo.CONFIG_UI_MODE;
+        Shadows.shadowOf(packages).addOrUpdateActivity(info);
         Activity activity = start();
         AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
         assertTrue("no feedback action", tapBarAction(activity, "Send feedback"));
@@ -653,6 +659,12 @@ public class AppStartTest {
         assertTrue("no push notifications action", tapBarAction(activity, "Push notifications"));
         text = AppLauncher.settleUntil(activity, t -> t.contains("Push Notifications & Security"));
         assertTrue("the settings not in " + text, text.contains("Push Notifications & Security"));
+        // the theme's choice applies its night mode at once (the mode is the process's: put back for later cases)
+        assertTrue("nothing to tap reads DARK", AppLauncher.tap(activity.getWindow().getDecorView(), "DARK"));
+        AppLauncher.settleUntil(activity, t -> AppCompatDelegate.getDefaultNightMode() == AppCompatDelegate.MODE_NIGHT_YES);
+        int mode = AppCompatDelegate.getDefaultNightMode();
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
+        assertEquals("the dark theme not applied", AppCompatDelegate.MODE_NIGHT_YES, mode);
     }
 
     /** Taps For You's bar action, an icon or, once the version history flag adds a third action, an item of the bar's menu. */
