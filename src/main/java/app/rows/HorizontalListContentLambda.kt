@@ -53,13 +53,7 @@ class HorizontalListContentLambda(
                             (dispatcher as NearbyDispatchHolder).counter(payload.id)
                         })
                         is AlumniEvent -> AlumniEventScreens.AlumniEventItem(payload, Modifier.width(240.dp).clickable {
-                            val link = payload.link
-                            if (link != null) {
-                                val holder = dispatcher as NearbyDispatchHolder
-                                AnalyticsHelper.logEvent(AnalyticsEventParameter.NAME, payload.title, holder.store.contentSource,
-                                    AnalyticsEventName.TAPPED_LINK, AnalyticsScreen.ALUMNI_GET_INVOLVED)
-                                IntentLauncher.openUrl(holder.primary.activity, link)
-                            }
+                            openTappedLink(dispatcher, payload.title, payload.link)
                         }, null, (dispatcher as NearbyDispatchHolder).store.dateFormatter, true, null, currentComposer, 0, 4)
                     }
                 }
@@ -86,11 +80,15 @@ fun SeeAllButton(onSeeAll: () -> Unit) = AppButton(text = "See all", onClick = o
 @Composable
 fun BroadcastRow(broadcast: AlumniGameDayBroadcast, dispatcher: Any?) =
     IconListItem(broadcast.title.orEmpty(), icon = painterResource(R.drawable.ic_antenna), modifier = Modifier.clickable {
-        val link = broadcast.link
-        if (link != null) {
-            val holder = dispatcher as NearbyDispatchHolder
-            AnalyticsHelper.logEvent(AnalyticsEventParameter.NAME, broadcast.title, holder.store.contentSource,
-                AnalyticsEventName.TAPPED_LINK, AnalyticsScreen.ALUMNI_GET_INVOLVED)
-            IntentLauncher.openUrl(holder.primary.activity, link)
-        }
+        openTappedLink(dispatcher, broadcast.title, broadcast.link)
     }.padding(horizontal = 16.dp, vertical = 8.dp))
+
+/** An event's or a broadcast's tap: where it has a link, logs the tap and opens the link. */
+private fun openTappedLink(dispatcher: Any?, title: String?, link: String?) {
+    if (link != null) {
+        val holder = dispatcher as NearbyDispatchHolder
+        AnalyticsHelper.logEvent(AnalyticsEventParameter.NAME, title, holder.store.contentSource,
+            AnalyticsEventName.TAPPED_LINK, AnalyticsScreen.ALUMNI_GET_INVOLVED)
+        IntentLauncher.openUrl(holder.primary.activity, link)
+    }
+}
