@@ -3,7 +3,7 @@ package edu.torneto.ohiostatecore.systemmessages;
 import repository.AbstractRepository;
 
 /**
- * Adds nothing of its own; every behaviour comes from AbstractRepository or from subclasses.
+ * Adds only dismiss (below); every other behaviour comes from AbstractRepository or from subclasses.
  */
 public abstract class SystemMessageDaoBase extends AbstractRepository<SystemMessage> {
     // Deletes the given messages (app/alerts2/SystemMessageDismiss calls it; its Room adapter is MultiTypeUpdateAdapter 16).
