@@ -2271,7 +2271,7 @@ public class AppStartTest {
      * A student signed in through the stand-in opens the Current Term favourite on Today: the schedule lists the held term's
      * class under the term's header; the header's download adds the term's meetings to the calendar the user picks, weekly on
      * their days, and the class's tap opens its detail. The Weekly Calendar favourite lists the class on each day of this week,
-     * in its hour's row of the week's hour grid, and under it the held Canvas assignment, whose tap opens its detail. For You's Classes Map lists today's class at its place, whose tap opens its building.
+     * in its hour's row of the week's hour grid, and under it its day list by date, the held Canvas assignment (2099) at its end, whose tap opens its detail. For You's Classes Map lists today's class at its place, whose tap opens its building.
      */
     @Test
     @Config(qualifiers = "w411dp-h4000dp-xhdpi")
@@ -2323,18 +2323,20 @@ public class AppStartTest {
                 && text.stream().filter("ASTR 1140"::equals).count() == 7);
         assertTrue("the week's hour grid not on Weekly Calendar in " + text, text.contains("12 AM") && text.indexOf("12 AM") < text.indexOf("ASTR 1140") // the class from 00:00 to 23:59 at its hour
                 && text.indexOf("ASTR 1140") < text.indexOf("1 AM") && text.indexOf("1 AM") < text.indexOf("11 PM"));
-        // under the grid, the calendar's day list: the held Canvas assignment under its due day, whose tap opens its detail
-        text = AppLauncher.settleUntil(activity, t -> t.contains("Star Chart Project"));
-        assertTrue("the held assignment not on the calendar's day list in " + text, text.indexOf("11 PM") < text.indexOf("Star Chart Project")
-                && text.contains("ASTR 1140 - Planets and Stars"));
-        assertTrue("nothing to tap reads Star Chart Project", AppLauncher.tap(activity.getWindow().getDecorView(), "Star Chart Project"));
-        text = AppLauncher.settleUntil(activity, t -> t.contains("Chart five constellations seen from campus."));
-        assertTrue("the held assignment not on its detail in " + text, text.contains("Star Chart Project") && text.contains("Not Submitted"));
-        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
-        AppLauncher.settleUntil(activity, t -> t.contains("Weekly Calendar"));
         assertTrue("nothing to tap reads ASTR 1140", AppLauncher.tap(activity.getWindow().getDecorView(), "ASTR 1140"));
         text = AppLauncher.settleUntil(activity, t -> t.contains("Class Meeting Detail"));
         assertTrue("the class's detail not open in " + text, text.contains("Class Meeting Detail") && text.contains("Robin Vale"));
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        AppLauncher.settleUntil(activity, t -> t.contains("Weekly Calendar"));
+        // under the grid, the calendar's day list by date: at its end, after the term's last classes, the held Canvas assignment
+        // (due 2099) under its due day, whose tap opens its detail
+        scrolledToEnd(activity.getWindow().getDecorView());
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Star Chart Project"));
+        assertTrue("the held assignment not at the end of the calendar's day list in " + text, text.contains("ASTR 1140 - Planets and Stars")
+                && text.indexOf("Star Chart Project") > 0 && text.subList(0, text.indexOf("Star Chart Project")).stream().anyMatch(s -> s.startsWith("Stars and Planets")));
+        assertTrue("nothing to tap reads Star Chart Project", AppLauncher.tap(activity.getWindow().getDecorView(), "Star Chart Project"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Chart five constellations seen from campus."));
+        assertTrue("the held assignment not on its detail in " + text, text.contains("Star Chart Project") && text.contains("Not Submitted"));
         // For You's Classes Map (Academics): today's class at its place, whose tap opens its building
         ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
         AppLauncher.settle();
@@ -2886,6 +2888,23 @@ public class AppStartTest {
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             scrolledDown(((ViewGroup) view).getChildAt(i));
+        }
+    }
+
+    /** Scrolls the view's Compose lists down to their end (their scroll action, as a long swipe does). */
+    @SuppressWarnings("unchecked")
+    private static void scrolledToEnd(View view) {
+        if (view instanceof RootForTest) {
+            for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(((RootForTest) view).getSemanticsOwner(), false, true)) {
+                androidx.compose.ui.semantics.AccessibilityAction<kotlin.jvm.functions.Function2<Float, Float, Boolean>> scroll =
+                        node.getConfig().getOrElseNullable(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getScrollBy(), () -> null);
+                if (scroll != null && scroll.getAction() != null) {
+                    scroll.getAction().invoke(0f, 1e7f);
+                }
+            }
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            scrolledToEnd(((ViewGroup) view).getChildAt(i));
         }
     }
 

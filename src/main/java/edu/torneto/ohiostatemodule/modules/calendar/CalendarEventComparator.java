@@ -1,7 +1,7 @@
 package edu.torneto.ohiostatemodule.modules.calendar;
 
 import app.card.DisplayItem;
-import reflect.support.ReflectionHelpers;
+import kotlin.comparisons.ComparisonsKt;
 import edu.torneto.academics.AcademicCalendarEvent;
 import edu.torneto.student.ClassCalendarEvent;
 
@@ -27,33 +27,33 @@ public final class CalendarEventComparator implements Comparator {
             case 0:
                 ClassCalendarEvent lhs = (ClassCalendarEvent) lhsObj;
                 ClassCalendarEvent rhs = (ClassCalendarEvent) rhsObj;
-                // Both sides go through nullSafeCompare, so a missing start time does not throw
+                // Both sides go through compareValues, so a missing start time does not throw
                 // here.
-                return ReflectionHelpers.nullSafeCompare(lhs.getStartTime(), rhs.getStartTime());
+                return ComparisonsKt.compareValues(lhs.getStartTime(), rhs.getStartTime());
             case 1:
                 ClassCalendarEvent lhsClass = (ClassCalendarEvent) lhsObj;
                 ClassCalendarEvent rhsClass = (ClassCalendarEvent) rhsObj;
-                return ReflectionHelpers.nullSafeCompare(lhsClass.getStartTime(), rhsClass.getStartTime());
+                return ComparisonsKt.compareValues(lhsClass.getStartTime(), rhsClass.getStartTime());
             case 2:
                 AcademicCalendarEvent lhsEvent = (AcademicCalendarEvent) lhsObj;
                 AcademicCalendarEvent rhsEvent = (AcademicCalendarEvent) rhsObj;
-                return ReflectionHelpers.nullSafeCompare(lhsEvent.getStartDate(), rhsEvent.getStartDate());
+                return ComparisonsKt.compareValues(lhsEvent.getStartDate(), rhsEvent.getStartDate());
             case 3:
                 ClassCalendarEvent lazyGet = (ClassCalendarEvent) lhsObj;
                 ClassCalendarEvent lazyGet2 = (ClassCalendarEvent) rhsObj;
-                return ReflectionHelpers.nullSafeCompare(lazyGet.getStartTime(), lazyGet2.getStartTime());
+                return ComparisonsKt.compareValues(lazyGet.getStartTime(), lazyGet2.getStartTime());
             case 4:
                 ClassCalendarEvent lhsEvent2 = (ClassCalendarEvent) lhsObj;
                 ClassCalendarEvent rhsEvent2 = (ClassCalendarEvent) rhsObj;
-                return ReflectionHelpers.nullSafeCompare(lhsEvent2.getStartTime(), rhsEvent2.getStartTime());
+                return ComparisonsKt.compareValues(lhsEvent2.getStartTime(), rhsEvent2.getStartTime());
             case 5:
                 DisplayItem lhsItem = (DisplayItem) lhsObj;
                 DisplayItem rhsItem = (DisplayItem) rhsObj;
-                return ReflectionHelpers.nullSafeCompare(lhsItem.getStartDate(), rhsItem.getStartDate());
+                return ComparisonsKt.compareValues(lhsItem.getStartDate(), rhsItem.getStartDate());
             default:
                 DisplayItem lhsItem2 = (DisplayItem) lhsObj;
                 DisplayItem rhsItem2 = (DisplayItem) rhsObj;
-                return ReflectionHelpers.nullSafeCompare(lhsItem2.getStartDate(), rhsItem2.getStartDate());
+                return ComparisonsKt.compareValues(lhsItem2.getStartDate(), rhsItem2.getStartDate());
         }
     }
 }
