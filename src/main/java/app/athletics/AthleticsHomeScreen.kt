@@ -15,6 +15,8 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Event
 import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material.icons.filled.Star
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -43,6 +45,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import search.ui.SearchStateFactory
 import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -63,7 +66,7 @@ import java.util.Date
  * list: the upcoming games in day groups (ScreenLambda 4 draws a sticky header per day group), or, with none, each stored
  * sport's title over its short title.
  * The view model fetches the sports and the upcoming events when it is made; the top bar's search narrows the games.
- * Left out: the top bar's actions (ActionRunner 21's content). Above the games, as ScreenLambda 4 adds them: the alerts' feed for this screen (CalendarItemContent
+ * Above the games, as ScreenLambda 4 adds them: the alerts' feed for this screen (CalendarItemContent
  * 17, out: each alert's title over its text, as the building detail draws them; a campus alert's links and a system message's
  * link button open their link, as app/calrotec/ui/ComposeScreenLambda 15 and 16 do; an info cell's tap and its Dismiss run
  * InfoCellClickAction 1 (as ComposeScreenLambda 17) and 0; a dismissible system message's Dismiss runs SystemMessageDismiss; ScreenLambda 4 adds no expander) and, when a game holds a story, the stories'
@@ -73,7 +76,7 @@ import java.util.Date
  */
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
-fun AthleticsHomeScreen(onEventClick: (String) -> Unit, onStoryClick: (String) -> Unit) {
+fun AthleticsHomeScreen(onEventClick: (String) -> Unit, onStoryClick: (String) -> Unit, onSportsClick: () -> Unit) {
     val model: AthleticsUpcomingViewModel = hiltViewModel()
     val sports by model.sportsState.collectAsState()
     val days by model.combinedState.collectAsState()
@@ -148,8 +151,15 @@ fun AthleticsHomeScreen(onEventClick: (String) -> Unit, onStoryClick: (String) -
             }
         }
     }
+    // The top bar's actions (UpcomingEventsScreen's, over AthleticsScreenContent 0's ActionRunner 21; their frame, FunctionWrapper 1,
+    // stands nowhere): handed the search's opening, as the bar hands it to a screen's own actions; the other opens the sports list.
+    // Handed on as the ComposableLambda Compose makes of it (wrapped again, it would be read as a Function2).
+    val actions: @Composable (Function1<Boolean, Unit>) -> Unit = { openSearch ->
+        IconButton({ openSearch(true) }) { Icon(Icons.Filled.Search, "Search") }
+        IconButton(onSportsClick) { Icon(Icons.Filled.Star, "Favorite Sports") }
+    }
     ToolbarComposables.ScreenTopBar(delegate, OSUScreen.ATHLETICS_UPCOMING, "Athletics",
-        emptyList<Any>(), null, null, false, null, false, true, searchState, { query: String -> model.searchQueryState.value = query }, null, 0,
+        emptyList<Any>(), null, actions as Any as ComposableLambda, false, null, false, true, searchState, { query: String -> model.searchQueryState.value = query }, null, 0,
         false, null, false, false, null, null, 0L, 0L, null, null,
-        false, null, rememberComposableLambda(-630927554, true, body), currentComposer, 805309824, 0, 12582912, 134214064)
+        false, null, rememberComposableLambda(-630927554, true, body), currentComposer, 805309824, 0, 12582912, 134214032)
 }

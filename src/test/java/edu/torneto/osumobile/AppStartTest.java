@@ -2421,7 +2421,7 @@ public class AppStartTest {
         assertTrue("the paycheck notification's setting not opened: " + text, text.contains("Paycheck notification") && !text.contains("2,150.00"));
     }
 
-    /** Get Involved's Athletics row opens Athletics' home: the top bar over the stored alert for it (its link button opens its link, its Dismiss takes it off), the held game's story (a tap opens its link), the search, and the upcoming game held by the stand-in (v3/athletics/all) under its day, whose tap opens the game's detail (its Tickets action and its ticket card's button open its ticket link, the card's close takes it off); then Search finds a stored sport, whose tap opens its schedule (its season, v3/athletics/id/{sport}, which holds the story's full text: back home the story's tap opens its detail). */
+    /** Get Involved's Athletics row opens Athletics' home: the top bar over the stored alert for it (its link button opens its link, its Dismiss takes it off), the held game's story (a tap opens its link), the search, its sports list (a sport's tap opens its schedule), and the upcoming game held by the stand-in (v3/athletics/all) under its day, whose tap opens the game's detail (its Tickets action and its ticket card's button open its ticket link, the card's close takes it off); then Search finds a stored sport, whose tap opens its schedule (its season, v3/athletics/id/{sport}, which holds the story's full text: back home the story's tap opens its detail). */
     @Test
     public void athleticsListsTheHeldSports() throws Exception {
         GamedayWidgetComponent component = (GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent();
@@ -2469,6 +2469,17 @@ public class AppStartTest {
         AppLauncher.type(activity.getWindow().getDecorView(), "", "");
         ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed(); // shuts the search field
         AppLauncher.settleUntil(activity, t -> !t.contains("Search Events"));
+        // the top bar's other action opens the sports list (the stored sports); a sport's tap opens its schedule
+        assertTrue("no Favorite Sports action", AppLauncher.tap(activity.getWindow().getDecorView(), "desc:Favorite Sports"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Favorite Sports") && t.contains("Field Hockey"));
+        assertTrue("the sports list not in " + text, text.contains("Football") && !text.contains("Saturday, September 1"));
+        assertTrue("nothing to tap reads Football", AppLauncher.tap(activity.getWindow().getDecorView(), "Football"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Harbor State vs Lakeview University"));
+        assertTrue("Football's schedule not in " + text, text.contains("Harbor State vs Lakeview University") && !text.contains("Field Hockey"));
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        AppLauncher.settleUntil(activity, t -> t.contains("Favorite Sports"));
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        AppLauncher.settleUntil(activity, t -> t.contains("Saturday, September 1"));
         // the game's tap opens its detail (the event detail route, by the game's item hash), titled with its sport, its TV under its place
         assertTrue("nothing to tap reads the game", AppLauncher.tap(activity.getWindow().getDecorView(), "Lakeview University vs Lakeside College"));
         text = AppLauncher.settleUntil(activity, t -> t.contains("Sat, Sep 1 12:00 PM\nCampus Stadium Columbus, Ohio\nCampus Channel 5"));
