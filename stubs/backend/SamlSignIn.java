@@ -35,6 +35,7 @@ final class SamlSignIn {
     private static final Set<String> requests = ConcurrentHashMap.newKeySet(); // AuthnRequest IDs the provider sent
     private static final Map<String, String> assertions = new ConcurrentHashMap<>(); // assertion ID -> user, from the IdP
     private static final Map<String, String> sessions = new ConcurrentHashMap<>(); // session cookie -> user
+    static final Map<String, String> passwords = new ConcurrentHashMap<>(); // user -> password changed since the start
 
     private SamlSignIn() {
     }
@@ -134,7 +135,7 @@ final class SamlSignIn {
         try (FileReader reader = new FileReader(new File(ACCOUNTS, "users.properties"), StandardCharsets.UTF_8)) {
             users.load(reader);
         }
-        return password.equals(users.getProperty(user));
+        return password.equals(passwords.getOrDefault(user, users.getProperty(user)));
     }
 
     private static void startSession(HttpExchange exchange, String user) {

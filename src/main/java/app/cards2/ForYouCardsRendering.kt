@@ -14,6 +14,11 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.Logout
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.TextButton
+import androidx.lifecycle.lifecycleScope
+import alumni.BaseOsuActivity
 import androidx.compose.material.icons.filled.Feedback
 import androidx.compose.material.icons.filled.History
 import androidx.compose.material.icons.filled.Notifications
@@ -98,11 +103,14 @@ fun ForYouScreen(
     // Reading chosen: Push notifications opens the settings route (the push notification settings, onSettingsClick);
     // ParameterizedAction 13 (stands nowhere) hands Send feedback a FeedbackScreenNavigation() (its defaults).
     // The items' icons (CardKt.notificationsIcon, PermissionChecker.feedbackIcon: stand nowhere) read as Filled.Notifications / Filled.Feedback.
-    // left out: the Push notifications item's tooltip (TaskDispatcher 26, out; ToolbarActions draws no tooltip) and
-    // Sign out (signed in only: ParameterizedAction 14 opens the sign-out dialog, which stands nowhere)
+    // left out: the Push notifications item's tooltip (TaskDispatcher 26, out; ToolbarActions draws no tooltip).
+    // Sign out (signed in only): ParameterizedAction 14 opens the sign-out dialog (stands nowhere): read as the other version's
+    // (ForYouCollectionFragment's), whose OK signs out as the lock's sign-out does (AccountManager.resetAccount).
     val menuOpen = rememberSaveable { mutableStateOf(false) }
     val context = LocalContext.current
-    val menuItems = remember(onSettingsClick, onFeedbackClick, onVersionHistoryClick) {
+    val signedIn by model.accountManager.loggedInState.collectAsState()
+    val signOutAsked = remember { mutableStateOf(false) }
+    val menuItems = remember(onSettingsClick, onFeedbackClick, onVersionHistoryClick, signedIn) {
         val items = arrayListOf(
             ComposeMenuItem(context.getString(R.string.push_notifications_menu_item_title), ComposeIcon.ImageVectorIcon(Icons.Filled.Notifications),
                 false, false, { menuOpen.value = false; onSettingsClick() }, null, false, null, 988),
@@ -113,7 +121,18 @@ fun ForYouScreen(
             items.add(ComposeMenuItem(context.getString(R.string.view_version_history), ComposeIcon.ImageVectorIcon(Icons.Filled.History),
                 false, false, { menuOpen.value = false; onVersionHistoryClick() }, null, false, null, 988))
         }
+        if (signedIn) {
+            items.add(ComposeMenuItem(context.getString(R.string.sign_out_menu_item_title), ComposeIcon.ImageVectorIcon(Icons.AutoMirrored.Filled.Logout),
+                false, false, { menuOpen.value = false; signOutAsked.value = true }, null, false, null, 988))
+        }
         items
+    }
+    if (signOutAsked.value) {
+        val activity = LocalActivity.current as BaseOsuActivity
+        AlertDialog({ signOutAsked.value = false }, { TextButton({ signOutAsked.value = false
+            activity.lifecycleScope.launch { activity.user.resetAccount(activity.okHttpClient) } }) { Text(stringResource(android.R.string.ok)) } },
+            dismissButton = { TextButton({ signOutAsked.value = false }) { Text(stringResource(android.R.string.cancel)) } },
+            text = { Text("Are you sure you would like to sign out?") })
     }
     val body: @Composable () -> Unit = {
         LazyColumn(

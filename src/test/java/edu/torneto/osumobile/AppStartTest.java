@@ -1051,6 +1051,60 @@ public class AppStartTest {
     }
 
     /**
+     * An alumnus signed in through the form: For You's row Change Password opens its form; Submit posts it to the backend's
+     * stand-in: a wrong current password shows its refusal, the right one changes the password, and the app says so and goes
+     * back. For You's More then signs out (Sign out, OK); the sign-in form refuses the old password and signs in with the new.
+     * (The stand-in's graduate, whose password no other case uses; a tall screen: For You's list draws only the rows in view.)
+     */
+    @Test
+    @Config(qualifiers = "w411dp-h4000dp-xhdpi")
+    public void changePasswordThenSignInWithTheNew() throws Exception {
+        Activity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
+        View root = activity.getWindow().getDecorView();
+        assertTrue("nothing to tap reads Sign In", AppLauncher.tap(root, "Sign In"));
+        AppLauncher.settleUntil(activity, t -> t.contains("Username"));
+        assertTrue(AppLauncher.type(root, "", "graduate") && AppLauncher.type(root, "Password", "secret"));
+        AppLauncher.settle();
+        assertTrue("nothing to tap reads Sign In", AppLauncher.tap(root, "Sign In"));
+        AppLauncher.settleUntil(activity, t -> t.contains("Change Password"));
+        assertTrue("nothing to tap reads Change Password", AppLauncher.tap(root, "Change Password"));
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Current Password"));
+        assertTrue("no fields in " + text, AppLauncher.type(root, "Current Password", "wrong")
+                && AppLauncher.type(root, "New Password", "renewed") && AppLauncher.type(root, "Confirm New Password", "renewed"));
+        assertTrue("no Submit", AppLauncher.tap(root, "Submit"));
+        text = AppLauncher.settleUntil(activity, t -> t.stream().anyMatch(s -> s.startsWith("Error while submitting")));
+        assertTrue("no error in " + text, text.stream().anyMatch(s -> s.startsWith("Error while submitting")));
+        AppLauncher.type(root, "Current Password", "secret");
+        assertTrue("no Submit", AppLauncher.tap(root, "Submit"));
+        String done = "Password successfully updated";
+        AppLauncher.settleUntil(activity, t -> done.equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        assertEquals(done, org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        AppLauncher.settleUntil(activity, t -> !t.contains("Current Password"));
+        assertTrue("no Sign out", tapBarAction(activity, "Sign out"));
+        AppLauncher.settleUntil(activity, t -> t.contains("Are you sure you would like to sign out?"));
+        List<View> roots = AppLauncher.roots();
+        assertTrue("no OK in the dialog", AppLauncher.tap(roots.get(roots.size() - 1), "OK"));
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students"));
+        assertTrue("nothing to tap reads Sign In", AppLauncher.tap(root, "Sign In"));
+        AppLauncher.settleUntil(activity, t -> t.contains("Username"));
+        assertTrue(AppLauncher.type(root, "", "graduate") && AppLauncher.type(root, "Password", "secret"));
+        AppLauncher.settle();
+        assertTrue("nothing to tap reads Sign In", AppLauncher.tap(root, "Sign In"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Login Failed"));
+        assertTrue("the old password not refused: " + text, text.contains("Login Failed"));
+        roots = AppLauncher.roots();
+        assertTrue("no OK in the dialog", AppLauncher.tap(roots.get(roots.size() - 1), "OK"));
+        AppLauncher.settleUntil(activity, t -> !t.contains("Login Failed"));
+        assertTrue(AppLauncher.type(root, "", "graduate") && AppLauncher.type(root, "Password", "renewed"));
+        AppLauncher.settle();
+        assertTrue("nothing to tap reads Sign In", AppLauncher.tap(root, "Sign In"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Change Password") && !t.contains("Username"));
+        assertTrue("not signed in with the new password: " + text, text.contains("Change Password")
+                && ((OhioState) RuntimeEnvironment.getApplication()).getAccountManager().isLoggedIn());
+    }
+
+    /**
      * A student's For You row Version History (About the App) lists the backend's held version history channel's sections but
      * the first (the view model skips it, as For You's featured one); a release's tap opens its article. (A tall screen: For You's list draws only the rows in view.)
      */

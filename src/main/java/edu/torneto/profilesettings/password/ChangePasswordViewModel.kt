@@ -31,6 +31,12 @@ import profile.loadPasswordPolicy
 import profiledata.ProfileRepository as AccountRepository
 import app.settings.RefreshRepository
 import app.ui.content.CallbackMapper as ArticleAction
+import app.auth.ApiBase
+import app.profilesettings.SettingSubmit
+import edu.torneto.ohiostatecore.model.OhioStateResponse
+import edu.torneto.ohiostatecore.networking.NetworkRequestType
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * Loads the password policy and exposes the form, loading flag and submit errors as flows.
@@ -126,6 +132,14 @@ class ChangePasswordViewModel(
         }
 
         return response
+    }
+
+    /** Posts the form (SettingSubmit.ChangePasswordSubmit: v2/account/idm/password), as ChangePasswordFragment's submit asks it. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun changePassword(form: PasswordForm): ApiBase {
+        val body = form.getRequestBody(moshi).toString().toRequestBody("application/json".toMediaType())
+        return policyRepository.context.fetchCached("v2/account/idm/password", body.hashCode().toString(), NetworkRequestType.POST,
+            { SettingSubmit.ChangePasswordSubmit(policyRepository, body)() as OhioStateResponse<PasswordFormPostResponseWrapper> }, null, Feature.CHANGE_PASSWORD)
     }
 
     /**
