@@ -43,6 +43,7 @@ public final class StubBackend {
         HANDLERS.put(PeopleSearch.PATH, PeopleSearch::search);
         HANDLERS.put(ClassSearch.PATH, ClassSearch::search);
         HANDLERS.put(PreferredName.PATH, PreferredName::change);
+        HANDLERS.put(MailingAddresses.PATH, MailingAddresses::handle);
         HANDLERS.put("v2/downloads/ringtones", StubBackend::ringtones);
         HANDLERS.put("v2/downloads/sounds/", StubBackend::sound);
         HANDLERS.put("v3/managed-json/wallpapers", StubBackend::ringtones);

@@ -5,22 +5,30 @@ import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteStatement
 import app.auth.ApiBase
 import app.auth.Success
+import app.navigation.AddressQuestionRepository
 import app.navigation.AddressRepository
 import app.navigation.PasswordPolicyRepository
 import app.profilesettings.ProfileSettingsService
 import edu.torneto.ohiostatecore.featureflags.Feature
 import edu.torneto.ohiostatecore.networking.NetworkRequestType
 import edu.torneto.profilesettings.address.ChangeAddress
+import edu.torneto.profilesettings.address.ChangeAddressQuestion
 import edu.torneto.profilesettings.address.ChangeAddressResponse
 import edu.torneto.profilesettings.password.PasswordPolicyContent
 import edu.torneto.profilesettings.password.PasswordPolicyResponseWrapper
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.withContext
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
 
-/** Fetches the student's mailing addresses and, on success, stores them with their questions. */
-suspend fun loadAddresses(service: ProfileSettingsService): ApiBase {
+/** Fetches the student's mailing addresses and, on success, stores them with their questions; [method] joins the shared request's key. */
+suspend fun loadAddresses(service: ProfileSettingsService, method: String? = null): ApiBase {
     val endpoint = "v2/account/student/addresses"
-    val result = service.context.fetchCached(endpoint, null, NetworkRequestType.GET, { service.api.getAddresses(endpoint) }, null, Feature.CHANGE_ADDRESS)
-    if (result is Success<*>) (result.data as ChangeAddressResponse).persist(service.profileRepository)
+    val result = service.context.fetchCached(endpoint, method, NetworkRequestType.GET, { service.api.getAddresses(endpoint) }, null, Feature.CHANGE_ADDRESS)
+    // Room's blocking writes may not run on the main thread, where the list's view model fetches (as the password policy's persistData).
+    if (result is Success<*>) withContext(Dispatchers.IO) { (result.data as ChangeAddressResponse).persist(service.profileRepository) }
     return result
 }
 
@@ -32,6 +40,27 @@ fun AddressRepository.observe(): Flow<List<ChangeAddress>> = createFlow(database
             while (statement.step()) add(ChangeAddress(statement.getText(type), if (statement.isNull(label)) null else statement.getText(label), if (statement.isNull(address)) null else statement.getText(address), statement.getLong(sortOrder).toInt()))
         }
     }
+}
+
+/** The stored questions of one address type (RoutedAction kind 2's select, out, without the choices), again on each change of the table. */
+fun AddressQuestionRepository.observe(addressType: String): Flow<List<ChangeAddressQuestion>> = createFlow(database, false, arrayOf("mailing_address_question")) { connection ->
+    connection.prepare("SELECT * FROM mailing_address_question where addressType = ?").use { statement ->
+        statement.bindText(1, addressType)
+        val (typeWithId, id, title, type, defaultValue) = listOf("typeWithId", "id", "title", "type", "defaultValue").map { getColumnIndexOrThrow(statement, it) }
+        buildList {
+            while (statement.step()) add(ChangeAddressQuestion(statement.getText(typeWithId), statement.getText(id), addressType, statement.textOrNull(title), statement.getText(type), defaultValue = statement.textOrNull(defaultValue)))
+        }
+    }
+}
+
+/** Posts one address's answers (its type and each question id's value, as JSON) and, on success, fetches the addresses again. */
+suspend fun submitAddress(service: ProfileSettingsService, addressType: String, answers: Map<String, String>): ApiBase {
+    val endpoint = "v2/account/student/addresses"
+    val body = JSONObject(mapOf("type" to addressType, "answers" to JSONObject(answers))).toString().toRequestBody("application/json".toMediaType())
+    val result = service.context.fetchCached(endpoint, body.hashCode().toString(), NetworkRequestType.POST, { service.api.submitMailingAddress(endpoint, body) }, null, Feature.CHANGE_ADDRESS)
+    // Keyed by the submit: RequestCoordinator answers the same key with its earlier result for up to a minute.
+    if (result is Success<*>) loadAddresses(service, body.hashCode().toString())
+    return result
 }
 
 /** Fetches the password policy and, on success, stores its rules. */

@@ -2268,6 +2268,43 @@ public class AppStartTest {
     }
 
     /**
+     * A student's saved Update Mailing Addresses favourite (Today's favourites) lists the addresses the stand-in holds
+     * (v2/account/student/addresses); an address's tap opens its form, whose Submit the stand-in keeps: a blank required field
+     * shows its error, the changed street goes back to the list, which shows the new address.
+     */
+    @Test
+    public void changeAddressFavoriteListsAndChangesTheHeldAddresses() throws Exception {
+        Activity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
+        AccountManager accounts = ((OhioState) RuntimeEnvironment.getApplication()).getAccountManager();
+        AccountResponseWrapper student = new AccountResponseWrapper(null, Collections.singletonList("student"), null, null,
+                null, null, null, null, "student", null, null, null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> accounts.requestLogin("student", "secret", student, true, done));
+        app.settings.RefreshRepository preferences = (app.settings.RefreshRepository) ((GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent()).refreshRepositoryProvider.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> edu.torneto.ohiostatecore.preferences.NetworkSharedPreferenceMapping.FOR_YOU_FAVORITE_ROWS
+                .persistValue(preferences, Collections.singletonList("updateMailingAddress"), done));
+        AppLauncher.settleUntil(activity, t -> t.contains("Today"));
+        assertTrue("nothing to tap reads Today", AppLauncher.tap(activity.getWindow().getDecorView(), "Today"));
+        AppLauncher.settleUntil(activity, t -> t.contains("Update Mailing Addresses"));
+        assertTrue("nothing to tap reads Update Mailing Addresses", AppLauncher.tap(activity.getWindow().getDecorView(), "Update Mailing Addresses"));
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("22 Oak Lane, Columbus, OH 43200"));
+        assertTrue("the held addresses not in " + text, text.contains("Update Addresses") && text.contains("Home")
+                && text.contains("1 Elm Row, Springfield, OH 43000") && text.contains("Mailing"));
+        assertTrue("nothing to tap reads the home address", AppLauncher.tap(activity.getWindow().getDecorView(), "1 Elm Row, Springfield, OH 43000"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Update Home Address") && t.contains("Street"));
+        assertTrue("the address's fields not in " + text, text.contains("City") && text.contains("Springfield") && text.contains("Postal Code"));
+        AppLauncher.type(activity.getWindow().getDecorView(), "Street", " ");
+        assertTrue("no Submit", AppLauncher.tap(activity.getWindow().getDecorView(), "Submit"));
+        text = AppLauncher.settleUntil(activity, t -> t.stream().anyMatch(s -> s.startsWith("Error while submitting")));
+        assertTrue("no error in " + text, text.stream().anyMatch(s -> s.startsWith("Error while submitting")));
+        assertTrue("no street field in " + text, AppLauncher.type(activity.getWindow().getDecorView(), "Street", "9 Birch Court"));
+        assertTrue("no Submit", AppLauncher.tap(activity.getWindow().getDecorView(), "Submit"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("9 Birch Court, Springfield, OH 43000"));
+        assertTrue("the new address not listed in " + text, text.contains("Update Addresses") && !text.contains("Street")
+                && text.contains("9 Birch Court, Springfield, OH 43000") && !text.contains("1 Elm Row, Springfield, OH 43000"));
+    }
+
+    /**
      * A student signed in through the stand-in opens the Current Term favourite on Today: the schedule lists the held term's
      * class under the term's header; the header's download adds the term's meetings to the calendar the user picks, weekly on
      * their days, and the class's tap opens its detail. The Weekly Calendar favourite lists the class on each day of this week,

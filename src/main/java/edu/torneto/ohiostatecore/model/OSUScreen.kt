@@ -661,6 +661,7 @@ enum class OSUScreen(
             else if (this == CLASSES_CURRENT_TERM) edu.torneto.ohiostatecore.featureflags.Feature.CLASS_SCHEDULE
             else if (this == CLASSES_WEEKLY_VIEW) edu.torneto.ohiostatecore.featureflags.Feature.WEEKLY_CALENDAR
             else if (this == PAYCHECK || this == TIMESHEET) edu.torneto.ohiostatecore.featureflags.Feature.HR_PROFILE
+            else if (this == CHANGE_ADDRESSES) edu.torneto.ohiostatecore.featureflags.Feature.CHANGE_ADDRESS
             else edu.torneto.ohiostatecore.featureflags.Feature.entries.firstOrNull { it.name == name }
     val allowFavorite: Boolean get() = featureFlag != null
 
