@@ -47,6 +47,8 @@ public final class StubBackend {
         HANDLERS.put("v2/downloads/sounds/", StubBackend::sound);
         HANDLERS.put("v3/managed-json/wallpapers", StubBackend::ringtones);
         HANDLERS.put("images/wallpapers/", StubBackend::sound);
+        HANDLERS.put("v2/mirino/photo/", StubBackend::ringtones);
+        HANDLERS.put("images/mirino/", StubBackend::sound);
     }
 
     private static String address;
@@ -96,14 +98,14 @@ public final class StubBackend {
     }
 
     /** The held ringtones (data/v2/downloads/ringtones.json) or wallpapers (data/v3/managed-json/wallpapers.json), each sound's or
-     * image's URL, held as "{backend}" and its path, on this server. */
+     * image's URL, held as "{backend}" and its path, on this server; so the ID card's photo (data/v2/mirino/photo/.json). */
     private static void ringtones(HttpExchange exchange) throws IOException {
         String held = new String(Files.readAllBytes(new File(DATA, exchange.getRequestURI().getPath().substring(1) + ".json").toPath()), StandardCharsets.UTF_8);
         respond(exchange, 200, "application/json", held.replace("{backend}", address).getBytes(StandardCharsets.UTF_8));
     }
 
     /** A held ringtone's sound, data/v2/downloads/sounds/NAME (short made-up bytes: the device's player plays any), or a held
-     * wallpaper's image, data/images/wallpapers/NAME.png (a small made-up picture). */
+     * wallpaper's image, data/images/wallpapers/NAME.png (a small made-up picture), or the card photo's, data/images/mirino/NAME.png. */
     private static void sound(HttpExchange exchange) throws IOException {
         File file = new File(DATA, exchange.getRequestURI().getPath().substring(1));
         if (file.isFile()) {

@@ -8,6 +8,10 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.res.painterResource
 import app.alumni.AlumniGameDayBroadcast
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Text
+import androidx.compose.ui.res.stringResource
+import edu.torneto.alumnimodule.gamewatch.AlumniGameWatchLocation
 import app.ui2.IconListItem
 import edu.torneto.osumobile.R
 import androidx.compose.foundation.lazy.LazyRow
@@ -82,6 +86,21 @@ fun BroadcastRow(broadcast: AlumniGameDayBroadcast, dispatcher: Any?) =
     IconListItem(broadcast.title.orEmpty(), icon = painterResource(R.drawable.ic_antenna), modifier = Modifier.clickable {
         openTappedLink(dispatcher, broadcast.title, broadcast.link)
     }.padding(horizontal = 16.dp, vertical = 8.dp))
+
+/**
+ * A game watch location's row in Watch Here (NearbyItemRow's ALUMNI_GAME_WATCH: MaterialTextKt.ListRow stands nowhere): beside the TV
+ * icon, its name (a "TV: " listing's prefix dropped) over its city, state and country (USA left out), then its distance (none for a
+ * TV listing). Its tap, app/actions/LocationClickLambda 11, stands nowhere: left out.
+ */
+@Composable
+fun GameWatchLocationRow(location: AlumniGameWatchLocation) = Row(Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) {
+    val name = location.locationName
+    val country = if (location.country != "USA") location.country.orEmpty() else ""
+    val place = if (location.state != null && location.country != null) stringResource(R.string.city_state_country_label, location.city.orEmpty(),
+        location.state, country) else stringResource(R.string.city_country_label, location.city.orEmpty(), country)
+    IconListItem(name?.removePrefix(location.tvPredicate).orEmpty(), place, painterResource(R.drawable.ic_baseline_tv), modifier = Modifier.weight(1f))
+    location.distance?.takeIf { name != null && !name.contains(location.tvPredicate) && it.isNotBlank() }?.let { Text(it) }
+}
 
 /** An event's or a broadcast's tap: where it has a link, logs the tap and opens the link. */
 private fun openTappedLink(dispatcher: Any?, title: String?, link: String?) {

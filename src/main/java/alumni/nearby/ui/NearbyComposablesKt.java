@@ -298,8 +298,13 @@ public abstract class NearbyComposablesKt {
                     composerImpl.startReplaceGroup(-976282616);
                     HorizontalListContentLambdaKt.BroadcastRow((app.alumni.AlumniGameDayBroadcast) payload, dispatcher, composerImpl, 0);
                     composerImpl.endReplaceGroup();
-                // left out: the game watch location and game day rows, wait on MaterialTextKt.ListRow (stands nowhere),
-                // their click holders (app/actions/LocationClickLambda 11: out of the build) and GameDayRow; the broadcast's (below) is written
+                } else if (kind == AbstractRowType.ALUMNI_GAME_WATCH.ordinal()) {
+                    // the game watch location's row (its ListRow stands nowhere): app/rows/HorizontalListContentLambda.kt's GameWatchLocationRow
+                    composerImpl.startReplaceGroup(-978249845);
+                    HorizontalListContentLambdaKt.GameWatchLocationRow((edu.torneto.alumnimodule.gamewatch.AlumniGameWatchLocation) payload, composerImpl, 0);
+                    composerImpl.endReplaceGroup();
+                // left out: the game day row, waits on GameDayRow, and the game watch location's tap (app/actions/LocationClickLambda 11:
+                // out of the build); the location's row and the broadcast's (below) are written
                 /*
                 } else if (kind == AbstractRowType.ALUMNI_GAME_WATCH.ordinal()) {
                     composerImpl.g0(-978249845);
@@ -582,6 +587,16 @@ public abstract class NearbyComposablesKt {
             LocationComposables.LocationPermissionRequest(navigationDelegate, locationProvider, false, null, false, permissionCallback, null, 0L, 0L, (g60.o_2) onLocation, composerImpl, 64, 476);
             boolean loading = (Boolean) AppUtils.collectFlowAsState(resolvedViewModel.isLoading, composerImpl).getValue();
             */
+            // the location request read as the platform's: with location access granted, the device's last known fix
+            // (LocationManager's GPS provider) hands the view model's updateLocation the place the distances are taken from
+            android.content.Context context = (android.content.Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            EffectsKt.LaunchedEffect(context, (Function2) (scope, continuation) -> {
+                if (androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+                    android.location.Location fix = ((android.location.LocationManager) context.getSystemService("location")).getLastKnownLocation("gps");
+                    if (fix != null) fetchingViewModel.updateLocation(fix);
+                }
+                return Unit.INSTANCE;
+            }, composerImpl, 0);
             boolean loading = false;
             OSUScreen screen = OSUScreen.ALUMNI_GET_INVOLVED;
             // restartViewModel records the resolved instance so the restart lambda reuses it

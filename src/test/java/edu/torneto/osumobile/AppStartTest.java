@@ -253,15 +253,22 @@ public class AppStartTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> ((OhioState) RuntimeEnvironment.getApplication()).getAccountManager()
                 .requestLogin("alumnus", "secret", alumnus, true, done));
         AppLauncher.settleUntil(activity, t -> t.contains("Get involved"));
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        android.location.Location fix = new android.location.Location("gps"); // the device in Columbus, ~65 miles from the held location
+        fix.setLatitude(39.96);
+        fix.setLongitude(-83.0);
+        Shadows.shadowOf((android.location.LocationManager) activity.getSystemService(android.content.Context.LOCATION_SERVICE)).setLastKnownLocation("gps", fix);
         assertTrue("nothing to tap reads Get involved", AppLauncher.tap(activity.getWindow().getDecorView(), "Get involved"));
-        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Scarlet Radio 97.1") && t.contains("Upcoming Events"));
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Scarlet Radio 97.1") && t.contains("Upcoming Events") && t.contains("Riverside Grill"));
         assertTrue("Watch Here's broadcasts not in " + text, text.contains("Watch Here") && text.indexOf("Watch Here") < text.indexOf("Campus Sports Network")
                 && text.indexOf("Scarlet Radio 97.1") < text.indexOf("Upcoming Events"));
+        assertTrue("Watch Here's location not in " + text, text.indexOf("Watch Here") < text.indexOf("Riverside Grill") && text.contains("Dayton, OH")
+                && text.indexOf("Riverside Grill") < text.indexOf("Campus Sports Network") && text.stream().anyMatch(t -> t.matches("6\\d\\.\\d+ mi")));
         assertTrue("nothing to tap reads Campus Sports Network", AppLauncher.tap(activity.getWindow().getDecorView(), "Campus Sports Network"));
         Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
         assertTrue("the broadcast's link not opened: " + started, started != null && "https://sports.example.org/watch".equals(started.getDataString()));
         assertTrue("nothing to tap reads See all", AppLauncher.tap(activity.getWindow().getDecorView(), "See all"));
-        text = AppLauncher.settleUntil(activity, t -> t.contains("Riverside Grill"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Riverside Grill") && t.contains("Game Watch Locations"));
         assertTrue("the game watch locations not in " + text, text.contains("Game Watch Locations") && !text.contains("Watch Here"));
     }
 
@@ -2063,6 +2070,11 @@ public class AppStartTest {
         assertTrue("the held permit not on Parking Permits in " + text, text.contains("WS-West Campus Student Parking")
                 && text.contains("Subaru Outback") && text.contains("BKY4417") && text.stream().anyMatch(t -> t.startsWith("Expires "))
                 && !text.contains("Digital MiriNo"));
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        AppLauncher.settleUntil(activity, t -> t.contains("Digital MiriNo"));
+        assertTrue("nothing to tap reads Digital MiriNo", AppLauncher.tap(activity.getWindow().getDecorView(), "Digital MiriNo"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Student")); // the card shows once the photo's fetch has stored it
+        assertTrue("the card not on Digital MiriNo in " + text, text.contains("Digital MiriNo") && !text.contains("Parking Permits"));
     }
 
     /**

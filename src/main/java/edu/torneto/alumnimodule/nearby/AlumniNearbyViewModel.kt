@@ -1,7 +1,9 @@
 package edu.torneto.alumnimodule.nearby
 
+import android.location.Location
 import androidx.lifecycle.viewModelScope
 import app.account2.BaseStateViewModel
+import app.account2.MappableItem
 import app.alumni.populate.AlumniRepository
 import alumni.refresh.AlumniSyncContext
 import alumni.refresh.fetchEvents
@@ -11,6 +13,7 @@ import alumni.refresh.fetchNearbySections
 import alumni.refresh.fetchOrganizations
 import app.analytics.AnalyticsTracker
 import app.foldable.DateFormatter
+import app.parcel3.MapStringConverter
 import app.settings.RefreshRepository
 import app.transit.trip.LocationProvider
 import app.ui.content.ScreenUpdateSuspendLambda
@@ -24,6 +27,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import edu.torneto.alumnimodule.gameday.AthleticsGameDay as GameDay
 import edu.torneto.alumnimodule.gamewatch.AlumniGameWatchLocation as GameWatchLocation
@@ -87,6 +91,20 @@ class AlumniNearbyViewModel @Inject constructor(
             SharingStarted.Lazily,
             emptyList<Any?>()
         )
+    }
+
+    /**
+     * The device's location (app/campus/ScreenDataSuspendLambda 12 -> SuspendTask 17 -> ScreenScope 9, out of the build): the stored
+     * game watch locations, as they are stored (the screen's fetch may store them after the location comes), get their distance from
+     * it (MapStringConverter.setDistancesFrom) and are stored again, so Watch Here lists them.
+     */
+    fun updateLocation(location: Location) = viewModelScope.launch(Dispatchers.IO) {
+        alumniRepository.observeLocations().collect { locations ->
+            if (locations.any { it.distance == null }) {
+                MapStringConverter.setDistancesFrom(ArrayList<MappableItem>(locations), location)
+                alumniRepository.gameWatchLocationDao.updateAll(ArrayList(locations))
+            }
+        }
     }
 
     /**

@@ -9,9 +9,11 @@ import app.featureflags2.FeatureGate
 import app.mirino.refresh.MiriNoService
 import app.mirino.refresh.refreshPhoto
 import app.settings.RefreshRepository
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.withContext
 
 /**
  * The MiriNo photo screen: the stored card photo, refreshed from the service, and the user's
@@ -31,9 +33,9 @@ class MiriNoPhotoViewModel(
     val user = refreshRepository.observeDefaults { accountManager.getPrimaryAffiliation() }
         .stateIn(viewModelScope, SharingStarted.Eagerly, accountManager.getPrimaryAffiliation())
 
-    override suspend fun doFetch(): Any? {
+    override suspend fun doFetch(): Any? = withContext(Dispatchers.IO) { // off the main thread: the refresh stores through Room's performBlocking
         val result = miriNoService.refreshPhoto()
         photoState.value = accountRepository.getBalances().firstOrNull()
-        return result
+        result
     }
 }
