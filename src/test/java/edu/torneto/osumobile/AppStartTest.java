@@ -2433,7 +2433,7 @@ public class AppStartTest {
         AppLauncher.settleUntil(activity, t -> t.contains("Weekly Calendar"));
         // under the grid, the calendar's day list by date: at its end, after the term's last classes, the held Canvas assignment
         // (due 2099) under its due day, whose tap opens its detail
-        scrolledToEnd(activity.getWindow().getDecorView());
+        scrolledDown(activity.getWindow().getDecorView(), 1e7f);
         text = AppLauncher.settleUntil(activity, t -> t.contains("Star Chart Project"));
         assertTrue("the held assignment not at the end of the calendar's day list in " + text, text.contains("ASTR 1140 - Planets and Stars")
                 && text.indexOf("Star Chart Project") > 0 && text.subList(0, text.indexOf("Star Chart Project")).stream().anyMatch(s -> s.startsWith("Stars and Planets")));
@@ -2989,36 +2989,24 @@ public class AppStartTest {
     }
 
     /** Scrolls the view's Compose lists down by a screen's part (their scroll action, as a swipe does). */
-    @SuppressWarnings("unchecked")
     private static void scrolledDown(View view) {
-        if (view instanceof RootForTest) {
-            for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(((RootForTest) view).getSemanticsOwner(), false, true)) {
-                androidx.compose.ui.semantics.AccessibilityAction<kotlin.jvm.functions.Function2<Float, Float, Boolean>> scroll =
-                        node.getConfig().getOrElseNullable(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getScrollBy(), () -> null);
-                if (scroll != null && scroll.getAction() != null) {
-                    scroll.getAction().invoke(0f, 800f);
-                }
-            }
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            scrolledDown(((ViewGroup) view).getChildAt(i));
-        }
+        scrolledDown(view, 800f);
     }
 
-    /** Scrolls the view's Compose lists down to their end (their scroll action, as a long swipe does). */
+    /** Scrolls the view's Compose lists down by this many pixels (their scroll action; a huge one reaches their end). */
     @SuppressWarnings("unchecked")
-    private static void scrolledToEnd(View view) {
+    private static void scrolledDown(View view, float by) {
         if (view instanceof RootForTest) {
             for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(((RootForTest) view).getSemanticsOwner(), false, true)) {
                 androidx.compose.ui.semantics.AccessibilityAction<kotlin.jvm.functions.Function2<Float, Float, Boolean>> scroll =
                         node.getConfig().getOrElseNullable(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getScrollBy(), () -> null);
                 if (scroll != null && scroll.getAction() != null) {
-                    scroll.getAction().invoke(0f, 1e7f);
+                    scroll.getAction().invoke(0f, by);
                 }
             }
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            scrolledToEnd(((ViewGroup) view).getChildAt(i));
+            scrolledDown(((ViewGroup) view).getChildAt(i), by);
         }
     }
 
