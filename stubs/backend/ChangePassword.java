@@ -33,8 +33,7 @@ final class ChangePassword {
         if (user == null) {
             StubBackend.respond(exchange, 403, "text/plain", "not signed in".getBytes(StandardCharsets.UTF_8));
         } else if (refused != null) {
-            StubBackend.respond(exchange, 400, "application/json", JSON.toJson(Map.of("data",
-                    Map.of("code", "error", "message", List.of(refused)))).getBytes(StandardCharsets.UTF_8));
+            StubBackend.respond(exchange, 400, "text/plain", refused.getBytes(StandardCharsets.UTF_8));
         } else {
             SamlSignIn.passwords.put(user, (String) newPassword);
             StubBackend.respond(exchange, 200, "application/json", JSON.toJson(Map.of("data",

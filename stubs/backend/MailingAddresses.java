@@ -59,8 +59,7 @@ final class MailingAddresses {
                 }
             }
             if (refused != null) {
-                StubBackend.respond(exchange, 400, "application/json", JSON.toJson(Map.of("data",
-                        Map.of("code", "error", "message", refused))).getBytes(StandardCharsets.UTF_8));
+                StubBackend.respond(exchange, 400, "text/plain", refused.getBytes(StandardCharsets.UTF_8));
                 return;
             }
             List<String> values = new ArrayList<>();

@@ -33,8 +33,7 @@ final class PreferredName {
         } else if (!exchange.getRequestMethod().equals("POST") || form == null || form.get("preferredFirstName") == null) {
             StubBackend.respond(exchange, 400, "text/plain", "no preferred first name".getBytes(StandardCharsets.UTF_8));
         } else if (!SamlSignIn.checks(user, String.valueOf(form.get("password")))) {
-            StubBackend.respond(exchange, 400, "application/json", JSON.toJson(Map.of("data",
-                    Map.of("code", "error", "message", List.of("The password is not correct.")))).getBytes(StandardCharsets.UTF_8));
+            StubBackend.respond(exchange, 400, "text/plain", "The password is not correct.".getBytes(StandardCharsets.UTF_8));
         } else {
             NAMES.put(user, (String) form.get("preferredFirstName"));
             StubBackend.respond(exchange, 200, "application/json", JSON.toJson(Map.of("data",

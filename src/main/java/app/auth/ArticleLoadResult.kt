@@ -106,8 +106,8 @@ open class ArticleLoadResult constructor(
         fun logException(e: Exception) {
             if (e is HttpException) {
                 // The server's error body goes into the crash log as a message alongside the
-                // exception, which keeps what the server reported.
-                val rawErrorMessage: String? = e.response()?.errorBody()?.string()
+                // exception, which keeps what the server reported; it is read from a copy, leaving the body for the user's message.
+                val rawErrorMessage: String? = e.response()?.errorBody()?.source()?.run { request(Long.MAX_VALUE); buffer.clone().readUtf8() }
                 if (rawErrorMessage != null) CrashReporter.logMessage(rawErrorMessage)
                 CrashReporter.recordException(e)
             } else {

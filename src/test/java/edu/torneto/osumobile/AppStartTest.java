@@ -1082,6 +1082,7 @@ public class AppStartTest {
         assertTrue("no Submit", AppLauncher.tap(root, "Submit"));
         text = AppLauncher.settleUntil(activity, t -> t.stream().anyMatch(s -> s.startsWith("Error while submitting")));
         assertTrue("no error in " + text, text.stream().anyMatch(s -> s.startsWith("Error while submitting")));
+        assertTrue("no reason in " + text, text.contains("Error while submitting: Your current password does not match"));
         AppLauncher.type(root, "Current Password", "secret");
         assertTrue("no Submit", AppLauncher.tap(root, "Submit"));
         String done = "Password successfully updated";
