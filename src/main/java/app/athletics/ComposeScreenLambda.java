@@ -770,8 +770,8 @@ public final class ComposeScreenLambda implements Function2 {
                     if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                         // The alerts view model comes from the navigation delegate, and the
                         // DispatchHolder (app/login/DispatchHolder 16, out of the build: alumni.nearby.ui.NearbyDispatchHolder) is rebuilt
-                        // each pass. Left out: share, read only by the game watch rows left out there
-                        NearbyComposablesKt.NearbyScreen(viewModel, navigationDelegate.alertsViewModel, navigationDelegate, new NearbyDispatchHolder(navigationDelegate, viewModel, profile, friendProfile), composerImpl, 64);
+                        // each pass
+                        NearbyComposablesKt.NearbyScreen(viewModel, navigationDelegate.alertsViewModel, navigationDelegate, new NearbyDispatchHolder(navigationDelegate, viewModel, profile, friendProfile, share), composerImpl, 64);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

@@ -90,10 +90,12 @@ fun BroadcastRow(broadcast: AlumniGameDayBroadcast, dispatcher: Any?) =
 /**
  * A game watch location's row in Watch Here (NearbyItemRow's ALUMNI_GAME_WATCH: MaterialTextKt.ListRow stands nowhere): beside the TV
  * icon, its name (a "TV: " listing's prefix dropped) over its city, state and country (USA left out), then its distance (none for a
- * TV listing). Its tap, app/actions/LocationClickLambda 11, stands nowhere: left out.
+ * TV listing). Its tap, app/actions/LocationClickLambda 11 (stands nowhere), read as the Game Watch Locations list's: the location's
+ * detail by its hash (the holder's share).
  */
 @Composable
-fun GameWatchLocationRow(location: AlumniGameWatchLocation) = Row(Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) {
+fun GameWatchLocationRow(location: AlumniGameWatchLocation, dispatcher: Any?) = Row(Modifier.clickable {
+    (dispatcher as NearbyDispatchHolder).share.invoke(location.itemHash) }.padding(horizontal = 16.dp, vertical = 8.dp)) {
     val name = location.locationName
     val country = if (location.country != "USA") location.country.orEmpty() else ""
     val place = if (location.state != null && location.country != null) stringResource(R.string.city_state_country_label, location.city.orEmpty(),

@@ -301,10 +301,10 @@ public abstract class NearbyComposablesKt {
                 } else if (kind == AbstractRowType.ALUMNI_GAME_WATCH.ordinal()) {
                     // the game watch location's row (its ListRow stands nowhere): app/rows/HorizontalListContentLambda.kt's GameWatchLocationRow
                     composerImpl.startReplaceGroup(-978249845);
-                    HorizontalListContentLambdaKt.GameWatchLocationRow((edu.torneto.alumnimodule.gamewatch.AlumniGameWatchLocation) payload, composerImpl, 0);
+                    HorizontalListContentLambdaKt.GameWatchLocationRow((edu.torneto.alumnimodule.gamewatch.AlumniGameWatchLocation) payload, dispatcher, composerImpl, 0);
                     composerImpl.endReplaceGroup();
-                // left out: the game day row, waits on GameDayRow, and the game watch location's tap (app/actions/LocationClickLambda 11:
-                // out of the build); the location's row and the broadcast's (below) are written
+                // left out: the game day row, waits on GameDayRow; the location's row (its tap, app/actions/LocationClickLambda 11, out of the
+                // build, read as the holder's share) and the broadcast's (below) are written
                 /*
                 } else if (kind == AbstractRowType.ALUMNI_GAME_WATCH.ordinal()) {
                     composerImpl.g0(-978249845);

@@ -243,7 +243,7 @@ public class AppStartTest {
     }
 
     /** An alumnus's Get Involved (the stand-in's sections: Watch Here, events) lists the next game day's broadcasts (v2/athletics/game-day, held)
-     * under Watch Here: a broadcast's tap opens its link, the section's See all the game watch locations. */
+     * under Watch Here: a broadcast's tap opens its link, the location's its detail, the section's See all the game watch locations. */
     @Test
     public void getInvolvedWatchHereListsTheGameDaysBroadcasts() throws Exception {
         Activity activity = start();
@@ -267,6 +267,11 @@ public class AppStartTest {
         assertTrue("nothing to tap reads Campus Sports Network", AppLauncher.tap(activity.getWindow().getDecorView(), "Campus Sports Network"));
         Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
         assertTrue("the broadcast's link not opened: " + started, started != null && "https://sports.example.org/watch".equals(started.getDataString()));
+        assertTrue("nothing to tap reads Riverside Grill", AppLauncher.tap(activity.getWindow().getDecorView(), "Riverside Grill")); // the location's tap: its detail
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Sam Host"));
+        assertTrue("the location's detail not in " + text, text.contains("12 River Road") && !text.contains("Watch Here"));
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        AppLauncher.settleUntil(activity, t -> t.contains("See all"));
         assertTrue("nothing to tap reads See all", AppLauncher.tap(activity.getWindow().getDecorView(), "See all"));
         text = AppLauncher.settleUntil(activity, t -> t.contains("Riverside Grill") && t.contains("Game Watch Locations"));
         assertTrue("the game watch locations not in " + text, text.contains("Game Watch Locations") && !text.contains("Watch Here"));
