@@ -1651,6 +1651,32 @@ public class AppStartTest {
                 && text.stream().anyMatch(t -> t.endsWith(" min")) && text.contains("Predictions info"));
     }
 
+    /** A student's saved Buses favourite (Today) opens Buses: the routes stored from the stand-in (v2/bus/routes); a route's tap lists its stops (v2/bus/routes/GL), a stop's tap its predictions. */
+    @Test
+    public void busesFavoriteListsTheRoutesAndARoutesStops() throws Exception {
+        Activity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
+        AccountManager accounts = ((OhioState) RuntimeEnvironment.getApplication()).getAccountManager();
+        AccountResponseWrapper student = new AccountResponseWrapper(null, Collections.singletonList("student"), null, null,
+                null, null, null, null, "student", null, null, null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> accounts.requestLogin("student", "secret", student, true, done));
+        app.settings.RefreshRepository preferences = (app.settings.RefreshRepository) ((GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent()).refreshRepositoryProvider.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> edu.torneto.ohiostatecore.preferences.NetworkSharedPreferenceMapping.FOR_YOU_FAVORITE_ROWS
+                .persistValue(preferences, Collections.singletonList("buses"), done));
+        AppLauncher.settleUntil(activity, t -> t.contains("Today"));
+        assertTrue("nothing to tap reads Today", AppLauncher.tap(activity.getWindow().getDecorView(), "Today"));
+        AppLauncher.settleUntil(activity, t -> t.contains("Buses"));
+        assertTrue("nothing to tap reads Buses", AppLauncher.tap(activity.getWindow().getDecorView(), "Buses"));
+        AppLauncher.settleUntil(activity, t -> t.contains("Green Loop"));
+        assertTrue("nothing to tap reads Green Loop", AppLauncher.tap(activity.getWindow().getDecorView(), "Green Loop"));
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Birch Library Stop"));
+        assertTrue("the route's stops not under it in " + text, text.indexOf("Green Loop") < text.indexOf("Maple Hall Stop")
+                && text.indexOf("Maple Hall Stop") < text.indexOf("Birch Library Stop"));
+        assertTrue("nothing to tap reads Maple Hall Stop", AppLauncher.tap(activity.getWindow().getDecorView(), "Maple Hall Stop"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Green Loop 12"));
+        assertTrue("the stop's predictions not in " + text, text.contains("Stop Predictions") && text.stream().anyMatch(t -> t.endsWith(" min")));
+    }
+
     /**
      * (Named to run last: its sign-in's sync outlives it.) A student signed in (not a demo account), with nothing stored by
      * the test: the app's own sync fetches the student's data from the backend stand-in, and Today shows its rows: the

@@ -10,6 +10,11 @@ import app.busapi.fetchAllStops
 import app.busapi.fetchNearbyStops
 import app.busapi.fetchStopPredictions
 import app.busapi.fetchRouteVehicles
+import app.busapi.fetchRoutePattern
+import edu.torneto.buses.BusRoute
+import edu.torneto.buses.BusRoutePatternResponse
+import edu.torneto.buses.BusRoutePatternStop
+import kotlinx.coroutines.flow.MutableStateFlow
 import app.buses.BusesServiceHolder
 import app.buses.BusRequests
 import app.bus.BusesViewModel
@@ -78,11 +83,25 @@ class OhioStateBusViewModel(
             loadHelpArticle()
         }
         // Chosen reading: the routes load as app/bus/BusDataRefresher's last kind does (it stands out)
-        viewModelScope.launch { withContext(Dispatchers.IO) { loadBusFeature(this) } }
+        viewModelScope.launch { withContext(Dispatchers.IO) { loadBusFeature(this) }; loadRoutes() }
         // left out: getCampusItems stands nowhere and nothing reads what it loads, waits on the bus screen's campus items
         // viewModelScope.launch {
         //     getCampusItems()
         // }
+    }
+
+    /**
+     * Stood nowhere here (the map's route selection, BusMapScreen, another version, shows a route's stops): the tapped
+     * route with its stops, loaded as the vehicle screen's loadRoutePatternDetails (app/bus/BusPredictionsCoroutine, out) does.
+     */
+    val routeStops = MutableStateFlow<Pair<BusRoute, List<BusRoutePatternStop>>?>(null)
+
+    suspend fun loadRouteStops(route: BusRoute) {
+        val result = withContext(Dispatchers.IO) {
+            if (featureFlags.isFeatureEnabled(Feature.BUSES_WEB_SOCKETS)) fetchRoutePattern(webSocketClient, route.code.orEmpty())
+            else BusRequests.fetchRoute(busRepository, route.code)
+        }
+        if (result is Success<*>) (result.data as BusRoutePatternResponse).stops?.let { routeStops.value = route to it }
     }
 
     suspend fun loadHelpArticle() : ApiBase? {

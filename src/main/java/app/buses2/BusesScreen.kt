@@ -1,0 +1,71 @@
+package app.buses2
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.NavController
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.composable
+import app.compose3.ComposeMenuItem
+import app.compose3.ScreenNavigator
+import app.compose3.ToolbarComposables
+import edu.torneto.locations.buses.OhioStateBusViewModel
+import edu.torneto.ohiostatecore.buses.BusNearbyStop
+import edu.torneto.ohiostatecore.model.OSUScreen
+import edu.torneto.ohiostatecore.navigation.BusStopPredictionsScreenNavigation
+import edu.torneto.ohiostatecore.navigation.BusesScreenNavigation
+import kotlinx.coroutines.launch
+import androidx.compose.runtime.collectAsState as collectAsUiState
+import app.navigation5.navigationBarContent as LocalAlertsNavigation
+
+/**
+ * Stood nowhere: Today's Buses favourite (OSUScreenFavorites.BUSES) and OSUScreen.BUSES open BusesScreenNavigation, which
+ * no graph registered. Chosen reading: the destination on the app's graph (app/navigation/RoutedAction 8), as
+ * BusScreenLambda's default (out: R8 names) draws it on the entry's OhioStateBusViewModel; a stop's tap is its
+ * NavigationActionHandler 22 (BusNavigation.navigateToBusStop, out): the stop's predictions.
+ */
+fun busesScreen(graph: NavGraphBuilder, navController: NavController) {
+    graph.composable<BusesScreenNavigation> { entry ->
+        BusesScreen(hiltViewModel(),
+            onStop = { ScreenNavigator.navigateIfResumedDefault(navController, BusStopPredictionsScreenNavigation(it), entry) })
+    }
+}
+
+/**
+ * BusScreens.BusesScreen (R8 Compose, out: its content, buscontent.BusesScreenContent, stands nowhere) draws the top bar
+ * "Buses" over the bus map (BusMapScreen: Google Maps, a device part, out). Written here without the map: the shown
+ * routes (BusesViewModel.stops: the selected ones, all while none is), a route's tap loads its stops
+ * (OhioStateBusViewModel.loadRouteStops, v2/bus/routes/CODE), listed under it; a stop's tap opens its predictions.
+ * Left out: the Cabs Guide and Change Routes items (their filter dialog and help screen are R8 Compose), the alerts, vehicles.
+ */
+@Composable
+fun BusesScreen(vm: OhioStateBusViewModel, onStop: (BusNearbyStop) -> Unit) {
+    val navigation = LocalAlertsNavigation.current
+    val routes = vm.stops.collectAsUiState(null)
+    val routeStops = vm.routeStops.collectAsUiState()
+    val scope = rememberCoroutineScope()
+    val body: @Composable () -> Unit = {
+        LazyColumn {
+            routes.value.orEmpty().forEach { route ->
+                item { Text(route.name.orEmpty(), Modifier.clickable { scope.launch { vm.loadRouteStops(route) } }) }
+                routeStops.value?.takeIf { it.first == route }?.let { shown ->
+                    items(shown.second) { stop ->
+                        Text(stop.name.orEmpty(), Modifier.clickable {
+                            onStop(BusNearbyStop(stop.id.orEmpty(), stop.name.orEmpty(), stop.latitude, stop.longitude))
+                        })
+                    }
+                }
+            }
+        }
+    }
+    ToolbarComposables.ScreenTopBar(navigation, OSUScreen.BUSES, "Buses", emptyList<ComposeMenuItem>(), null, null, false,
+        null, false, false, null, null, null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null,
+        rememberComposableLambda(-710033752, true, body), currentComposer, 3504, 0, 12582912, 134217648)
+}
