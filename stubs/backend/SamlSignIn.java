@@ -117,7 +117,7 @@ final class SamlSignIn {
             StubBackend.respond(exchange, 403, "text/plain", "not signed in".getBytes(StandardCharsets.UTF_8));
         } else if (path.equals("v2/account")) {
             account(exchange, user);
-        } else if (path.equals("v2/account/student/all-data")) {
+        } else if (path.equals("v2/account/student/all-data") && own.isFile()) {
             new StudentClasses().handle(exchange);
         } else if (held.isFile()) {
             StubBackend.respond(exchange, 200, "application/json", Files.readAllBytes(held.toPath()));

@@ -1,7 +1,8 @@
 /*
- * Stand-in for the backend's student class data (v2/account/student/all-data): answers the student's held terms
- * (data/v2/account/student/all-data.json) with each meeting's dates listed, as the service lists them: every day from
- * the meeting's start date to its end date on which the meeting's weekday flags say it meets. Not the real service.
+ * Stand-in for the backend's student class data (v2/account/student/all-data): answers the signed-in user's held terms
+ * (accounts/USER/v2/account/student/all-data.json; SamlSignIn answers 404 for a user it holds none for) with each
+ * meeting's dates listed, as the service lists them: every day from the meeting's start date to its end date on which
+ * the meeting's weekday flags say it meets. Not the real service.
  */
 package backend;
 
@@ -26,7 +27,7 @@ final class StudentClasses implements HttpHandler {
     public void handle(HttpExchange exchange) throws IOException {
         JsonAdapter<Object> json = new Moshi.Builder().build().adapter(Object.class);
         Map<String, Object> held = (Map<String, Object>) json.fromJson(new String(Files.readAllBytes(
-                new File(StubBackend.DATA, "v2/account/student/all-data.json").toPath()), StandardCharsets.UTF_8));
+                new File(SamlSignIn.ACCOUNTS, SamlSignIn.user(exchange) + "/v2/account/student/all-data.json").toPath()), StandardCharsets.UTF_8));
         for (Object term : (List<Object>) ((Map<String, Object>) held.get("data")).get("terms")) {
             for (Object course : (List<Object>) ((Map<String, Object>) term).get("classes")) {
                 for (Object section : (List<Object>) ((Map<String, Object>) course).get("sections")) {

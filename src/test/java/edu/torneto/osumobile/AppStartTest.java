@@ -1066,6 +1066,7 @@ public class AppStartTest {
      * An alumnus signed in through the form: For You's row Change Password opens its form; Submit posts it to the backend's
      * stand-in: a wrong current password shows its refusal, the right one changes the password, and the app says so and goes
      * back. For You's More then signs out (Sign out, OK); the sign-in form refuses the old password and signs in with the new.
+     * Before that, For You shows no class nor SEI: the stand-in holds none of an alumnus's (the app's class fetch run to its end).
      * (The stand-in's graduate, whose password no other case uses; a tall screen: For You's list draws only the rows in view.)
      */
     @Test
@@ -1080,6 +1081,12 @@ public class AppStartTest {
         AppLauncher.settle();
         assertTrue("nothing to tap reads Sign In", AppLauncher.tap(root, "Sign In"));
         AppLauncher.settleUntil(activity, t -> t.contains("Change Password"));
+        // the stand-in holds no terms of an alumnus: the app's class fetch, run to its end, stores none and For You shows no class nor SEI
+        app.student.data.StudentService classes = (app.student.data.StudentService) ((GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent()).classesSourceProvider.get();
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> classes.fetchAllClassDataWithDefaults(done));
+        AppLauncher.settle();
+        List<String> seen = AppLauncher.settleUntil(activity, t -> t.contains("Change Password"));
+        assertTrue("a class or SEI on the alumnus's For You: " + seen, !seen.contains("At a Glance") && !seen.contains("ASTR 1140") && !seen.toString().contains("SEI"));
         assertTrue("nothing to tap reads Change Password", AppLauncher.tap(root, "Change Password"));
         List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Current Password"));
         assertTrue("no fields in " + text, AppLauncher.type(root, "Current Password", "wrong")
