@@ -2699,7 +2699,8 @@ public class AppStartTest {
      * name over its hours, open now (held open to 2099); a facility's tap opens its detail with its summary, its area's count and its
      * event. The list's Events tab lists the held events (held in 2098) under their dates; an event's tap opens its facility's detail.
      * The facilities stand under Favorites / Open Now / Closed Now, the detail shows the hours; the search narrows either tab, the
-     * menu's Group By Facility lists each facility over its events. The detail's star (Make Favorite) puts the facility under Favorites.
+     * menu's Group By Facility lists each facility over its events. The detail's star (Make Favorite) puts the facility under Favorites;
+     * a room's star moves it under Favorite Facility Rooms.
      */
     @Test
     public void recreationFacilitiesListsTheHeldFacilitiesAndOpensTheirDetail() throws Exception {
@@ -2727,6 +2728,11 @@ public class AppStartTest {
                 && text.contains("Lap Lanes") && text.contains("3 / 8") && !text.contains("Maple Hall Fitness Room")
                 && text.contains("Events") && text.contains("Swim Lessons") && text.contains("Wednesday") && text.contains("10:00 AM - 11:00 AM")
                 && text.indexOf("Hours") < text.indexOf("5:00 AM - 10:00 PM") && text.indexOf("5:00 AM - 10:00 PM") < text.indexOf("Lap Lanes"));
+        // a room's star makes it a favourite room: it moves from Facility Rooms to Favorite Facility Rooms
+        assertTrue("the room not under Facility Rooms in " + text, text.indexOf("Facility Rooms") < text.indexOf("Lap Lanes") && !text.contains("Favorite Facility Rooms"));
+        assertTrue("no room star", AppLauncher.tap(activity.getWindow().getDecorView(), "desc:Facility favorite room"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Favorite Facility Rooms"));
+        assertTrue("the room not under Favorite Facility Rooms in " + text, text.indexOf("Favorite Facility Rooms") < text.indexOf("Lap Lanes") && !text.contains("Facility Rooms"));
         // the top bar's Make Favorite (FacilityMenuBuilder's item: its label shown) makes it a favourite: back on the list it stands under Favorites
         assertTrue("no Make Favorite", AppLauncher.tap(activity.getWindow().getDecorView(), "Make Favorite"));
         ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();

@@ -26,12 +26,22 @@ import app.foldable.AppUtils
 import app.foldable.IntentLauncher
 import edu.torneto.ohiostatecore.model.OhioStateLatLng
 import java.util.Date
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.material.icons.outlined.StarBorder
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.viewModelScope
+import edu.torneto.osumobile.R
+import kotlinx.coroutines.launch
 
 /**
  * Stood nowhere: the recreation facility detail's rows (ScreenContent 5, out, and its rows, on invented names of Compose's classes).
  * Reading chosen: the stored facility (the view model's facilityFlow) in a column: its name over its summary, its description, then
- * "Availability" over each room's name and its count of its capacity (the card's capacity bar and hours, its favourite and map
- * taps are left out), then "Events" (FacilityDetailRowsBuilder's events section) over each of its events as EventRow reads one:
+ * the rooms (FacilityDetailRowsBuilder's groups, below), each its name and its count of its capacity (the card's capacity bar and hours,
+ * its map tap and the first room's tooltip are left out), then "Events" (FacilityDetailRowsBuilder's events section) over each of its events as EventRow reads one:
  * its name and room, then its start's weekday and its hours; with none, FacilityDetailRowsBuilder's empty row. Its "Hours" (the
  * rows still to close) stand before the availability, its building's "Location" (address; a tap opens the directions) last.
  */
@@ -62,11 +72,25 @@ fun RecreationFacilityDetailRows(model: RecreationFacilityDetailViewModel) {
                 }
             }
         }
-        if (!facility.availability.isNullOrEmpty()) {
-            SectionTitle("Availability", modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
-            for (room in facility.availability) {
-                val it = room as RecreationFacilityAvailability
-                TitleAndSubtitle(it.room, "${it.lastCount} / ${it.totalCapacity}", modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
+        // FacilityDetailRowsBuilder's rooms: none, its empty row; else "Favorite Facility Rooms" and "Facility Rooms" (its subtitle the
+        // latest reading's time when within 90 minutes), each by room name; a room's star (its label ActionRunner2 3's) toggles it as a
+        // favourite (setIsFavoriteFacilityRoom: the room's stored flag and the room favourites), so it moves to the other group;
+        // the rooms are the view model's uiState's availability (its own table's flow)
+        val state by model.uiState.collectAsState()
+        val rooms = state.firstOrNull()?.availability.orEmpty().map { it as RecreationFacilityAvailability }
+        if (rooms.isEmpty()) TitleAndSubtitle("Facility Capacity", "There are no listed rooms with capacity readings.", modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
+        for ((favorite, title) in listOf(true to "Favorite Facility Rooms", false to "Facility Rooms")) {
+            val group = rooms.filter { it.isFavorite == favorite }.sortedBy { it.room }
+            if (group.isEmpty()) continue
+            val updated = group.mapNotNull { it.lastUpdated }.maxOrNull()?.takeIf { !favorite && it > AppUtils.addMinutes(Date(), -90) }
+            TitleAndSubtitle(title, updated?.let { "Last Updated " + model.dateFormatter.createLocalizedFormat(OSUDateFormatEnums.TIME_WITH_PERIOD_WITH_TIMEZONE).format(it) },
+                modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
+            for (room in group) Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                TitleAndSubtitle(room.room, "${room.lastCount} / ${room.totalCapacity}", modifier = Modifier.weight(1f).padding(horizontal = 16.dp, vertical = 8.dp))
+                IconButton(onClick = { model.viewModelScope.launch { room.setIsFavoriteFacilityRoom(model.coreService, model.userPreferencesRepository, model.buildingRepository) } }) {
+                    Icon(if (room.isFavorite) Icons.Filled.Star else Icons.Outlined.StarBorder,
+                        stringResource(if (room.isFavorite) R.string.facility_remove_favorite_room else R.string.facility_favorite_room))
+                }
             }
         }
         if (facility.events.isNullOrEmpty()) {

@@ -13,6 +13,7 @@ import app.foldable.DateFormatter
 import app.settings.RefreshRepository
 import app.account2.FlagViewModel
 import androidx.navigation.toRoute
+import androidx.room.coroutines.createFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.SharingStarted
@@ -86,8 +87,16 @@ data class CollectionRecreationFacilityDetailUiState(
 private fun BuildingRepository.getRecreationFacilityFlow(id: String): Flow<RecreationFacilityWithAllData?> =
     (observeFacilityEvents() as Flow<List<RecreationFacilityWithAllData>>).map { all -> all.firstOrNull { it.facility.id == id } }
 
+// (followed in its own table, as DatabaseQueryTask's availability read, out: a room's favourite changes that table alone, and the
+// facility flow's items compare equal by their facility, so it would not re-emit)
 private fun BuildingRepository.getRecFacilityAvailabilityFlow(id: String): Flow<List<*>> =
-    getRecreationFacilityFlow(id).map { it?.availability.orEmpty() }
+    createFlow(facilityEventDao.database, false, arrayOf("recreation_facility_availability")) { connection ->
+        connection.prepare("SELECT `facilityId`,`itemHash`,`lastUpdated`,`lastCount`,`room`,`totalCapacity`,`isFavorite` FROM `recreation_facility_availability` WHERE `facilityId` = ?").use { stmt ->
+            stmt.bindText(1, id)
+            buildList { while (stmt.step()) add(RecreationFacilityAvailability(stmt.getText(0), stmt.getText(1), if (stmt.isNull(2)) null else Date(stmt.getLong(2)),
+                if (stmt.isNull(3)) null else stmt.getText(3), if (stmt.isNull(4)) null else stmt.getText(4), if (stmt.isNull(5)) null else stmt.getText(5), stmt.getLong(6) != 0L)) }
+        }
+    }
 
 // No setting names either banner: chosen readings, the rec sports room tooltip's flag and a dismissed info cell's id
 private fun RefreshRepository.isRecsviewBannerVisibleFlow(): Flow<Boolean> = observeDefaults { !it.recSportsRoomTooltipShown }
