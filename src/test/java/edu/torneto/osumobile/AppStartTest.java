@@ -2094,7 +2094,8 @@ public class AppStartTest {
      * Term Grades: the held term's class with its units and grade and the term's GPA, from the server's all-data; and Advisors &
      * Notes: the held advisor under Advisors, the none rows under Appointments and Notes, from the server's advising data; and
      * Accounts & Transactions: the ID card's held accounts with their balances, from the server's v2/account/mirino; and Parking
-     * Permits: the held permit with its dates and vehicle, from the server's v3/account/parking-permit.
+     * Permits: the held permit with its dates and vehicle, from the server's v3/account/parking-permit; and Digital MiriNo: the held
+     * card's barcode number and info row (its deposit link handed to the link opener, the activation), then, the card stored as lost, its status banner.
      */
     @Test
     @Config(qualifiers = "w411dp-h4000dp-xhdpi")
@@ -2135,6 +2136,24 @@ public class AppStartTest {
         assertTrue("nothing to tap reads Digital MiriNo", AppLauncher.tap(activity.getWindow().getDecorView(), "Digital MiriNo"));
         text = AppLauncher.settleUntil(activity, t -> t.contains("Student")); // the card shows once the photo's fetch has stored it
         assertTrue("the card not on Digital MiriNo in " + text, text.contains("Digital MiriNo") && !text.contains("Parking Permits"));
+        // the held card (v2/account/mirino's, stored by Accounts & Transactions): active, its barcode's number, the info row
+        text = AppLauncher.settleUntil(activity, t -> t.contains("900000001"));
+        assertTrue("the held card's barcode and info row not in " + text, text.contains("900000001") && text.contains("Mirino photo make deposit")
+                && text.contains("Mirino photo report lost") && !text.contains("Mirino photo inactive message"));
+        assertTrue("nothing to tap reads the deposit", AppLauncher.tap(activity.getWindow().getDecorView(), "Mirino photo make deposit"));
+        // the program's link reaches its opener, whose link pattern refuses the placeholder host (a top-level name past 6 letters) and logs it
+        assertTrue("the deposit link not handed to the opener: " + app.foldable.AppLog.LOG.getValue(),
+                "URL pattern for https://card-funds.example/deposit doesn't match".equals(app.foldable.AppLog.LOG.getValue()));
+        assertTrue("nothing to tap reads report lost", AppLauncher.tap(activity.getWindow().getDecorView(), "Mirino photo report lost"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Mirino photo report lost") && !t.contains("900000001"));
+        assertTrue("the activation not opened: " + text, text.contains("Mirino photo report lost") && !text.contains("Mirino photo make deposit"));
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        // the card stored as lost (as the lost-status answer stores it): the status banner, and activation offered
+        app.settings.RefreshRepository settings = (app.settings.RefreshRepository) ((GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent()).refreshRepositoryProvider.get();
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> settings.clearAll(holder -> { holder.message.setUserIdCardIsLost(true); return kotlin.Unit.INSTANCE; }, done));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Mirino photo inactive message"));
+        assertTrue("the lost card's banner not in " + text, text.contains("Mirino photo inactive message") && text.contains("Mirino photo activate card")
+                && !text.contains("Mirino photo report lost") && text.contains("900000001"));
     }
 
     /**

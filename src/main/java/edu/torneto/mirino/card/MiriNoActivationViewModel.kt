@@ -13,7 +13,11 @@ import app.mirino.refresh.MiriNoService
 import app.mirino.refresh.refreshAccount
 import app.settings.RefreshRepository
 import com.squareup.moshi.Moshi
+import androidx.lifecycle.viewModelScope
+import edu.torneto.ohiostatecore.mirino.MiriNoStatus
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.stateIn
 
 /**
  * The MiriNo card activation screen: loading while the accounts refresh, the refresh's error, and
@@ -37,6 +41,10 @@ class MiriNoActivationViewModel(
     val errors = MutableStateFlow<Throwable?>(null)
 
     val activationLoading = MutableStateFlow(false)
+
+    // the held card's status (what the account's refresh stored): an active card, not lost, is ACTIVE (its statusRepository stands nowhere)
+    val status = refreshRepository.observeDefaults { if (it.userMiriNoIsActive && !it.userMiriNoIsLost) MiriNoStatus.ACTIVE else MiriNoStatus.INACTIVE }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, MiriNoStatus.INACTIVE)
 
     override suspend fun doFetch(): Any? {
         screenLoading.value = true

@@ -33,6 +33,11 @@ class MiriNoPhotoViewModel(
     val user = refreshRepository.observeDefaults { accountManager.getPrimaryAffiliation() }
         .stateIn(viewModelScope, SharingStarted.Eagerly, accountManager.getPrimaryAffiliation())
 
+    // the held card (what the account's refresh stored): its status and its barcode's number
+    val isActive = refreshRepository.observeDefaults { it.userMiriNoIsActive }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+    val isLost = refreshRepository.observeDefaults { it.userMiriNoIsLost }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+    val barcode = refreshRepository.observeDefaults { it.userMiriNoBarcode }.stateIn(viewModelScope, SharingStarted.Eagerly, "")
+
     override suspend fun doFetch(): Any? = withContext(Dispatchers.IO) { // off the main thread: the refresh stores through Room's performBlocking
         val result = miriNoService.refreshPhoto()
         photoState.value = accountRepository.getBalances().firstOrNull()

@@ -1,0 +1,33 @@
+package edu.torneto.mirino.card
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.ui.res.stringResource
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.compose3.ToolbarComposables
+import app.navigation5.navigationBarContent
+import edu.torneto.ohiostatecore.mirino.MiriNoStatus
+import edu.torneto.ohiostatecore.model.OSUScreen
+import edu.torneto.osumobile.R
+
+/**
+ * The card's activation (MiriNoActivationComposables.ActivationScreen is R8 Compose, out of the build): the top bar titled as that
+ * screen titles it from the held status (an active card offers reporting it lost, any other status activation). The screen loads
+ * the view model (the account's refresh) when it opens. Left out: its body, the status articles, the refresh's error alert and the
+ * activate and report lost requests (ActivationStatusContent and the alert are R8 Compose).
+ */
+@Composable
+fun MiriNoActivationScreen() {
+    val model: MiriNoActivationViewModel = hiltViewModel()
+    LaunchedEffect(Unit) { model.load() }
+    val status by model.status.collectAsState()
+    val body: @Composable () -> Unit = {}
+    ToolbarComposables.ScreenTopBar(navigationBarContent.current, OSUScreen.MIRINO_ACTIVATION,
+        stringResource(if (status == MiriNoStatus.ACTIVE) R.string.mirino_photo_report_lost else R.string.mirino_photo_activate_card),
+        emptyList<Any>(), null, null, false, null, false, false, null, null, null, 0, false, null, false, false, null, null, 0L, 0L, null, null,
+        false, null, rememberComposableLambda(-1282945344, true, body), currentComposer, 3456, 0, 12582912, 134217648)
+}
