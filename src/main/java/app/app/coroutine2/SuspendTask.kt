@@ -5,6 +5,13 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector1D
 import app.alldata.BrivoVioWithCourseAndBuilding
+import app.auth.Failure
+import app.auth.Success
+import app.findpeople.FindPeopleSearch
+import edu.torneto.canvas.users.CanvasUserListViewModel
+import edu.torneto.findpeople.FindPeopleResponseWrapper
+import edu.torneto.ohiostatecore.featureflags.Feature
+import edu.torneto.ohiostatecore.networking.NetworkRequestType
 import app.data.feature.refreshAccount
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.model.LatLng
@@ -13,8 +20,8 @@ import com.google.maps.android.compose.CameraPositionState
 /**
  * Suspend block shared by several screens and components; [caseId] picks the body that runs.
  *
- * Built: 6, 11 (ActivityCallbackFunction 1: the activity signs in again, then runs the callback) and 13
- * (GameWatchTask's default). Left out (their bodies stand in the first commit, 38c33ad5):
+ * Built: 6, 9 (People's name.# button, app/bus/map/ViewModelCoroutine: the person's Find People entry), 11
+ * (ActivityCallbackFunction 1: the activity signs in again, then runs the callback) and 13 (GameWatchTask's default). Left out (their bodies stand in the first commit, 38c33ad5):
  * - kinds whose callers, R8 Java out of the build, hand them view models out of the build whose members the
  *   bodies read stand nowhere: 0 (app/bus/MultiTaskSuspendLambda; ServiceIndicatorListViewModel.repository.dao,
  *   indicatordata.ServiceIndicatorDaoTask), 17 and 22 (app/campus/ScreenDataSuspendLambda 12 and 13;
@@ -27,8 +34,7 @@ import com.google.maps.android.compose.CameraPositionState
  *   tooltip on focus, on Compose's internal FocusStateImpl; app/dispatch4/DispatchingLambda 18, which nothing
  *   builds), 25 (FileKit's atomic move);
  * - kinds nothing builds, on types that stand nowhere or stand out of the build: 7 (AthleticsService,
- *   utilities.Logger), 8 (settings.SettingsScreenModel, ListenerCallbackArray), 9 (CanvasUserListViewModel's
- *   settingsStore and reportError), 10 (FinalGradesListViewModel, AccountManager.loadingFlow), 12 (the R8 name d8.a_2), 14
+ *   utilities.Logger), 8 (settings.SettingsScreenModel, ListenerCallbackArray), 10 (FinalGradesListViewModel, AccountManager.loadingFlow), 12 (the R8 name d8.a_2), 14
  *   (AlertsViewModel.seenAlertIds and notificationManager, messagetasks.SystemMessageTask), 18 and 19
  *   (alumninearby.AlumniNearbyRepository, datatasks.NearbySectionsWriteTask, alumnidata.AlumniOrgWriteTask),
  *   21 (classtasks.BrivoVioQueryTask), 27 (wallpaper.StateValueReader, x3.q2_2), 28
@@ -54,6 +60,29 @@ class SuspendTask(
                 // cancellation interrupts it.
                 animatable.animateTo(1.0f, animationSpec)
                 Unit
+            }
+
+            9 -> {
+                val model = firstArg as CanvasUserListViewModel
+                val name = secondArg as String
+                // Only the first person in a successful response is returned; an empty or null
+                // list gives null.
+                // Find People's own search by name.# (FindPeopleListViewModel's; FindPeopleSearch.load stands nowhere).
+                val service = model.settingsStore
+                val result = service.context.fetchCached("v2/people/search", FindPeopleSearch(null, null, name, 1, true).toString(), NetworkRequestType.GET,
+                    { service.findPeopleService.getPeople("v2/people/search", null, null, name, 1) }, null, Feature.FIND_PEOPLE)
+                val person = when (result) {
+                    is Success<*> -> (result.data as FindPeopleResponseWrapper).people?.firstOrNull()
+                    is Failure -> {
+                        // A failure is reported to the model and the case returns null, as it does
+                        // for an empty result.
+                        model.reportError(result.error)
+                        null
+                    }
+
+                    else -> null
+                }
+                person
             }
 
             11 -> {

@@ -1818,7 +1818,7 @@ public class AppStartTest {
     /**
      * (Named to run after the other sign-in from the stand-in.) A student signed in through the stand-in: For You's Courses row opens
      * the Canvas courses, which the app fetches from the backend stand-in (its held enrollment and the course's assignment, due far
-     * ahead); the course's Assignments open its assignments, the assignment its detail; its People and Grades the held users and grades; its Files the held folder and file (a file's tap opens its URL, the folder's tap its files); a pull on People or Files fetches them again. (A tall screen: For You's list draws only the rows in view.)
+     * ahead); the course's Assignments open its assignments, the assignment its detail; its People and Grades the held users and grades (a person's name.# button opens the new-contact form with their Find People entry); its Files the held folder and file (a file's tap opens its URL, the folder's tap its files); a pull on People or Files fetches them again. (A tall screen: For You's list draws only the rows in view.)
      */
     @Test
     @Config(qualifiers = "w411dp-h4000dp-xhdpi")
@@ -1850,6 +1850,13 @@ public class AppStartTest {
         text = AppLauncher.settleUntil(activity, t -> t.contains("Dana Orbit"));
         assertTrue("the held people not on the course's people in " + text, text.contains("Dana Orbit") && text.contains("orbit.1@example.edu")
                 && text.contains("Sam Student") && !text.contains("Autumn 2026"));
+        // a person's name.# button: their Find People entry (the stand-in's directory) into the system's new-contact form
+        assertTrue("no add to contacts button", AppLauncher.tap(activity.getWindow().getDecorView(), "desc:add to contacts"));
+        AppLauncher.settleUntil(activity, t -> Shadows.shadowOf(activity).peekNextStartedActivity() != null);
+        Intent contact = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertTrue("the new-contact form not opened: " + contact, contact != null && Intent.ACTION_INSERT.equals(contact.getAction())
+                && "Dana Orbit".equals(contact.getStringExtra(android.provider.ContactsContract.Intents.Insert.NAME))
+                && "(555) 010-4477".equals(contact.getStringExtra(android.provider.ContactsContract.Intents.Insert.PHONE)));
         // the course's people gone from the store (as a sync that stored none): a pull fetches them from the stand-in again
         app.canvas.CanvasRepository canvas = (app.canvas.CanvasRepository) ((GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent()).canvasRepositoryProvider.get();
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> canvas.persistUser("5001", Collections.emptyList(), done));

@@ -35,7 +35,7 @@ class CanvasUserListViewModel(
     val userState: StateFlow<Any>
     private val userFetcher: CanvasServiceContext = privacyManager
     private val navigation: CanvasUsersScreenNavigation
-    private val settingsStore: FindPeopleServiceProvider
+    val settingsStore: FindPeopleServiceProvider // Find People, where the name.# button looks a person up (SuspendTask 9)
     private val termFilter: MutableStateFlow<String?>
     
     override suspend fun doFetch(): Any {
@@ -48,6 +48,9 @@ class CanvasUserListViewModel(
 
     /** The error row's Try Again (DispatchingAction 7): fetches the course's people again. */
     fun retry() = refresh()
+
+    /** A failed Find People lookup of the name.# button (SuspendTask 9): the list's error row shows it. */
+    fun reportError(error: Throwable) { errorState.value = error }
 
     /**
      * Returns an empty list for no users, so empty letter groups add no header.
