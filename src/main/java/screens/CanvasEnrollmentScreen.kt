@@ -1,5 +1,6 @@
 package screens
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -33,10 +34,11 @@ import edu.torneto.osumobile.R
  * app/navigation2/OrganizationScreenDispatcher 25 takes it), Files its files (onFiles, app/navigation3/CanvasAttachmentLauncher 0),
  * Grades its grades (onGrades, 27), People its people (onPeople, 26). A failed fetch shows the list's error row (app/list/RefreshableList's,
  * as EnrollmentScreen hands it the view model's error) with Try Again (the enrollments fetched again: its retry, app/coroutines4/ViewModelAction 2,
- * stands nowhere). Left out: the Courses/Assignments spinner.
+ * stands nowhere). The course's name opens its detail (onDetail: CanvasEnrollmentDetailScreenNavigation, as the Fragment version's row,
+ * CarmenEnrollmentFragment.openCourse, opens the course with its id). Left out: the Courses/Assignments spinner.
  */
 @Composable
-fun EnrollmentScreen(onCourse: (String) -> Unit, onPeople: (String) -> Unit, onFiles: (String) -> Unit, onGrades: (String) -> Unit) {
+fun EnrollmentScreen(onCourse: (String) -> Unit, onPeople: (String) -> Unit, onFiles: (String) -> Unit, onGrades: (String) -> Unit, onDetail: (String) -> Unit) {
     val model: CanvasEnrollmentListViewModel = hiltViewModel()
     val enrollments by model.enrollments.collectAsState()
     val error by model.error.collectAsState()
@@ -44,7 +46,7 @@ fun EnrollmentScreen(onCourse: (String) -> Unit, onPeople: (String) -> Unit, onF
         RefreshableList(0, null, null, null, null, null, null, true, null, ScreenError(error, true), { model.refresh() }, { list ->
             list.items(enrollments) { enrollment ->
                 Column(Modifier.fillMaxWidth().padding(vertical = 12.dp)) {
-                    TitleAndSubtitle(enrollment.name, enrollment.termName, modifier = Modifier.padding(horizontal = 16.dp))
+                    TitleAndSubtitle(enrollment.name, enrollment.termName, modifier = Modifier.clickable { onDetail(enrollment.courseId) }.padding(horizontal = 16.dp))
                     Row(Modifier.padding(horizontal = 12.dp)) {
                         val links = listOfNotNull(
                             if (enrollment.includeAssignments) R.string.canvas_enrollment_assignments_header to onCourse else null,

@@ -1818,7 +1818,7 @@ public class AppStartTest {
     /**
      * (Named to run after the other sign-in from the stand-in.) A student signed in through the stand-in: For You's Courses row opens
      * the Canvas courses, which the app fetches from the backend stand-in (its held enrollment and the course's assignment, due far
-     * ahead); the course's Assignments open its assignments, the assignment its detail; its People and Grades the held users and grades; its Files the held folder and file (a file's tap opens its URL, the folder's tap its files); a pull on People or Files fetches them again. (A tall screen: For You's list draws only the rows in view.)
+     * ahead); the course's name opens its detail (its sections, its teacher; its People the course's people); the course's Assignments open its assignments, the assignment its detail; its People and Grades the held users and grades; its Files the held folder and file (a file's tap opens its URL, the folder's tap its files); a pull on People or Files fetches them again. (A tall screen: For You's list draws only the rows in view.)
      */
     @Test
     @Config(qualifiers = "w411dp-h4000dp-xhdpi")
@@ -1835,6 +1835,18 @@ public class AppStartTest {
         assertTrue("the held course not on the courses in " + text, text.contains("ASTR 1140 - Planets and Stars") && text.contains("Autumn 2026")
                 && !text.contains("Academics"));
         assertTrue("the held course's sections not on the courses in " + text, text.contains("Assignments") && text.contains("Grades") && text.contains("People"));
+        // the course's name opens its detail: its sections over its teachers (the held users' teacher); its People opens the course's people
+        assertTrue("nothing to tap reads the course", AppLauncher.tap(activity.getWindow().getDecorView(), "ASTR 1140 - Planets and Stars"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Teachers") && t.contains("Dana Orbit"));
+        assertTrue("the course's detail not in " + text, text.contains("ASTR 1140 - Planets and Stars") && text.contains("Files")
+                && !text.contains("Sam Student") && !text.contains("Autumn 2026"));
+        assertTrue("nothing to tap reads People", AppLauncher.tap(activity.getWindow().getDecorView(), "People"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Sam Student"));
+        assertTrue("the detail's People opened no people in " + text, !text.contains("Teachers"));
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        AppLauncher.settleUntil(activity, t -> t.contains("Teachers"));
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        AppLauncher.settleUntil(activity, t -> t.contains("Autumn 2026"));
         assertTrue("nothing to tap reads Assignments", AppLauncher.tap(activity.getWindow().getDecorView(), "Assignments"));
         text = AppLauncher.settleUntil(activity, t -> t.contains("Star Chart Project"));
         assertTrue("the held assignment not on the course's assignments in " + text, text.contains("Upcoming") && text.contains("Star Chart Project"));

@@ -7,6 +7,7 @@ import androidx.navigation.toRoute
 import app.account2.BaseStateViewModel
 import edu.torneto.ohiostatecore.navigation.CanvasEnrollmentDetailScreenNavigation
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
@@ -20,6 +21,7 @@ import app.canvas2.fetchAssignments
 import app.canvas2.fetchFiles
 import app.canvas2.fetchGrades
 import app.canvas2.fetchUsers
+import edu.torneto.canvas.users.CanvasUser
 
 class CanvasEnrollmentDetailViewModel(
         analytics: AnalyticsTracker,
@@ -30,16 +32,22 @@ class CanvasEnrollmentDetailViewModel(
 ) : BaseStateViewModel() {
     private val route = savedStateHandle.toRoute<CanvasEnrollmentDetailScreenNavigation>()
 
+    /** The course's stored enrollment: its name titles the screen. */
+    lateinit var course: StateFlow<CanvasEnrollment?>
+
+    /** The course's stored users, as one list (the compiled load's teachers, HomeFlowMapper 8, are its teachers). */
+    lateinit var users: StateFlow<List<List<CanvasUser>>>
+
     init {
         // Drops null emissions so downstream collectors only see a loaded user.
         val enrollment = repository.observeUser(route.courseId).filter { it != null }
 
-        repository.enrollmentDao
+        course = repository.enrollmentDao
                 .getEnrollment(route.courseId)
                 .distinctUntilChanged()
                 .stateIn(viewModelScope, SharingStarted.Lazily, null)
 
-        enrollment.map { listOf(it) }
+        users = enrollment.map { listOf(it) }
                 .stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
 
         // Fetches once on creation; later refreshes come from the base class.
