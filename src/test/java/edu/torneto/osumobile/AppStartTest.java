@@ -2190,22 +2190,22 @@ public class AppStartTest {
         assertTrue("the card not on Digital MiriNo in " + text, text.contains("Digital MiriNo") && !text.contains("Parking Permits"));
         // the held card (v2/account/mirino's, stored by Accounts & Transactions): active, its barcode's number, the info row
         text = AppLauncher.settleUntil(activity, t -> t.contains("900000001"));
-        assertTrue("the held card's barcode and info row not in " + text, text.contains("900000001") && text.contains("Mirino photo make deposit")
-                && text.contains("Mirino photo report lost") && !text.contains("Mirino photo inactive message"));
-        assertTrue("nothing to tap reads the deposit", AppLauncher.tap(activity.getWindow().getDecorView(), "Mirino photo make deposit"));
+        assertTrue("the held card's barcode and info row not in " + text, text.contains("900000001") && text.contains("Make a Deposit")
+                && text.contains("Report Lost") && !text.contains("Your card is not active."));
+        assertTrue("nothing to tap reads the deposit", AppLauncher.tap(activity.getWindow().getDecorView(), "Make a Deposit"));
         // the program's link reaches its opener, whose link pattern refuses the placeholder host (a top-level name past 6 letters) and logs it
         assertTrue("the deposit link not handed to the opener: " + app.foldable.AppLog.LOG.getValue(),
                 "URL pattern for https://card-funds.example/deposit doesn't match".equals(app.foldable.AppLog.LOG.getValue()));
-        assertTrue("nothing to tap reads report lost", AppLauncher.tap(activity.getWindow().getDecorView(), "Mirino photo report lost"));
-        text = AppLauncher.settleUntil(activity, t -> t.contains("Mirino photo report lost") && !t.contains("900000001"));
-        assertTrue("the activation not opened: " + text, text.contains("Mirino photo report lost") && !text.contains("Mirino photo make deposit"));
+        assertTrue("nothing to tap reads report lost", AppLauncher.tap(activity.getWindow().getDecorView(), "Report Lost"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Report Lost") && !t.contains("900000001"));
+        assertTrue("the activation not opened: " + text, text.contains("Report Lost") && !text.contains("Make a Deposit"));
         ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
         // the card stored as lost (as the lost-status answer stores it): the status banner, and activation offered
         app.settings.RefreshRepository settings = (app.settings.RefreshRepository) ((GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent()).refreshRepositoryProvider.get();
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> settings.clearAll(holder -> { holder.message.setUserIdCardIsLost(true); return kotlin.Unit.INSTANCE; }, done));
-        text = AppLauncher.settleUntil(activity, t -> t.contains("Mirino photo inactive message"));
-        assertTrue("the lost card's banner not in " + text, text.contains("Mirino photo inactive message") && text.contains("Mirino photo activate card")
-                && !text.contains("Mirino photo report lost") && text.contains("900000001"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Your card is not active."));
+        assertTrue("the lost card's banner not in " + text, text.contains("Your card is not active.") && text.contains("Activate Card")
+                && !text.contains("Report Lost") && text.contains("900000001"));
     }
 
     /**
