@@ -10,6 +10,10 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.material3.Text
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.FilterList
+import app.compose3.ComposeMenuItem
+import edu.torneto.ohiostatecore.navigation.ComposeIcon
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -45,10 +49,11 @@ import edu.torneto.student.ClassCalendarEvent
  * day list (CalendarComposables2.showEventList, R8-named, over the view model's dayViewState): each day's label over its
  * academic events, Canvas assignments and classes, each its title, subtitle, time and place or due time; an assignment's tap
  * opens its detail (onAssignment: its course, id and item hash, as CalendarEventClickAction hands them), a class's its
- * meeting's. Left out: the weather (the view model's weatherByEvent is never filled), the filters and the share.
+ * meeting's. The bar's Filter (CalendarComposables2's) calls onFilter, the calendar's filters. Left out: the weather (the view
+ * model's weatherByEvent is never filled) and the share.
  */
 @Composable
-fun WeeklyCalendarScreen(onEvent: (String, Date?) -> Unit, onAssignment: (String, String, String) -> Unit) {
+fun WeeklyCalendarScreen(onEvent: (String, Date?) -> Unit, onAssignment: (String, String, String) -> Unit, onFilter: () -> Unit) {
     val model: OhioStateCalendarViewModel = hiltViewModel()
     val events by model.classEventsState.collectAsState()
     val academicEvents by model.weatherState.collectAsState()
@@ -104,7 +109,8 @@ fun WeeklyCalendarScreen(onEvent: (String, Date?) -> Unit, onAssignment: (String
             }
         }
     }
+    val menu = listOf(ComposeMenuItem("Filter", ComposeIcon.ImageVectorIcon(Icons.Filled.FilterList), false, false, onFilter, null, false, null, 988))
     ToolbarComposables.ScreenTopBar(navigationBarContent.current, OSUScreen.CLASSES_WEEKLY_VIEW, OSUScreen.CLASSES_WEEKLY_VIEW.searchHeader,
-        emptyList<Any>(), null, null, false, null, false, false, null, null, null, 0, false, null, false, false, null, null, 0L, 0L, null, null,
+        menu, null, null, false, null, false, false, null, null, null, 0, false, null, false, false, null, null, 0L, 0L, null, null,
         false, null, rememberComposableLambda(116982482, true, body), currentComposer, 3456, 0, 12582912, 134217648)
 }

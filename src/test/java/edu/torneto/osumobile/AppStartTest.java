@@ -2380,7 +2380,8 @@ public class AppStartTest {
      * A student signed in through the stand-in opens the Current Term favourite on Today: the schedule lists the held term's
      * class under the term's header; the header's download adds the term's meetings to the calendar the user picks, weekly on
      * their days, and the class's tap opens its detail. The Weekly Calendar favourite lists the class on each day of this week,
-     * in its hour's row of the week's hour grid, and under it its day list by date, the held Canvas assignment (2099) at its end, whose tap opens its detail. For You's Classes Map lists today's class at its place, whose tap opens its building.
+     * in its hour's row of the week's hour grid, and under it its day list by date, the held Canvas assignment (2099) at its end; the bar's
+     * Filter's Class Schedule takes the classes off the day list; the assignment's tap opens its detail. For You's Classes Map lists today's class at its place, whose tap opens its building.
      */
     @Test
     @Config(qualifiers = "w411dp-h4000dp-xhdpi")
@@ -2443,6 +2444,17 @@ public class AppStartTest {
         text = AppLauncher.settleUntil(activity, t -> t.contains("Star Chart Project"));
         assertTrue("the held assignment not at the end of the calendar's day list in " + text, text.contains("ASTR 1140 - Planets and Stars")
                 && text.indexOf("Star Chart Project") > 0 && text.subList(0, text.indexOf("Star Chart Project")).stream().anyMatch(s -> s.startsWith("Stars and Planets")));
+        // the bar's Filter opens the calendar's filters, all three checked; Class Schedule's tap takes the classes off the day list
+        assertTrue("no Filter action", AppLauncher.tap(activity.getWindow().getDecorView(), "desc:Filter"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Class Schedule"));
+        assertTrue("the filters not listed in " + text, text.contains("Academic Calendar") && text.contains("Canvas Assignments") && !text.contains("Star Chart Project"));
+        assertTrue("nothing to tap reads Class Schedule", AppLauncher.tap(activity.getWindow().getDecorView(), "Class Schedule"));
+        AppLauncher.settle();
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        AppLauncher.settleUntil(activity, t -> t.contains("Weekly Calendar"));
+        scrolledDown(activity.getWindow().getDecorView(), 1e7f);
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Star Chart Project") && t.stream().noneMatch(s -> s.startsWith("Stars and Planets")));
+        assertTrue("the classes still on the filtered day list in " + text, text.contains("ASTR 1140 - Planets and Stars"));
         assertTrue("nothing to tap reads Star Chart Project", AppLauncher.tap(activity.getWindow().getDecorView(), "Star Chart Project"));
         text = AppLauncher.settleUntil(activity, t -> t.contains("Chart five constellations seen from campus."));
         assertTrue("the held assignment not on its detail in " + text, text.contains("Star Chart Project") && text.contains("Not Submitted"));

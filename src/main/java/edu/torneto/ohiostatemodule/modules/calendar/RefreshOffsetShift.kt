@@ -1,6 +1,5 @@
 package edu.torneto.ohiostatemodule.modules.calendar
 
-import app.directory.LambdaDispatcher
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.first
 
@@ -17,5 +16,5 @@ suspend fun OhioStateCalendarFiltersViewModel.shiftRefreshOffset(increase: Boole
     } else {
         offset.element -= amount
     }
-    repository.clearAll(LambdaDispatcher(offset, 7))
+    repository.clearAll { it.message.setCalendarFilter(offset.element) }
 }
