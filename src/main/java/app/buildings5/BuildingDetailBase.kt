@@ -62,8 +62,9 @@ abstract class BuildingDetailBase(
         else Location("settings").apply { latitude = it.lastLocationLatitude; longitude = it.lastLocationLongitude }
     }
 
-    // Nothing stores a distance unit: distances show as the walking distances do (AppUtils.formatDistance's 1).
-    val distanceUnit: Flow<Int> = flowOf(1)
+    // Nothing stores a distance unit: the user's distance to a building shows as the program's own calls give it
+    // (AppUtils.formatDistance's 3: the buildings', garages' and statue's lists).
+    val distanceUnit: Flow<Int> = flowOf(3)
 
     /** Whether the building's garage is a favourite. */
     val isFavorite: Flow<Boolean>

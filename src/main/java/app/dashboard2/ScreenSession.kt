@@ -1,5 +1,7 @@
 package app.dashboard2
 
+import android.os.Build
+import app.account2.DarkModeSetting
 import app.account2.ItemGroup
 import app.analytics.AnalyticsTracker
 import app.foldable.AppLog
@@ -11,11 +13,21 @@ import edu.torneto.ohiostatecore.model.OSUScreen
 // factory; trim(), Crashlytics' stack trace trimming; select(), the Dynamite module version policy;
 // elapsedRealtime(), the GMS clock; typeface(), createForFamily() and createDefault(), Compose's platform
 // typefaces; decodeBase64(), decodeHex(), encodeUtf8() and wrapBytes(), okio's ByteString; logAll() and
-// logAllPlain(), Timber's forest), and buildScreenItems(), selectedIndex() and loadThemeOption(), which nothing
-// calls (the theme is read through app.account2.ThemeSetting).
+// logAllPlain(), Timber's forest), and selectedIndex() and loadThemeOption(), which nothing calls (the theme is
+// read through app.account2.ThemeSetting). buildScreenItems() stands as modes(), the name Settings' screen calls.
 class ScreenSession constructor(val variant: Int) {
 
     companion object {
+        @JvmStatic
+        fun modes(): ArrayList<DarkModeSetting> {
+            val list = ArrayList<DarkModeSetting>()
+            // The first entry depends on the API level: "System Default" (-1) on API 29 or higher,
+            // and "Set by Battery Saver" (3) below it.
+            list.add( if (Build.VERSION.SDK_INT >= 29) DarkModeSetting(-1, "System Default") else DarkModeSetting(3, "Set by Battery Saver")  )
+            list.add(DarkModeSetting(1,"Light"))
+            list.add(DarkModeSetting(2,"Dark"))
+            return list
+        }
         @JvmStatic
         fun pushKey(
             key: String,

@@ -57,6 +57,7 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.account2.StableIdItem
 import app.account2.ThemeSetting
+import app.dashboard2.ScreenSession
 import app.compose3.ComposeMenuItem
 import app.compose3.ToolbarComposables
 import app.foldable.TimeZonePreferenceSaver
@@ -157,14 +158,14 @@ private fun SettingsRow(viewModel: OhioStateSettingsListViewModel, item: StableI
                     viewModel.analyticsTracker, OSUScreen.SETTINGS.analyticsScreen).save() }
             }, modifier = padding)
         SettingsType.SETTINGS_DARK_THEME_PICKER.ordinal -> Column(padding) {
-            // Reading chosen: the modes (ScreenSession.modes(), DarkModeSetting stand nowhere) are ThemeSetting's, by name.
             // Reading chosen: the choice (IndexedSelectionFunction 13 on DeveloperActions stands nowhere) saves the mode's
             // ordinal to UserPreferences.darkThemeSetting, as its readers take it (invokeSettingsList shows a stored 0 as -1),
             // and applies the mode at once, as the other version's setDarkThemeMode does (the start applies it only on the next one).
+            // The battery saver's mode (ScreenSession.modes() below API 29), which ThemeSetting lacks, stores as FOLLOW_SYSTEM.
             SectionTitle(stringResource(R.string.dark_theme_setting), null, Modifier.padding(bottom = 4.dp))
-            RadioGroup(ThemeSetting.entries.map { SelectableOption(it.nightMode, it.name, null, item.payload == it.nightMode) },
+            RadioGroup(ScreenSession.modes().map { SelectableOption(it.mode, it.description, null, item.payload == it.mode) },
                 onSelect = { option -> scope.launch { viewModel.refreshRepository.clearAll {
-                    it.message.setDarkThemeSetting(ThemeSetting.entries.first { mode -> mode.nightMode == option.value }.ordinal) }
+                    it.message.setDarkThemeSetting((ThemeSetting.entries.firstOrNull { mode -> mode.nightMode == option.value } ?: ThemeSetting.FOLLOW_SYSTEM).ordinal) }
                     AppCompatDelegate.setDefaultNightMode(option.value as Int) } })
         }
         // Reading chosen: the switch (DetectorOptions 1 on DeveloperActions stands nowhere) saves what it shows, negated, to

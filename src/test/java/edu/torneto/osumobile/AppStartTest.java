@@ -697,7 +697,7 @@ public class AppStartTest {
         text = AppLauncher.settleUntil(activity, t -> t.contains("Push Notifications & Security"));
         assertTrue("the settings not in " + text, text.contains("Push Notifications & Security"));
         // the theme's choice applies its night mode at once (the mode is the process's: put back for later cases)
-        assertTrue("nothing to tap reads DARK", AppLauncher.tap(activity.getWindow().getDecorView(), "DARK"));
+        assertTrue("nothing to tap reads Dark", AppLauncher.tap(activity.getWindow().getDecorView(), "Dark"));
         AppLauncher.settleUntil(activity, t -> AppCompatDelegate.getDefaultNightMode() == AppCompatDelegate.MODE_NIGHT_YES);
         int mode = AppCompatDelegate.getDefaultNightMode();
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
@@ -751,6 +751,9 @@ public class AppStartTest {
         // the sync stamps its load too (refreshParkingGarages): the screen's own load as it opens then waits for the refresh interval
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> ((app.settings.RefreshRepository) component.refreshRepositoryProvider.get())
                 .load(holder -> { holder.builder.setLastMapGarageAvailabilityLoad(System.currentTimeMillis()); return kotlin.Unit.INSTANCE; }, done));
+        // the user's last location the settings hold, ~2.8 miles south of the garage's building
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> ((app.settings.RefreshRepository) component.refreshRepositoryProvider.get())
+                .clearAll(a -> { a.message.setLastLocationLatitude(39.96); a.message.setLastLocationLongitude(-83.0); return kotlin.Unit.INSTANCE; }, done));
         Activity activity = openCampusTile("Parking Garages");
         List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Union South Garage"));
         assertTrue("the stored garage not in " + text, text.contains("Union South Garage") && text.contains("1759 N High St")
@@ -768,6 +771,8 @@ public class AppStartTest {
         List<String> detail = AppLauncher.settleUntil(activity, t -> t.contains("Parking Garage - Union South Garage"));
         assertTrue("the garage's detail not in " + detail, detail.contains("Building Information")
                 && detail.contains("Parking Garage - Union South Garage") && detail.contains("30% full") && detail.contains("Visitor"));
+        detail = AppLauncher.settleUntil(activity, t -> t.contains("2.760 mi")); // as the program's lists give a building's distance
+        assertTrue("the garage's distance not in " + detail, detail.contains("2.760 mi"));
     }
 
     /** Bus Stops' Stop Predictions shows the tapped stored stop's name over the predictions' info (no backend: no predictions). */
