@@ -6,37 +6,36 @@ import edu.torneto.ohiostatecore.navigation.TopLevelDestination;
 import java.util.ArrayList;
 import java.util.List;
 
-import collections.CollectionUtils;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
 import app.navigation5.TopLevelNavigationKt;
 
-import routes.Entry;
-import routes.ExtraEntry;
-import routes.ResultKt;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import kotlin.ResultKt;
 
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import text.StringUtils2;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine body that decides whether the bar is visible for the current screen. The result is
  * written into visibilityState.
  */
-public final class DateWindow extends SuspendLambda implements Function2 {
+public final class DateWindow extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OSUScreen screen;
     public final List destinations;
     public final boolean requiresAuth;
@@ -83,22 +82,22 @@ public final class DateWindow extends SuspendLambda implements Function2 {
                 label = null;
             } else if (current == null || (label = current.getUpdatedScreenName()) == null) {
                 if (entries.size() > 1) {
-                    Entry first = (Entry) entries.get(0);
-                    Entry second = (Entry) entries.get(1);
+                    NavDestination first = (NavDestination) entries.get(0);
+                    NavDestination second = (NavDestination) entries.get(1);
                     // When the second entry is an extra entry whose start label equals the first
                     // entry's label, the second entry's own label is used. Otherwise the first
                     // entry's label is used.
-                    if (second instanceof ExtraEntry) {
-                        if (ObjectEquality.areEqual((String) ((ExtraEntry) second).startLabel.value, (String) first.label.value)) {
-                            label = (String) second.label.value;
+                    if (second instanceof NavGraph) {
+                        if (Intrinsics.areEqual(((NavGraph) second).getStartDestinationRoute(), first.getRoute())) {
+                            label = second.getRoute();
                         } else {
-                            label = (String) first.label.value;
+                            label = first.getRoute();
                         }
                     } else {
-                        label = (String) second.label.value;
+                        label = second.getRoute();
                     }
                 } else {
-                    label = (String) ((Entry) ListUtils.first(entries)).label.value;
+                    label = ((NavDestination) entries.get(0)).getRoute();
                 }
             }
         } else {
@@ -106,11 +105,11 @@ public final class DateWindow extends SuspendLambda implements Function2 {
         }
         if (label != null) {
             // Any query part is dropped, so "a?x=1" matches the destination named "a".
-            route = StringUtils2.substringBefore(label, "?");
+            route = StringsKt.substringBefore(label, "?", label);
         }
         // Routes with the package prefix are matched against the new navigation screen names.
         int newNavigation;
-        if (route != null && StringUtils2.startsWith(route, "edu.torneto.", false)) {
+        if (route != null && StringsKt.startsWith(route, "edu.torneto.", false)) {
             newNavigation = 1;
         } else {
             newNavigation = 0;
@@ -120,7 +119,7 @@ public final class DateWindow extends SuspendLambda implements Function2 {
             State destinationsState = this.destinationsState;
             if (newNavigation != 0) {
                 Iterable value = (List) destinationsState.getValue();
-                ArrayList names = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(value, 10));
+                ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(value, 10));
                 for (TopLevelDestination destination : (Iterable<TopLevelDestination>) value) {
                     names.add(destination.getNewNavigationScreenName());
                 }
@@ -134,11 +133,11 @@ public final class DateWindow extends SuspendLambda implements Function2 {
             }
             if (newNavigation == 0) {
                 Iterable value = (List) destinationsState.getValue();
-                ArrayList names = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(value, 10));
+                ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(value, 10));
                 for (TopLevelDestination destination : (Iterable<TopLevelDestination>) value) {
                     names.add(destination.getScreenName());
                 }
-                if (ListUtils.contains(names, route)) {
+                if (CollectionsKt.contains(names, route)) {
                     Boolean shown = visible;
                     this.visibilityState.setValue(shown);
                     return Unit.INSTANCE;

@@ -586,9 +586,9 @@ public abstract class ToolbarComposables {
             }
             MutableState needsVerification = (MutableState) rememberedValue;
 
-            // left out: the back stack's destination hierarchy and the load effect keyed on it, which sets
-            // needsVerification (SearchBar's back arrow and small bar), waits on ScreenLoadEffect (toolbar/DateWindow
-            // on invented names, out) and NavigationState.navigationEvents (stands nowhere)
+            // the back stack's destination hierarchy and the load effect keyed on it, which sets needsVerification
+            // (SearchBar's back arrow and small bar): ScreenLoadEffect is toolbar/DateWindow, NavigationState.navigationEvents
+            // the navigator's top-level destinations (destinationsFlow); the block below is the original on R8 names
             /* x0_2 hasNavigated = x_2.n(baseNavigator.navigationEvents, impl);
             impl.g0(-363687152);
             v0_2 entryFlow = baseNavigator.navController.b.A;
@@ -622,6 +622,11 @@ public abstract class ToolbarComposables {
                 impl.q0(loadEffect);
             }
             x_2.f((g60.Function2) loadEffect, ownerFlags, impl); */
+            State hasNavigated = SnapshotStateKt.collectAsState(baseNavigator.destinationsFlow, null, impl, 0, 1);
+            androidx.navigation.NavBackStackEntry nextEntry = (androidx.navigation.NavBackStackEntry) SnapshotStateKt.collectAsState(
+                    baseNavigator.navigator.getCurrentBackStackEntryFlow(), null, null, impl, 48, 2).getValue();
+            List ownerFlags = nextEntry != null ? kotlin.sequences.SequencesKt.toList(androidx.navigation.NavDestination.Companion.getHierarchy(nextEntry.getDestination())) : null;
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(ownerFlags, new toolbar.DateWindow(screen, ownerFlags, showFilter, hasNavigated, needsVerification, null), impl, 0);
 
             TopAppBarScrollBehavior effectiveTransitionSpec;
             // The scroll-linked bar behaviour applies only when not verifying, vertical padding is

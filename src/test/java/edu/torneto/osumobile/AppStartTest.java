@@ -2594,7 +2594,7 @@ public class AppStartTest {
         assertTrue("Football's schedule not in " + text, text.contains("Harbor State vs Lakeview University") && !text.contains("Field Hockey"));
         ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
         AppLauncher.settleUntil(activity, t -> t.contains("Favorite Sports"));
-        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        assertTrue("no Back on the sports list's bar", AppLauncher.tap(activity.getWindow().getDecorView(), "desc:Back"));
         AppLauncher.settleUntil(activity, t -> t.contains("Saturday, September 1"));
         // the game's tap opens its detail (the event detail route, by the game's item hash), titled with its sport, its TV under its place
         assertTrue("nothing to tap reads the game", AppLauncher.tap(activity.getWindow().getDecorView(), "Lakeview University vs Lakeside College"));
@@ -2638,6 +2638,11 @@ public class AppStartTest {
         assertTrue("the story's detail not in " + text, text.contains("Story") && text.indexOf(story) == text.indexOf("Football") + 1
                 && text.contains("Lakeview opens its season at Campus Stadium against Lakeside College.\nGates open two hours before kickoff.")
                 && !text.contains("Saturday, September 1") && Shadows.shadowOf(activity).getNextStartedActivity() == null);
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        AppLauncher.settleUntil(activity, t -> t.contains("Saturday, September 1"));
+        assertTrue("no Back on Athletics' home bar", AppLauncher.tap(activity.getWindow().getDecorView(), "desc:Back"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Find Your Place"));
+        assertTrue("Get Involved not back in " + text, text.contains("Find Your Place") && !text.contains("Saturday, September 1"));
     }
 
     /** Athletics' home shows the stored info cell for it (no other alert standing): its tap opens its linked screen (InfoCellClickAction 1), its Dismiss (InfoCellClickAction 0, ViewActionCoroutine 10, AlertsTask) takes it off and stores its hash among the dismissed cells.
