@@ -697,7 +697,7 @@ public class AppStartTest {
         text = AppLauncher.settleUntil(activity, t -> t.contains("Push Notifications & Security"));
         assertTrue("the settings not in " + text, text.contains("Push Notifications & Security"));
         // the theme's choice applies its night mode at once (the mode is the process's: put back for later cases)
-        assertTrue("nothing to tap reads DARK", AppLauncher.tap(activity.getWindow().getDecorView(), "DARK"));
+        assertTrue("nothing to tap reads Dark", AppLauncher.tap(activity.getWindow().getDecorView(), "Dark"));
         AppLauncher.settleUntil(activity, t -> AppCompatDelegate.getDefaultNightMode() == AppCompatDelegate.MODE_NIGHT_YES);
         int mode = AppCompatDelegate.getDefaultNightMode();
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
@@ -751,6 +751,9 @@ public class AppStartTest {
         // the sync stamps its load too (refreshParkingGarages): the screen's own load as it opens then waits for the refresh interval
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> ((app.settings.RefreshRepository) component.refreshRepositoryProvider.get())
                 .load(holder -> { holder.builder.setLastMapGarageAvailabilityLoad(System.currentTimeMillis()); return kotlin.Unit.INSTANCE; }, done));
+        // the user's last location the settings hold, ~2.8 miles south of the garage's building
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> ((app.settings.RefreshRepository) component.refreshRepositoryProvider.get())
+                .clearAll(a -> { a.message.setLastLocationLatitude(39.96); a.message.setLastLocationLongitude(-83.0); return kotlin.Unit.INSTANCE; }, done));
         Activity activity = openCampusTile("Parking Garages");
         List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Union South Garage"));
         assertTrue("the stored garage not in " + text, text.contains("Union South Garage") && text.contains("1759 N High St")
@@ -768,6 +771,8 @@ public class AppStartTest {
         List<String> detail = AppLauncher.settleUntil(activity, t -> t.contains("Parking Garage - Union South Garage"));
         assertTrue("the garage's detail not in " + detail, detail.contains("Building Information")
                 && detail.contains("Parking Garage - Union South Garage") && detail.contains("30% full") && detail.contains("Visitor"));
+        detail = AppLauncher.settleUntil(activity, t -> t.contains("2.760 mi")); // as the program's lists give a building's distance
+        assertTrue("the garage's distance not in " + detail, detail.contains("2.760 mi"));
     }
 
     /** Bus Stops' Stop Predictions shows the tapped stored stop's name over the predictions' info (no backend: no predictions). */
@@ -2672,7 +2677,7 @@ public class AppStartTest {
         assertTrue("Football's schedule not in " + text, text.contains("Harbor State vs Lakeview University") && !text.contains("Field Hockey"));
         ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
         AppLauncher.settleUntil(activity, t -> t.contains("Favorite Sports"));
-        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        assertTrue("no Back on the sports list's bar", AppLauncher.tap(activity.getWindow().getDecorView(), "desc:Back"));
         AppLauncher.settleUntil(activity, t -> t.contains("Saturday, September 1"));
         // the game's tap opens its detail (the event detail route, by the game's item hash), titled with its sport, its TV under its place
         assertTrue("nothing to tap reads the game", AppLauncher.tap(activity.getWindow().getDecorView(), "Lakeview University vs Lakeside College"));
@@ -2716,6 +2721,11 @@ public class AppStartTest {
         assertTrue("the story's detail not in " + text, text.contains("Story") && text.indexOf(story) == text.indexOf("Football") + 1
                 && text.contains("Lakeview opens its season at Campus Stadium against Lakeside College.\nGates open two hours before kickoff.")
                 && !text.contains("Saturday, September 1") && Shadows.shadowOf(activity).getNextStartedActivity() == null);
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        AppLauncher.settleUntil(activity, t -> t.contains("Saturday, September 1"));
+        assertTrue("no Back on Athletics' home bar", AppLauncher.tap(activity.getWindow().getDecorView(), "desc:Back"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Find Your Place"));
+        assertTrue("Get Involved not back in " + text, text.contains("Find Your Place") && !text.contains("Saturday, September 1"));
     }
 
     /** Athletics' home shows the stored info cell for it (no other alert standing): its tap opens its linked screen (InfoCellClickAction 1), its Dismiss (InfoCellClickAction 0, ViewActionCoroutine 10, AlertsTask) takes it off and stores its hash among the dismissed cells.
