@@ -2823,7 +2823,7 @@ public class AppStartTest {
                 && text.indexOf("Hours") < text.indexOf("5:00 AM - 10:00 PM") && text.indexOf("5:00 AM - 10:00 PM") < text.indexOf("Lap Lanes"));
         // a room's star makes it a favourite room: it moves from Facility Rooms to Favorite Facility Rooms
         assertTrue("the room not under Facility Rooms in " + text, text.indexOf("Facility Rooms") < text.indexOf("Lap Lanes") && !text.contains("Favorite Facility Rooms"));
-        assertTrue("no room star", AppLauncher.tap(activity.getWindow().getDecorView(), "desc:Facility favorite room"));
+        assertTrue("no room star", AppLauncher.tap(activity.getWindow().getDecorView(), "desc:Favorite Room"));
         text = AppLauncher.settleUntil(activity, t -> t.contains("Favorite Facility Rooms"));
         assertTrue("the room not under Favorite Facility Rooms in " + text, text.indexOf("Favorite Facility Rooms") < text.indexOf("Lap Lanes") && !text.contains("Facility Rooms"));
         // the top bar's Make Favorite (FacilityMenuBuilder's item: its label shown) makes it a favourite: back on the list it stands under Favorites
