@@ -704,6 +704,24 @@ public class AppStartTest {
         assertEquals("the dark theme not applied", AppCompatDelegate.MODE_NIGHT_YES, mode);
     }
 
+    /** A student signed in with the given favourite saved (its key) opens it from Today's favourites (its label). */
+    private MainActivity openAStudentsTodayFavorite(String favorite, String label) throws Exception {
+        MainActivity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
+        AccountManager accounts = ((OhioState) RuntimeEnvironment.getApplication()).getAccountManager();
+        AccountResponseWrapper student = new AccountResponseWrapper(null, Collections.singletonList("student"), null, null,
+                null, null, null, null, "student", null, null, null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> accounts.requestLogin("student", "secret", student, true, done));
+        app.settings.RefreshRepository preferences = (app.settings.RefreshRepository) ((GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent()).refreshRepositoryProvider.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> edu.torneto.ohiostatecore.preferences.NetworkSharedPreferenceMapping.FOR_YOU_FAVORITE_ROWS
+                .persistValue(preferences, Collections.singletonList(favorite), done));
+        AppLauncher.settleUntil(activity, t -> t.contains("Today"));
+        assertTrue("nothing to tap reads Today", AppLauncher.tap(activity.getWindow().getDecorView(), "Today"));
+        AppLauncher.settleUntil(activity, t -> t.contains(label));
+        assertTrue("nothing to tap reads " + label, AppLauncher.tap(activity.getWindow().getDecorView(), label));
+        return activity;
+    }
+
     /** Taps For You's bar action, an icon or, once the version history flag adds a third action, an item of the bar's menu. */
     private static boolean tapBarAction(Activity activity, String label) throws InterruptedException {
         if (AppLauncher.tap(activity.getWindow().getDecorView(), "desc:" + label)) {
@@ -1666,19 +1684,7 @@ public class AppStartTest {
     /** A student's saved Buses favourite (Today) opens Buses: the routes stored from the stand-in (v2/bus/routes); a route's tap lists its stops (v2/bus/routes/GL), a stop's tap its predictions. */
     @Test
     public void busesFavoriteListsTheRoutesAndARoutesStops() throws Exception {
-        Activity activity = start();
-        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
-        AccountManager accounts = ((OhioState) RuntimeEnvironment.getApplication()).getAccountManager();
-        AccountResponseWrapper student = new AccountResponseWrapper(null, Collections.singletonList("student"), null, null,
-                null, null, null, null, "student", null, null, null, null);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> accounts.requestLogin("student", "secret", student, true, done));
-        app.settings.RefreshRepository preferences = (app.settings.RefreshRepository) ((GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent()).refreshRepositoryProvider.get();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> edu.torneto.ohiostatecore.preferences.NetworkSharedPreferenceMapping.FOR_YOU_FAVORITE_ROWS
-                .persistValue(preferences, Collections.singletonList("buses"), done));
-        AppLauncher.settleUntil(activity, t -> t.contains("Today"));
-        assertTrue("nothing to tap reads Today", AppLauncher.tap(activity.getWindow().getDecorView(), "Today"));
-        AppLauncher.settleUntil(activity, t -> t.contains("Buses"));
-        assertTrue("nothing to tap reads Buses", AppLauncher.tap(activity.getWindow().getDecorView(), "Buses"));
+        Activity activity = openAStudentsTodayFavorite("buses", "Buses");
         AppLauncher.settleUntil(activity, t -> t.contains("Green Loop"));
         assertTrue("nothing to tap reads Green Loop", AppLauncher.tap(activity.getWindow().getDecorView(), "Green Loop"));
         List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Birch Library Stop"));
@@ -2339,19 +2345,7 @@ public class AppStartTest {
      */
     @Test
     public void whenTheServerHoldsAStudentsStatementItsFavoriteOpensIt() throws Exception {
-        Activity activity = start();
-        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
-        AccountManager accounts = ((OhioState) RuntimeEnvironment.getApplication()).getAccountManager();
-        AccountResponseWrapper student = new AccountResponseWrapper(null, Collections.singletonList("student"), null, null,
-                null, null, null, null, "student", null, null, null, null);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> accounts.requestLogin("student", "secret", student, true, done));
-        app.settings.RefreshRepository preferences = (app.settings.RefreshRepository) ((GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent()).refreshRepositoryProvider.get();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> edu.torneto.ohiostatecore.preferences.NetworkSharedPreferenceMapping.FOR_YOU_FAVORITE_ROWS
-                .persistValue(preferences, Collections.singletonList("telneLio"), done));
-        AppLauncher.settleUntil(activity, t -> t.contains("Today"));
-        assertTrue("nothing to tap reads Today", AppLauncher.tap(activity.getWindow().getDecorView(), "Today"));
-        AppLauncher.settleUntil(activity, t -> t.contains("Balances & Transactions"));
-        assertTrue("nothing to tap reads Balances & Transactions", AppLauncher.tap(activity.getWindow().getDecorView(), "Balances & Transactions"));
+        Activity activity = openAStudentsTodayFavorite("telneLio", "Balances & Transactions");
         List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("$1,550.00") && t.contains("Payment Received"));
         assertTrue("the held statement not on Statement of Account in " + text, text.contains("Statement of Account") && !text.contains("Inbox")
                 && text.indexOf("$1,550.00") < text.indexOf("Current Due") && text.contains("$1,250.00") && text.contains("Future Due")
@@ -2366,19 +2360,7 @@ public class AppStartTest {
      */
     @Test
     public void whenTheServerHoldsAStudentsToDosTheToDoListFavoriteListsThem() throws Exception {
-        Activity activity = start();
-        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
-        AccountManager accounts = ((OhioState) RuntimeEnvironment.getApplication()).getAccountManager();
-        AccountResponseWrapper student = new AccountResponseWrapper(null, Collections.singletonList("student"), null, null,
-                null, null, null, null, "student", null, null, null, null);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> accounts.requestLogin("student", "secret", student, true, done));
-        app.settings.RefreshRepository preferences = (app.settings.RefreshRepository) ((GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent()).refreshRepositoryProvider.get();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> edu.torneto.ohiostatecore.preferences.NetworkSharedPreferenceMapping.FOR_YOU_FAVORITE_ROWS
-                .persistValue(preferences, Collections.singletonList("toDoList"), done));
-        AppLauncher.settleUntil(activity, t -> t.contains("Today"));
-        assertTrue("nothing to tap reads Today", AppLauncher.tap(activity.getWindow().getDecorView(), "Today"));
-        AppLauncher.settleUntil(activity, t -> t.contains("To-Do List"));
-        assertTrue("nothing to tap reads To-Do List", AppLauncher.tap(activity.getWindow().getDecorView(), "To-Do List"));
+        Activity activity = openAStudentsTodayFavorite("toDoList", "To-Do List");
         List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Housing Contract"));
         assertTrue("the held to-dos not in order in " + text, text.indexOf("Incomplete") < text.indexOf("FAFSA Verification")
                 && text.indexOf("FAFSA Verification") < text.indexOf("Immunization Record") && text.indexOf("Immunization Record") < text.indexOf("Completed")
@@ -2422,19 +2404,7 @@ public class AppStartTest {
      */
     @Test
     public void changeAddressFavoriteListsAndChangesTheHeldAddresses() throws Exception {
-        Activity activity = start();
-        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
-        AccountManager accounts = ((OhioState) RuntimeEnvironment.getApplication()).getAccountManager();
-        AccountResponseWrapper student = new AccountResponseWrapper(null, Collections.singletonList("student"), null, null,
-                null, null, null, null, "student", null, null, null, null);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> accounts.requestLogin("student", "secret", student, true, done));
-        app.settings.RefreshRepository preferences = (app.settings.RefreshRepository) ((GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent()).refreshRepositoryProvider.get();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> edu.torneto.ohiostatecore.preferences.NetworkSharedPreferenceMapping.FOR_YOU_FAVORITE_ROWS
-                .persistValue(preferences, Collections.singletonList("updateMailingAddress"), done));
-        AppLauncher.settleUntil(activity, t -> t.contains("Today"));
-        assertTrue("nothing to tap reads Today", AppLauncher.tap(activity.getWindow().getDecorView(), "Today"));
-        AppLauncher.settleUntil(activity, t -> t.contains("Update Mailing Addresses"));
-        assertTrue("nothing to tap reads Update Mailing Addresses", AppLauncher.tap(activity.getWindow().getDecorView(), "Update Mailing Addresses"));
+        Activity activity = openAStudentsTodayFavorite("updateMailingAddress", "Update Mailing Addresses");
         List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("22 Oak Lane, Columbus, OH 43200"));
         assertTrue("the held addresses not in " + text, text.contains("Update Addresses") && text.contains("Home")
                 && text.contains("1 Elm Row, Springfield, OH 43000") && text.contains("Mailing"));
