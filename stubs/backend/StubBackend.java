@@ -45,6 +45,8 @@ public final class StubBackend {
         HANDLERS.put(PreferredName.PATH, PreferredName::change);
         HANDLERS.put(ChangePassword.PATH, ChangePassword::change);
         HANDLERS.put(MailingAddresses.PATH, MailingAddresses::handle);
+        HANDLERS.put(MiriNoCards.PATH, MiriNoCards::handle);
+        HANDLERS.put(MiriNoCards.LOST, MiriNoCards::handle);
         HANDLERS.put("v2/downloads/ringtones", StubBackend::ringtones);
         HANDLERS.put("v2/downloads/sounds/", StubBackend::sound);
         HANDLERS.put("v3/managed-json/wallpapers", StubBackend::ringtones);

@@ -2158,7 +2158,7 @@ public class AppStartTest {
      * Notes: the held advisor under Advisors, the none rows under Appointments and Notes, from the server's advising data; and
      * Accounts & Transactions: the ID card's held accounts with their balances, from the server's v2/account/mirino; and Parking
      * Permits: the held permit with its dates and vehicle, from the server's v3/account/parking-permit; and Digital MiriNo: the held
-     * card's barcode number and info row (its deposit link handed to the link opener, the activation), then, the card stored as lost, its status banner.
+     * card's barcode number and info row (its deposit link handed to the link opener, the activation, whose button reports the card lost), then its status banner.
      */
     @Test
     @Config(qualifiers = "w411dp-h4000dp-xhdpi")
@@ -2210,10 +2210,11 @@ public class AppStartTest {
         assertTrue("nothing to tap reads report lost", AppLauncher.tap(activity.getWindow().getDecorView(), "Report Lost"));
         text = AppLauncher.settleUntil(activity, t -> t.contains("Report Lost") && !t.contains("900000001"));
         assertTrue("the activation not opened: " + text, text.contains("Report Lost") && !text.contains("Make a Deposit"));
+        // its button reports the card lost (the stand-in keeps it lost); the answer stores the card as lost: activation offered
+        assertTrue("no report lost button", AppLauncher.tap(activity.getWindow().getDecorView(), "Report Lost"));
+        AppLauncher.settleUntil(activity, t -> t.contains("Activate Card") && !t.contains("Report Lost"));
         ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
-        // the card stored as lost (as the lost-status answer stores it): the status banner, and activation offered
-        app.settings.RefreshRepository settings = (app.settings.RefreshRepository) ((GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent()).refreshRepositoryProvider.get();
-        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> settings.clearAll(holder -> { holder.message.setUserIdCardIsLost(true); return kotlin.Unit.INSTANCE; }, done));
+        // back on the card: the status banner, and activation offered
         text = AppLauncher.settleUntil(activity, t -> t.contains("Your card is not active."));
         assertTrue("the lost card's banner not in " + text, text.contains("Your card is not active.") && text.contains("Activate Card")
                 && !text.contains("Report Lost") && text.contains("900000001"));

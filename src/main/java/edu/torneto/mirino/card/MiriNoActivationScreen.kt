@@ -1,5 +1,7 @@
 package edu.torneto.mirino.card
 
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -8,26 +10,33 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewModelScope
+import app.mirino.refresh.reportLostStatus
 import app.compose3.ToolbarComposables
 import app.navigation5.navigationBarContent
 import edu.torneto.ohiostatecore.mirino.MiriNoStatus
 import edu.torneto.ohiostatecore.model.OSUScreen
 import edu.torneto.osumobile.R
+import kotlinx.coroutines.launch
 
 /**
  * The card's activation (MiriNoActivationComposables.ActivationScreen is R8 Compose, out of the build): the top bar titled as that
  * screen titles it from the held status (an active card offers reporting it lost, any other status activation). The screen loads
- * the view model (the account's refresh) when it opens. Left out: its body, the status articles, the refresh's error alert and the
- * activate and report lost requests (ActivationStatusContent and the alert are R8 Compose).
+ * the view model (the account's refresh) when it opens. Its one button runs the program's request for the shown status
+ * (reportLostStatus: an active card reported lost, any other found), which stores the card's lost flag. Left out: the status
+ * articles and the refresh's error alert (ActivationStatusContent and the alert are R8 Compose).
  */
 @Composable
 fun MiriNoActivationScreen() {
     val model: MiriNoActivationViewModel = hiltViewModel()
     LaunchedEffect(Unit) { model.load() }
     val status by model.status.collectAsState()
-    val body: @Composable () -> Unit = {}
+    val label = stringResource(if (status == MiriNoStatus.ACTIVE) R.string.mirino_photo_report_lost else R.string.mirino_photo_activate_card)
+    val body: @Composable () -> Unit = {
+        TextButton(onClick = { model.viewModelScope.launch { model.miriNoService.reportLostStatus(status == MiriNoStatus.ACTIVE) } }) { Text(label) }
+    }
     ToolbarComposables.ScreenTopBar(navigationBarContent.current, OSUScreen.MIRINO_ACTIVATION,
-        stringResource(if (status == MiriNoStatus.ACTIVE) R.string.mirino_photo_report_lost else R.string.mirino_photo_activate_card),
+        label,
         emptyList<Any>(), null, null, false, null, false, false, null, null, null, 0, false, null, false, false, null, null, 0L, 0L, null, null,
         false, null, rememberComposableLambda(-1282945344, true, body), currentComposer, 3456, 0, 12582912, 134217648)
 }
