@@ -195,9 +195,9 @@ suspend fun CanvasService.fetchFolder(courseId: String, folderId: Long): ApiBase
         is Success<*> -> (response.data as CanvasFolderResponseWrapper).persist(config, courseId, folderId)
     }
 
-    // Returns Failure(TooSoonToRequestAgain) whatever the response was, so callers can never see a
-    // Success from this function; the folder contents reach them only through what persist stored.
-    return Failure(OhioStateException.TooSoonToRequestAgain())
+    // Returns the request's result; the folder contents reach callers only through what persist
+    // stored.
+    return response
 }
 
 suspend fun CanvasService.fetchFiles(courseId: String): ApiBase {
@@ -234,9 +234,9 @@ suspend fun CanvasService.fetchFiles(courseId: String): ApiBase {
         is Success<*> -> (response.data as CanvasFolderResponseWrapper).persist(config, courseId, null)
     }
 
-    // As in fetchFolder, the result is always Failure(TooSoonToRequestAgain), even after a
-    // successful fetch has been persisted under courseId with a null folder id.
-    return Failure(OhioStateException.TooSoonToRequestAgain())
+    // As in fetchFolder, the result is the request's, after a successful fetch has been persisted
+    // under courseId with a null folder id.
+    return response
 }
 
 suspend fun CanvasService.fetchGrades(courseId: String): ApiBase {

@@ -14,6 +14,8 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.stateIn
 import app.account2.BaseStateViewModel
+import app.auth.Failure
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Presents canvas attachments for a course
@@ -53,6 +55,9 @@ public class CanvasAttachmentViewModel(
         }.stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
     }
 
+    /** The last fetch's failure (null after one that did not fail): the list's error row (AttachmentContent's ScreenError) shows it. */
+    val errorState = MutableStateFlow<Throwable?>(null)
+
     /**
      * Loading starts as soon as the view model is created, without waiting for the screen to ask.
      */
@@ -65,14 +70,17 @@ public class CanvasAttachmentViewModel(
      * folder.
      */
     override suspend fun doFetch() {
-        if (selectedFolderId == null) {
+        errorState.value = (if (selectedFolderId == null) {
             repository.fetchFiles(navigation.courseId)
         } else {
             // selectedFolderId is a delegated property, so it cannot be smart-cast after the null
             // check and is asserted here instead.
             repository.fetchFolder(navigation.courseId, selectedFolderId!!)
-        }
+        } as? Failure)?.error // the last fetch's failure, or none
     }
+
+    /** The error row's Try Again (CanvasAttachmentSupplier 0): fetches the course's files again. */
+    fun refreshAttachments() = refresh()
 
     override fun observeState(): f1_2<*> {
         TODO("Not yet implemented")
