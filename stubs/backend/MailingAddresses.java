@@ -1,6 +1,7 @@
 /*
  * Stand-in for the backend's mailing addresses (v2/account/student/addresses), not the real service: it keeps each signed-in
- * user's addresses in memory, starting from the held ones (data/v2/account/student/addresses.json), and answers their list
+ * user's addresses in memory, starting from their own held ones (accounts/USER/v2/account/student/addresses.json; 404 for
+ * a user it holds none for), and answers their list
  * (GET) and an address's change (POST of {"type": ..., "answers": {field id: value}}): each field's value becomes the answer
  * given, and the address the fields' values joined by ", ". A blank answer to a required field, or an unknown type, answers
  * 400 and nothing is kept.
@@ -37,8 +38,13 @@ final class MailingAddresses {
             return;
         }
         Object kept = KEPT.get(user);
+        File held = new File(SamlSignIn.ACCOUNTS, user + "/" + PATH + ".json");
+        if (kept == null && !held.isFile()) {
+            StubBackend.respond(exchange, 404, "text/plain", ("no " + PATH).getBytes(StandardCharsets.UTF_8));
+            return;
+        }
         if (kept == null) {
-            kept = JSON.fromJson(new String(Files.readAllBytes(new File(StubBackend.DATA, PATH + ".json").toPath()), StandardCharsets.UTF_8));
+            kept = JSON.fromJson(new String(Files.readAllBytes(held.toPath()), StandardCharsets.UTF_8));
             KEPT.put(user, kept);
         }
         if (exchange.getRequestMethod().equals("POST")) {

@@ -1107,6 +1107,9 @@ public class AppStartTest {
         // the stand-in holds no terms of an alumnus: the app's class fetch, run to its end, stores none and For You shows no class nor SEI
         app.student.data.StudentService classes = (app.student.data.StudentService) ((GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent()).classesSourceProvider.get();
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> classes.fetchAllClassDataWithDefaults(done));
+        // nor the student's to-dos: the app's to-do fetch, run to its end, gets none (the stand-in holds none of an alumnus)
+        Object todos = BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> app.student.data.StudentDataFetcher2.INSTANCE.fetchTodoItems(classes, done));
+        assertFalse("the student's to-dos fetched for the alumnus: " + todos, todos instanceof app.auth.Success);
         AppLauncher.settle();
         List<String> seen = AppLauncher.settleUntil(activity, t -> t.contains("Change Password"));
         assertTrue("a class or SEI on the alumnus's For You: " + seen, !seen.contains("At a Glance") && !seen.contains("ASTR 1140") && !seen.toString().contains("SEI"));
@@ -2055,8 +2058,8 @@ public class AppStartTest {
         AccountManager accounts = ((OhioState) RuntimeEnvironment.getApplication()).getAccountManager();
         assertTrue("the held employee not signed in as an employee", accounts.isLoggedIn() && accounts.isEmployee() && accounts.isStaff() && !accounts.isDemoUser());
         assertTrue("nothing to tap reads Today", AppLauncher.tap(activity.getWindow().getDecorView(), "Today"));
-        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Inbox"));
-        assertTrue("Today not in " + text, text.contains("Today") && text.contains("Inbox") && !text.contains("Login Failed"));
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Favorites")); // no Inbox: the student's holds and to-dos are not the employee's
+        assertTrue("Today not in " + text, text.contains("Today") && text.contains("Favorites") && !text.contains("Login Failed"));
     }
 
     /**
