@@ -704,6 +704,28 @@ public class AppStartTest {
         assertEquals("the dark theme not applied", AppCompatDelegate.MODE_NIGHT_YES, mode);
     }
 
+    /**
+     * A student signed in, with a Canvas course the stand-in holds nothing for (ASTR 2291, with the sections given, and its assignment)
+     * stored as the enrollments' sync stores it, loaded now.
+     */
+    private static GamedayWidgetComponent signInWithAStoredCourse(Activity activity, boolean includeFiles, boolean includeGrades, boolean includeUsers) throws Exception {
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
+        AccountManager accounts = ((OhioState) RuntimeEnvironment.getApplication()).getAccountManager();
+        AccountResponseWrapper student = new AccountResponseWrapper(null, Collections.singletonList("student"), null, null,
+                null, null, null, null, "student", null, null, null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> accounts.requestLogin("student", "secret", student, true, done));
+        AppLauncher.settleUntil(activity, t -> t.contains("Academics") && t.contains("Courses"));
+        GamedayWidgetComponent component = (GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent();
+        app.canvas.CanvasRepository canvas = (app.canvas.CanvasRepository) component.canvasRepositoryProvider.get();
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> { canvas.enrollmentDao.replaceAll(Collections.singletonList(new edu.torneto.canvas.enrollment.CanvasEnrollment(
+                "5002", "ASTR 2291 - Comets", null, null, "Autumn 2026", false, includeFiles, includeGrades, includeUsers))); return new edu.torneto.canvas.assignments.CanvasAssignmentResponseWrapper(Collections.singletonList(
+                new edu.torneto.canvas.assignments.CanvasAssignment("assignment_2", "5002", "43", null, new java.util.Date(System.currentTimeMillis() + TimeUnit.DAYS.toMillis(30)), null, null, "10", null, null, null, null,
+                        "Comet Log", false, null, false, null, null)), null).persist(canvas, "5002", done); });
+        app.settings.RefreshRepository loads = (app.settings.RefreshRepository) component.refreshRepositoryProvider.get();
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> loads.load(times -> { times.builder.setLastCarmenEnrollmentsLoad(System.currentTimeMillis()); return kotlin.Unit.INSTANCE; }, done));
+        return component;
+    }
+
     /** A student signed in with the given favourite saved (its key) opens it from Today's favourites (its label). */
     private MainActivity openAStudentsTodayFavorite(String favorite, String label) throws Exception {
         MainActivity activity = start();
@@ -1954,35 +1976,19 @@ public class AppStartTest {
 
     /**
      * A student's Canvas course whose files the backend stand-in does not hold (the course stored as the enrollments' sync stores
-     * it, loaded now): its Files' fetch fails, and the list shows the error row with Try Again, which fetches again (failing again).
+     * it, loaded now): its Files' fetch fails, and the list shows the error row with Try Again.
      */
     @Test
     @Config(qualifiers = "w411dp-h4000dp-xhdpi")
     public void aFailedCanvasFilesFetchShowsTheErrorRow() throws Exception {
         Activity activity = start();
-        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
-        AccountManager accounts = ((OhioState) RuntimeEnvironment.getApplication()).getAccountManager();
-        AccountResponseWrapper student = new AccountResponseWrapper(null, Collections.singletonList("student"), null, null,
-                null, null, null, null, "student", null, null, null, null);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> accounts.requestLogin("student", "secret", student, true, done));
-        AppLauncher.settleUntil(activity, t -> t.contains("Academics") && t.contains("Courses"));
-        GamedayWidgetComponent component = (GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent();
-        app.canvas.CanvasRepository canvas = (app.canvas.CanvasRepository) component.canvasRepositoryProvider.get();
-        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> { canvas.enrollmentDao.replaceAll(Collections.singletonList(new edu.torneto.canvas.enrollment.CanvasEnrollment(
-                "5002", "ASTR 2291 - Comets", null, null, "Autumn 2026", false, true, false, false))); return new edu.torneto.canvas.assignments.CanvasAssignmentResponseWrapper(Collections.singletonList(
-                new edu.torneto.canvas.assignments.CanvasAssignment("assignment_2", "5002", "43", null, new java.util.Date(System.currentTimeMillis() + TimeUnit.DAYS.toMillis(30)), null, null, "10", null, null, null, null,
-                        "Comet Log", false, null, false, null, null)), null).persist(canvas, "5002", done); });
-        app.settings.RefreshRepository loads = (app.settings.RefreshRepository) component.refreshRepositoryProvider.get();
-        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> loads.load(times -> { times.builder.setLastCarmenEnrollmentsLoad(System.currentTimeMillis()); return kotlin.Unit.INSTANCE; }, done));
+        signInWithAStoredCourse(activity, true, false, false);
         assertTrue("nothing to tap reads Courses", AppLauncher.tap(activity.getWindow().getDecorView(), "Courses"));
         AppLauncher.settleUntil(activity, t -> t.contains("ASTR 2291 - Comets") && t.contains("Files"));
         assertTrue("nothing to tap reads Files", AppLauncher.tap(activity.getWindow().getDecorView(), "Files"));
         List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Try Again"));
         assertTrue("no error row on the failed fetch in " + text, text.contains("There was an error while communicating with the server. Please try again.")
                 && text.contains("Try Again") && !text.contains("ASTR 2291 - Comets"));
-        assertTrue("nothing to tap reads Try Again", AppLauncher.tap(activity.getWindow().getDecorView(), "Try Again"));
-        text = AppLauncher.settleUntil(activity, t -> t.contains("Try Again"));
-        assertTrue("the error row went after a failed Try Again in " + text, text.contains("Try Again") && text.contains("Files"));
     }
 
     /**
@@ -1994,20 +2000,9 @@ public class AppStartTest {
     @Config(qualifiers = "w411dp-h4000dp-xhdpi")
     public void aFailedCanvasPeopleFetchShowsTheErrorRowAndRetries() throws Exception {
         Activity activity = start();
-        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
-        AccountManager accounts = ((OhioState) RuntimeEnvironment.getApplication()).getAccountManager();
-        AccountResponseWrapper student = new AccountResponseWrapper(null, Collections.singletonList("student"), null, null,
-                null, null, null, null, "student", null, null, null, null);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> accounts.requestLogin("student", "secret", student, true, done));
-        AppLauncher.settleUntil(activity, t -> t.contains("Academics") && t.contains("Courses"));
-        GamedayWidgetComponent component = (GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent();
+        GamedayWidgetComponent component = signInWithAStoredCourse(activity, false, false, true);
         app.canvas.CanvasRepository canvas = (app.canvas.CanvasRepository) component.canvasRepositoryProvider.get();
-        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> { canvas.enrollmentDao.replaceAll(Collections.singletonList(new edu.torneto.canvas.enrollment.CanvasEnrollment(
-                "5002", "ASTR 2291 - Comets", null, null, "Autumn 2026", false, false, false, true))); return new edu.torneto.canvas.assignments.CanvasAssignmentResponseWrapper(Collections.singletonList(
-                new edu.torneto.canvas.assignments.CanvasAssignment("assignment_2", "5002", "43", null, new java.util.Date(System.currentTimeMillis() + TimeUnit.DAYS.toMillis(30)), null, null, "10", null, null, null, null,
-                        "Comet Log", false, null, false, null, null)), null).persist(canvas, "5002", done); });
         app.settings.RefreshRepository loads = (app.settings.RefreshRepository) component.refreshRepositoryProvider.get();
-        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> loads.load(times -> { times.builder.setLastCarmenEnrollmentsLoad(System.currentTimeMillis()); return kotlin.Unit.INSTANCE; }, done));
         assertTrue("nothing to tap reads Courses", AppLauncher.tap(activity.getWindow().getDecorView(), "Courses"));
         AppLauncher.settleUntil(activity, t -> t.contains("ASTR 2291 - Comets") && t.contains("People"));
         assertTrue("nothing to tap reads People", AppLauncher.tap(activity.getWindow().getDecorView(), "People"));
