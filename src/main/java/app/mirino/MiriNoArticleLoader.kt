@@ -12,7 +12,8 @@ import app.auth.Failure
 import app.auth.Success
 import app.foldable.AppLog
 import app.foldable.AppUtils
-import app.helpers.AnalyticsHelper
+import p.combineErrors
+import app.article2.loadArticleChannel
 
 /**
  * Loading is set to true on entry and back to false on every path, including the early return for
@@ -37,9 +38,9 @@ suspend fun MiriNoActivationViewModel.handleVerifiedSuccess(status: MiriNoStatus
     // The configuration is requested even when the refresh interval has not passed yet.
     val ignoreRefreshInterval = true
 
-    val shouldRefresh = analyticsTracker2.refreshIntervalManager.shouldRefresh(
-        getCallback,
-        analyticsTracker2.refreshStore,
+    val shouldRefresh = refreshRepository.refreshIn(
+        { getCallback(it) as Long },
+        forYouService.appRepository,
         RefreshInterval.MANAGED_JSON_MIRINO_ACTIVATION_CONFIGURATION
     )
 
@@ -48,19 +49,19 @@ suspend fun MiriNoActivationViewModel.handleVerifiedSuccess(status: MiriNoStatus
     val apiResponse = if (!shouldRefresh && !ignoreRefreshInterval) {
         Failure(OhioStateException.TooSoonToRequestAgain())
     } else {
-        val networkResponse = analyticsTracker2.networkClient.request(
+        val networkResponse = forYouService.context.fetchCached(
             path,
             null,
             NetworkRequestType.GET,
-            { path },
+            { loadArticleChannel(forYouService, path) },
             defaultResponse,
             Feature.MIRINO_REPORT_LOST
         )
 
-        if (networkResponse is Success) {
+        if (networkResponse is Success<*>) {
             // The refresh time is recorded only after a successful response, so failures do not
             // delay the next attempt.
-            analyticsTracker2.refreshIntervalManager.markRefreshed(setRefreshIntervalCallback)
+            refreshRepository.load { setRefreshIntervalCallback(it) }
             networkResponse
         } else if (networkResponse is Failure &&
             networkResponse.exception !is OhioStateException.FeatureNotEnabledException
@@ -70,9 +71,9 @@ suspend fun MiriNoActivationViewModel.handleVerifiedSuccess(status: MiriNoStatus
             // Falls back to the copy bundled with the app.
             try {
                 val localJson = AppUtils.fetchWithContext(
-                    analyticsTracker2.context,
+                    context,
                     "json/$jsonManagerKey.json",
-                    analyticsTracker2.resourceFileLocator,
+                    forYouService.resourceFileLocator,
                     ContentPublisherSectionResponseWrapper::class.java
                 )
 
@@ -87,7 +88,7 @@ suspend fun MiriNoActivationViewModel.handleVerifiedSuccess(status: MiriNoStatus
             } catch (e: Exception) {
                 // A failure while reading the bundled file is combined with the original network
                 // exception.
-                AnalyticsHelper.toFailure(e, exception)
+                e.combineErrors(exception)
             }
         } else {
             networkResponse
@@ -95,9 +96,9 @@ suspend fun MiriNoActivationViewModel.handleVerifiedSuccess(status: MiriNoStatus
     }
 
     if (apiResponse is Failure) {
-        errorState.post(apiResponse.exception)
-    } else if (apiResponse is Success) {
-        (apiResponse.response as ContentPublisherSectionResponseWrapper).sections
+        errors.value = apiResponse.exception
+    } else if (apiResponse is Success<*>) {
+        (apiResponse.data as ContentPublisherSectionResponseWrapper).sections
             ?.firstOrNull()?.articlesFromJson?.firstOrNull()?.let { article ->
                 article.articleIdentifier = status.cacheKey
 

@@ -2241,9 +2241,13 @@ public class AppStartTest {
         assertTrue("nothing to tap reads report lost", AppLauncher.tap(activity.getWindow().getDecorView(), "Report Lost"));
         text = AppLauncher.settleUntil(activity, t -> t.contains("Report Lost") && !t.contains("900000001"));
         assertTrue("the activation not opened: " + text, text.contains("Report Lost") && !text.contains("Make a Deposit"));
+        // its status's article (the stand-in's managed-json/miriNoCardActive), and after the report the inactive card's
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Your card is active"));
+        assertTrue("the active card's article not in " + text, text.contains("Your card is active") && text.contains("Report it lost right away if it goes missing, so no one else can use it."));
         // its button reports the card lost (the stand-in keeps it lost); the answer stores the card as lost: activation offered
         assertTrue("no report lost button", AppLauncher.tap(activity.getWindow().getDecorView(), "Report Lost"));
-        AppLauncher.settleUntil(activity, t -> t.contains("Activate Card") && !t.contains("Report Lost"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Your card is turned off") && !t.contains("Report Lost"));
+        assertTrue("the inactive card's article not in " + text, text.contains("Activate Card") && !text.contains("Your card is active"));
         ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
         // back on the card: the status banner, and activation offered
         text = AppLauncher.settleUntil(activity, t -> t.contains("Your card is not active."));

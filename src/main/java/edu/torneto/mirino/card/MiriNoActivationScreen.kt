@@ -18,23 +18,33 @@ import edu.torneto.ohiostatecore.mirino.MiriNoStatus
 import edu.torneto.ohiostatecore.model.OSUScreen
 import edu.torneto.osumobile.R
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import androidx.compose.foundation.layout.Column
+import app.mirino.handleVerifiedSuccess
+import app.ui2.TitleAndSubtitle
 
 /**
  * The card's activation (MiriNoActivationComposables.ActivationScreen is R8 Compose, out of the build): the top bar titled as that
  * screen titles it from the held status (an active card offers reporting it lost, any other status activation). The screen loads
  * the view model (the account's refresh) when it opens. Its one button runs the program's request for the shown status
- * (reportLostStatus: an active card reported lost, any other found), which stores the card's lost flag. Left out: the status
- * articles and the refresh's error alert (ActivationStatusContent and the alert are R8 Compose).
+ * (reportLostStatus: an active card reported lost, any other found), which stores the card's lost flag. Over it the status's
+ * article (the view model's cardState: its title and subtitle). Left out: the refresh's error alert (errors; no held failure
+ * reaches it), ActivationStatusContent's header, description and confirmation dialog, and activationLoading (R8 Compose).
  */
 @Composable
 fun MiriNoActivationScreen() {
     val model: MiriNoActivationViewModel = hiltViewModel()
     LaunchedEffect(Unit) { model.load() }
     val status by model.status.collectAsState()
+    val article by model.cardState.collectAsState()
+    // the status's article, as the program's status collector (ScreenActionCollector 3, out) loads it on each status (a newer status's load replaces an older's)
+    LaunchedEffect(status) { withContext(Dispatchers.IO) { model.handleVerifiedSuccess(status) } }
     val label = stringResource(if (status == MiriNoStatus.ACTIVE) R.string.mirino_photo_report_lost else R.string.mirino_photo_activate_card)
-    val body: @Composable () -> Unit = {
+    val body: @Composable () -> Unit = { Column {
+        article?.let { TitleAndSubtitle(it.title, it.subtitle) }
         TextButton(onClick = { model.viewModelScope.launch { model.miriNoService.reportLostStatus(status == MiriNoStatus.ACTIVE) } }) { Text(label) }
-    }
+    } }
     ToolbarComposables.ScreenTopBar(navigationBarContent.current, OSUScreen.MIRINO_ACTIVATION,
         label,
         emptyList<Any>(), null, null, false, null, false, false, null, null, null, 0, false, null, false, false, null, null, 0L, 0L, null, null,

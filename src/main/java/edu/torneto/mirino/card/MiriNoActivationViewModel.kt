@@ -15,6 +15,7 @@ import app.settings.RefreshRepository
 import com.squareup.moshi.Moshi
 import androidx.lifecycle.viewModelScope
 import edu.torneto.ohiostatecore.mirino.MiriNoStatus
+import edu.torneto.ohiostatecore.contentpublisher.ContentPublisherArticle
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
@@ -41,6 +42,12 @@ class MiriNoActivationViewModel(
     val errors = MutableStateFlow<Throwable?>(null)
 
     val activationLoading = MutableStateFlow(false)
+
+    // the status's article (MiriNoArticleLoader's handleVerifiedSuccess opens it, loading under the screen's loading flag, from its store)
+    val cardState = MutableStateFlow<ContentPublisherArticle?>(null)
+    val loadingState get() = screenLoading
+    val articleRepository2 get() = featureRowSource
+    fun openArticle(article: ContentPublisherArticle) { cardState.value = article }
 
     // the held card's status (what the account's refresh stored): an active card, not lost, is ACTIVE (its statusRepository stands nowhere)
     val status = refreshRepository.observeDefaults { if (it.userMiriNoIsActive && !it.userMiriNoIsLost) MiriNoStatus.ACTIVE else MiriNoStatus.INACTIVE }
