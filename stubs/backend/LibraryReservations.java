@@ -1,9 +1,10 @@
 /*
- * Stand-in for the backend's library room reservations (v2/library/roomreservation/api/v1/): it keeps the reservations in
- * memory, starting from the held ones (data/v2/library/roomreservation/api/v1/reservations.json, dated far ahead), and
- * answers their list (reservations), a booking (reserve: the posted form's room, times, participants and reason become an
- * approved reservation) and a cancel (cancel/ID: the reservation leaves the list; an unknown ID answers 404). The other
- * paths under it answer their held file as any GET does. Not the real service.
+ * Stand-in for the backend's library room reservations (v2/library/roomreservation/api/v1/): it keeps each signed-in user's
+ * reservations in memory, starting from their own held ones (accounts/USER/v2/library/roomreservation/api/v1/reservations.json,
+ * dated far ahead; none held: an empty list), and answers their list (reservations), a booking (reserve: the posted form's room,
+ * times, participants and reason become an approved reservation) and a cancel (cancel/ID: the reservation leaves the list; an
+ * unknown ID answers 404). The other paths under it answer their held file as any GET does; all answer 403 without a session.
+ * Not the real service.
  */
 package backend;
 
@@ -15,6 +16,7 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -22,7 +24,7 @@ import java.util.Map;
 final class LibraryReservations {
     static final String PATH = "v2/library/roomreservation/api/v1/";
     private static final JsonAdapter<Object> JSON = new Moshi.Builder().build().adapter(Object.class);
-    private static List<Object> reservations; // the reservations held now, read from the held file at the first call
+    private static final Map<String, List<Object>> KEPT = new HashMap<>(); // each user's reservations, read from their held file at their first call
     private static int next = 8001; // the next booking's id
 
     private LibraryReservations() {
@@ -31,13 +33,17 @@ final class LibraryReservations {
     @SuppressWarnings("unchecked")
     static synchronized void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().substring(1);
-        File held = new File(StubBackend.DATA, PATH + "reservations.json");
-        if (reservations == null) {
-            reservations = (List<Object>) ((Map<String, Object>) ((Map<String, Object>) JSON.fromJson(
-                    new String(Files.readAllBytes(held.toPath()), StandardCharsets.UTF_8))).get("data")).get("reservations");
+        String user = SamlSignIn.user(exchange);
+        File held = new File(SamlSignIn.ACCOUNTS, user + "/" + PATH + "reservations.json");
+        if (user != null && !KEPT.containsKey(user)) {
+            KEPT.put(user, !held.isFile() ? new ArrayList<>() : (List<Object>) ((Map<String, Object>) ((Map<String, Object>) JSON.fromJson(
+                    new String(Files.readAllBytes(held.toPath()), StandardCharsets.UTF_8))).get("data")).get("reservations"));
         }
+        List<Object> reservations = KEPT.get(user);
         String method = exchange.getRequestMethod();
-        if (path.equals(PATH + "reservations") && method.equals("GET")) {
+        if (user == null) {
+            StubBackend.respond(exchange, 403, "text/plain", "not signed in".getBytes(StandardCharsets.UTF_8));
+        } else if (path.equals(PATH + "reservations") && method.equals("GET")) {
             answer(exchange, "reservations", reservations);
         } else if (path.equals(PATH + "reserve") && method.equals("POST")) {
             Map<String, Object> form = (Map<String, Object>) JSON.fromJson(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));

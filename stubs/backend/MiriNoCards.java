@@ -1,8 +1,9 @@
 /*
  * Stand-in for the backend's ID card (v2/account/mirino and its lost-status), not the real service: it keeps whether each
- * signed-in user's card is lost (at first as the held card says, data/v2/account/mirino.json), answers the held card with the
- * user's lost flag (GET v2/account/mirino), and takes a lost or found report (POST v2/account/mirino/lost-status, form field
- * lost=true or false), which the user's card keeps from then on. A report with no such field answers 400 and nothing changes.
+ * signed-in user's card is lost (at first as the user's held card says, accounts/USER/v2/account/mirino.json), answers the
+ * held card with the user's lost flag (GET v2/account/mirino), and takes a lost or found report (POST v2/account/mirino/lost-status,
+ * form field lost=true or false), which the user's card keeps from then on. A report with no such field answers 400 and nothing
+ * changes; a user it holds no card for gets 404 for both.
  */
 package backend;
 
@@ -34,6 +35,11 @@ final class MiriNoCards {
             StubBackend.respond(exchange, 403, "text/plain", "not signed in".getBytes(StandardCharsets.UTF_8));
             return;
         }
+        File card = new File(SamlSignIn.ACCOUNTS, user + "/" + PATH + ".json");
+        if (!card.isFile()) {
+            StubBackend.respond(exchange, 404, "text/plain", ("no " + PATH).getBytes(StandardCharsets.UTF_8));
+            return;
+        }
         if (exchange.getRequestURI().getPath().substring(1).equals(LOST)) {
             Matcher lost = Pattern.compile("(?:^|&)lost=(true|false)(?:&|$)").matcher(
                     URLDecoder.decode(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), StandardCharsets.UTF_8));
@@ -45,7 +51,7 @@ final class MiriNoCards {
             StubBackend.respond(exchange, 200, "application/json", "{\"data\": {}}".getBytes(StandardCharsets.UTF_8));
             return;
         }
-        String held = new String(Files.readAllBytes(new File(StubBackend.DATA, PATH + ".json").toPath()), StandardCharsets.UTF_8);
+        String held = new String(Files.readAllBytes(card.toPath()), StandardCharsets.UTF_8);
         Boolean lost = KEPT.get(user);
         StubBackend.respond(exchange, 200, "application/json", (lost == null ? held
                 : LOST_FLAG.matcher(held).replaceFirst("\"isLost\": " + lost)).getBytes(StandardCharsets.UTF_8));

@@ -2554,7 +2554,8 @@ public class AppStartTest {
     /**
      * An employee signed in through the stand-in finds Net Pay and Leave Balance under For You's Balances & Information; its tap
      * opens Time Off Balance, which fetches the employee's held HR profile (v3/account/hr-profile) and shows its leave balances;
-     * then Net Pay shows the profile's current pay and Buckeye Learn the employee's held modules (v3/account/learning), and
+     * then Net Pay shows the profile's current pay and Buckeye Learn the employee's held modules (v3/account/learning);
+     * Accounts & Transactions the employee's own held card, Parking Permits and My Reservations none (the held ones are the student's); and
      * Today's At a Glance the stored leave and the module due within the week; Today's saved Net Pay and Weekly Timesheet
      * favourites open their screens, the timesheet the profile's held one, and Net Pay's notifications banner the paycheck
      * notification's setting.
@@ -2593,6 +2594,22 @@ public class AppStartTest {
         text = AppLauncher.settleUntil(activity, t -> t.contains("Workplace Safety Basics"));
         assertTrue("the held modules not on BuckeyeLearn in " + text, text.contains("BuckeyeLearn") && text.contains("Records Handling")
                 && text.indexOf("Workplace Safety Basics") < text.indexOf("Records Handling") && !text.contains("Balances & Information"));
+        // the employee's own card (v2/account/mirino), and no permit nor reservation: the stand-in holds the student's for the student only
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        AppLauncher.settleUntil(activity, t -> t.contains("Accounts & Transactions"));
+        assertTrue("nothing to tap reads Accounts & Transactions", AppLauncher.tap(activity.getWindow().getDecorView(), "Accounts & Transactions"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Dining Dollars"));
+        assertTrue("not the employee's card on Accounts & Transactions in " + text, text.contains("$15.00") && !text.contains("Meal Blocks"));
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        AppLauncher.settleUntil(activity, t -> t.contains("Parking Permits"));
+        assertTrue("nothing to tap reads Parking Permits", AppLauncher.tap(activity.getWindow().getDecorView(), "Parking Permits"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("You do not have any active permits") || t.contains("BKY4417"));
+        assertTrue("a permit on the employee's Parking Permits in " + text, text.contains("You do not have any active permits") && !text.contains("BKY4417"));
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        AppLauncher.settleUntil(activity, t -> t.contains("My Reservations"));
+        assertTrue("nothing to tap reads My Reservations", AppLauncher.tap(activity.getWindow().getDecorView(), "My Reservations"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("No my reservations") || t.contains("Group Study Room 210"));
+        assertTrue("a reservation on the employee's My Reservations in " + text, text.contains("No my reservations") && !text.contains("Group Study Room 210"));
         // Today's At a Glance shows the stored leave and the module due within the week (the overdue one)
         ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
         AppLauncher.settleUntil(activity, t -> t.contains("Balances & Information"));
