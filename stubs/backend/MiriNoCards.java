@@ -1,6 +1,7 @@
 /*
  * Stand-in for the backend's ID card (v2/account/mirino and its lost-status), not the real service: it keeps whether each
- * signed-in user's card is lost (at first as the held card says, data/v2/account/mirino.json), answers the held card with the
+ * signed-in user's card is lost (at first as the held card says: the user's own, accounts/USER/v2/account/mirino.json, else
+ * data/v2/account/mirino.json), answers the held card with the
  * user's lost flag (GET v2/account/mirino), and takes a lost or found report (POST v2/account/mirino/lost-status, form field
  * lost=true or false), which the user's card keeps from then on. A report with no such field answers 400 and nothing changes.
  */
@@ -45,7 +46,8 @@ final class MiriNoCards {
             StubBackend.respond(exchange, 200, "application/json", "{\"data\": {}}".getBytes(StandardCharsets.UTF_8));
             return;
         }
-        String held = new String(Files.readAllBytes(new File(StubBackend.DATA, PATH + ".json").toPath()), StandardCharsets.UTF_8);
+        File own = new File(SamlSignIn.ACCOUNTS, user + "/" + PATH + ".json"); // the user's own held card (with its transactions) first
+        String held = new String(Files.readAllBytes((own.isFile() ? own : new File(StubBackend.DATA, PATH + ".json")).toPath()), StandardCharsets.UTF_8);
         Boolean lost = KEPT.get(user);
         StubBackend.respond(exchange, 200, "application/json", (lost == null ? held
                 : LOST_FLAG.matcher(held).replaceFirst("\"isLost\": " + lost)).getBytes(StandardCharsets.UTF_8));

@@ -1,5 +1,6 @@
 package edu.torneto.mirino
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
@@ -21,17 +22,18 @@ import edu.torneto.ohiostatecore.model.OSUScreen
  * The ID card's accounts (MiriNoScreenKt.MiriNoScreen, which ScreenComposable 8 calls with the view model and four callbacks, stands
  * nowhere): the top bar (Accounts & Transactions) over the view model's stored accounts, favourites first, each its name over its
  * balance. The screen loads the view model (the accounts' refresh from v2/account/mirino) when it opens. Left out: the card, its
- * photo and barcode, the transactions, the filter and sort, and the callbacks' screens (photo, activation, history, about).
+ * photo and barcode, the filter and sort, and the callbacks' screens (photo, activation, about). An account's tap opens the
+ * transaction history ([onHistory]).
  */
 @Composable
-fun MiriNoScreen() {
+fun MiriNoScreen(onHistory: () -> Unit) {
     val model: MiriNoViewModel = hiltViewModel()
     LaunchedEffect(Unit) { model.load() }
     val accounts by model.accounts.collectAsState()
     val body: @Composable () -> Unit = {
         LazyColumn {
             items(accounts) { account: MiriNoAccount ->
-                TitleAndSubtitle(account.name, account.balance, modifier = Modifier.padding(16.dp, 8.dp))
+                TitleAndSubtitle(account.name, account.balance, modifier = Modifier.clickable(onClick = onHistory).padding(16.dp, 8.dp))
             }
         }
     }

@@ -2187,7 +2187,8 @@ public class AppStartTest {
      * (A tall screen: For You's list draws only the rows in view.) A student signed in through the stand-in opens For You's Final
      * Term Grades: the held term's class with its units and grade and the term's GPA, from the server's all-data; and Advisors &
      * Notes: the held advisor under Advisors, the none rows under Appointments and Notes, from the server's advising data; and
-     * Accounts & Transactions: the ID card's held accounts with their balances, from the server's v2/account/mirino; and Parking
+     * Accounts & Transactions: the ID card's held accounts with their balances, from the server's v2/account/mirino, an account's
+     * tap its held transactions; and Parking
      * Permits: the held permit with its dates and vehicle, from the server's v3/account/parking-permit; and Digital MiriNo: the held
      * card's barcode number and info row (its deposit link handed to the link opener, the activation, whose button reports the card lost), then its status banner.
      */
@@ -2218,6 +2219,12 @@ public class AppStartTest {
         text = AppLauncher.settleUntil(activity, t -> t.contains("Dining Dollars"));
         assertTrue("the held accounts not on Accounts & Transactions in " + text, text.contains("Dining Dollars") && text.contains("$42.50")
                 && text.contains("Meal Blocks") && text.indexOf("Dining Dollars") < text.indexOf("Meal Blocks") && !text.contains("Advisors & Notes"));
+        assertTrue("nothing to tap reads Dining Dollars", AppLauncher.tap(activity.getWindow().getDecorView(), "Dining Dollars"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Maple Hall Market"));
+        assertTrue("the held transactions not on Transaction History in " + text, text.contains("Transaction History")
+                && text.contains("Dining Dollars  -$6.25") && text.indexOf("Maple Hall Market") < text.indexOf("Birch Cafe") && !text.contains("$42.50"));
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        AppLauncher.settleUntil(activity, t -> t.contains("$42.50"));
         ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
         AppLauncher.settleUntil(activity, t -> t.contains("Parking Permits"));
         assertTrue("nothing to tap reads Parking Permits", AppLauncher.tap(activity.getWindow().getDecorView(), "Parking Permits"));
