@@ -4,6 +4,8 @@ import androidx.room.util.performSuspending
 import app.announcements.tasks.AnnouncementRepository
 import edu.torneto.announcements.announcements.Announcement
 import edu.torneto.osumobile.room.AuthenticatedDatabase
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * The announcements of the authenticated database: the DAO the announcements screen observes, the
@@ -22,7 +24,7 @@ class AppDataSource(db: AuthenticatedDatabase) {
                 statement.close()
             }
         }
-        database.insertAll(announcements)
+        withContext(Dispatchers.IO) { database.insertAll(announcements) } // the DAO's insert blocks: Room refuses it on the main thread
     }
 
     /** Marks the announcement as dismissed by the user, now. */

@@ -401,6 +401,8 @@ public final class RoutedAction implements Function1 {
                 });
                 // left out: waits on AnnouncementsComposable (stands nowhere under that name)
                 // o60.d_2.l(screen, classFactory.b(AnnouncementsScreenNavigation.class), emptyTypeMap, AnnouncementsComposable.CONTENT);
+                // its content written here: edu/torneto/announcements/announcements/AnnouncementsScreen; Today's inbox row and the Announcements favourite open it
+                NavGraphBuilderKt.composable(screen, Reflection.getOrCreateKotlinClass(AnnouncementsScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(-1613840752, true, (Function4<Object, NavBackStackEntry, Composer, Integer, Unit>) (scope, entry, composer, changed) -> { edu.torneto.announcements.announcements.AnnouncementsScreenKt.AnnouncementsScreen(composer, 0); return Unit.INSTANCE; }));
                 // left out: waits on AdvisingPatternNavigation (out of the build)
                 // AdvisingPatternNavigation.navigateToPatternScreen(screen, new ParameterizedNavigationHandler(navigationRepository, 14), new FlowDispatcher(7));
                 // its graph written here: the start AdvisingListScreenNavigation draws screens/AdvisingScreen (AdvisingListNavigationAction's content is out); For You's Advisors & Notes opens it

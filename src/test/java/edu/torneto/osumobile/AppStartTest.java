@@ -3272,6 +3272,20 @@ public class AppStartTest {
         assertTrue("the linked building list not in " + text, text.contains("Buildings") && !text.contains("Save your favorites"));
     }
 
+    /** A student's saved Announcements favourite opens the announcements its sync stores from the stand-in (v3/announcements): the current ones under Current (the past ones only with the filter's show past, left out); back on Today, the inbox's row for the unseen current one opens them too. */
+    @Test
+    public void todaysAnnouncementsFavoriteAndInboxRowListTheHeldAnnouncements() throws Exception {
+        Activity activity = openAStudentsTodayFavorite("announcements", "Announcements");
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Spring registration opens"));
+        assertTrue("the held current announcement not in " + text, text.contains("Announcements") && text.indexOf("Current") == text.indexOf("Spring registration opens") - 1
+                && text.contains("Registration for spring classes opens on Monday at 8 AM.") && !text.contains("Library hours extended") && !text.contains("Inbox"));
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        text = AppLauncher.settleUntil(activity, t -> t.contains("You have an announcement to review"));
+        assertTrue("nothing to tap reads You have an announcement to review in " + text, AppLauncher.tap(activity.getWindow().getDecorView(), "You have an announcement to review"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Spring registration opens"));
+        assertTrue("the announcements not in " + text, text.contains("Spring registration opens") && !text.contains("Inbox"));
+    }
+
     /** An internal link to the Wi-Fi locations opens them under their top bar (the release's flags keep WIFI_ACCESS_POINTS off: no Campus row, favourite or fetch). */
     @Test
     public void wifiLocationsLinkOpensTheLocations() throws Exception {
