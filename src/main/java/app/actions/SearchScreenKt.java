@@ -548,6 +548,12 @@ public abstract class SearchScreenKt {
                     // reservationLoader moves from slot 4 (7168) to slot 2 (112) for the callee.
                     ParkingGarageComposables.ParkingGarageItem((ParkingGarageWithBuilding) payload, reservationLoader, composerImpl, (dirty >> 6) & 112);
                     composerImpl.endReplaceableGroup();
+                } else if (kind == SearchViewType.FOR_YOU.ordinal()) {
+                    composerImpl.startReplaceableGroup(851703791);
+                    payload.getClass();
+                    // smallArticleCard (below, out) as app/ui/content/SearchResultLoader's row
+                    app.ui.content.SearchResultLoaderKt.SearchArticleRow((edu.torneto.ohiostatecore.contentpublisher.ContentPublisherArticle) payload, label, reservationLoader, composerImpl, 0);
+                    composerImpl.endReplaceableGroup();
                 } /* else if (kind == SearchViewType.FOR_YOU.ordinal()) {
                     composerImpl.startReplaceableGroup(851703791);
                     payload.getClass();

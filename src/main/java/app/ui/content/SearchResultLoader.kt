@@ -11,6 +11,15 @@ import edu.torneto.ohiostatemodule.modules.search.SearchViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.foryou.ArticleActions
+import app.foryou.ArticleIdentifierAction
+import app.ui2.TitleAndSubtitle
+import edu.torneto.ohiostatecore.contentpublisher.ContentPublisherArticle
 
 /**
  * One group of a query's results (the keywords of one score and module, [key] in [resultsMap]): its header, the rows
@@ -47,6 +56,8 @@ class SearchResultLoader(
                 SearchViewType.WIFI_LOCATION -> model.eventSource.fetchLocations().firstOrNull { it.itemHash == keyword.primaryKeyHash }
                 SearchViewType.ALUMNI_ORGANIZATIONS -> model.scope.loadOrganizations().firstOrNull { it.itemHash == keyword.primaryKeyHash }
                 SearchViewType.ATHLETICS_SPORT_DETAIL -> model.searchHistoryStore.getSports().firstOrNull { it.id.toString() == keyword.primaryKeyHash }
+                // the stored article (For You's, Get Help's, the version history's: FeatureRowSource.indexArticles' keywords)
+                SearchViewType.FOR_YOU -> model.searchStore.refreshArticle(keyword.primaryKeyHash ?: "")
                 // left out: the other kinds' records (libraries, food trucks, ...), waits on their rows in SearchItem (out)
                 else -> null
             }
@@ -66,4 +77,14 @@ class SearchResultLoader(
         items.add(StableIdItem(SearchViewType.DIVIDER.ordinal, null, key + "divider", "", null))
         return items
     }
+}
+
+/**
+ * An article's result row (SearchItem's FOR_YOU row; ForYouComposablesKt.smallArticleCard, out): its title over its subtitle,
+ * as Get Help's tips draw one; its tap, ArticleIdentifierAction 0, hands [actions] (the Search screen's) the article's id.
+ */
+@Composable
+fun SearchArticleRow(article: ContentPublisherArticle, label: String?, actions: ArticleActions) {
+    TitleAndSubtitle(article.title, article.subtitle, modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp)
+        .clickable { ArticleIdentifierAction(actions, label, article, 0).invoke() })
 }

@@ -914,6 +914,37 @@ public class AppStartTest {
         assertTrue("the search field not in " + text, text.contains("Search for anything in the app!"));
     }
 
+    /** Search lists a stored For You article (its section stored as the channel's sync stores it, indexing its title and subtitle) under its header once a word of its title is typed; its tap opens the article's detail. */
+    @Test
+    public void searchListsAStoredArticle() throws Exception {
+        GamedayWidgetComponent component = (GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent();
+        edu.torneto.ohiostatecore.contentpublisher.ContentPublisherSection section = new edu.torneto.ohiostatecore.contentpublisher.ContentPublisherSection(
+                "campus-life", "Campus Life", 0, edu.torneto.ohiostatecore.contentpublisher.ContentPublisherSectionSource.FOR_YOU, null);
+        edu.torneto.ohiostatecore.contentpublisher.ContentPublisherArticle article = new edu.torneto.ohiostatecore.contentpublisher.ContentPublisherArticle("reading-rooms",
+                "Reading Rooms", "Quiet places on campus", null, null, null, null, null, null, null, null, null, null, null, new java.util.Date(System.currentTimeMillis() + 86_400_000L));
+        article.setComponents(Collections.singletonList(new edu.torneto.ohiostatecore.contentpublisher.components.BodyComponent("", "reading-rooms-body", "text", "Reading Rooms text", null)));
+        section.setArticlesFromJson(Collections.singletonList(article));
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> app.sections.ContentPublisherSectionLoader.INSTANCE.loadSections(Collections.singletonList(section),
+                edu.torneto.ohiostatecore.contentpublisher.ContentPublisherSectionSource.FOR_YOU, (app.articles.FeatureRowSource) component.featureRowSourceProvider.get(),
+                (app.settings.RefreshRepository) component.refreshRepositoryProvider.get(), RuntimeEnvironment.getApplication(),
+                (com.squareup.moshi.Moshi) component.resourceFileLocatorProvider.get(), done));
+        // and For You's load time, as its sync records it, so its own fetch stores none of the server's articles over it
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> ((app.settings.RefreshRepository) component.refreshRepositoryProvider.get())
+                .load(holder -> { holder.builder.setLastForYouLoad(System.currentTimeMillis()); return kotlin.Unit.INSTANCE; }, done));
+        Activity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
+        assertTrue("nothing to tap reads Search", AppLauncher.tap(activity.getWindow().getDecorView(), "Search"));
+        AppLauncher.settleUntil(activity, t -> t.contains("Experiencing crisis"));
+        assertTrue("no search action", AppLauncher.tap(activity.getWindow().getDecorView(), "desc:Search"));
+        AppLauncher.settleUntil(activity, t -> t.contains("Search for anything in the app!"));
+        assertTrue("no search field", AppLauncher.type(activity.getWindow().getDecorView(), "", "reading"));
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Reading Rooms"));
+        assertTrue("the stored article not in " + text, text.contains("Reading Rooms") && text.contains("Quiet places on campus"));
+        assertTrue("nothing to tap reads Reading Rooms", AppLauncher.tap(activity.getWindow().getDecorView(), "Reading Rooms"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Reading Rooms text"));
+        assertTrue("the article's detail not in " + text, text.contains("Reading Rooms text"));
+    }
+
     /** Search lists a stored building, garage, dining location, organization, event and alumni society (persisted as their syncs persist them, indexing their keywords) under their headers once a word of their names is typed; an organization's, a location's, a garage's, an event's, a building's and a society's tap opens its detail; a stored Wi-Fi location lists under its campus's name and opens the map; a signed-in student's results leave out a keyword indexed for the alumni only. */
     @Test
     public void searchListsAStoredBuilding() throws Exception {
