@@ -499,7 +499,7 @@ public abstract class SearchScreenKt {
                 SpacerKt.Spacer(SearchKit.padding(modifierCompanion, 0.0f, 8), composerImpl, 0);
                 composerImpl.endReplaceableGroup();
             } else if (kind != SearchViewType.BUILDING_DETAIL.ordinal() && kind != SearchViewType.GENDER_INCLUSIVE_RESTROOM.ordinal() && kind != SearchViewType.LACTATION_ROOMS.ordinal()) {
-                // left out: the other results' rows (library, food truck, article, app, merchant, web directory, screen,
+                // left out: the other results' rows (library, food truck, app, merchant, web directory, screen,
                 // safety, alumni event, recreation): SearchResultLoader loads their records nowhere and their row
                 // screens are out of the build, waits on those
                 /* if (kind == SearchViewType.LIBRARY_DETAIL.ordinal()) {
