@@ -159,12 +159,24 @@ public abstract class ParkingScreensKt {
             // Reading chosen (NavigationLocals.localNavigationDelegate stands nowhere): the delegate the parking list's screen consumes
             AlertsNavigationDelegate alertsNavigationDelegate = (AlertsNavigationDelegate) composerImpl.consume(TopLevelNavigationKt.navigationBarContent);
             State collectAsState = AppUtils.collectFlowAsState(viewModel.getGarageFlow(), composerImpl);
-            // left out: the favourite menu (its state, the remembered coroutine scope and FavoriteMenuCoroutine's effect keyed on
-            // the garage's favourite flag), waits on FavoriteMenuCoroutine (R8 names, out of the build): the menu stays empty
             ParkingGarage parkingGarage = (ParkingGarage) collectAsState.getValue();
             // left out: the loading flag, waits on the view model's isLoading (the built one, another version, has none): not loading
             boolean booleanValue = false;
             List menuItems = CollectionsKt.emptyList();
+            // the favourite menu as FavoriteMenuCoroutine builds it (R8 names, out): "Remove Favorite" for a favourite garage, else
+            // "Make Favorite"; its tap runs FavoriteToggleAction's CaseCoroutine 0 (the view model's toggle, then the favourite's
+            // broadcast), on the view model's scope (the remembered scope stands in FavoriteMenuCoroutine's R8 code)
+            if (parkingGarage != null) {
+                boolean favorite = parkingGarage.isFavoriteParkingGarage();
+                ParkingGarageDetailViewModel toggled = viewModel;
+                menuItems = CollectionsKt.listOf(new app.compose3.ComposeMenuItem(favorite ? "Remove Favorite" : "Make Favorite", new edu.torneto.ohiostatecore.navigation.ComposeIcon.ImageVectorIcon(favorite
+                        ? androidx.compose.material.icons.filled.FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Filled.INSTANCE)
+                        : androidx.compose.material.icons.outlined.FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Outlined.INSTANCE)), true, false, () -> {
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(toggled), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                            kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) new CaseCoroutine(toggled, !favorite, alertsNavigationDelegate, null, 0));
+                    return Unit.INSTANCE;
+                }, null, false, null, 980));
+            }
             ParkingGarageDetailViewModel shownViewModel = viewModel;
             // Reading chosen (ScreenContent 1 and its BuildingDetailRenderer.renderAlerts stand out or nowhere): the content draws
             // the view model's rows (uiStateFlow) in a column, each title over its subtitle; the garage's fill row as the list's row

@@ -1,6 +1,11 @@
 package welrevio.ui
 
 import androidx.compose.foundation.clickable
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.material.icons.outlined.StarBorder
+import edu.torneto.ohiostatecore.navigation.ComposeIcon
+import app.compose3.ComposeMenuItem
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.layout.Column
@@ -71,7 +76,7 @@ fun FoodTruckListScreen(onOpen: (String) -> Unit) {
 /**
  * A truck's detail (FoodTruckScreens2.FoodTruckDetailScreen is R8-named Compose, out): titled with its name ("Food Truck" while
  * none), each stored event of the truck: where (its location's name over its address), its open status and its description.
- * Left out: the favourite action, the photos, the map and the alerts.
+ * The top bar's Favorite star flips the truck's favourite. Left out: the photos, the map and the alerts.
  */
 @Composable
 fun FoodTruckDetailScreen() {
@@ -88,8 +93,12 @@ fun FoodTruckDetailScreen() {
             }
         }
     }
+    // FoodTruckScreens2's Favorite: the filled star for a favourite truck, else the outlined one; its tap flips the shown truck's
+    val truck = events?.firstOrNull()
+    val favorite = ComposeMenuItem("Favorite", ComposeIcon.ImageVectorIcon(if (truck?.isFavorite == true) Icons.Filled.Star else Icons.Outlined.StarBorder),
+        false, false, { truck?.let(model::toggleFavorite) }, null, false, null, 988)
     ToolbarComposables.ScreenTopBar(navigationBarContent.current, OSUScreen.FOOD_TRUCK_DETAIL, events?.firstOrNull()?.name ?: "Food Truck",
-        emptyList<Any>(), null, null, false, null, false, false, null, null, null, 0, false, null, false, false, null, null, 0L, 0L, null, null,
+        listOf(favorite), null, null, false, null, false, false, null, null, null, 0, false, null, false, false, null, null, 0L, 0L, null, null,
         false, null, rememberComposableLambda(-1993274711, true, body), currentComposer, 48, 0, 12582912, 134217648)
 }
 

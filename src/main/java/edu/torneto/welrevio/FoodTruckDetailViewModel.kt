@@ -9,6 +9,7 @@ import edu.torneto.ohiostatecore.navigation.FoodTruckDetailScreenNavigation
 import javax.inject.Inject
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 import app.settings.RefreshRepository
 import app.room2.RoomRepository
 import app.data.feature.CoreServiceHolder
@@ -37,6 +38,11 @@ class FoodTruckDetailViewModel @Inject constructor(
      * base state.
      */
     override suspend fun doFetch() = Success(null)
+
+    /** The top bar's Favorite (FoodTruckScreens2's action): the truck's favourite flipped as the program's event sets it. */
+    fun toggleFavorite(event: FoodTruckEvent) {
+        viewModelScope.launch { event.setIsFavorite(coreService, userPreferencesRepository, welreVioRepository.dao) }
+    }
 
     override fun stateFlow(): Nothing = throw NullPointerException()
 }

@@ -813,6 +813,10 @@ public class AppStartTest {
                 && detail.contains("Parking Garage - Union South Garage") && detail.contains("30% full") && detail.contains("Visitor"));
         detail = AppLauncher.settleUntil(activity, t -> t.contains("2.760 mi")); // as the program's lists give a building's distance
         assertTrue("the garage's distance not in " + detail, detail.contains("2.760 mi"));
+        // the top bar's Make Favorite makes the garage a favourite: the stored garage's flag turns the action to Remove Favorite
+        assertTrue("no Make Favorite", AppLauncher.tap(activity.getWindow().getDecorView(), "Make Favorite"));
+        detail = AppLauncher.settleUntil(activity, t -> t.contains("Remove Favorite"));
+        assertTrue("the garage not made a favourite: " + detail, detail.contains("Remove Favorite") && !detail.contains("Make Favorite"));
     }
 
     /** Bus Stops' Stop Predictions shows the tapped stored stop's name over the predictions' info (no backend: no predictions). */
@@ -1429,6 +1433,15 @@ public class AppStartTest {
         java.util.Set<String> fetched = ((app.auth.RequestCoordinator) component.requestCoordinatorProvider.get()).inFlight.keySet();
         assertTrue("the safety article's or contacts' fetch not tried: " + fetched, fetched.stream().anyMatch(key -> key.startsWith("v3/managed-json/safetyAll"))
                 && fetched.stream().anyMatch(key -> key.startsWith("v2/safety/v2/contacts")));
+    }
+
+    /** Safety fills from the stand-in's held article (v3/managed-json/safetyAll: the article of a user with no campus), nothing stored by the test. */
+    @Test
+    public void safetyShowsTheStandInsArticle() throws Exception {
+        Activity activity = openCampusTile("Safety");
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Getting home at night"));
+        assertTrue("the held article not in " + text, text.contains("In an emergency") && text.contains("Call 911 from any phone; campus police answer on every campus.")
+                && text.contains("Getting home at night"));
     }
 
     /** Resources lists the sections stored as the data sync stores them (ContentPublisherSectionLoader): not the first, the featured one; a section's first three articles, then See all; an article's tap opens its detail (its header: title and subtitle, then its text), whose header image's tap opens the photo's screen (its caption) and its back button closes it; See all opens the section's screen (its title, its articles), whose article's tap opens the detail too. */
@@ -2943,6 +2956,18 @@ public class AppStartTest {
         assertTrue("no DISTANCE sort", AppLauncher.tap(roots.get(roots.size() - 1), "DISTANCE"));
         text = AppLauncher.settleUntil(activity, t -> t.contains("DISTANCE \u25BE"));
         assertTrue("the sort did not change: " + text, text.indexOf("Maple Street Tacos") < text.indexOf("Birch Crepe Cart"));
+        // the detail's Favorite star makes the truck a favourite (its stored events): the list's FAVORITES sort puts it first
+        assertTrue("nothing to tap reads Birch Crepe Cart", AppLauncher.tap(activity.getWindow().getDecorView(), "Birch Crepe Cart"));
+        AppLauncher.settleUntil(activity, t -> !t.contains("French, Desserts") && t.contains("Birch Crepe Cart"));
+        assertTrue("no Favorite action", AppLauncher.tap(activity.getWindow().getDecorView(), "desc:Favorite"));
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        text = AppLauncher.settleUntil(activity, t -> t.contains("French, Desserts"));
+        assertTrue("no sort choice", AppLauncher.tap(activity.getWindow().getDecorView(), text.contains("NAME \u25BE") ? "NAME \u25BE" : "DISTANCE \u25BE"));
+        AppLauncher.settleUntil(activity, t -> t.contains("FAVORITES"));
+        roots = AppLauncher.roots();
+        assertTrue("no FAVORITES sort", AppLauncher.tap(roots.get(roots.size() - 1), "FAVORITES"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("FAVORITES \u25BE") && t.indexOf("Birch Crepe Cart") < t.indexOf("Maple Street Tacos"));
+        assertTrue("the favourite truck not first: " + text, text.indexOf("Birch Crepe Cart") < text.indexOf("Maple Street Tacos"));
         // the search narrows the trucks to those whose name or description holds the text
         assertTrue("no search action", AppLauncher.tap(activity.getWindow().getDecorView(), "desc:Search"));
         AppLauncher.settleUntil(activity, t -> t.contains("Name, Location or Cuisine"));
