@@ -1416,7 +1416,7 @@ public class AppStartTest {
         assertTrue("the garage's detail not in " + text, text.contains("Parking Garage - Union South Garage") && !text.contains("Hale Hall"));
     }
 
-    /** Safety shows the campus's safety article stored as its sync stores it (SafetyArticleLoader: the response's first article under the campus's identifier, through FeatureRowSource): its rows under the top bar, after the campus's fetch and the contacts' (no server answers here: the stored article stays). */
+    /** Safety shows the campus's safety article stored as its sync stores it (SafetyArticleLoader: the response's first article under the campus's identifier, through FeatureRowSource): its rows under the top bar, after the contacts' fetch (the article's, stamped as the sync stamps it, waits for its interval: the stored article stays). */
     @Test
     public void safetyShowsTheStoredArticle() throws Exception {
         GamedayWidgetComponent component = (GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent();
@@ -1427,12 +1427,14 @@ public class AppStartTest {
         article.setArticleIdentifier(edu.torneto.safety.SafetyArticleViewModel.SafetyCampusData.ALL.getArticleIdentifier());
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> ((app.articles.FeatureRowSource) component.featureRowSourceProvider.get())
                 .saveArticles(Collections.singletonList(article), null, done));
+        // the sync stamps its load too (SafetyCampusData's refresh callback): the screen's fetch of the stand-in's held article then waits for the interval
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> ((app.settings.RefreshRepository) component.refreshRepositoryProvider.get())
+                .save(holder -> { holder.builder.setLastJsonManageSafetyAll(System.currentTimeMillis()); return kotlin.Unit.INSTANCE; }, done));
         Activity activity = openCampusTile("Safety");
         List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Call 911 in an emergency"));
         assertTrue("the stored article not in " + text, text.contains("Safety") && text.contains("Call 911 in an emergency"));
         java.util.Set<String> fetched = ((app.auth.RequestCoordinator) component.requestCoordinatorProvider.get()).inFlight.keySet();
-        assertTrue("the safety article's or contacts' fetch not tried: " + fetched, fetched.stream().anyMatch(key -> key.startsWith("v3/managed-json/safetyAll"))
-                && fetched.stream().anyMatch(key -> key.startsWith("v2/safety/v2/contacts")));
+        assertTrue("the safety contacts' fetch not tried: " + fetched, fetched.stream().anyMatch(key -> key.startsWith("v2/safety/v2/contacts")));
     }
 
     /** Safety fills from the stand-in's held article (v3/managed-json/safetyAll: the article of a user with no campus), nothing stored by the test. */
