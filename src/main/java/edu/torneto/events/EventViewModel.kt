@@ -13,6 +13,8 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import app.articleservice.ArticleCoreService
 import app.articleservice.EventRefresher
 import app.events.navigation.EventCategory
@@ -69,9 +71,10 @@ class EventViewModel internal constructor(
         load()
     }
 
-    override suspend fun fetch() = EventRefresher.refreshEvents(
+    // off the main thread: the fetch stores through Room's performBlocking (NonAuthenticatedEventsRepository.syncEvents)
+    override suspend fun fetch() = withContext(Dispatchers.IO) { EventRefresher.refreshEvents(
         eventsSource
-    )
+    ) }
 
     val deleteItem: SharedFlow<Event>
         get() = throw NullPointerException()

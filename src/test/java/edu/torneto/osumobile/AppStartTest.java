@@ -531,6 +531,8 @@ public class AppStartTest {
                 start, new java.util.Date(start.getTime() + TimeUnit.HOURS.toMillis(3)), Collections.singletonList("Careers"), false, "Ohio Union", null);
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> { events.syncEvents(Arrays.asList(event, fair));
             events.syncDao.replaceAll(Arrays.asList(new app.events.navigation.EventCategory("Student Life"), new app.events.navigation.EventCategory("Careers"))); return kotlin.Unit.INSTANCE; });
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> ((app.settings.RefreshRepository) ((GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent())
+                .refreshRepositoryProvider.get()).save(times -> { times.builder.setLastEventsLoad(System.currentTimeMillis()); return kotlin.Unit.INSTANCE; }, done)); // as the sync marks them: the list's fetch keeps them
         Activity activity = start();
         AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
         assertTrue("nothing to tap reads Get Involved", AppLauncher.tap(activity.getWindow().getDecorView(), "Get Involved"));
@@ -569,6 +571,21 @@ public class AppStartTest {
         assertTrue("no Ok in the dialog", AppLauncher.tap(roots.get(roots.size() - 1), "Ok"));
         text = AppLauncher.settleUntil(activity, t -> !t.contains("Categories") && t.contains("Buckeye Bash"));
         assertTrue("All Categories does not bring every event back in " + text, text.contains("Career Fair") && text.contains("Buckeye Bash"));
+    }
+
+    /** Events fills from its own fetch of the backend stand-in's events (v2/events, held), nothing stored by the test; an event's tap opens its detail. */
+    @Test
+    public void eventsFillFromTheStandIn() throws Exception {
+        Activity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
+        assertTrue("nothing to tap reads Get Involved", AppLauncher.tap(activity.getWindow().getDecorView(), "Get Involved"));
+        AppLauncher.settleUntil(activity, t -> t.contains("Events"));
+        assertTrue("nothing to tap reads Events", AppLauncher.tap(activity.getWindow().getDecorView(), "Events"));
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Resume Workshop"));
+        assertTrue("the held events not in " + text, text.contains("Spring Involvement Fair") && text.contains("Resume Workshop"));
+        assertTrue("nothing to tap reads Resume Workshop", AppLauncher.tap(activity.getWindow().getDecorView(), "Resume Workshop"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Event Detail") && t.stream().anyMatch(line -> line.endsWith(" at Career Center")));
+        assertTrue("the event's detail not in " + text, text.contains("Event Detail") && text.contains("Resume Workshop"));
     }
 
     /** Dining's list shows a stored location; its tap opens its detail: its name, summary, address and its menu's sections, stored as the data sync stores them (locations, menus, sections, items, in that order); no hours stand anywhere. A section's tap opens its items under their course; an item's tap opens its detail (serving size, calories, ingredients); the items' Filter lists the stored traits, and a checked preference drops the items without it. The items' search keeps the items whose name holds the query; the item's detail shows its traits under their category and its nutrition (stored through the menu's response wrapper). */
