@@ -533,11 +533,7 @@ public class AppStartTest {
             events.syncDao.replaceAll(Arrays.asList(new app.events.navigation.EventCategory("Student Life"), new app.events.navigation.EventCategory("Careers"))); return kotlin.Unit.INSTANCE; });
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> ((app.settings.RefreshRepository) ((GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent())
                 .refreshRepositoryProvider.get()).save(times -> { times.builder.setLastEventsLoad(System.currentTimeMillis()); return kotlin.Unit.INSTANCE; }, done)); // as the sync marks them: the list's fetch keeps them
-        Activity activity = start();
-        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
-        assertTrue("nothing to tap reads Get Involved", AppLauncher.tap(activity.getWindow().getDecorView(), "Get Involved"));
-        AppLauncher.settleUntil(activity, t -> t.contains("Events"));
-        assertTrue("nothing to tap reads Events", AppLauncher.tap(activity.getWindow().getDecorView(), "Events"));
+        Activity activity = openGetInvolvedRow("Events");
         List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Buckeye Bash"));
         assertTrue("the stored event not in " + text, text.contains("Buckeye Bash") && text.contains("Student Life") && text.contains("Games and food on the Oval."));
         assertTrue("nothing to tap reads Buckeye Bash", AppLauncher.tap(activity.getWindow().getDecorView(), "Buckeye Bash"));
@@ -576,11 +572,7 @@ public class AppStartTest {
     /** Events fills from its own fetch of the backend stand-in's events (v2/events, held), nothing stored by the test; an event's tap opens its detail. */
     @Test
     public void eventsFillFromTheStandIn() throws Exception {
-        Activity activity = start();
-        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
-        assertTrue("nothing to tap reads Get Involved", AppLauncher.tap(activity.getWindow().getDecorView(), "Get Involved"));
-        AppLauncher.settleUntil(activity, t -> t.contains("Events"));
-        assertTrue("nothing to tap reads Events", AppLauncher.tap(activity.getWindow().getDecorView(), "Events"));
+        Activity activity = openGetInvolvedRow("Events");
         List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Resume Workshop"));
         assertTrue("the held events not in " + text, text.contains("Spring Involvement Fair") && text.contains("Resume Workshop"));
         assertTrue("nothing to tap reads Resume Workshop", AppLauncher.tap(activity.getWindow().getDecorView(), "Resume Workshop"));
@@ -779,6 +771,16 @@ public class AppStartTest {
         assertTrue("nothing to tap reads Campus", AppLauncher.tap(activity.getWindow().getDecorView(), "Campus"));
         AppLauncher.settleUntil(activity, t -> t.contains(tile));
         assertTrue("nothing to tap reads " + tile, AppLauncher.tap(activity.getWindow().getDecorView(), tile));
+        return activity;
+    }
+
+    /** Starts the app, opens Get Involved and taps its row; returns the activity. */
+    private Activity openGetInvolvedRow(String row) throws Exception {
+        Activity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
+        assertTrue("nothing to tap reads Get Involved", AppLauncher.tap(activity.getWindow().getDecorView(), "Get Involved"));
+        AppLauncher.settleUntil(activity, t -> t.contains(row));
+        assertTrue("nothing to tap reads " + row, AppLauncher.tap(activity.getWindow().getDecorView(), row));
         return activity;
     }
 
@@ -2721,11 +2723,7 @@ public class AppStartTest {
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> new edu.torneto.ohiostatecore.systemmessages.SystemMessageResponseWrapper(Collections.singletonList(
                 new edu.torneto.ohiostatecore.systemmessages.SystemMessage("", "Stadium gates open early", false, "athleticsEvents", "Bring a clear bag", "https://athletics.example.edu/gates", "Gate times", true, true)), null)
                 .persist((app.articles.AppRepository) component.appRepositoryProvider.get(), done));
-        Activity activity = start();
-        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
-        assertTrue("nothing to tap reads Get Involved", AppLauncher.tap(activity.getWindow().getDecorView(), "Get Involved"));
-        AppLauncher.settleUntil(activity, t -> t.contains("Athletics"));
-        assertTrue("nothing to tap reads Athletics", AppLauncher.tap(activity.getWindow().getDecorView(), "Athletics"));
+        Activity activity = openGetInvolvedRow("Athletics");
         List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Saturday, September 1"));
         assertTrue("Athletics' home and its held game's day not in " + text, text.contains("Athletics") && !text.contains("Find Your Place")
                 && text.contains("Lakeview University vs Lakeside College") && text.contains("12:00 PM\nCampus Stadium Columbus, Ohio")
@@ -2832,11 +2830,7 @@ public class AppStartTest {
                     "Every campus building, its address and its entrances.", "athleticsEvents", null, null, 1, null, null, null, null, false, null, null, null,
                     "buildingList", null, null, 604800000L, null, null, null, null, null, 0L))); // shown for a week from its first display
             return kotlin.Unit.INSTANCE; });
-        Activity activity = start();
-        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
-        assertTrue("nothing to tap reads Get Involved", AppLauncher.tap(activity.getWindow().getDecorView(), "Get Involved"));
-        AppLauncher.settleUntil(activity, t -> t.contains("Athletics"));
-        assertTrue("nothing to tap reads Athletics", AppLauncher.tap(activity.getWindow().getDecorView(), "Athletics"));
+        Activity activity = openGetInvolvedRow("Athletics");
         AppLauncher.settleUntil(activity, t -> t.contains("Find the stadium") && t.contains("Saturday, September 1"));
         assertTrue("nothing to tap reads Find the stadium", AppLauncher.tap(activity.getWindow().getDecorView(), "Find the stadium"));
         List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Buildings") && !t.contains("Find the stadium"));
@@ -2890,11 +2884,7 @@ public class AppStartTest {
      */
     @Test
     public void recreationFacilitiesListsTheHeldFacilitiesAndOpensTheirDetail() throws Exception {
-        Activity activity = start();
-        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
-        assertTrue("nothing to tap reads Get Involved", AppLauncher.tap(activity.getWindow().getDecorView(), "Get Involved"));
-        AppLauncher.settleUntil(activity, t -> t.contains("Recreation Facilities"));
-        assertTrue("nothing to tap reads Recreation Facilities", AppLauncher.tap(activity.getWindow().getDecorView(), "Recreation Facilities"));
+        Activity activity = openGetInvolvedRow("Recreation Facilities");
         List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Maple Hall Fitness Room") && t.contains("Oak Hall Pool"));
         assertTrue("the held facilities not in " + text, text.contains("Recreation Facilities") && text.contains("Maple Hall Fitness Room")
                 && text.contains("Open - 11:00 PM") && text.contains("Oak Hall Pool") && text.contains("Open - 10:00 PM") && !text.contains("Find Your Place"));
