@@ -2216,6 +2216,23 @@ public class AppStartTest {
         assertTrue("the recent gift not in " + text, text.indexOf("Northfield College Rugby Football Club Endowment Fund") == text.indexOf("$12.00") - 1);
     }
 
+    /** The stand-in's alumnus (no demo user): For You's Alumni Donations opens Giving History, the alumnus's own held giving stats (v2/account/alumnus/giving-stats). */
+    @Test
+    @Config(qualifiers = "w411dp-h4000dp-xhdpi")
+    public void whenAnAlumnusSignsInForYouOpensTheirHeldGivingHistory() throws Exception {
+        Activity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
+        AccountResponseWrapper alumnus = new AccountResponseWrapper(null, Collections.singletonList("alumni"), null, null,
+                null, null, null, null, "alumnus", null, false, null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> ((OhioState) RuntimeEnvironment.getApplication()).getAccountManager()
+                .requestLogin("alumnus", "secret", alumnus, true, done));
+        AppLauncher.settleUntil(activity, t -> t.contains("Alumni Donations"));
+        assertTrue("nothing to tap reads Alumni Donations", AppLauncher.tap(activity.getWindow().getDecorView(), "Alumni Donations"));
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Library Book Fund"));
+        assertTrue("the held giving history not in " + text, text.indexOf("Lifetime Gifts") == text.indexOf("$1,250.00") - 1
+                && text.contains("Consecutive Years") && text.indexOf("Library Book Fund") == text.indexOf("$75.00") - 1);
+    }
+
     /** A student's Find People favourite on Today opens Find People; its search asks the backend stand-in's held directory (v2/people/search): the people the last name (or the name.#) names show, each with its detail. */
     @Test
     public void findPeopleSearchesTheStandInsDirectory() throws Exception {
