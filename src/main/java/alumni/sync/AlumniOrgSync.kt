@@ -9,8 +9,10 @@ import edu.torneto.alumnimodule.organizations.AlumniOrg
 import edu.torneto.alumnimodule.organizations.AlumniOrgType
 import app.today.AlumniQueries
 import repository.AbstractRepository
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withContext
 
 class AlumniOrgSync(val database: RoomDatabase) : AbstractRepository<AlumniOrg>() {
   val orgTask = EntityInsertBinder(5)
@@ -28,7 +30,8 @@ class AlumniOrgSync(val database: RoomDatabase) : AbstractRepository<AlumniOrg>(
       AlumniQueries(28)
     )
     // A null or empty list still runs the delete first.
-    replaceAll(list)
+    // (the blocking write off the caller's thread: Room refuses it on the main thread, where a view model's fetch stores it)
+    withContext(Dispatchers.IO) { replaceAll(list) }
   }
 
   @Suppress("UNCHECKED_CAST")
