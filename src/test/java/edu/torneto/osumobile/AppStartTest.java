@@ -1644,24 +1644,16 @@ public class AppStartTest {
         assertTrue("the club's detail not in " + text, text.contains("Purpose") && text.contains("Brings Columbus graduates together"));
     }
 
-    /** A student's saved Clubs & Societies favourite opens the alumni organizations' list with the stored clubs, stored as a view model's fetch stores them: on the main thread. */
+    /** A student's saved Clubs & Societies favourite opens the alumni organizations' list; clubs stored as the list's own fetch stores them (on the main thread) show in it. */
     @Test
     public void clubsAndSocietiesFavoriteListsTheStoredClubs() throws Exception {
-        Activity activity = start();
-        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
-        signInAStudent();
+        Activity activity = openAStudentsTodayFavorite("alumniOrganizations", "Clubs & Societies");
         GamedayWidgetComponent component = (GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent();
         edu.torneto.alumnimodule.organizations.AlumniOrg club = new edu.torneto.alumnimodule.organizations.AlumniOrg("club-1", "1", "Brings Columbus graduates together", null, null, null, null, null, null,
                 null, null, null, null, null, null, null, "Columbus", null, null, null, null, null, "Columbus Alumni Club", null, null, null, null, null, null, null, null, null, null, null,
                 edu.torneto.alumnimodule.organizations.AlumniOrgType.CLUB.getValue(), null, null, null);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> new edu.torneto.alumnimodule.organizations.AlumniOrgResponseWrapper(Collections.singletonList(club), null)
                 .persist((app.search4.AppSearchManager) component.appSearchManagerProvider.get(), (app.alumni.populate.AlumniRepository) component.alumniPopulatorProvider.get(), done));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> edu.torneto.ohiostatecore.preferences.NetworkSharedPreferenceMapping.FOR_YOU_FAVORITE_ROWS
-                .persistValue((app.settings.RefreshRepository) component.refreshRepositoryProvider.get(), Collections.singletonList("alumniOrganizations"), done));
-        AppLauncher.settleUntil(activity, t -> t.contains("Today"));
-        assertTrue("nothing to tap reads Today", AppLauncher.tap(activity.getWindow().getDecorView(), "Today"));
-        AppLauncher.settleUntil(activity, t -> t.contains("Clubs & Societies"));
-        assertTrue("nothing to tap reads Clubs & Societies", AppLauncher.tap(activity.getWindow().getDecorView(), "Clubs & Societies"));
         List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Columbus Alumni Club"));
         assertTrue("the stored club not in " + text, text.contains("Columbus Alumni Club") && text.contains("Columbus") && !text.contains("Inbox"));
     }
