@@ -2566,7 +2566,7 @@ public class AppStartTest {
      * class under the term's header; the header's download adds the term's meetings to the calendar the user picks, weekly on
      * their days, and the class's tap opens its detail. The Weekly Calendar favourite lists the class on each day of this week,
      * in its hour's row of the week's hour grid, and under it its day list by date, the held Canvas assignment (2099) at its end; the bar's
-     * Filter's Class Schedule takes the classes off the day list; the assignment's tap opens its detail. For You's Classes Map lists today's class at its place, whose tap opens its building.
+     * Filter's Class Schedule takes the classes off the day list; the assignment's tap opens its detail. For You's Classes Map lists today's class at its place, whose tap opens its building (stored), which lists the class held there; the class's tap opens its detail.
      */
     @Test
     @Config(qualifiers = "w411dp-h4000dp-xhdpi")
@@ -2653,9 +2653,18 @@ public class AppStartTest {
         assertTrue("nothing to tap reads Classes Map", AppLauncher.tap(activity.getWindow().getDecorView(), "Classes Map"));
         text = AppLauncher.settleUntil(activity, t -> t.contains("Sample Hall 100"));
         assertTrue("today's class not on Classes Map in " + text, text.contains("Classes Map") && text.contains("All") && !text.contains("Academics"));
+        // the class's building stored (as the buildings' sync stores it): its detail lists the class held there, whose tap opens the class's detail
+        GamedayWidgetComponent component = (GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent();
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> new edu.torneto.buildings.BuildingResponseWrapper(Collections.singletonList(new edu.torneto.buildings.Building("hash-1", "b-1", "001",
+                "Sample Hall", null, "1 Sample Row", "Columbus", "OH", null, "Columbus", null, 40.0, -83.0, null, null, null, null, null, null, null)), null)
+                .persist((app.buildings3.BuildingRepository) component.buildingRepositoryProvider.get(), (app.search4.AppSearchManager) component.appSearchManagerProvider.get(), done));
         assertTrue("nothing to tap reads Sample Hall 100", AppLauncher.tap(activity.getWindow().getDecorView(), "Sample Hall 100"));
         text = AppLauncher.settleUntil(activity, t -> t.contains("Building Information"));
         assertTrue("the class's building not open in " + text, text.contains("Building Information") && !text.contains("Sample Hall 100"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Building classes inside") && t.contains("Stars and Planets"));
+        assertTrue("nothing to tap reads Stars and Planets", AppLauncher.tap(activity.getWindow().getDecorView(), "Stars and Planets"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Class Meeting Detail"));
+        assertTrue("the class's detail not open from its building in " + text, text.contains("Class Meeting Detail") && text.contains("Robin Vale") && !text.contains("Building Information"));
     }
 
     /**
