@@ -2027,6 +2027,13 @@ public class AppStartTest {
         assertTrue("the pull brought back no people in " + text, text.contains("Dana Orbit") && text.contains("Sam Student"));
         ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
         AppLauncher.settleUntil(activity, t -> t.contains("Grades"));
+        // the people gone again: the course's detail fetches them as it opens (its stores' calls off the main thread)
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> canvas.persistUser("5001", Collections.emptyList(), done));
+        assertTrue("nothing to tap reads the course", AppLauncher.tap(activity.getWindow().getDecorView(), "ASTR 1140 - Planets and Stars"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Teachers") && t.contains("Dana Orbit"));
+        assertTrue("the detail's fetch brought back no teacher in " + text, text.contains("Teachers") && text.contains("Dana Orbit"));
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        AppLauncher.settleUntil(activity, t -> t.contains("Grades"));
         assertTrue("nothing to tap reads Grades", AppLauncher.tap(activity.getWindow().getDecorView(), "Grades"));
         text = AppLauncher.settleUntil(activity, t -> t.contains("Moon Phases Quiz"));
         assertTrue("the held grades not on the course's grades in " + text, text.contains("Moon Phases Quiz") && text.contains("9 out of 10 points")
@@ -2797,6 +2804,11 @@ public class AppStartTest {
         assertTrue("nothing to tap reads Football", AppLauncher.tap(activity.getWindow().getDecorView(), "Football"));
         text = AppLauncher.settleUntil(activity, t -> t.contains("Harbor State vs Lakeview University"));
         assertTrue("Football's schedule not in " + text, text.contains("Harbor State vs Lakeview University") && !text.contains("Field Hockey"));
+        // its fetch stores the season to its end (the results' write off the main thread): the schedule-updated broadcast goes out
+        String scheduleUpdated = edu.torneto.ohiostatecore.utility.OhioStateBroadcast.ATHLETICS_SCHEDULE_UPDATED.getKey();
+        java.util.function.Predicate<List<String>> broadcast = t -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().stream()
+                .anyMatch(i -> scheduleUpdated.equals(i.getAction()));
+        assertTrue("the schedule-updated broadcast not sent", broadcast.test(AppLauncher.settleUntil(activity, broadcast)));
         ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
         AppLauncher.settleUntil(activity, t -> t.contains("Favorite Sports"));
         assertTrue("no Back on the sports list's bar", AppLauncher.tap(activity.getWindow().getDecorView(), "desc:Back"));

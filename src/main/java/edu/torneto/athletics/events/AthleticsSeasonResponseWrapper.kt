@@ -4,6 +4,8 @@ import android.content.Context
 import app.account2.ApiResponse
 import app.data2.LocalDataRepository
 import app.search4.AppSearchManager
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 data class AthleticsSeasonResponseWrapper(
     val currentSeason: SeasonData? = null,
@@ -69,8 +71,10 @@ data class AthleticsSeasonResponseWrapper(
         }
 
         // Both lists are written even when empty, after both seasons have been handled.
-        repository.programDao.replaceAll(events)
-        repository.interviewDao.replaceAll(galleries)
+        withContext(Dispatchers.IO) { // the DAOs' writes block: Room refuses them on the main thread, where the event detail's fetch stores
+            repository.programDao.replaceAll(events)
+            repository.interviewDao.replaceAll(galleries)
+        }
     }
 
 }

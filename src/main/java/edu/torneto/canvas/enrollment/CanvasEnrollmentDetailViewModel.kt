@@ -12,6 +12,8 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import findpeople.FindPeopleServiceProvider
 import app.canvas.CanvasRepository
 import app.auth.ApiBase
@@ -61,15 +63,17 @@ class CanvasEnrollmentDetailViewModel(
         val enrollment = repository.fetchUser(courseId) ?: return Success(null)
         // Grades are fetched only together with assignments; includeGrades alone triggers nothing
         // here.
-        if (enrollment.includeAssignments) {
-            canvasService.fetchAssignments(courseId)
-            canvasService.fetchGrades(courseId)
-        }
-        if (enrollment.includeUsers) {
-            canvasService.fetchUsers(courseId)
-        }
-        if (enrollment.includeFiles) {
-            canvasService.fetchFiles(courseId)
+        withContext(Dispatchers.IO) { // its stores' calls block: off the main thread
+            if (enrollment.includeAssignments) {
+                canvasService.fetchAssignments(courseId)
+                canvasService.fetchGrades(courseId)
+            }
+            if (enrollment.includeUsers) {
+                canvasService.fetchUsers(courseId)
+            }
+            if (enrollment.includeFiles) {
+                canvasService.fetchFiles(courseId)
+            }
         }
 
         return Success(null)
