@@ -2981,6 +2981,55 @@ public class AppStartTest {
                 && text.contains("Tuesday") && text.contains("6:00 PM - 7:00 PM") && !text.contains("Swim Lessons"));
     }
 
+    /**
+     * The app's update broadcasts reach its home-screen widgets: each, sent as its sender sends it (a package broadcast by
+     * action), has the receiver of a placed widget enqueue that widget's data work, tagged with its id. The manifest's
+     * receivers filtered only APPWIDGET_UPDATE, and no receiver took them.
+     */
+    @Test
+    public void homeScreenWidgetsTakeTheAppsUpdateBroadcasts() throws Exception {
+        android.app.Application context = RuntimeEnvironment.getApplication();
+        android.appwidget.AppWidgetManager widgets = android.appwidget.AppWidgetManager.getInstance(context);
+        androidx.work.WorkManager work = androidx.work.WorkManager.getInstance(context);
+        Object[][] updates = { // the broadcast, the receiver that reads it, its work's unique name
+                {edu.torneto.ohiostatecore.utility.OhioStateBroadcast.PARKING_GARAGE_AVAILABILITY_UPDATED,
+                        edu.torneto.osumobile.widget.parking.ParkingGarageWidgetReceiver.class, "OhioStateParkingGarageDataWidgetWorker"},
+                {edu.torneto.ohiostatecore.utility.OhioStateBroadcast.PARKING_GARAGE_FAVORITE_UPDATED,
+                        edu.torneto.osumobile.widget.parking.ParkingGarageWidgetReceiver.class, "OhioStateParkingGarageDataWidgetWorker"},
+                {edu.torneto.ohiostatecore.utility.OhioStateBroadcast.PARKING_PERMIT_QR_CODE_UPDATED,
+                        edu.torneto.osumobile.widget.parking.ParkingPermitWidgetReceiver.class, "OhioStateParkingPermitDataWidgetWorker"},
+                {edu.torneto.ohiostatecore.utility.OhioStateBroadcast.MIRINO_PHOTO_UPDATED,
+                        edu.torneto.osumobile.widget.mirino.MiriNoWidgetReceiver.class, "OhioStateMiriNoDataWidgetWorker"},
+                {edu.torneto.ohiostatecore.utility.OhioStateBroadcast.UPCOMING_CLASSES_UPDATED,
+                        edu.torneto.osumobile.widget.classes.UpcomingClassScheduleWidgetReceiver.class, "OhioStateUpcomingClassDataWidgetWorker"},
+                {edu.torneto.ohiostatecore.utility.OhioStateBroadcast.ATHLETICS_SCHEDULE_UPDATED,
+                        edu.torneto.osumobile.widget.gameday.OhioStateGameDayWidgetReceiver.class, "OhioStateGameDayDataWidgetWorker"}};
+        // the start tells each widget receiver (by class) that the sign-in ended, off the main thread: delivered before any widget is placed
+        String signInEnded = edu.torneto.ohiostatecore.utility.OhioStateBroadcast.AUTHENTICATION_ATTEMPT_FINISHED.getKey();
+        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end
+                && new ArrayList<>(Shadows.shadowOf(context).getBroadcastIntents()).stream().filter(i -> signInEnded.equals(i.getAction())).count()
+                < ((OhioState) context).getReceiverClasses().size(); ) {
+            Thread.sleep(20);
+        }
+        ShadowLooper.idleMainLooper();
+        int placed = 100;
+        for (Object[] update : updates) {
+            ComponentName receiver = new ComponentName(context, (Class<?>) update[1]);
+            if (widgets.getAppWidgetIds(receiver).length == 0) { // a widget placed on the home screen
+                Shadows.shadowOf(widgets).bindAppWidgetId(++placed, receiver);
+            }
+            String id = String.valueOf(widgets.getAppWidgetIds(receiver)[0]);
+            work.cancelUniqueWork((String) update[2]).getResult().get(10, TimeUnit.SECONDS); // the garage's two updates share one name
+            app.foldable.AppUtils.sendPackageBroadcast(context, new Intent(((edu.torneto.ohiostatecore.utility.OhioStateBroadcast) update[0]).getKey()));
+            ShadowLooper.idleMainLooper();
+            boolean enqueued = false;
+            for (androidx.work.WorkInfo info : work.getWorkInfosForUniqueWork((String) update[2]).get(10, TimeUnit.SECONDS)) {
+                enqueued |= info.getState() != androidx.work.WorkInfo.State.CANCELLED && info.getTags().contains(id);
+            }
+            assertTrue(update[0] + " enqueued no work for widget " + id, enqueued);
+        }
+    }
+
     /** The Holidays screen (opened as an internal link opens a screen: the screen name reaches its route) lists the holidays the app's sync stores from the backend stand-in (v2/calendar/holidays), each its title over its date; its search keeps the holidays whose titles hold the query. */
     @Test
     public void holidaysListsTheStandInsHolidays() throws Exception {
