@@ -499,10 +499,15 @@ public abstract class SearchScreenKt {
                 SpacerKt.Spacer(SearchKit.padding(modifierCompanion, 0.0f, 8), composerImpl, 0);
                 composerImpl.endReplaceableGroup();
             } else if (kind != SearchViewType.BUILDING_DETAIL.ordinal() && kind != SearchViewType.GENDER_INCLUSIVE_RESTROOM.ordinal() && kind != SearchViewType.LACTATION_ROOMS.ordinal()) {
-                // left out: the other results' rows (library, food truck, app, merchant, web directory, screen,
+                // left out: the other results' rows (food truck, app, merchant, web directory, screen,
                 // safety, alumni event, recreation): SearchResultLoader loads their records nowhere and their row
                 // screens are out of the build, waits on those
-                /* if (kind == SearchViewType.LIBRARY_DETAIL.ordinal()) {
+                if (kind == SearchViewType.LIBRARY_DETAIL.ordinal()) {
+                    composerImpl.startReplaceableGroup(850388492);
+                    // LibraryScreens.LibraryCard (R8-named Compose, out) as SearchLibraryRow, its tap as NavigationCallback 1
+                    app.ui.content.SearchResultLoaderKt.SearchLibraryRow((app.libraries.LibraryWithBuilding) payload, reservationLoader, composerImpl, 0);
+                    composerImpl.endReplaceableGroup();
+                } else /* if (kind == SearchViewType.LIBRARY_DETAIL.ordinal()) {
                     composerImpl.startReplaceableGroup(850388492);
                     payload.getClass();
                     LibraryWithBuilding libraryWithBuilding = (LibraryWithBuilding) payload;

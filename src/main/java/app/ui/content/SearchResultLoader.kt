@@ -17,6 +17,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.foryou.ArticleActions
+import app.actions.SearchScreen
+import app.libraries.LibraryWithBuilding
 import app.foryou.ArticleIdentifierAction
 import app.ui2.TitleAndSubtitle
 import edu.torneto.ohiostatecore.contentpublisher.ContentPublisherArticle
@@ -58,7 +60,8 @@ class SearchResultLoader(
                 SearchViewType.ATHLETICS_SPORT_DETAIL -> model.searchHistoryStore.getSports().firstOrNull { it.id.toString() == keyword.primaryKeyHash }
                 // the stored article (For You's, Get Help's, the version history's: FeatureRowSource.indexArticles' keywords)
                 SearchViewType.FOR_YOU -> model.searchStore.refreshArticle(keyword.primaryKeyHash ?: "")
-                // left out: the other kinds' records (libraries, food trucks, ...), waits on their rows in SearchItem (out)
+                SearchViewType.LIBRARY_DETAIL -> model.linkSource.observeBuildingsAndLibraries().first().firstOrNull { it.library.itemHash == keyword.primaryKeyHash }
+                // left out: the other kinds' records (food trucks, ...), waits on their rows in SearchItem (out)
                 else -> null
             }
             if (record != null) {
@@ -87,4 +90,15 @@ class SearchResultLoader(
 fun SearchArticleRow(article: ContentPublisherArticle, label: String?, actions: ArticleActions) {
     TitleAndSubtitle(article.title, article.subtitle, modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp)
         .clickable { ArticleIdentifierAction(actions, label, article, 0).invoke() })
+}
+
+/**
+ * A library's result row (SearchItem's LIBRARY_DETAIL row; LibraryScreens.LibraryCard, out): its name over its address, as the
+ * libraries' list draws it; its tap, app/actions/NavigationCallback 1 (out: R8 names) as a lambda, hands [screen] the library's
+ * building number (its building's detail), a library with none is not opened.
+ */
+@Composable
+fun SearchLibraryRow(row: LibraryWithBuilding, screen: SearchScreen) {
+    TitleAndSubtitle(row.library.name, row.library.address, modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp)
+        .clickable { row.library.buildingNumber?.let { screen.onUrl.invoke(it, null) } })
 }
