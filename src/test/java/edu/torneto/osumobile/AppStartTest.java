@@ -3396,18 +3396,80 @@ public class AppStartTest {
         assertTrue("the linked building list not in " + text, text.contains("Buildings") && !text.contains("Save your favorites"));
     }
 
-    /** A student's saved Announcements favourite opens the announcements its sync stores from the stand-in (v3/announcements): the current ones under Current (the past ones only with the filter's show past, left out); back on Today, the inbox's row for the unseen current one opens them too. */
+    /** A student's saved Announcements favourite opens the announcements its sync stores from the stand-in (v3/announcements): the current ones under Current; a row's tap opens its link, the filter menu's Show Past lists the past one under Past; leaving enqueues the dismiss with no id; back on Today, the inbox's row for the unseen current one opens them too, where a swipe from the row's end hides it and enqueues its dismiss. */
     @Test
     public void todaysAnnouncementsFavoriteAndInboxRowListTheHeldAnnouncements() throws Exception {
         Activity activity = openAStudentsTodayFavorite("announcements", "Announcements");
         List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Spring registration opens"));
         assertTrue("the held current announcement not in " + text, text.contains("Announcements") && text.indexOf("Current") == text.indexOf("Spring registration opens") - 1
                 && text.contains("Registration for spring classes opens on Monday at 8 AM.") && !text.contains("Library hours extended") && !text.contains("Inbox"));
+        // a row's tap opens its link; the filter menu's Show Past lists the held past one too, under Past
+        assertTrue("no row to tap reads Spring registration opens", AppLauncher.tap(activity.getWindow().getDecorView(), "Spring registration opens"));
+        Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertTrue("the announcement's link not opened: " + started, started != null && Intent.ACTION_VIEW.equals(started.getAction())
+                && "https://registrar.example.edu/spring".equals(started.getDataString()));
+        assertTrue("no filter menu", AppLauncher.tap(activity.getWindow().getDecorView(), "desc:Filter"));
+        AppLauncher.settleUntil(activity, t -> t.contains("Show Past"));
+        List<View> roots = AppLauncher.roots(); // the menu is a window of its own
+        assertTrue("no Show Past in the menu", AppLauncher.tap(roots.get(roots.size() - 1), "Show Past"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Library hours extended"));
+        assertTrue("the held past announcement not in " + text, text.indexOf("Past") == text.indexOf("Library hours extended") - 1
+                && text.contains("Spring registration opens"));
+        // leaving hands WorkManager the dismiss with no id
         ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
         text = AppLauncher.settleUntil(activity, t -> t.contains("You have an announcement to review"));
+        assertTrue("no dismiss enqueued on leaving", dismissesEnqueued(activity, "null").contains("null"));
         assertTrue("nothing to tap reads You have an announcement to review in " + text, AppLauncher.tap(activity.getWindow().getDecorView(), "You have an announcement to review"));
         text = AppLauncher.settleUntil(activity, t -> t.contains("Spring registration opens"));
         assertTrue("the announcements not in " + text, text.contains("Spring registration opens") && !text.contains("Inbox"));
+        // a swipe from the row's end dismisses it: the row goes, its dismiss is enqueued
+        swipeToStart(activity, "Spring registration opens");
+        text = AppLauncher.settleUntil(activity, t -> !t.contains("Spring registration opens"));
+        assertTrue("the swiped announcement still in " + text, !text.contains("Spring registration opens") && text.contains("Announcements"));
+        assertTrue("no dismiss of ann-501 enqueued", dismissesEnqueued(activity, "ann-501").contains("ann-501"));
+    }
+
+    /** The ids of the announcements' dismisses handed to WorkManager ("null" for one with none), read from its store off the main thread; waits for the one given. */
+    private static List<String> dismissesEnqueued(Activity activity, String awaited) throws Exception {
+        androidx.work.impl.WorkManagerImpl work = androidx.work.impl.WorkManagerImpl.getInstance(activity);
+        List<String> ids = new ArrayList<>();
+        for (int i = 0; i < 20 && !ids.contains(awaited); i++) {
+            AppLauncher.settle();
+            java.util.concurrent.FutureTask<List<String>> read = new java.util.concurrent.FutureTask<>(() -> {
+                List<String> found = new ArrayList<>();
+                for (String id : work.getWorkDatabase().workSpecDao().getAllWorkSpecIds()) {
+                    androidx.work.impl.model.WorkSpec spec = work.getWorkDatabase().workSpecDao().getWorkSpec(id);
+                    if (spec.workerClassName.equals(edu.torneto.announcements.worker.AnnouncementDismissWorker.class.getName())) {
+                        found.add(String.valueOf(spec.input.getString(edu.torneto.announcements.worker.AnnouncementDismissWorker.ANNOUNCEMENT_ID)));
+                    }
+                }
+                return found;
+            });
+            new Thread(read).start();
+            ids = read.get();
+        }
+        return ids;
+    }
+
+    /** A finger's swipe along the row that shows the text, from its end towards its start. */
+    private static void swipeToStart(Activity activity, String label) {
+        View root = composeRoot(activity.getWindow().getDecorView());
+        for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(((RootForTest) root).getSemanticsOwner(), false, true)) {
+            List<?> t = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+            if (t != null && t.size() == 1 && label.equals(t.get(0).toString())) {
+                float x = root.getWidth() * 0.9f, y = (node.getBoundsInRoot().getTop() + node.getBoundsInRoot().getBottom()) / 2;
+                long down = android.os.SystemClock.uptimeMillis();
+                root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+                for (int i = 1; i <= 20; i++) {
+                    ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+                    root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_MOVE, x - i * x / 25, y, 0));
+                }
+                ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+                root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, x / 5, y, 0));
+                return;
+            }
+        }
+        throw new AssertionError("no row reads " + label);
     }
 
     /** An internal link to the Wi-Fi locations opens them under their top bar (the release's flags keep WIFI_ACCESS_POINTS off: no Campus row, favourite or fetch). */
