@@ -2347,6 +2347,7 @@ public class AppStartTest {
         // its status's article (the stand-in's managed-json/miriNoCardActive), and after the report the inactive card's
         text = AppLauncher.settleUntil(activity, t -> t.contains("Your card is active"));
         assertTrue("the active card's article not in " + text, text.contains("Your card is active") && text.contains("Report it lost right away if it goes missing, so no one else can use it."));
+        assertTrue("the refresh's too-soon skip shown as an error alert in " + text, !text.contains("Too soon to request again"));
         // its button reports the card lost (the stand-in keeps it lost); the answer stores the card as lost: activation offered
         assertTrue("no report lost button", AppLauncher.tap(activity.getWindow().getDecorView(), "Report Lost"));
         text = AppLauncher.settleUntil(activity, t -> t.contains("Your card is turned off") && !t.contains("Report Lost"));
@@ -2356,6 +2357,31 @@ public class AppStartTest {
         text = AppLauncher.settleUntil(activity, t -> t.contains("Your card is not active."));
         assertTrue("the lost card's banner not in " + text, text.contains("Your card is not active.") && text.contains("Activate Card")
                 && !text.contains("Report Lost") && text.contains("900000001"));
+    }
+
+    /**
+     * A student whose ID card the stand-in does not hold opens For You's Digital MiriNo and its Activate Card: the activation's
+     * refresh of the card fails (the server answers 404), and its error alert shows the failure's message; OK closes it.
+     */
+    @Test
+    public void aCardTheServerDoesNotHoldShowsTheActivationsErrorAlert() throws Exception {
+        Activity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
+        AccountManager accounts = ((OhioState) RuntimeEnvironment.getApplication()).getAccountManager();
+        AccountResponseWrapper student = new AccountResponseWrapper(null, Collections.singletonList("student"), null, null,
+                null, null, null, null, "newstudent", null, null, null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> accounts.requestLogin("newstudent", "secret", student, true, done));
+        AppLauncher.settleUntil(activity, t -> t.contains("Digital MiriNo"));
+        assertTrue("nothing to tap reads Digital MiriNo", AppLauncher.tap(activity.getWindow().getDecorView(), "Digital MiriNo"));
+        AppLauncher.settleUntil(activity, t -> t.contains("Activate Card"));
+        assertTrue("nothing to tap reads Activate Card", AppLauncher.tap(activity.getWindow().getDecorView(), "Activate Card"));
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("OK"));
+        assertTrue("no error alert on the activation in " + text, text.contains("There was an error while communicating with the server. Please try again.")
+                && text.contains("OK") && !text.contains("Make a Deposit"));
+        List<View> roots = AppLauncher.roots();
+        assertTrue("no OK in the alert", AppLauncher.tap(roots.get(roots.size() - 1), "OK"));
+        text = AppLauncher.settleUntil(activity, t -> !t.contains("OK"));
+        assertTrue("the alert stayed after OK in " + text, !text.contains("OK") && text.contains("Activate Card"));
     }
 
     /**
