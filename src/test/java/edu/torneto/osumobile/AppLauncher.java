@@ -134,6 +134,15 @@ public class AppLauncher {
                     Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
                     ShadowChoreographer.setPaused(true); // as settle() says: else the first frames of a loading indicator never end
                     ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(30000, 0)); // the device plays any sound it is given (Robolectric's player knows none)
+                    app.getApplicationInfo().processName = app.getPackageName(); // Android names the app's process after its package (left null, WorkManager takes it for another process and runs no work)
+                    try { // each start is a new process: no WorkManager of an earlier start in this JVM (its app, its databases)
+                        androidx.work.impl.WorkManagerImpl.setDelegate(null);
+                        java.lang.reflect.Field instance = androidx.work.impl.WorkManagerImpl.class.getDeclaredField("sDefaultInstance");
+                        instance.setAccessible(true);
+                        instance.set(null, null);
+                    } catch (ReflectiveOperationException e) {
+                        throw new IllegalStateException(e);
+                    }
                     super.callApplicationOnCreate(app);
                 }
             };

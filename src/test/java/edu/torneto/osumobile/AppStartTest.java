@@ -131,6 +131,7 @@ public class AppStartTest {
      * tab's navigator stood nowhere, and Bus Stops, Dining, Safety and Parking Garages had no registered route.
      */
     @Test
+    @Config(qualifiers = "w411dp-h4000dp-xhdpi") // a tall screen: the sync's Campus rows push the tile below the fold
     public void campusTilesOpenTheirScreens() throws Exception {
         Activity activity = start();
         AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up: a tap before it may be undone
@@ -452,6 +453,7 @@ public class AppStartTest {
 
     /** Campus's Academic Calendar opens its screen: its top bar and the events its sync stores from the backend stand-in (v2/calendar/academic), from today on, under their dates' headers; a row's tap adds its event to the device calendar the user picks; the search keeps the events whose text holds the query, in any case. */
     @Test
+    @Config(qualifiers = "w411dp-h4000dp-xhdpi") // a tall screen: the sync's Campus rows push the tile below the fold
     public void academicCalendarListsTheStandInsEvents() throws Exception {
         Activity activity = openCampusTile("Academic Calendar");
         List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Last day to drop a class"));
@@ -505,6 +507,7 @@ public class AppStartTest {
 
     /** Campus's App Icons: choosing an icon and confirming turns its launcher alias on and the others (the default's activity too) off. */
     @Test
+    @Config(qualifiers = "w411dp-h4000dp-xhdpi") // a tall screen: the sync's Campus rows push the tile below the fold
     public void appIconsChoiceSwitchesTheLauncherIcon() throws Exception {
         Activity activity = openCampusTile("App Icons");
         AppLauncher.settleUntil(activity, t -> t.contains("Stripe"));
@@ -637,6 +640,7 @@ public class AppStartTest {
 
     /** Campus's Feedback tile opens the feedback form: its message and email fields and its send button. */
     @Test
+    @Config(qualifiers = "w411dp-h4000dp-xhdpi") // a tall screen: the sync's Campus rows push the tile below the fold
     public void feedbackFormOpensFromCampus() throws Exception {
         List<String> text = AppLauncher.settleUntil(openCampusTile("Feedback"), t -> t.contains("Send feedback"));
         assertTrue("the feedback form not in " + text, text.contains("Send feedback"));
@@ -644,6 +648,7 @@ public class AppStartTest {
 
     /** Sending feedback with no server to take it ends in the form's error dialog (a window of its own), which OK closes. */
     @Test
+    @Config(qualifiers = "w411dp-h4000dp-xhdpi") // a tall screen: the sync's Campus rows push the tile below the fold
     public void feedbackSendShowsItsError() throws Exception {
         Activity activity = openCampusTile("Feedback");
         AppLauncher.settleUntil(activity, t -> t.contains("Send feedback"));
@@ -737,12 +742,13 @@ public class AppStartTest {
 
     /** A student signed in with the given favourite saved (its key) opens it from Today's favourites (its label). */
     private MainActivity openAStudentsTodayFavorite(String favorite, String label) throws Exception {
-        MainActivity activity = start();
-        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
+        // signed in before the start, as a returning student's device: the start's sync (WorkManager's TodayWorker) fetches as them;
+        // signed in after it, a screen's fetch within the minute gets that sync's signed-out answer, shared (RequestCoordinator)
         AccountManager accounts = ((OhioState) RuntimeEnvironment.getApplication()).getAccountManager();
         AccountResponseWrapper student = new AccountResponseWrapper(null, Collections.singletonList("student"), null, null,
                 null, null, null, null, "student", null, null, null, null);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> accounts.requestLogin("student", "secret", student, true, done));
+        MainActivity activity = start();
         app.settings.RefreshRepository preferences = (app.settings.RefreshRepository) ((GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent()).refreshRepositoryProvider.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> edu.torneto.ohiostatecore.preferences.NetworkSharedPreferenceMapping.FOR_YOU_FAVORITE_ROWS
                 .persistValue(preferences, Collections.singletonList(favorite), done));
@@ -1009,6 +1015,7 @@ public class AppStartTest {
                 start, new java.util.Date(start.getTime() + TimeUnit.HOURS.toMillis(2)), null, false, "The Oval", null);
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> new edu.torneto.events.EventResponseWrapper(Collections.singletonList(event), null).persist(search,
                 (app.events2.NonAuthenticatedEventsRepository) component.eventsRepositoryProvider.get(), (app.foldable.DateFormatter) component.dateFormatterProvider.get(), done));
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> ((app.settings.RefreshRepository) component.refreshRepositoryProvider.get()).save(times -> { times.builder.setLastEventsLoad(System.currentTimeMillis()); return kotlin.Unit.INSTANCE; }, done)); // as the sync marks them: its fetch keeps the stored event
         edu.torneto.osuwireless.wifilocations.WifiLocation wifi = new edu.torneto.osuwireless.wifilocations.WifiLocation("hash-5", "Columbus", 40.0, -83.0, "Union Lounge Wi-Fi", null, null, null, null);
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> new edu.torneto.osuwireless.wifilocations.WifiLocationResponseWrapper(Collections.singletonList(wifi), null)
                 .persist(search, (app.wificonfig.WifiConfig) component.wifiLocationsSourceProvider.get(), done));
@@ -1304,6 +1311,7 @@ public class AppStartTest {
 
     /** Student Organizations lists the organizations the data sync stored; a row's tap opens the organization's detail. */
     @Test
+    @Config(qualifiers = "w411dp-h4000dp-xhdpi") // a tall screen: the sync's dining, libraries and map rows push the tile below the fold
     public void studentOrganizationsListOpensAnOrganizationsDetail() throws Exception {
         app.fair.FairConfig orgs = (app.fair.FairConfig) ((app.bootstrap.GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent()).fairConfigProvider.get();
         edu.torneto.studentorganizations.StudentOrg org = new edu.torneto.studentorganizations.StudentOrg("hash-1", "1", "guid-1", "Chess Club", "Chess Club", null,
@@ -1367,6 +1375,7 @@ public class AppStartTest {
                 new edu.torneto.ohiostatecore.systemmessages.SystemMessage("", "Elevator out of service", false, "buildingDetail", "Use the east elevator", null, null, false, true)), null)
                 .persist((app.articles.AppRepository) component.appRepositoryProvider.get(), done));
         app.settings.RefreshRepository settings = (app.settings.RefreshRepository) component.refreshRepositoryProvider.get();
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> settings.load(times -> { times.builder.setLastLibrariesLoad(System.currentTimeMillis()); return kotlin.Unit.INSTANCE; }, done)); // as the sync marks them: its fetch keeps the stored library
         String configuration = ((com.squareup.moshi.Moshi) component.resourceFileLocatorProvider.get()).adapter(edu.torneto.campusmap.CampusMapConfiguration.class)
                 .toJson(new edu.torneto.campusmap.CampusMapConfiguration(com.google.maps.android.compose.MapType.NORMAL, true, false, false, false, false, false, false));
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> edu.torneto.ohiostatecore.preferences.NetworkSharedPreferenceMapping.CAMPUS_MAP_CONFIGURATION_VERSION.persistValue(settings, 2, done));
@@ -1807,12 +1816,12 @@ public class AppStartTest {
      */
     @Test
     public void whenTheServerHoldsAStudentsDataTodayShowsIt() throws Exception {
-        Activity activity = start();
-        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
+        // signed in before the start, as openAStudentsTodayFavorite says
         AccountManager accounts = ((OhioState) RuntimeEnvironment.getApplication()).getAccountManager();
         AccountResponseWrapper student = new AccountResponseWrapper(null, Collections.singletonList("student"), null, null,
                 null, null, null, null, "student", null, null, null, null);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> accounts.requestLogin("student", "secret", student, true, done));
+        Activity activity = start();
         AppLauncher.settleUntil(activity, t -> t.contains("Today"));
         assertTrue("nothing to tap reads Today", AppLauncher.tap(activity.getWindow().getDecorView(), "Today"));
         List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("There are holds on your account") && t.contains("ASTR 1140"));
@@ -1868,8 +1877,7 @@ public class AppStartTest {
     @Test
     @Config(qualifiers = "w411dp-h4000dp-xhdpi")
     public void whenTheServerHoldsAStudentsReservationItCancels() throws Exception {
-        Activity activity = start();
-        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
+        // signed in before the start, as openAStudentsTodayFavorite says
         AccountManager accounts = ((OhioState) RuntimeEnvironment.getApplication()).getAccountManager();
         AccountResponseWrapper student = new AccountResponseWrapper(null, Collections.singletonList("student"), null, null,
                 null, null, null, null, "student", null, null, null, null);
@@ -1877,6 +1885,7 @@ public class AppStartTest {
         app.settings.RefreshRepository preferences = (app.settings.RefreshRepository) ((GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent()).refreshRepositoryProvider.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> preferences.clearAll(p -> { p.message.markNetworkFeaturesLoaded(); return kotlin.Unit.INSTANCE; }, done));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> accounts.requestLogin("student", "secret", student, true, done));
+        Activity activity = start();
         List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Academics") && t.contains("My Reservations"));
         assertTrue("nothing to tap reads My Reservations in " + text, AppLauncher.tap(activity.getWindow().getDecorView(), "My Reservations"));
         text = AppLauncher.settleUntil(activity, t -> t.contains("Group Study Room 210"));
@@ -1927,6 +1936,7 @@ public class AppStartTest {
         edu.torneto.buildings.recreation.RecreationFacility fitness = new edu.torneto.buildings.recreation.RecreationFacility("maple-fitness",
                 "Open to students and members; bring your ID card.", "Maple Hall Fitness Room", "MHF", "301", "A fitness room with weights and treadmills.", null, false, null);
         app.settings.RefreshRepository settings = (app.settings.RefreshRepository) component.refreshRepositoryProvider.get();
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> settings.load(times -> { times.builder.setLastRecreationLoad(System.currentTimeMillis()); return kotlin.Unit.INSTANCE; }, done)); // as the sync marks them: its fetch keeps the stored facility
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> new edu.torneto.buildings.recreation.RecreationFacilitiesResponseWrapper(Collections.singletonList(fitness))
                 .persistData(buildings, RuntimeEnvironment.getApplication(), settings, (app.search4.AppSearchManager) component.appSearchManagerProvider.get(), done));
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> new edu.torneto.buildings.recreation.RecreationFacilityResponseWrapper(Collections.singletonList(
@@ -2149,7 +2159,8 @@ public class AppStartTest {
     /**
      * (Named to run last: its sign-in's sync outlives it.) An employee signs in through the form (the sign-in stand-in's
      * held staff employee): the account's affiliations read as an employee's (the Today worker's HR sync asks for that)
-     * and the bar turns to the signed-in tabs, Today's screen among them.
+     * and the bar turns to the signed-in tabs, Today's screen among them, whose At a Glance shows the leave that the sign-in's
+     * Today sync (WorkManager's TodayWorker) stored.
      */
     @Test
     public void whenAnEmployeeSignsInTheBarTurnsToTheirTabs() throws Exception {
@@ -2165,8 +2176,11 @@ public class AppStartTest {
         AccountManager accounts = ((OhioState) RuntimeEnvironment.getApplication()).getAccountManager();
         assertTrue("the held employee not signed in as an employee", accounts.isLoggedIn() && accounts.isEmployee() && accounts.isStaff() && !accounts.isDemoUser());
         assertTrue("nothing to tap reads Today", AppLauncher.tap(activity.getWindow().getDecorView(), "Today"));
-        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Favorites")); // no Inbox: the student's holds and to-dos are not the employee's
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Favorites") && t.contains("120.5")); // no Inbox: the student's holds and to-dos are not the employee's
         assertTrue("Today not in " + text, text.contains("Today") && text.contains("Favorites") && !text.contains("Login Failed"));
+        // the sign-in's Today sync (TodayWorker, run by WorkManager) stores the employee's HR profile: At a Glance shows its leave
+        assertTrue("the synced leave not under At a Glance in " + text, text.contains("At a Glance") && text.indexOf("At a Glance") < text.indexOf("86.5")
+                && text.contains("120.5"));
     }
 
     /**
@@ -2291,12 +2305,12 @@ public class AppStartTest {
     @Test
     @Config(qualifiers = "w411dp-h4000dp-xhdpi")
     public void whenTheServerHoldsAStudentsRecordsForYouOpensThem() throws Exception {
-        Activity activity = start();
-        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
+        // signed in before the start, as openAStudentsTodayFavorite says
         AccountManager accounts = ((OhioState) RuntimeEnvironment.getApplication()).getAccountManager();
         AccountResponseWrapper student = new AccountResponseWrapper(null, Collections.singletonList("student"), null, null,
                 null, null, null, null, "student", null, null, null, null);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> accounts.requestLogin("student", "secret", student, true, done));
+        Activity activity = start();
         AppLauncher.settleUntil(activity, t -> t.contains("Final Term Grades"));
         assertTrue("nothing to tap reads Final Term Grades", AppLauncher.tap(activity.getWindow().getDecorView(), "Final Term Grades"));
         List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Final Grades") && t.contains("A-"));
@@ -2571,12 +2585,12 @@ public class AppStartTest {
     @Test
     @Config(qualifiers = "w411dp-h4000dp-xhdpi")
     public void whenTheServerHoldsAStudentsTermTheCurrentTermFavoriteListsIt() throws Exception {
-        Activity activity = start();
-        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
+        // signed in before the start, as openAStudentsTodayFavorite says
         AccountManager accounts = ((OhioState) RuntimeEnvironment.getApplication()).getAccountManager();
         AccountResponseWrapper student = new AccountResponseWrapper(null, Collections.singletonList("student"), null, null,
                 null, null, null, null, "student", null, null, null, null);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> accounts.requestLogin("student", "secret", student, true, done));
+        Activity activity = start();
         app.settings.RefreshRepository preferences = (app.settings.RefreshRepository) ((GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent()).refreshRepositoryProvider.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> edu.torneto.ohiostatecore.preferences.NetworkSharedPreferenceMapping.FOR_YOU_FAVORITE_ROWS
                 .persistValue(preferences, Arrays.asList("classesCurrentTerm", "classesWeeklyView"), done));
@@ -2670,14 +2684,13 @@ public class AppStartTest {
     @Test
     @Config(qualifiers = "w411dp-h4000dp-xhdpi")
     public void whenAnEmployeeOpensTheirLeaveBalanceItShowsTheHeldBalances() throws Exception {
+        // signed in before the start (the form's sign-in is whenAnEmployeeSignsInTheBarTurnsToTheirTabs'): signed in right after
+        // it, Buckeye Learn's fetch within the minute would get the start's signed-out sync's answer, shared (RequestCoordinator)
+        AccountManager accounts = ((OhioState) RuntimeEnvironment.getApplication()).getAccountManager();
+        AccountResponseWrapper employee = new AccountResponseWrapper(null, Arrays.asList("staff", "employee"), null, null,
+                null, null, null, null, "employee", null, null, null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> accounts.requestLogin("employee", "secret", employee, true, done));
         Activity activity = start();
-        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
-        assertTrue("nothing to tap reads Sign In", AppLauncher.tap(activity.getWindow().getDecorView(), "Sign In"));
-        AppLauncher.settleUntil(activity, t -> t.contains("Username"));
-        assertTrue("no username field", AppLauncher.type(activity.getWindow().getDecorView(), "", "employee"));
-        assertTrue("no password field", AppLauncher.type(activity.getWindow().getDecorView(), "Password", "secret"));
-        AppLauncher.settle();
-        assertTrue("nothing to tap reads Sign In", AppLauncher.tap(activity.getWindow().getDecorView(), "Sign In"));
         AppLauncher.settleUntil(activity, t -> t.contains("Today"));
         assertTrue("nothing to tap reads For You", AppLauncher.tap(activity.getWindow().getDecorView(), "For You"));
         List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Net Pay and Leave Balance"));
@@ -3197,6 +3210,7 @@ public class AppStartTest {
 
     /** Campus's Wallpapers shows the stand-in's held wallpapers (v3/managed-json/wallpapers): the phone ones, each image described by its title. */
     @Test
+    @Config(qualifiers = "w411dp-h4000dp-xhdpi") // a tall screen: the sync's Campus rows push the tile below the fold
     public void wallpapersShowTheHeldWallpapers() throws Exception {
         Activity activity = openCampusTile("Wallpapers");
         List<String> shown = new ArrayList<>();
