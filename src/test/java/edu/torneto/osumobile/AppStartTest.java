@@ -602,6 +602,7 @@ public class AppStartTest {
         item.setNutrition$osumobile(Collections.singletonList(new edu.torneto.dining.menuitem.DiningMenuItemNutrition("", "", "Protein", 30.0, 15.0, 1, "g", true, 0)));
         item.setTraits$osumobile(Collections.singletonList(new edu.torneto.dining.menuitem.DiningMenuItemTrait("", "", "Egg", "Allergen", 0)));
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> new edu.torneto.dining.menuitem.DiningMenuItemResponseWrapper(Collections.singletonList(item), null).persist(dining, 7, done));
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> ((app.settings.RefreshRepository) component.refreshRepositoryProvider.get()).load(times -> { times.builder.setLastDiningLocationLoad(System.currentTimeMillis()); return kotlin.Unit.INSTANCE; }, done)); // as the sync marks them: its fetch keeps the stored location
         Activity activity = openCampusTile("Dining");
         AppLauncher.settleUntil(activity, t -> t.contains("Test Grill"));
         assertTrue("nothing to tap reads Test Grill", AppLauncher.tap(activity.getWindow().getDecorView(), "Test Grill"));
@@ -636,6 +637,17 @@ public class AppStartTest {
         ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
         text = AppLauncher.settleUntil(activity, t -> t.contains("Menu") && !t.contains("Egg Sandwich"));
         assertTrue("the items' list without the unchecked item not in " + text, text.contains("Menu") && !text.contains("Egg Sandwich"));
+    }
+
+    /** Dining lists the locations the data sync fetched from the server (held by the stand-in); a location's tap shows its menu's section. */
+    @Test
+    public void diningListsTheServersLocations() throws Exception {
+        Activity activity = openCampusTile("Dining");
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Maple Cafe"));
+        assertTrue("the held location not listed in " + text, text.contains("Dining Locations") && text.contains("Maple Cafe"));
+        assertTrue("nothing to tap reads Maple Cafe", AppLauncher.tap(activity.getWindow().getDecorView(), "Maple Cafe"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Soup Bar"));
+        assertTrue("the held menu's section not in " + text, text.contains("Soups, salads and coffee.") && text.contains("Soup Bar"));
     }
 
     /** Campus's Feedback tile opens the feedback form: its message and email fields and its send button. */
@@ -1005,6 +1017,7 @@ public class AppStartTest {
                 "Grill and salads", null, "1739 N High St", null, "Grill", "Union Grill", null, null, null, null, null, null, null, null, null, null, "COLUMBUS");
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> new edu.torneto.dining.location.DiningLocationResponseWrapper(Collections.singletonList(location), null)
                 .persist(search, (data.dining.DiningRepository) component.diningRepositoryProvider.get(), done));
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> ((app.settings.RefreshRepository) component.refreshRepositoryProvider.get()).load(times -> { times.builder.setLastDiningLocationLoad(System.currentTimeMillis()); return kotlin.Unit.INSTANCE; }, done)); // as the sync marks them: its fetch keeps the stored location
         edu.torneto.studentorganizations.StudentOrg org = new edu.torneto.studentorganizations.StudentOrg("hash-3", "1", "guid-1", "Union Chess Club", "Union Chess Club", null,
                 "We play chess weekly.", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, false);
@@ -1452,6 +1465,7 @@ public class AppStartTest {
         edu.torneto.dining.location.DiningLocation grill = new edu.torneto.dining.location.DiningLocation("hash-2", "loc-2", "43210", "Columbus", "OH",
                 "Grill and salads", null, "153 W 12th Ave", null, "Grill", "Test Grill", "124", null, null, null, null, null, null, null, null, null, "COLUMBUS");
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> { dining.buildingDao.replaceAll(Collections.singletonList(grill)); return kotlin.Unit.INSTANCE; });
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> ((app.settings.RefreshRepository) component.refreshRepositoryProvider.get()).load(times -> { times.builder.setLastDiningLocationLoad(System.currentTimeMillis()); return kotlin.Unit.INSTANCE; }, done)); // as the sync marks them: its fetch keeps the stored location
         Activity activity = openCampusTile("Buildings");
         List<String> text = AppLauncher.settleUntil(activity, t -> t.stream().anyMatch(line -> line.startsWith("Ohio Union")));
         assertFalse("Campus still shows its sections: " + text, text.contains("Locations"));
