@@ -1309,21 +1309,16 @@ public class AppStartTest {
         return false;
     }
 
-    /** Student Organizations lists the organizations the data sync stored; a row's tap opens the organization's detail. */
+    /** Student Organizations lists the organizations the data sync stored (the Campus sync's v2/student-org/all, the stand-in's held two); a row's tap opens the organization's detail. */
     @Test
     @Config(qualifiers = "w411dp-h4000dp-xhdpi") // a tall screen: the sync's dining, libraries and map rows push the tile below the fold
     public void studentOrganizationsListOpensAnOrganizationsDetail() throws Exception {
-        app.fair.FairConfig orgs = (app.fair.FairConfig) ((app.bootstrap.GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent()).fairConfigProvider.get();
-        edu.torneto.studentorganizations.StudentOrg org = new edu.torneto.studentorganizations.StudentOrg("hash-1", "1", "guid-1", "Chess Club", "Chess Club", null,
-                "We play chess weekly.", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, false);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> orgs.saveStudentOrgs(Collections.singletonList(org), done));
         Activity activity = openCampusTile("Student Organizations");
-        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Chess Club"));
-        assertTrue("the organization not in " + text, text.contains("Chess Club") && text.contains("Student Organizations"));
-        assertTrue("nothing to tap reads Chess Club", AppLauncher.tap(activity.getWindow().getDecorView(), "Chess Club"));
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Union Chess Club") && t.contains("Maple Rowing Club"));
+        assertTrue("the held organizations not in " + text, text.contains("Union Chess Club") && text.contains("Maple Rowing Club") && text.contains("Student Organizations"));
+        assertTrue("nothing to tap reads Union Chess Club", AppLauncher.tap(activity.getWindow().getDecorView(), "Union Chess Club"));
         text = AppLauncher.settleUntil(activity, t -> !t.contains("Student Organizations"));
-        assertTrue("the organization's detail not in " + text, !text.contains("Student Organizations") && text.contains("Chess Club") && text.contains("We play chess weekly."));
+        assertTrue("the organization's detail not in " + text, !text.contains("Student Organizations") && text.contains("Union Chess Club") && text.contains("We play chess weekly."));
     }
 
     /** Campus's and Resources' crisis buttons open the crisis screen (Resources' tap once stood as a "Search Resources" button), which shows the crisis article's rows (its managed JSON, the backend stand-in's). */
