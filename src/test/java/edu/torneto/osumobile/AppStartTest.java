@@ -639,7 +639,7 @@ public class AppStartTest {
         assertTrue("the items' list without the unchecked item not in " + text, text.contains("Menu") && !text.contains("Egg Sandwich"));
     }
 
-    /** Dining lists the locations the data sync fetched from the server (held by the stand-in); a location's tap shows its menu's section. */
+    /** Dining lists the locations the data sync fetched from the server (held by the stand-in); a location's tap shows its menu's section, the section's tap its held items. */
     @Test
     public void diningListsTheServersLocations() throws Exception {
         Activity activity = openCampusTile("Dining");
@@ -648,6 +648,9 @@ public class AppStartTest {
         assertTrue("nothing to tap reads Maple Cafe", AppLauncher.tap(activity.getWindow().getDecorView(), "Maple Cafe"));
         text = AppLauncher.settleUntil(activity, t -> t.contains("Soup Bar"));
         assertTrue("the held menu's section not in " + text, text.contains("Soups, salads and coffee.") && text.contains("Soup Bar"));
+        assertTrue("nothing to tap reads Soup Bar", AppLauncher.tap(activity.getWindow().getDecorView(), "Soup Bar"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Tomato Basil Soup"));
+        assertTrue("the held section's item not in " + text, text.contains("Tomato Basil Soup"));
     }
 
     /** Campus's Feedback tile opens the feedback form: its message and email fields and its send button. */
