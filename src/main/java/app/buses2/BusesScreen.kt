@@ -13,15 +13,23 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
+import app.foryou.ArticleComposables
+import app.osu.ui.NavigationActionDispatcher
 import app.compose3.ComposeMenuItem
 import app.compose3.ScreenNavigator
 import app.compose3.ToolbarComposables
+import edu.torneto.buses.garsarex.GarsaRexViewModel
 import edu.torneto.locations.buses.OhioStateBusViewModel
+import edu.torneto.ohiostatecore.jsonmanager.JsonManagerKey
+import edu.torneto.ohiostatecore.navigation.BusesHelpScreenNavigation
+import edu.torneto.ohiostatecore.navigation.ComposeIcon
+import edu.torneto.osumobile.R
 import edu.torneto.ohiostatecore.buses.BusNearbyStop
 import edu.torneto.ohiostatecore.model.OSUScreen
 import edu.torneto.ohiostatecore.navigation.BusStopPredictionsScreenNavigation
 import edu.torneto.ohiostatecore.navigation.BusesScreenNavigation
 import kotlinx.coroutines.launch
+import routes.jsonContentRoute
 import androidx.compose.runtime.collectAsState as collectAsUiState
 import app.navigation5.navigationBarContent as LocalAlertsNavigation
 
@@ -34,7 +42,22 @@ import app.navigation5.navigationBarContent as LocalAlertsNavigation
 fun busesScreen(graph: NavGraphBuilder, navController: NavController) {
     graph.composable<BusesScreenNavigation> { entry ->
         BusesScreen(hiltViewModel(),
-            onStop = { ScreenNavigator.navigateIfResumedDefault(navController, BusStopPredictionsScreenNavigation(it), entry) })
+            onStop = { ScreenNavigator.navigateIfResumedDefault(navController, BusStopPredictionsScreenNavigation(it), entry) },
+            onCabsGuide = { ScreenNavigator.navigateIfResumedDefault(navController, jsonContentRoute(JsonManagerKey.BUSES_HELP), entry) })
+    }
+}
+
+/**
+ * Stood nowhere: the Cabs Guide item (BusScreens.BusesScreen's onMenuPress, LocationsRouting.BUSES_CABS_GUIDE) opens
+ * BusesHelpScreenNavigation, which no graph registered. Its screen, app/ui3/GarsaRexScreenKt.GarsaRexScreen (out: invented
+ * names), is the welcome article's screen on the entry's GarsaRexViewModel (v3/managed-json/busesHelp); written here as that
+ * call, its link callbacks the welcome article's (NavigationActionDispatcher 20-23), no back callback as GarsaRexScreen passes.
+ */
+fun busesHelpScreen(graph: NavGraphBuilder, navController: NavController) {
+    graph.composable<BusesHelpScreenNavigation> { entry ->
+        ArticleComposables.ArticleScreen(hiltViewModel<GarsaRexViewModel>(), OSUScreen.BUSES_HELP, NavigationActionDispatcher(navController, entry, 20),
+            NavigationActionDispatcher(navController, entry, 21), NavigationActionDispatcher(navController, entry, 22),
+            NavigationActionDispatcher(navController, entry, 23), null, currentComposer, 48)
     }
 }
 
@@ -43,10 +66,10 @@ fun busesScreen(graph: NavGraphBuilder, navController: NavController) {
  * "Buses" over the bus map (BusMapScreen: Google Maps, a device part, out). Written here without the map: the shown
  * routes (BusesViewModel.stops: the selected ones, all while none is), a route's tap loads its stops
  * (OhioStateBusViewModel.loadRouteStops, v2/bus/routes/CODE), listed under it; a stop's tap opens its predictions.
- * Left out: the Cabs Guide and Change Routes items (their filter dialog and help screen are R8 Compose), the alerts, vehicles.
+ * Left out: the Change Routes item (its filter dialog is R8 Compose), the alerts, vehicles.
  */
 @Composable
-fun BusesScreen(vm: OhioStateBusViewModel, onStop: (BusNearbyStop) -> Unit) {
+fun BusesScreen(vm: OhioStateBusViewModel, onStop: (BusNearbyStop) -> Unit, onCabsGuide: () -> Unit) {
     val navigation = LocalAlertsNavigation.current
     val routes = vm.stops.collectAsUiState(null)
     val routeStops = vm.routeStops.collectAsUiState()
@@ -65,7 +88,9 @@ fun BusesScreen(vm: OhioStateBusViewModel, onStop: (BusNearbyStop) -> Unit) {
             }
         }
     }
-    ToolbarComposables.ScreenTopBar(navigation, OSUScreen.BUSES, "Buses", emptyList<ComposeMenuItem>(), null, null, false,
+    // the Cabs Guide item as BusScreens.BusesScreen builds it (Change Routes stays out)
+    val cabsGuide = ComposeMenuItem("Cabs Guide", ComposeIcon.DrawableResourceIcon(R.drawable.ic_map_cab), true, false, onCabsGuide, null, false, null, 980)
+    ToolbarComposables.ScreenTopBar(navigation, OSUScreen.BUSES, "Buses", listOf(cabsGuide), null, null, false,
         null, false, false, null, null, null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null,
         rememberComposableLambda(-710033752, true, body), currentComposer, 3504, 0, 12582912, 134217648)
 }

@@ -142,6 +142,8 @@ import edu.torneto.ohiostatemodule.modules.today.TodayViewModel;
 import edu.torneto.osumobile.R;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import edu.torneto.ohiostatecore.contentpublisher.ContentPublisherArticle;
+import edu.torneto.ohiostatecore.navigation.ContentPublisherDetailPatternScreenNavigation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -389,7 +391,16 @@ public abstract class TodayScreenKt {
                             onProfileClick, onFavoriteClick, onInboxClick, viewModel, onRowClick, onRowClickByTitle),
                             composerImpl, 54), composerImpl, dirty & 0x70 | 0x30186);
                     composerImpl.endReplaceGroup();
-                } /* left out: the For You articles: ForYouComposablesKt is out (R8-named)
+                } else if (type == AbstractRowType.FOR_YOU_ARTICLES_SMALL.ordinal()) {
+                    // Around Ohio State's articles: ForYouComposablesKt.forYouRow (below, out: R8-named) written as the article's title
+                    // and subtitle; its tap asks homeContent for the article's detail
+                    composerImpl.startReplaceGroup(-1625903326);
+                    ContentPublisherArticle article = (ContentPublisherArticle) relatedObject;
+                    CalendarWidgets.titleAndSubtitle(article.getTitle(), article.getSubtitle(), SearchKit.clickable(SearchKit.padding(modifier, 16, 8),
+                            (Function0) () -> { homeContent.onArticleDetailsRequested(null, article.getArticleIdentifier()); return Unit.INSTANCE; }),
+                            null, 0L, composerImpl, 0, 56);
+                    composerImpl.endReplaceGroup();
+                } /* the For You articles as the first commit draws them: ForYouComposablesKt is out (R8-named)
                 else if (type == AbstractRowType.FOR_YOU_ARTICLES_SMALL.ordinal()) {
                     composerImpl.g0(-1625903326);
                     // Reshuffles dirty bits so that stableIdItem, todayToken, and multiAdapter
@@ -692,12 +703,13 @@ public abstract class TodayScreenKt {
             // The rows' HomeContent, ForYouActionLambda 26 (stands nowhere: this tree's ForYouActionLambda is another version's),
             // written here with the crisis tap and the event rows' tap. Readings chosen: its onRetry runs onRefresh, the route's
             // NavigationAction 17 (the crisis screen); its onEvent runs onAction, the route's NavigationCallback 3 (the event's
-            // detail). left out: its article members (their caller: MultiAdapter, out), waiting on ForYouActionLambda 26
+            // detail). left out: onArticleSelected (its caller: MultiAdapter, out), waiting on ForYouActionLambda 26
             // ForYouActionLambda actions = new ForYouActionLambda(onSmallArticleClick, onArticleClick, onAction,
             //         onRefresh, 26);
             HomeContent actions = new HomeContent() {
                 public void onArticleSelected(String pageId, String articleIdentifier) {}
-                public void onArticleDetailsRequested(String pageId, String articleIdentifier) {}
+                // an Around Ohio State article's tap (todayRow): its detail, as Get Help's ActionHandlers opens an article
+                public void onArticleDetailsRequested(String pageId, String articleIdentifier) { onSmallArticleClick.invoke(new ContentPublisherDetailPatternScreenNavigation(null, articleIdentifier, false, false, null, null, false)); }
                 public void onEvent(edu.torneto.events.Event event) { onAction.invoke(event); }
                 public void onRetry() { onRefresh.invoke(); }
             };

@@ -286,6 +286,7 @@ public class AppStartTest {
      * syncEvents) shows under Upcoming Events on Campus, and its tap opens its detail.
      */
     @Test
+    @Config(qualifiers = "w411dp-h4000dp-xhdpi") // a tall screen: the held Around Ohio State articles push the events below the fold
     public void todayShowsTheStudentsInbox() throws Exception {
         Activity activity = start();
         AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
@@ -1806,7 +1807,7 @@ public class AppStartTest {
                 && text.stream().anyMatch(t -> t.endsWith(" min")) && text.contains("Predictions info"));
     }
 
-    /** A student's saved Buses favourite (Today) opens Buses: the routes stored from the stand-in (v2/bus/routes); a route's tap lists its stops (v2/bus/routes/GL), a stop's tap its predictions. */
+    /** A student's saved Buses favourite (Today) opens Buses: the routes stored from the stand-in (v2/bus/routes); a route's tap lists its stops (v2/bus/routes/GL), a stop's tap its predictions; the bar's Cabs Guide the held guide. */
     @Test
     public void busesFavoriteListsTheRoutesAndARoutesStops() throws Exception {
         Activity activity = openAStudentsTodayFavorite("buses", "Buses");
@@ -1824,6 +1825,34 @@ public class AppStartTest {
         assertTrue("nothing to tap reads Birch Library Stop", AppLauncher.tap(activity.getWindow().getDecorView(), "Birch Library Stop"));
         text = AppLauncher.settleUntil(activity, t -> t.contains("Green Loop 14"));
         assertTrue("the other stop's predictions not in " + text, text.contains("Birch Library Stop") && text.contains("Green Loop 14") && !text.contains("Green Loop 12"));
+        // the bar's Cabs Guide opens the held guide (v3/managed-json/busesHelp)
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        AppLauncher.settleUntil(activity, t -> t.contains("Cabs Guide"));
+        assertTrue("nothing to tap reads Cabs Guide", AppLauncher.tap(activity.getWindow().getDecorView(), "Cabs Guide"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Riding the campus buses"));
+        assertTrue("the held guide not in " + text, text.contains("Every bus kneels and carries a ramp for wheelchairs."));
+    }
+
+    /**
+     * A student's Today lists under Around Ohio State the articles that the start's sync (the TodayWorker) fetched from the
+     * held channel (v3/content/channel/around-ohiostate), each its title over its subtitle; an article's tap opens its text.
+     */
+    @Test
+    @Config(qualifiers = "w411dp-h4000dp-xhdpi") // a tall screen: the articles stand below At a Glance
+    public void todayListsTheHeldAroundOhioStateArticles() throws Exception {
+        AccountManager accounts = ((OhioState) RuntimeEnvironment.getApplication()).getAccountManager();
+        AccountResponseWrapper student = new AccountResponseWrapper(null, Collections.singletonList("student"), null, null,
+                null, null, null, null, "student", null, null, null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> accounts.requestLogin("student", "secret", student, true, done));
+        Activity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Today"));
+        assertTrue("nothing to tap reads Today", AppLauncher.tap(activity.getWindow().getDecorView(), "Today"));
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Night Market on the Green"));
+        assertTrue("the held articles not under Around Ohio State in " + text, text.contains("Around Ohio State")
+                && text.indexOf("Around Ohio State") < text.indexOf("River Cleanup Saturday") && text.contains("Volunteers meet at the boathouse"));
+        assertTrue("nothing to tap reads River Cleanup Saturday", AppLauncher.tap(activity.getWindow().getDecorView(), "River Cleanup Saturday"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Gloves and bags are handed out at nine; the walk along the river ends by noon."));
+        assertTrue("the article's text not in " + text, text.contains("Gloves and bags are handed out at nine; the walk along the river ends by noon."));
     }
 
     /**
