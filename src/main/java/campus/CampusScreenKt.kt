@@ -103,10 +103,7 @@ fun renderRow(item: StableIdItem, forYouLayoutEnum: ForYouLayoutEnum, onAction: 
         }
     } else if (type == AbstractRowType.DIVIDER.ordinal) {
         AppDivider()
-    } else if (type == AbstractRowType.LYFT.ordinal) {
-        // left out: the Lyft row (a card, ScreenComposableLambda 17, in COLUMNS and ICONS; a list item in LIST), waits on
-        // ScreenComposableLambda, the screen's colour (OSUScreen.getColor) and design.AppTypography (stand nowhere)
-    } else if (type != AbstractRowType.ITEM.ordinal && type != AbstractRowType.BUILDING_ROOM_TYPE.ordinal) {
+    } else if (type != AbstractRowType.ITEM.ordinal && type != AbstractRowType.BUILDING_ROOM_TYPE.ordinal && type != AbstractRowType.LYFT.ordinal) {
         if (type != AbstractRowType.CRISIS_BUTTON.ordinal) {
             // Fails with a message that includes the offending kind value.
             throw IllegalStateException("View type $type is unknown")
@@ -115,7 +112,8 @@ fun renderRow(item: StableIdItem, forYouLayoutEnum: ForYouLayoutEnum, onAction: 
         // ActionInvoker 1
         CrisisHelpScreen.Content(remember(onAction) { ActionInvoker(onAction, 1) }, currentComposer, 0)
     } else {
-        // The Java's rows.ScreenLink stands nowhere: the built view model's link rows carry this type.
+        // The Java's rows.ScreenLink stands nowhere: the built view model's link rows carry this type. The Lyft row (a card in
+        // the Java, ScreenComposableLambda 17, which stands nowhere) is drawn as these tiles: its tap opens its app's store detail.
         if (data is IconComposeWithNavigationRouteWithBadgeInfo) {
             val title = data.title
             val icon = data.icon

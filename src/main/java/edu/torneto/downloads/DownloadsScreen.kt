@@ -45,6 +45,10 @@ import app.list.RefreshableList
 import app.ui2.ScreenError
 import edu.torneto.ohiostatecore.model.OSUScreen
 import edu.torneto.ohiostatecore.navigation.DownloadsDetailScreenNavigation
+import edu.torneto.ohiostatecore.navigation.DownloadsAppStoreDetailScreenNavigation
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import edu.torneto.ohiostatecore.navigation.DownloadsPatternScreenNavigation
 import edu.torneto.osumobile.R
 import app.navigation5.navigationBarContent as LocalAlertsNavigation
@@ -89,6 +93,29 @@ fun DownloadsScreen(onRingtone: (String) -> Unit, viewModel: DownloadsViewModel 
     ToolbarComposables.ScreenTopBar(navigation, OSUScreen.DOWNLOADS, "Apps & Ringtones", emptyList<ComposeMenuItem>(), null, null,
         false, null, false, false, null, null, null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null,
         rememberComposableLambda(310907833, true, body), currentComposer, 3504, 0, 12582912, 134217648)
+}
+
+/**
+ * An app's store detail, Campus's Lyft row's route (AppStoreDetailScreenKt.AppStoreDetailContent reads appFlow, which the built
+ * AppStoreDetailViewModel names detailState, and draws through ScreenContentLambda 12, out): the top bar "App" over the stored
+ * app's "Download app" row (its tap opens its download link, as DownloadsScreen's rows) and its description.
+ */
+@Composable
+fun AppStoreDetailScreen(viewModel: AppStoreDetailViewModel = hiltViewModel()) {
+    val navigation = LocalAlertsNavigation.current
+    val app = viewModel.detailState.collectAsState().value
+    val body: @Composable () -> Unit = {
+        Column(Modifier.padding(16.dp)) {
+            if (app != null) {
+                Text(stringResource(R.string.download_app_string), Modifier.padding(bottom = 16.dp)
+                    .clickable { app.downloadURL?.let { IntentLauncher.openUrl(navigation.activity, it) } })
+                Text(app.description.orEmpty())
+            }
+        }
+    }
+    ToolbarComposables.ScreenTopBar(navigation, OSUScreen.APP_STORE_DETAIL, "App", emptyList<ComposeMenuItem>(), null, null,
+        false, null, false, false, null, null, null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null,
+        rememberComposableLambda(310907834, true, body), currentComposer, 3504, 0, 12582912, 134217648)
 }
 
 /**
@@ -197,5 +224,8 @@ fun downloadsScreen(graph: NavGraphBuilder, navigator: NavController) {
     }
     graph.composable<DownloadsDetailScreenNavigation> {
         RingtoneDetailScreen()
+    }
+    graph.composable<DownloadsAppStoreDetailScreenNavigation> {
+        AppStoreDetailScreen()
     }
 }

@@ -1946,6 +1946,31 @@ public class AppStartTest {
     }
 
     /**
+     * Campus, for a student, shows first the section the Campus sync stores from v3/managed-json/campusScreenConfiguration (the
+     * stand-in's held one): its store row, whose tap opens the held app's store detail; its Download app hands the app's link on.
+     */
+    @Test
+    public void campusShowsAStudentItsConfiguredSection() throws Exception {
+        // signed in before the start, as openAStudentsTodayFavorite says
+        AccountManager accounts = ((OhioState) RuntimeEnvironment.getApplication()).getAccountManager();
+        AccountResponseWrapper student = new AccountResponseWrapper(null, Collections.singletonList("student"), null, null,
+                null, null, null, null, "student", null, null, null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> accounts.requestLogin("student", "secret", student, true, done));
+        Activity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Campus"));
+        assertTrue("nothing to tap reads Campus", AppLauncher.tap(activity.getWindow().getDecorView(), "Campus"));
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Get Campus Planner") && t.contains("Locations"));
+        assertTrue("the configured section not first on Campus in " + text, text.indexOf("Getting Around") >= 0
+                && text.indexOf("Getting Around") < text.indexOf("Get Campus Planner") && text.indexOf("Get Campus Planner") < text.indexOf("Locations"));
+        assertTrue("nothing to tap reads Get Campus Planner", AppLauncher.tap(activity.getWindow().getDecorView(), "Get Campus Planner"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Plan your week on campus."));
+        assertTrue("the app's store detail not in " + text, text.contains("App") && text.contains("Download app") && !text.contains("Locations"));
+        assertTrue("nothing to tap reads Download app", AppLauncher.tap(activity.getWindow().getDecorView(), "Download app"));
+        Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertTrue("the app's link not opened: " + started, started != null && "https://apps.example.org/campus-planner".equals(started.getDataString()));
+    }
+
+    /**
      * A building's detail lists the construction project and the recreation facility stored as their syncs store them (their
      * building number is the stored building's); a project's tap opens its impact information, a facility's tap its detail, whose
      * location's tap opens the directions to its building.
