@@ -602,7 +602,7 @@ public class AppStartTest {
         item.setNutrition$osumobile(Collections.singletonList(new edu.torneto.dining.menuitem.DiningMenuItemNutrition("", "", "Protein", 30.0, 15.0, 1, "g", true, 0)));
         item.setTraits$osumobile(Collections.singletonList(new edu.torneto.dining.menuitem.DiningMenuItemTrait("", "", "Egg", "Allergen", 0)));
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> new edu.torneto.dining.menuitem.DiningMenuItemResponseWrapper(Collections.singletonList(item), null).persist(dining, 7, done));
-        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> ((app.settings.RefreshRepository) component.refreshRepositoryProvider.get()).load(times -> { times.builder.setLastDiningLocationLoad(System.currentTimeMillis()); return kotlin.Unit.INSTANCE; }, done)); // as the sync marks them: its fetch keeps the stored location
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> ((app.settings.RefreshRepository) component.refreshRepositoryProvider.get()).load(times -> { times.builder.setLastDiningLocationLoad(System.currentTimeMillis()); times.builder.setLastDiningTraitLoad(System.currentTimeMillis()); return kotlin.Unit.INSTANCE; }, done)); // as the syncs mark them: their fetches keep the stored location and trait
         Activity activity = openCampusTile("Dining");
         AppLauncher.settleUntil(activity, t -> t.contains("Test Grill"));
         assertTrue("nothing to tap reads Test Grill", AppLauncher.tap(activity.getWindow().getDecorView(), "Test Grill"));
@@ -639,7 +639,7 @@ public class AppStartTest {
         assertTrue("the items' list without the unchecked item not in " + text, text.contains("Menu") && !text.contains("Egg Sandwich"));
     }
 
-    /** Dining lists the locations the data sync fetched from the server (held by the stand-in); a location's tap shows its menu's section, the section's tap its held items. */
+    /** Dining lists the locations the data sync fetched from the server (held by the stand-in); a location's tap shows its menu's section, the section's tap its held items, an item's tap its traits (one another item carries too); the items' Filter lists the held traits (v2/api/v1/dining/lookups), and a checked Vegan keeps only the item that carries it. */
     @Test
     public void diningListsTheServersLocations() throws Exception {
         Activity activity = openCampusTile("Dining");
@@ -651,6 +651,18 @@ public class AppStartTest {
         assertTrue("nothing to tap reads Soup Bar", AppLauncher.tap(activity.getWindow().getDecorView(), "Soup Bar"));
         text = AppLauncher.settleUntil(activity, t -> t.contains("Tomato Basil Soup"));
         assertTrue("the held section's item not in " + text, text.contains("Tomato Basil Soup"));
+        assertTrue("nothing to tap reads Tomato Basil Soup", AppLauncher.tap(activity.getWindow().getDecorView(), "Tomato Basil Soup"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Serving size: 1 cup") && t.contains("Gluten Free"));
+        assertTrue("the held item's traits not in " + text, text.contains("Diet Preferences") && text.contains("Gluten Free") && text.contains("Allergens") && text.contains("Milk"));
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        AppLauncher.settleUntil(activity, t -> !t.contains("Serving size: 1 cup"));
+        assertTrue("no Filter action", AppLauncher.tap(activity.getWindow().getDecorView(), "desc:Filter"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Vegan"));
+        assertTrue("the held traits not in the Filter: " + text, text.contains("Preference") && text.contains("Gluten Free") && text.contains("Allergen") && text.contains("Milk"));
+        assertTrue("nothing to tap reads Vegan", AppLauncher.tap(activity.getWindow().getDecorView(), "Vegan"));
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Garden Lentil Soup") && !t.contains("Tomato Basil Soup"));
+        assertTrue("the menu not filtered to its vegan item: " + text, text.contains("Garden Lentil Soup") && !text.contains("Tomato Basil Soup"));
     }
 
     /** Campus's Feedback tile opens the feedback form: its message and email fields and its send button. */

@@ -10,6 +10,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 @Stable
 class DiningMenuFilterViewModel(
@@ -17,7 +19,7 @@ class DiningMenuFilterViewModel(
   val traitUseCase: DiningCoreServiceAdapter
 ) : BaseStateViewModel() {
 
-  override suspend fun doFetch() = traitUseCase.fetchLookups()
+  override suspend fun doFetch() = withContext(Dispatchers.IO) { traitUseCase.fetchLookups() } // off the main thread: the fetch stores through Room's performBlocking
 
   /**
    * Repeated equal trait lists from the database are dropped so collectors only see real changes.

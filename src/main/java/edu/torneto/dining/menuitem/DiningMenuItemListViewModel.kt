@@ -12,6 +12,8 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import app.coroutines2.DiningCoreServiceAdapter
 import app.coroutines2.fetchMenuSection
 import app.account2.BaseStateViewModel
@@ -63,7 +65,7 @@ class DiningMenuItemListViewModel(
         load()
     }
 
-    override suspend fun doFetch() = coreService.fetchMenuSection(navigation.menuSectionId)
+    override suspend fun doFetch() = withContext(Dispatchers.IO) { coreService.fetchMenuSection(navigation.menuSectionId) } // off the main thread: the items' traits store through Room's performBlocking
 
     enum class DiningMenuType {
         DINING_MENU_ITEM_HEADER,

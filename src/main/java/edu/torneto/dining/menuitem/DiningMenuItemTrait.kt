@@ -38,7 +38,7 @@ data class DiningMenuItemTrait(
     var menuSectionId: Int = 0
 ) {
     fun setItemHash() {
-        var tempString = ""
+        var tempString = menuItemHash // the item first, as its nutrition rows: the same trait on two items of a section is two rows
         if (category != null)
             tempString += category
 
