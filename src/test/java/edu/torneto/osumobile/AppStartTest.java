@@ -1944,7 +1944,8 @@ public class AppStartTest {
         AppLauncher.settle();
         List<View> roots = AppLauncher.roots();
         assertTrue("no OK in the confirm dialog", AppLauncher.tap(roots.get(roots.size() - 1), "OK"));
-        text = AppLauncher.settleUntil(activity, t -> t.contains("No my reservations"));
+        // the back's 300 ms slide shows the summary's bar over My Reservations' empty list for a while: wait for the summary to leave
+        text = AppLauncher.settleUntil(activity, t -> t.contains("No my reservations") && !t.contains("Reservation Summary"));
         assertTrue("the cancelled reservation still on My Reservations in " + text, text.contains("No my reservations")
                 && !text.contains("Group Study Room 210") && !text.contains("Reservation Summary"));
         // Campus's Libraries tile lists the backend's libraries; a library's tap opens its detail
