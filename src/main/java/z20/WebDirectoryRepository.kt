@@ -14,9 +14,11 @@ import edu.torneto.ohiostatecore.analytics.AnalyticsEventParameter
 import edu.torneto.ohiostatecore.analytics.AnalyticsScreen
 import edu.torneto.webdirectory.websites.WebDirectory
 import edu.torneto.webdirectory.websites.WebDirectoryWithBuildings
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withContext
 
 /** The university directory's websites as stored, through their DAO. */
 class WebDirectoryRepository(val buildingRepository: BuildingRepository) {
@@ -47,7 +49,7 @@ class WebDirectoryRepository(val buildingRepository: BuildingRepository) {
 
     /** Stores the websites, then deletes every stored website not among them (as StaleRowsCleanup kind 0). */
     suspend fun removeStaleRecords(webDirectories: List<WebDirectory>) {
-        buildingRepository.replaceAll(webDirectories)
+        withContext(Dispatchers.IO) { buildingRepository.replaceAll(webDirectories) } // a blocking write: the sync and the directory's fetch resume on the main thread
         val keys = webDirectories.map { it.itemHash }
         performSuspending(buildingRepository.database, false, true) { connection ->
             connection.prepare("DELETE FROM webdirectory_websites where itemHash not in (" + keys.joinToString(",") { "?" } + ")").use { statement ->

@@ -874,18 +874,21 @@ public class AppStartTest {
         assertTrue("the stop's predictions not in " + text, text.contains("Stop Predictions") && text.contains("Neil Ave & 10th Ave") && text.contains("Predictions info"));
     }
 
-    /** Get Help's websites' grid (a stored website's card, then Full Directory) opens the web directory's screen. */
+    /** Get Help's websites' grid (the stand-in's held website on Get Help, v2/webdirectory/websites, stored by the web directory's fetch as Search opens it (or the data sync), then Full Directory) opens the web directory's screen, which lists every held website. */
     @Test
     public void getHelpOpensTheWebDirectory() throws Exception {
         Activity activity = start();
         AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
-        storeAGetHelpWebsite("Counseling and Consultation Service");
+        assertTrue("nothing to tap reads Search", AppLauncher.tap(activity.getWindow().getDecorView(), "Search"));
+        AppLauncher.settleUntil(activity, t -> t.contains("Experiencing crisis")); // its web directory's view model fetches the websites
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students"));
         assertTrue("nothing to tap reads Get Help", AppLauncher.tap(activity.getWindow().getDecorView(), "Get Help"));
         List<String> help = AppLauncher.settleUntil(activity, t -> t.contains("Full Directory"));
-        assertTrue("the websites' grid not in " + help, help.contains("University Directory") && help.contains("Counseling and Consultation Service"));
+        assertTrue("the websites' grid not in " + help, help.contains("University Directory") && help.contains("Student Advocacy") && !help.contains("Office of the Registrar"));
         assertTrue("nothing to tap reads Full Directory", AppLauncher.tap(activity.getWindow().getDecorView(), "Full Directory"));
-        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Web Directory") && t.contains("Counseling and Consultation Service"));
-        assertTrue("the web directory and its website not in " + text, text.contains("Web Directory") && text.contains("Counseling and Consultation Service"));
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Web Directory") && t.contains("Office of the Registrar"));
+        assertTrue("the web directory and its websites not in " + text, text.contains("Web Directory") && text.contains("Student Advocacy Center") && text.contains("Office of the Registrar"));
     }
 
     /** Get Help's plan card opens the Wellness Plan's form over the questions its view model fetches from the backend stand-in (v3/managed-json/wellnessPlanQuestions); a question's Choose lists its choices, a tap checks one in the stored plan, which the form then shows; Next moves to the next question. */
