@@ -24,7 +24,6 @@ import edu.torneto.buses.BusAllStopsStop;
 import storage.LocalStore;
 import edu.torneto.ohiostatecore.model.AccountResponseWrapper;
 import edu.torneto.ohiostatecore.navigation.FeedbackScreenNavigation;
-import edu.torneto.webdirectory.websites.WebDirectory;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -44,7 +43,6 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
-import scopes.ServiceScope;
 
 /** The app starts as the device starts it and MainActivity shows the bar of top-level destinations. */
 @RunWith(AppLauncher.DeviceRunner.class)
@@ -816,15 +814,6 @@ public class AppStartTest {
         AppLauncher.settleUntil(activity, t -> t.contains(row));
         assertTrue("nothing to tap reads " + row, AppLauncher.tap(activity.getWindow().getDecorView(), row));
         return activity;
-    }
-
-    /** A website shown on Get Help, stored as the data sync stores the directory (through the app's own repository). */
-    private static void storeAGetHelpWebsite(String title) throws InterruptedException {
-        GamedayWidgetComponent component = (GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent();
-        WebDirectory website = new WebDirectory("ccs", title, "https://ccs.example.edu", null, null, null, null, null, null, null,
-                null, null, null, null, null, true, null, null, 0, false);
-        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> ((ServiceScope) component.directoryRepositoryProvider.get())
-                .webDirectoryRepository.removeStaleRecords(Collections.singletonList(website), done));
     }
 
     /** Parking Garages lists the garages stored as the data sync stores them (the buildings' and garages' responses persisted through the app's repository): name, address, fill, access; a garage's tap opens its detail (name, fill, access). */
