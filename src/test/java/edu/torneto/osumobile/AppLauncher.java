@@ -6,6 +6,11 @@ import android.app.Instrumentation;
 import android.graphics.Bitmap;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.net.LinkProperties;
+import android.net.Network;
+import java.util.HashSet;
+import java.util.Set;
+import org.robolectric.RuntimeEnvironment;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
@@ -131,6 +136,11 @@ public class AppLauncher {
                     ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
                     NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
                     Shadows.shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+                    for (int capability : new int[] {NetworkCapabilities.NET_CAPABILITY_VALIDATED, NetworkCapabilities.NET_CAPABILITY_NOT_METERED, // an online device's Wi-Fi, as its
+                            NetworkCapabilities.NET_CAPABILITY_NOT_SUSPENDED, NetworkCapabilities.NET_CAPABILITY_NOT_VCN_MANAGED}) { // network requests ask (WorkManager's network constraint)
+                        Shadows.shadowOf(online).addCapability(capability);
+                    }
+                    Shadows.shadowOf(online).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
                     Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
                     ShadowChoreographer.setPaused(true); // as settle() says: else the first frames of a loading indicator never end
                     ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(30000, 0)); // the device plays any sound it is given (Robolectric's player knows none)
@@ -192,10 +202,30 @@ public class AppLauncher {
         // animation (a list's loading indicator) keeps idling the main looper forever
         ShadowChoreographer.setPaused(true);
         for (int i = 0; i < 30; i++) {
+            tellNetworkCallbacks();
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Thread.sleep(30);
         }
         ShadowLooper.shadowMainLooper().idle();
+    }
+
+    /** The network callbacks told the device's network. */
+    private static final Set<ConnectivityManager.NetworkCallback> told = new HashSet<>();
+
+    /**
+     * Tells each newly registered network callback the active network, its capabilities and that it is not blocked, as Android's
+     * connectivity service does on registration (Robolectric's tells none: WorkManager's network constraint waits on that).
+     */
+    private static void tellNetworkCallbacks() {
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        Set<ConnectivityManager.NetworkCallback> registered = Shadows.shadowOf(connectivity).getNetworkCallbacks();
+        told.retainAll(registered);
+        for (ConnectivityManager.NetworkCallback callback : registered) {
+            if (told.add(callback)) {
+                Network network = connectivity.getActiveNetwork();
+                callback.onAvailable(network, connectivity.getNetworkCapabilities(network), new LinkProperties(), null, 0);
+            }
+        }
     }
 
     /** Settles until the screen's text passes the check (background work may take longer), at most ~20 rounds; returns the text. */

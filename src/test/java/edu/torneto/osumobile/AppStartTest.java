@@ -826,6 +826,7 @@ public class AppStartTest {
                 Collections.singletonList("visitor"), null, "123", false, false, null);
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> new edu.torneto.buildings.BuildingResponseWrapper(Collections.singletonList(building), null)
                 .persist(buildings, search, done));
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> ((app.settings.RefreshRepository) component.refreshRepositoryProvider.get()).load(times -> { times.builder.setLastMapBuildingLoad(System.currentTimeMillis()); return kotlin.Unit.INSTANCE; }, done)); // as the sync marks them: its fetch keeps the stored buildings
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> new edu.torneto.buildings.parking.ParkingGarageResponseWrapper(Collections.singletonList(garage), null)
                 .persist(RuntimeEnvironment.getApplication(), search, (app.settings.RefreshRepository) component.refreshRepositoryProvider.get(), buildings, done));
         // the sync stamps its load too (refreshParkingGarages): the screen's own load as it opens then waits for the refresh interval
@@ -929,6 +930,8 @@ public class AppStartTest {
                     (app.settings.RefreshRepository) component.refreshRepositoryProvider.get(), RuntimeEnvironment.getApplication(),
                     (com.squareup.moshi.Moshi) component.resourceFileLocatorProvider.get(), done));
         }
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> ((app.settings.RefreshRepository) component.refreshRepositoryProvider.get()).load(times -> { times.builder.setLastWellnessSupportFeedLoad(System.currentTimeMillis());
+                times.builder.setLastWellnessExploreFeedLoad(System.currentTimeMillis()); return kotlin.Unit.INSTANCE; }, done)); // as the sync marks them: its fetches keep the stored articles
         Activity activity = start();
         AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
         assertTrue("nothing to tap reads Get Help", AppLauncher.tap(activity.getWindow().getDecorView(), "Get Help"));
@@ -946,7 +949,8 @@ public class AppStartTest {
         assertTrue("the tip's detail not in " + text, text.contains("Sleep Better text") && text.contains("Sleep Better") && !text.contains("Talk to a Counselor"));
     }
 
-    /** Search's search action opens the search field in place of the bar: its hint shows, and typed text stands in it. */
+    /** Search's search action opens the search field in place of the bar: its hint shows, and typed text stands in it; a building the
+     * data sync (OhioStateAppWorker, run once the device's network is up) stored from the stand-in (v2/api/buildings) lists by its name. */
     @Test
     public void searchActionOpensTheSearchField() throws Exception {
         Activity activity = start();
@@ -956,6 +960,9 @@ public class AppStartTest {
         assertTrue("no search action", AppLauncher.tap(activity.getWindow().getDecorView(), "desc:Search"));
         List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Search for anything in the app!"));
         assertTrue("the search field not in " + text, text.contains("Search for anything in the app!"));
+        assertTrue("no search field", AppLauncher.type(activity.getWindow().getDecorView(), "", "linden"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Linden Hall"));
+        assertTrue("the synced building not in " + text, text.contains("Linden Hall"));
     }
 
     /** Search lists a stored For You article (its section stored as the channel's sync stores it, indexing its title and subtitle) under its header once a word of its title is typed; its tap opens the article's detail. */
@@ -1003,6 +1010,7 @@ public class AppStartTest {
                 "Columbus", "OH", null, "Columbus", null, 40.0, -83.0, null, null, null, null, null, null, null);
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> new edu.torneto.buildings.BuildingResponseWrapper(Arrays.asList(building, alumniHall, pomerene), null)
                 .persist(buildings, search, done));
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> ((app.settings.RefreshRepository) component.refreshRepositoryProvider.get()).load(times -> { times.builder.setLastMapBuildingLoad(System.currentTimeMillis()); return kotlin.Unit.INSTANCE; }, done)); // as the sync marks them: its fetch keeps the stored buildings
         // the syncs index no audience (every affiliation's): the two halls' keywords are indexed again, each for its own audience
         for (String[] audience : new String[][] {{"Alumni Hall", "ALUMNI"}, {"Pomerene Hall", "STUDENT,STAFF"}}) {
             List<?> found = (List<?>) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> search.search(audience[0], done));
@@ -1375,6 +1383,7 @@ public class AppStartTest {
         hall.setAccessibleEntrances(Collections.singletonList(new edu.torneto.buildings.BuildingAccessibleEntrance("", "North doors on 12th Ave", 40.0, -83.0, null, 1, true, false, false, null)));
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> new edu.torneto.buildings.BuildingResponseWrapper(Arrays.asList(building, hall), null)
                 .persist(buildings, search, done));
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> ((app.settings.RefreshRepository) component.refreshRepositoryProvider.get()).load(times -> { times.builder.setLastMapBuildingLoad(System.currentTimeMillis()); return kotlin.Unit.INSTANCE; }, done)); // as the sync marks them: its fetch keeps the stored buildings
         edu.torneto.libraries.Library library = new edu.torneto.libraries.Library("", "lib-1", "153 W 12th Ave", null, null, "124", null, null, "Columbus", null,
                 "7:30am - 10pm", null, true, 40.0, -83.0, "Music Library", null, "OH", null, null, null, 0.0, 0, null, null);
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> new edu.torneto.libraries.LibraryResponseWrapper(Collections.singletonList(library), null)
@@ -1452,6 +1461,7 @@ public class AppStartTest {
                 "Columbus", "OH", null, "Columbus", null, 40.0, -83.0, null, null, null, null, null, null, null);
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> new edu.torneto.buildings.BuildingResponseWrapper(Arrays.asList(building, hall), null)
                 .persist(buildings, search, done));
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> ((app.settings.RefreshRepository) component.refreshRepositoryProvider.get()).load(times -> { times.builder.setLastMapBuildingLoad(System.currentTimeMillis()); return kotlin.Unit.INSTANCE; }, done)); // as the sync marks them: its fetch keeps the stored buildings
         app.settings.RefreshRepository settings = (app.settings.RefreshRepository) component.refreshRepositoryProvider.get();
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> edu.torneto.ohiostatecore.preferences.NetworkSharedPreferenceMapping.CAMPUS.persistValue(settings, "COLUMBUS", done));
         // a garage at the Ohio Union, near the hall, and a dining location in the hall, stored as their syncs store them
@@ -1958,6 +1968,7 @@ public class AppStartTest {
                 "Columbus", "OH", null, "Columbus", null, 40.0, -83.0, null, null, null, null, null, null, null);
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> new edu.torneto.buildings.BuildingResponseWrapper(Collections.singletonList(hall), null)
                 .persist(buildings, (app.search4.AppSearchManager) component.appSearchManagerProvider.get(), done));
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> ((app.settings.RefreshRepository) component.refreshRepositoryProvider.get()).load(times -> { times.builder.setLastMapBuildingLoad(System.currentTimeMillis()); return kotlin.Unit.INSTANCE; }, done)); // as the sync marks them: its fetch keeps the stored buildings
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> edu.torneto.ohiostatecore.preferences.NetworkSharedPreferenceMapping.CAMPUS.persistValue(
                 (app.settings.RefreshRepository) component.refreshRepositoryProvider.get(), "COLUMBUS", done));
         // the project and the facility (with a room's availability), stored as the construction and rec sports syncs store them
