@@ -179,6 +179,8 @@ public class AppStartTest {
                 .persistData(alumni, done));
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> ((app.settings.RefreshRepository) component.refreshRepositoryProvider.get()).save(times -> {
                 times.builder.setLastJsonManageAlumniNearby(System.currentTimeMillis()); return kotlin.Unit.INSTANCE; }, done)); // as the sync marks them: the screen's fetch keeps them
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> ((app.settings.RefreshRepository) component.refreshRepositoryProvider.get()).save(times -> {
+                times.builder.setLastAlumniOrgLoad(System.currentTimeMillis()); return kotlin.Unit.INSTANCE; }, done)); // the stored club too (the held organizations would replace it)
         edu.torneto.alumnimodule.organizations.AlumniOrg club = new edu.torneto.alumnimodule.organizations.AlumniOrg("club-1", "1", "Brings Columbus graduates together", null, null, null, null, null, null,
                 null, null, null, null, null, null, null, "Columbus", null, null, null, null, null, "Columbus Alumni Club", null, null, null, null, null, null, null, null, null, null, null,
                 edu.torneto.alumnimodule.organizations.AlumniOrgType.CLUB.getValue(), null, null, null);
@@ -211,8 +213,8 @@ public class AppStartTest {
         text = AppLauncher.settleUntil(activity, t -> t.contains("Brings Columbus graduates together"));
         assertTrue("the club's detail not in " + text, text.contains("Columbus Alumni Club") && text.contains("Purpose")
                 && text.contains("Brings Columbus graduates together") && !text.contains("Upcoming Events"));
-        // a section's See all opens its full list: the clubs' (a club's tap opens its detail), then, once a sync stores no
-        // organizations (so no clubs' section), the events' (an event's tap opens its link)
+        // a section's See all opens its full list: the clubs' (a club's tap opens its detail), then the second, the events'
+        // (an event's tap opens its link)
         ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
         AppLauncher.settleUntil(activity, t -> t.contains("Upcoming Events"));
         assertTrue("nothing to tap reads See all", AppLauncher.tap(activity.getWindow().getDecorView(), "See all"));
@@ -224,11 +226,8 @@ public class AppStartTest {
         ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
         AppLauncher.settleUntil(activity, t -> !t.contains("Purpose"));
         ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
-        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> new edu.torneto.alumnimodule.organizations.AlumniOrgResponseWrapper(Collections.emptyList(), null)
-                .persist(search, alumni, done));
-        text = AppLauncher.settleUntil(activity, t -> t.contains("Upcoming Events") && !t.contains("Clubs"));
-        assertTrue("the clubs' section still in " + text, text.contains("Upcoming Events") && !text.contains("Clubs"));
-        assertTrue("nothing to tap reads See all", AppLauncher.tap(activity.getWindow().getDecorView(), "See all"));
+        AppLauncher.settleUntil(activity, t -> t.contains("Upcoming Events"));
+        assertTrue("no second See all (the events')", tapTheSecond(activity, "See all"));
         text = AppLauncher.settleUntil(activity, t -> t.contains("Alumni Events"));
         assertTrue("the events' list not in " + text, text.contains("Alumni Events") && text.contains("Homecoming Brunch") && !text.contains("Upcoming Events"));
         assertTrue("nothing to tap reads Homecoming Brunch", AppLauncher.tap(activity.getWindow().getDecorView(), "Homecoming Brunch"));
@@ -1669,6 +1668,8 @@ public class AppStartTest {
                 edu.torneto.alumnimodule.organizations.AlumniOrgType.CLUB.getValue(), null, null, null);
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> new edu.torneto.alumnimodule.organizations.AlumniOrgResponseWrapper(Collections.singletonList(club), null)
                 .persist(search, alumni, done));
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> ((app.settings.RefreshRepository) component.refreshRepositoryProvider.get()).save(times -> {
+                times.builder.setLastAlumniOrgLoad(System.currentTimeMillis()); return kotlin.Unit.INSTANCE; }, done)); // as the sync marks it: the list's fetch keeps the stored club
         BaseOsuActivity activity = start();
         AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
         new ContentPublisherLinkHandler(activity, null, null, null, null, null, null, null, null, activity.getOsuMobileAnalyticsTracker(), null, null)
@@ -1680,10 +1681,12 @@ public class AppStartTest {
         assertTrue("the club's detail not in " + text, text.contains("Purpose") && text.contains("Brings Columbus graduates together"));
     }
 
-    /** A student's saved Clubs & Societies favourite opens the alumni organizations' list; clubs stored as the list's own fetch stores them (on the main thread) show in it. */
+    /** A student's saved Clubs & Societies favourite opens the alumni organizations' list: the stand-in's (held) club, then clubs stored as the list's own fetch stores them (on the main thread) show in it. */
     @Test
     public void clubsAndSocietiesFavoriteListsTheStoredClubs() throws Exception {
         Activity activity = openAStudentsTodayFavorite("alumniOrganizations", "Clubs & Societies");
+        List<String> held = AppLauncher.settleUntil(activity, t -> t.contains("Dayton Alumni Club")); // the list's fetch of the stand-in's (held) organizations
+        assertTrue("the held club not in " + held, held.contains("Dayton Alumni Club") && !held.contains("Inbox"));
         GamedayWidgetComponent component = (GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent();
         edu.torneto.alumnimodule.organizations.AlumniOrg club = new edu.torneto.alumnimodule.organizations.AlumniOrg("club-1", "1", "Brings Columbus graduates together", null, null, null, null, null, null,
                 null, null, null, null, null, null, null, "Columbus", null, null, null, null, null, "Columbus Alumni Club", null, null, null, null, null, null, null, null, null, null, null,
@@ -3510,6 +3513,24 @@ public class AppStartTest {
         assertTrue(AppLauncher.tap(failed.getWindow().getDecorView(), "Try again"));
         AppLauncher.settleUntil(activity, t -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != failed);
         assertTrue("the retry did not fail again", org.robolectric.shadows.ShadowDialog.getLatestDialog() != failed && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /** Taps the second node that reads the text (or its clickable parent): the second section's See all. */
+    @SuppressWarnings("unchecked")
+    private static boolean tapTheSecond(Activity activity, String label) {
+        int seen = 0;
+        for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(((RootForTest) composeRoot(activity.getWindow().getDecorView())).getSemanticsOwner(), false, true)) {
+            List<androidx.compose.ui.text.AnnotatedString> t = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+            if (t == null || !label.equals(String.join(" ", t)) || ++seen < 2) {
+                continue;
+            }
+            for (SemanticsNode n = node; n != null; n = n.getParent()) {
+                if (n.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())) {
+                    return ((kotlin.jvm.functions.Function0<Boolean>) n.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+                }
+            }
+        }
+        return false;
     }
 
     private static SemanticsNode seekBar(Activity activity) {
