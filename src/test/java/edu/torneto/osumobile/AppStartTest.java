@@ -149,9 +149,14 @@ public class AppStartTest {
 
     /** Signs a student in as the sign-in does once the server has answered. */
     private static AccountManager signInAStudent() throws InterruptedException {
+        return signInAStudent(true);
+    }
+
+    /** Signs a student in as the sign-in does once the server has answered, a demo account or not (null) as the answer says. */
+    private static AccountManager signInAStudent(Boolean demoUser) throws InterruptedException {
         AccountManager accounts = ((OhioState) RuntimeEnvironment.getApplication()).getAccountManager();
         AccountResponseWrapper student = new AccountResponseWrapper(null, Collections.singletonList("student"), null, null,
-                null, null, null, null, "student", null, true, null, null);
+                null, null, null, null, "student", null, demoUser, null, null);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, done) -> accounts.requestLogin("student", "secret", student, true, done));
         return accounts;
@@ -749,10 +754,7 @@ public class AppStartTest {
      */
     private static GamedayWidgetComponent signInWithAStoredCourse(Activity activity, boolean includeFiles, boolean includeGrades, boolean includeUsers) throws Exception {
         AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
-        AccountManager accounts = ((OhioState) RuntimeEnvironment.getApplication()).getAccountManager();
-        AccountResponseWrapper student = new AccountResponseWrapper(null, Collections.singletonList("student"), null, null,
-                null, null, null, null, "student", null, null, null, null);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> accounts.requestLogin("student", "secret", student, true, done));
+        signInAStudent(null);
         AppLauncher.settleUntil(activity, t -> t.contains("Academics") && t.contains("Courses"));
         GamedayWidgetComponent component = (GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent();
         app.canvas.CanvasRepository canvas = (app.canvas.CanvasRepository) component.canvasRepositoryProvider.get();
@@ -769,10 +771,7 @@ public class AppStartTest {
     private MainActivity openAStudentsTodayFavorite(String favorite, String label) throws Exception {
         // signed in before the start, as a returning student's device: the start's sync (WorkManager's TodayWorker) fetches as them;
         // signed in after it, a screen's fetch within the minute gets that sync's signed-out answer, shared (RequestCoordinator)
-        AccountManager accounts = ((OhioState) RuntimeEnvironment.getApplication()).getAccountManager();
-        AccountResponseWrapper student = new AccountResponseWrapper(null, Collections.singletonList("student"), null, null,
-                null, null, null, null, "student", null, null, null, null);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> accounts.requestLogin("student", "secret", student, true, done));
+        signInAStudent(null);
         MainActivity activity = start();
         app.settings.RefreshRepository preferences = (app.settings.RefreshRepository) ((GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent()).refreshRepositoryProvider.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> edu.torneto.ohiostatecore.preferences.NetworkSharedPreferenceMapping.FOR_YOU_FAVORITE_ROWS
@@ -1857,10 +1856,7 @@ public class AppStartTest {
     @Test
     @Config(qualifiers = "w411dp-h4000dp-xhdpi") // a tall screen: the articles stand below At a Glance
     public void todayListsTheHeldAroundOhioStateArticles() throws Exception {
-        AccountManager accounts = ((OhioState) RuntimeEnvironment.getApplication()).getAccountManager();
-        AccountResponseWrapper student = new AccountResponseWrapper(null, Collections.singletonList("student"), null, null,
-                null, null, null, null, "student", null, null, null, null);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> accounts.requestLogin("student", "secret", student, true, done));
+        signInAStudent(null);
         Activity activity = start();
         AppLauncher.settleUntil(activity, t -> t.contains("Today"));
         assertTrue("nothing to tap reads Today", AppLauncher.tap(activity.getWindow().getDecorView(), "Today"));
@@ -1881,10 +1877,7 @@ public class AppStartTest {
     @Test
     public void whenTheServerHoldsAStudentsDataTodayShowsIt() throws Exception {
         // signed in before the start, as openAStudentsTodayFavorite says
-        AccountManager accounts = ((OhioState) RuntimeEnvironment.getApplication()).getAccountManager();
-        AccountResponseWrapper student = new AccountResponseWrapper(null, Collections.singletonList("student"), null, null,
-                null, null, null, null, "student", null, null, null, null);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> accounts.requestLogin("student", "secret", student, true, done));
+        signInAStudent(null);
         Activity activity = start();
         AppLauncher.settleUntil(activity, t -> t.contains("Today"));
         assertTrue("nothing to tap reads Today", AppLauncher.tap(activity.getWindow().getDecorView(), "Today"));
@@ -1999,10 +1992,7 @@ public class AppStartTest {
     @Test
     public void campusShowsAStudentItsConfiguredSection() throws Exception {
         // signed in before the start, as openAStudentsTodayFavorite says
-        AccountManager accounts = ((OhioState) RuntimeEnvironment.getApplication()).getAccountManager();
-        AccountResponseWrapper student = new AccountResponseWrapper(null, Collections.singletonList("student"), null, null,
-                null, null, null, null, "student", null, null, null, null);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> accounts.requestLogin("student", "secret", student, true, done));
+        signInAStudent(null);
         Activity activity = start();
         AppLauncher.settleUntil(activity, t -> t.contains("Campus"));
         assertTrue("nothing to tap reads Campus", AppLauncher.tap(activity.getWindow().getDecorView(), "Campus"));
@@ -2089,10 +2079,7 @@ public class AppStartTest {
     public void whenTheServerHoldsCanvasCoursesForYouOpensThem() throws Exception {
         Activity activity = start();
         AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
-        AccountManager accounts = ((OhioState) RuntimeEnvironment.getApplication()).getAccountManager();
-        AccountResponseWrapper student = new AccountResponseWrapper(null, Collections.singletonList("student"), null, null,
-                null, null, null, null, "student", null, null, null, null);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> accounts.requestLogin("student", "secret", student, true, done));
+        signInAStudent(null);
         AppLauncher.settleUntil(activity, t -> t.contains("Academics") && t.contains("Courses"));
         assertTrue("nothing to tap reads Courses", AppLauncher.tap(activity.getWindow().getDecorView(), "Courses"));
         List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("ASTR 1140 - Planets and Stars"));
@@ -2419,10 +2406,7 @@ public class AppStartTest {
     @Config(qualifiers = "w411dp-h4000dp-xhdpi")
     public void whenTheServerHoldsAStudentsRecordsForYouOpensThem() throws Exception {
         // signed in before the start, as openAStudentsTodayFavorite says
-        AccountManager accounts = ((OhioState) RuntimeEnvironment.getApplication()).getAccountManager();
-        AccountResponseWrapper student = new AccountResponseWrapper(null, Collections.singletonList("student"), null, null,
-                null, null, null, null, "student", null, null, null, null);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> accounts.requestLogin("student", "secret", student, true, done));
+        AccountManager accounts = signInAStudent(null);
         Activity activity = start();
         AppLauncher.settleUntil(activity, t -> t.contains("Final Term Grades"));
         assertTrue("nothing to tap reads Final Term Grades", AppLauncher.tap(activity.getWindow().getDecorView(), "Final Term Grades"));
@@ -2605,10 +2589,7 @@ public class AppStartTest {
     public void whenTheAppFetchesItsFeatureFlagsMyReservationsShows() throws Exception {
         Activity activity = start();
         AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
-        AccountManager accounts = ((OhioState) RuntimeEnvironment.getApplication()).getAccountManager();
-        AccountResponseWrapper student = new AccountResponseWrapper(null, Collections.singletonList("student"), null, null,
-                null, null, null, null, "student", null, null, null, null);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> accounts.requestLogin("student", "secret", student, true, done));
+        signInAStudent(null);
         List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Academics") && t.contains("My Reservations"));
         assertTrue("no My Reservations under Academics in " + text, text.contains("Academics") && text.contains("My Reservations"));
         assertTrue("nothing to tap reads My Reservations", AppLauncher.tap(activity.getWindow().getDecorView(), "My Reservations"));
@@ -2725,10 +2706,7 @@ public class AppStartTest {
     @Config(qualifiers = "w411dp-h4000dp-xhdpi")
     public void whenTheServerHoldsAStudentsTermTheCurrentTermFavoriteListsIt() throws Exception {
         // signed in before the start, as openAStudentsTodayFavorite says
-        AccountManager accounts = ((OhioState) RuntimeEnvironment.getApplication()).getAccountManager();
-        AccountResponseWrapper student = new AccountResponseWrapper(null, Collections.singletonList("student"), null, null,
-                null, null, null, null, "student", null, null, null, null);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> accounts.requestLogin("student", "secret", student, true, done));
+        signInAStudent(null);
         Activity activity = start();
         app.settings.RefreshRepository preferences = (app.settings.RefreshRepository) ((GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent()).refreshRepositoryProvider.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> edu.torneto.ohiostatecore.preferences.NetworkSharedPreferenceMapping.FOR_YOU_FAVORITE_ROWS
