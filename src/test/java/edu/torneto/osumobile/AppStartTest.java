@@ -294,6 +294,7 @@ public class AppStartTest {
         AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
         signInAStudent();
         app.schedule3.ScheduleRepository schedule = (app.schedule3.ScheduleRepository) ((GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent()).studentServiceProvider.get();
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> ((app.settings.RefreshRepository) ((GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent()).refreshRepositoryProvider.get()).load(times -> { times.builder.setLastScheduleLoad(System.currentTimeMillis()); return kotlin.Unit.INSTANCE; }, done)); // as the sync marks them: its fetch keeps the stored class
         java.util.Date start = new java.util.Date(System.currentTimeMillis() - TimeUnit.HOURS.toMillis(1));
         java.util.Date end = new java.util.Date(System.currentTimeMillis() + TimeUnit.DAYS.toMillis(2));
         edu.torneto.student.ClassCalendarEvent event = new edu.torneto.student.ClassCalendarEvent("class_1", "Calculus I", null, null, "MATH 1151",
@@ -958,6 +959,10 @@ public class AppStartTest {
     public void searchActionOpensTheSearchField() throws Exception {
         Activity activity = start();
         AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
+        app.buildings3.BuildingRepository buildings = (app.buildings3.BuildingRepository) ((GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent()).buildingRepositoryProvider.get();
+        for (int i = 0; i < 40 && !String.valueOf((Object) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> kotlinx.coroutines.flow.FlowKt.first(buildings.observeBuildings(), done))).contains("Linden Hall"); i++) {
+            AppLauncher.settle(); // the sync's buildings stored before the search is typed (its results are read once)
+        }
         assertTrue("nothing to tap reads Search", AppLauncher.tap(activity.getWindow().getDecorView(), "Search"));
         AppLauncher.settleUntil(activity, t -> t.contains("Experiencing crisis"));
         assertTrue("no search action", AppLauncher.tap(activity.getWindow().getDecorView(), "desc:Search"));
@@ -2510,6 +2515,7 @@ public class AppStartTest {
                 "Columbus", "OH", null, "Columbus", null, 40.0, -83.0, null, null, null, null, null, null, null);
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> new edu.torneto.buildings.BuildingResponseWrapper(Collections.singletonList(garageBuilding), null)
                 .persist((app.buildings3.BuildingRepository) component.buildingRepositoryProvider.get(), (app.search4.AppSearchManager) component.appSearchManagerProvider.get(), done));
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> ((app.settings.RefreshRepository) component.refreshRepositoryProvider.get()).load(times -> { times.builder.setLastMapBuildingLoad(System.currentTimeMillis()); return kotlin.Unit.INSTANCE; }, done)); // as the sync marks them: its fetch keeps the stored buildings
         Activity activity = openCampusTile("Parking Garages");
         List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Maple Hall Garage") && t.contains("45% full"));
         assertTrue("the held availability not on Parking Garages in " + text, text.contains("Parking Garages") && text.contains("Maple Hall Garage")
