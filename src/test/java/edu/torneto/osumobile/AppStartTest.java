@@ -959,6 +959,9 @@ public class AppStartTest {
         Activity activity = start();
         AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
         assertTrue("nothing to tap reads Search", AppLauncher.tap(activity.getWindow().getDecorView(), "Search"));
+        // Search's idle list: the sync's search home configuration (v3/managed-json/searchHomeConfiguration), its header and current suggestion
+        List<String> idle = AppLauncher.settleUntil(activity, t -> t.contains("Find a place to eat on campus"));
+        assertTrue("the synced suggestion not in " + idle, idle.contains("About Search") && idle.contains("Suggestions") && idle.contains("Find a place to eat on campus"));
         AppLauncher.settleUntil(activity, t -> t.contains("Experiencing crisis"));
         assertTrue("no search action", AppLauncher.tap(activity.getWindow().getDecorView(), "desc:Search"));
         List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Search for anything in the app!"));
