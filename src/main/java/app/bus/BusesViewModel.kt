@@ -2,6 +2,7 @@ package app.bus
 
 import android.content.Context
 import android.content.pm.PackageManager
+import android.location.Location
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.cache.BitmapCache
@@ -12,7 +13,10 @@ import app.articles.AppRepository
 import app.schedule3.ScheduleRepository
 import storage.LocalStore
 import app.analytics.AnalyticsTracker
+import app.auth.Success
+import edu.torneto.buses.BusNearbyResponseWrapper
 import edu.torneto.buses.BusRoute
+import edu.torneto.ohiostatecore.buses.BusNearbyStop
 import edu.torneto.ohiostatecore.featureflags.Feature
 import java.util.Date
 import java.util.concurrent.ConcurrentHashMap
@@ -153,6 +157,15 @@ abstract class BusesViewModel(
     val nearbyStopsState =
         combine(nearbyLocation, stops, nearbyStops, selectedRoute) { location, _, nearby, _ -> if (location == null) emptyList() else nearby }
             .stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
+
+    // Chosen reading (stood nowhere: the location updates' loop, out, fetched them): the fix, and the server's stops near it
+    // (findNearbyStops) as the Bus Stops screen hands a stop on
+    suspend fun updateNearbyStops(location: Location) {
+        val result = withContext(Dispatchers.IO) { findNearbyStops(location.latitude, location.longitude) }
+        if (result is Success<*>) nearbyStops.value = (result.data as BusNearbyResponseWrapper).stops.orEmpty()
+            .map { BusNearbyStop(it.id.orEmpty(), it.name.orEmpty(), it.latitude, it.longitude) }
+        nearbyLocation.value = location
+    }
 
     val searchResultsState =
         combine(searchResults, stops, flowFactory.observeDefaults { it.favoriteBusStops }) { results, _, _ -> results }

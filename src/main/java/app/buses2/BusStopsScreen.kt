@@ -1,6 +1,11 @@
 package app.buses2
 
+import android.Manifest
+import android.content.Context
+import android.content.pm.PackageManager
+import android.location.LocationManager
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.core.content.ContextCompat
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.mutableStateOf
@@ -115,8 +120,15 @@ fun BusStopsScreen(
         // replacement made by the loop after the last recomposition is the one stopped.
         onDispose { scopeHolder.element.shutdownNow() }
     }
+    // the location read as the platform's: with location access granted, the device's last known fix (LocationManager's
+    // GPS provider) on the screen's first composition hands the view model the place its nearby stops are fetched for
+    LaunchedEffect(context) {
+        if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED)
+            (context.getSystemService(Context.LOCATION_SERVICE) as LocationManager).getLastKnownLocation(LocationManager.GPS_PROVIDER)
+                ?.let { mapsVm.updateNearbyStops(it) }
+    }
     // left out: the location updates and the refresh loop, wait on requestLocationUpdates (stands nowhere) and the
-    // location (above): no location is known here, so the nearby list stays empty
+    // location (above)
     /* if (selectedTab.value == BusStopsTab.NEARBY) {
         // Location updates, and so polling, are requested only on the nearby tab; each location
         // result restarts the refresh loop, shutting down the previous executor first.

@@ -1818,13 +1818,25 @@ public class AppStartTest {
         assertTrue("the demo staff user not signed in, " + text, accounts.isDemoUser() && "staff".equals(accounts.getUserName()) && !text.contains("Admin Stuff"));
     }
 
-    /** Bus Stops' All tab lists a stop the data sync stored from the backend (its stand-in's v2/bus/stops); the stop's tap shows its predictions (v2/bus/stops/ID/predictions) for the stored routes (v2/bus/routes): the route's name and vehicle, the minutes. */
+    /** Bus Stops' All tab lists a stop the data sync stored from the backend (its stand-in's v2/bus/stops); the stop's tap shows its predictions (v2/bus/stops/ID/predictions) for the stored routes (v2/bus/routes): the route's name and vehicle, the minutes.
+     * With location access granted, Nearby lists the stop the backend finds near the device's last known fix (v2/bus/stops/nearby/LAT,LON); its tap opens the same predictions. */
     @Test
     public void busStopsListAStopFromTheBackendAndItsPredictions() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        android.location.Location fix = new android.location.Location("gps"); // the device beside Maple Hall Stop
+        fix.setLatitude(40.0);
+        fix.setLongitude(-83.01);
+        Shadows.shadowOf((android.location.LocationManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.LOCATION_SERVICE)).setLastKnownLocation("gps", fix);
         Activity activity = openCampusTile("Bus Stops");
+        List<String> nearby = AppLauncher.settleUntil(activity, t -> t.contains("Nearby") && t.contains("Maple Hall Stop"));
+        assertTrue("the nearby stop not in " + nearby, nearby.contains("Maple Hall Stop") && !nearby.contains("Birch Library Stop"));
+        assertTrue("nothing to tap reads the nearby stop", AppLauncher.tap(activity.getWindow().getDecorView(), "Maple Hall Stop"));
+        nearby = AppLauncher.settleUntil(activity, t -> t.contains("Green Loop 12"));
+        assertTrue("the nearby stop's predictions not in " + nearby, nearby.contains("Stop Predictions") && nearby.contains("Maple Hall Stop"));
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
         AppLauncher.settleUntil(activity, t -> t.contains("Nearby"));
         assertTrue("nothing to tap reads All", AppLauncher.tap(activity.getWindow().getDecorView(), "All"));
-        AppLauncher.settleUntil(activity, t -> t.contains("Maple Hall Stop"));
+        AppLauncher.settleUntil(activity, t -> t.contains("Birch Library Stop")); // All's list, not Nearby's
         assertTrue("nothing to tap reads the backend's stop", AppLauncher.tap(activity.getWindow().getDecorView(), "Maple Hall Stop"));
         List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Green Loop 12"));
         assertTrue("the stop's predictions not in " + text, text.contains("Maple Hall Stop") && text.contains("Green Loop 12")
