@@ -963,6 +963,10 @@ public class AppStartTest {
         for (int i = 0; i < 40 && !String.valueOf((Object) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> kotlinx.coroutines.flow.FlowKt.first(buildings.observeBuildings(), done))).contains("Linden Hall"); i++) {
             AppLauncher.settle(); // the sync's buildings stored before the search is typed (its results are read once)
         }
+        app.search5.SuggestionLoader suggestions = (app.search5.SuggestionLoader) ((GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent()).suggestionLoaderProvider.get();
+        for (int i = 0; i < 40 && ((List<?>) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> androidx.room.util.DBUtil.performBlocking(suggestions.getHistoryDao().database, true, false, new app.dining2.SearchDataLoader(20)))).isEmpty(); i++) {
+            AppLauncher.settle(); // the sync's search suggestion stored before Search opens (its SEARCH_SUGGESTIONS task runs after the buildings')
+        }
         assertTrue("nothing to tap reads Search", AppLauncher.tap(activity.getWindow().getDecorView(), "Search"));
         // Search's idle list: the sync's search home configuration (v3/managed-json/searchHomeConfiguration), its header and current suggestion
         List<String> idle = AppLauncher.settleUntil(activity, t -> t.contains("Find a place to eat on campus"));
@@ -1035,6 +1039,7 @@ public class AppStartTest {
                 Collections.singletonList("visitor"), null, "123", false, false, null);
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> new edu.torneto.buildings.parking.ParkingGarageResponseWrapper(Collections.singletonList(garage), null)
                 .persist(RuntimeEnvironment.getApplication(), search, (app.settings.RefreshRepository) component.refreshRepositoryProvider.get(), buildings, done));
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> ((app.settings.RefreshRepository) component.refreshRepositoryProvider.get()).load(times -> { times.builder.setLastMapGarageAvailabilityLoad(System.currentTimeMillis()); return kotlin.Unit.INSTANCE; }, done)); // as the sync marks them: its fetch leaves the stored garage's keywords in place
         edu.torneto.dining.location.DiningLocation location = new edu.torneto.dining.location.DiningLocation("hash-2", "loc-2", "43210", "Columbus", "OH",
                 "Grill and salads", null, "1739 N High St", null, "Grill", "Union Grill", null, null, null, null, null, null, null, null, null, null, "COLUMBUS");
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> new edu.torneto.dining.location.DiningLocationResponseWrapper(Collections.singletonList(location), null)
@@ -1480,6 +1485,7 @@ public class AppStartTest {
                 Collections.singletonList("visitor"), null, "123", false, false, null);
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> new edu.torneto.buildings.parking.ParkingGarageResponseWrapper(Collections.singletonList(garage), null)
                 .persist(RuntimeEnvironment.getApplication(), search, settings, buildings, done));
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> ((app.settings.RefreshRepository) component.refreshRepositoryProvider.get()).load(times -> { times.builder.setLastMapGarageAvailabilityLoad(System.currentTimeMillis()); return kotlin.Unit.INSTANCE; }, done)); // as the sync marks them: its fetch leaves the stored garage's keywords in place
         data.dining.DiningRepository dining = (data.dining.DiningRepository) component.diningRepositoryProvider.get();
         edu.torneto.dining.location.DiningLocation grill = new edu.torneto.dining.location.DiningLocation("hash-2", "loc-2", "43210", "Columbus", "OH",
                 "Grill and salads", null, "153 W 12th Ave", null, "Grill", "Test Grill", "124", null, null, null, null, null, null, null, null, null, "COLUMBUS");
@@ -1978,6 +1984,9 @@ public class AppStartTest {
                 && text.contains("Quiet study floors and group rooms."));
         // Search lists the library its fetch indexed; its tap opens its building's detail (the building stored as the buildings' sync stores it), which lists its hours
         GamedayWidgetComponent component = (GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent();
+        for (int i = 0; i < 40 && !String.valueOf((Object) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> kotlinx.coroutines.flow.FlowKt.first(((app.buildings3.BuildingRepository) component.buildingRepositoryProvider.get()).observeBuildings(), done))).contains("Linden Hall"); i++) {
+            AppLauncher.settle(); // the sync's buildings stored first: its fetch would drop the building stored here
+        }
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> new edu.torneto.buildings.BuildingResponseWrapper(Collections.singletonList(new edu.torneto.buildings.Building("hash-9",
                 "b-9", "901", "Ridge Hall", null, "100 Maple Walk", "Columbus", "OH", null, "Columbus", null, 40.0, -83.0, null, null, null, null, null, null, null)), null)
                 .persist((app.buildings3.BuildingRepository) component.buildingRepositoryProvider.get(), (app.search4.AppSearchManager) component.appSearchManagerProvider.get(), done));
@@ -2795,6 +2804,9 @@ public class AppStartTest {
         assertTrue("today's class not on Classes Map in " + text, text.contains("Classes Map") && text.contains("All") && !text.contains("Academics"));
         // the class's building stored (as the buildings' sync stores it): its detail lists the class held there, whose tap opens the class's detail
         GamedayWidgetComponent component = (GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent();
+        for (int i = 0; i < 40 && !String.valueOf((Object) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> kotlinx.coroutines.flow.FlowKt.first(((app.buildings3.BuildingRepository) component.buildingRepositoryProvider.get()).observeBuildings(), done))).contains("Linden Hall"); i++) {
+            AppLauncher.settle(); // the sync's buildings stored first: its fetch would drop the building stored here
+        }
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> new edu.torneto.buildings.BuildingResponseWrapper(Collections.singletonList(new edu.torneto.buildings.Building("hash-1", "b-1", "001",
                 "Sample Hall", null, "1 Sample Row", "Columbus", "OH", null, "Columbus", null, 40.0, -83.0, null, null, null, null, null, null, null)), null)
                 .persist((app.buildings3.BuildingRepository) component.buildingRepositoryProvider.get(), (app.search4.AppSearchManager) component.appSearchManagerProvider.get(), done));
