@@ -193,6 +193,8 @@ public class AppLauncher {
                 throw new AssertionError("nothing to tap reads " + step);
             }
             settle();
+            roots().forEach(r -> collect(r, new ArrayList<>())); // lays out what the step opened: a destination composes in its first layout,
+            settle(); // and its first values (a list's) come while the clock runs on
             show(activity, i + 1, step);
         }
     }

@@ -1457,6 +1457,19 @@ public class AppStartTest {
                 && text.contains("Hale Hall") && !text.contains("Building Information") && !text.contains("North doors on 12th Ave"));
     }
 
+    /** Campus's Lactation Rooms tile lists the buildings whose rooms the data sync fetched from the server (held by the stand-in: Linden Hall's); the building's tap shows its rooms of each kind and its accessible entrance. */
+    @Test
+    @Config(qualifiers = "w411dp-h4000dp-xhdpi") // a tall screen: the amenities' tiles are below the fold
+    public void buildingAmenitiesListTheServersRooms() throws Exception {
+        Activity activity = openCampusTile("Lactation Rooms");
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Linden Hall"));
+        assertTrue("the held building not listed in " + text, text.contains("Lactation Rooms") && text.contains("Linden Hall"));
+        assertTrue("nothing to tap reads Linden Hall", AppLauncher.tap(activity.getWindow().getDecorView(), "Linden Hall"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Building Information") && t.contains("0210"));
+        assertTrue("the held rooms and entrance not in " + text, text.contains("0210") && text.contains("Access Controlled, Sign-Up Required\nAmenities: Refrigerator, Water")
+                && text.contains("East doors on Linden Walk") && text.contains("0105") && text.contains("0315") && text.contains("0120"));
+    }
+
     /**
      * Campus's Buildings tile opens the building list (BuildingsListScreenNavigation): the stored buildings of the user's campus by name; a tap opens the
      * building's detail, whose address opens the directions to it and whose dining location's and nearby garage's rows open their details.
