@@ -717,7 +717,7 @@ public abstract class NavigationActivity extends BaseOsuActivity {
             return ClassSearchPatternScreenNavigation.INSTANCE;
         }
         if (screenShell == OSUScreen.DINING) {
-            return DiningListScreenNavigation.Companion;
+            return new DiningListScreenNavigation(null);
         }
         if (screenShell == OSUScreen.EVENTS) {
             return EventsScreenNavigation.INSTANCE;

@@ -262,7 +262,12 @@ public class AppStartTest {
         fix.setLongitude(-83.0);
         Shadows.shadowOf((android.location.LocationManager) activity.getSystemService(android.content.Context.LOCATION_SERVICE)).setLastKnownLocation("gps", fix);
         assertTrue("nothing to tap reads Get involved", AppLauncher.tap(activity.getWindow().getDecorView(), "Get involved"));
-        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Scarlet Radio 97.1") && t.contains("Upcoming Events") && t.contains("Riverside Grill"));
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Scarlet Radio 97.1") && t.contains("Upcoming Events") && t.contains("Riverside Grill")
+                && t.contains("Nursing Alumni Society"));
+        // the held sections' clubs and societies, between Watch Here and the events: the held organizations (v2/alumni/organizations)
+        assertTrue("the held clubs and societies not in " + text, text.indexOf("Scarlet Radio 97.1") < text.indexOf("Clubs")
+                && text.indexOf("Clubs") < text.indexOf("Dayton Alumni Club") && text.indexOf("Dayton Alumni Club") < text.indexOf("Societies")
+                && text.indexOf("Societies") < text.indexOf("Nursing Alumni Society") && text.indexOf("Nursing Alumni Society") < text.indexOf("Upcoming Events"));
         assertTrue("Watch Here's broadcasts not in " + text, text.contains("Watch Here") && text.indexOf("Watch Here") < text.indexOf("Campus Sports Network")
                 && text.indexOf("Scarlet Radio 97.1") < text.indexOf("Upcoming Events"));
         assertTrue("Watch Here's location not in " + text, text.indexOf("Watch Here") < text.indexOf("Riverside Grill") && text.contains("Dayton, OH")
@@ -278,6 +283,11 @@ public class AppStartTest {
         assertTrue("nothing to tap reads See all", AppLauncher.tap(activity.getWindow().getDecorView(), "See all"));
         text = AppLauncher.settleUntil(activity, t -> t.contains("Riverside Grill") && t.contains("Game Watch Locations"));
         assertTrue("the game watch locations not in " + text, text.contains("Game Watch Locations") && !text.contains("Watch Here"));
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed(); // a held club's tap: its detail
+        AppLauncher.settleUntil(activity, t -> t.contains("Dayton Alumni Club"));
+        assertTrue("nothing to tap reads Dayton Alumni Club", AppLauncher.tap(activity.getWindow().getDecorView(), "Dayton Alumni Club"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Game watches and service days for Dayton graduates."));
+        assertTrue("the held club's detail not in " + text, text.contains("Purpose") && !text.contains("Watch Here"));
     }
 
     /**
@@ -967,6 +977,11 @@ public class AppStartTest {
         // Search's idle list: the sync's search home configuration (v3/managed-json/searchHomeConfiguration), its header and current suggestion
         List<String> idle = AppLauncher.settleUntil(activity, t -> t.contains("Find a place to eat on campus"));
         assertTrue("the synced suggestion not in " + idle, idle.contains("About Search") && idle.contains("Suggestions") && idle.contains("Find a place to eat on campus"));
+        assertTrue("nothing to tap reads Dining", AppLauncher.tap(activity.getWindow().getDecorView(), "Dining")); // the suggestion's tap: its screen
+        List<String> dining = AppLauncher.settleUntil(activity, t -> t.contains("Dining Locations"));
+        assertTrue("the suggestion's screen not in " + dining, dining.contains("Dining Locations") && !dining.contains("About Search"));
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        AppLauncher.settleUntil(activity, t -> t.contains("About Search"));
         AppLauncher.settleUntil(activity, t -> t.contains("Experiencing crisis"));
         assertTrue("no search action", AppLauncher.tap(activity.getWindow().getDecorView(), "desc:Search"));
         List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Search for anything in the app!"));
