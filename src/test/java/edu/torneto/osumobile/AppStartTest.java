@@ -245,8 +245,9 @@ public class AppStartTest {
         assertTrue("the event's link not opened by its button: " + started, started != null && "https://alumni.example.org/events/701".equals(started.getDataString()));
     }
 
-    /** An alumnus's Get Involved (the stand-in's sections: Watch Here, events) lists the next game day's broadcasts (v2/athletics/game-day, held)
-     * under Watch Here: a broadcast's tap opens its link, the location's its detail, the section's See all the game watch locations. */
+    /** An alumnus's Get Involved (the stand-in's sections: Watch Here, clubs, societies, events) lists the next game day's broadcasts (v2/athletics/game-day, held)
+     * under Watch Here: a broadcast's tap opens its link, the location's its detail, the section's See all the game watch locations; then
+     * the held clubs and societies (v2/alumni/organizations), a club's tap its detail. */
     @Test
     public void getInvolvedWatchHereListsTheGameDaysBroadcasts() throws Exception {
         Activity activity = start();
@@ -963,7 +964,7 @@ public class AppStartTest {
         assertTrue("the tip's detail not in " + text, text.contains("Sleep Better text") && text.contains("Sleep Better") && !text.contains("Talk to a Counselor"));
     }
 
-    /** Search's search action opens the search field in place of the bar: its hint shows, and typed text stands in it; a building the
+    /** Search's idle suggestion opens its screen (Dining's); the search action opens the search field in place of the bar: its hint shows, and typed text stands in it; a building the
      * data sync (OhioStateAppWorker, run once the device's network is up) stored from the stand-in (v2/api/buildings) lists by its name. */
     @Test
     public void searchActionOpensTheSearchField() throws Exception {
