@@ -47,6 +47,8 @@ public final class StubBackend {
         HANDLERS.put(MailingAddresses.PATH, MailingAddresses::handle);
         HANDLERS.put(MiriNoCards.PATH, MiriNoCards::handle);
         HANDLERS.put(MiriNoCards.LOST, MiriNoCards::handle);
+        HANDLERS.put(Announcements.PATH, Announcements::handle);
+        HANDLERS.put(Announcements.DISMISS, Announcements::handle);
         HANDLERS.put("v2/downloads/ringtones", StubBackend::ringtones);
         HANDLERS.put("v2/downloads/sounds/", StubBackend::sound);
         HANDLERS.put("v3/managed-json/wallpapers", StubBackend::ringtones);

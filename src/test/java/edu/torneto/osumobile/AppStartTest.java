@@ -3617,7 +3617,7 @@ public class AppStartTest {
         assertTrue("the linked building list not in " + text, text.contains("Buildings") && !text.contains("Save your favorites"));
     }
 
-    /** A student's saved Announcements favourite opens the announcements its sync stores from the stand-in (v3/announcements): the current ones under Current; a row's tap opens its link, the filter menu's Show Past lists the past one under Past; leaving enqueues the dismiss with no id; back on Today, the inbox's row for the unseen current one opens them too, where a swipe from the row's end hides it and enqueues its dismiss. */
+    /** A student's saved Announcements favourite opens the announcements its sync stores from the stand-in (v3/announcements): the current ones under Current; a row's tap opens its link, the filter menu's Show Past lists the past one under Past; leaving enqueues the dismiss with no id; back on Today, the inbox's row for the unseen current one opens them too, where a swipe from the row's end hides it and enqueues its dismiss; the dismiss run (the stand-in keeps it), Today's inbox row goes and the list shows it no more. */
     @Test
     public void todaysAnnouncementsFavoriteAndInboxRowListTheHeldAnnouncements() throws Exception {
         Activity activity = openAStudentsTodayFavorite("announcements", "Announcements");
@@ -3648,6 +3648,14 @@ public class AppStartTest {
         text = AppLauncher.settleUntil(activity, t -> !t.contains("Spring registration opens"));
         assertTrue("the swiped announcement still in " + text, !text.contains("Spring registration opens") && text.contains("Announcements"));
         assertTrue("no dismiss of ann-501 enqueued", dismissesEnqueued(activity, "ann-501").contains("ann-501"));
+        // the dismiss runs (the stand-in answers the dismissed one, which the app marks): back on Today the inbox row goes, and the
+        // list, refreshed from the stand-in (which keeps the user's dismissal), shows it no more
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Favorites") && !t.contains("You have an announcement to review"));
+        assertTrue("the dismissed announcement still in Today's inbox: " + text, text.contains("Favorites") && !text.contains("You have an announcement to review"));
+        assertTrue("nothing to tap reads Announcements", AppLauncher.tap(activity.getWindow().getDecorView(), "Announcements"));
+        text = AppLauncher.settleUntil(activity, t -> !t.contains("Favorites") && t.contains("Spring registration opens"));
+        assertTrue("the dismissed announcement back in " + text, !text.contains("Favorites") && !text.contains("Spring registration opens"));
     }
 
     /** The ids of the announcements' dismisses handed to WorkManager ("null" for one with none), read from its store off the main thread; waits for the one given. */
