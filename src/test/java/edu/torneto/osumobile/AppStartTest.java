@@ -1984,7 +1984,7 @@ public class AppStartTest {
      * student signed in through the stand-in opens My Reservations from For You's Academics: it fetches the backend's
      * reservations and lists the held one; its tap opens its summary, whose cancel, confirmed, cancels it at the backend and
      * goes back to My Reservations, which no longer lists it. Campus's Libraries tile lists the backend's library, whose tap
-     * opens its detail (its hours and description). Search lists the library; its tap opens its building's detail, with its hours.
+     * opens its detail (its hours and description). Search lists the library; its tap opens its building's detail (the held Aspen Hall), with its hours.
      */
     @Test
     @Config(qualifiers = "w411dp-h4000dp-xhdpi")
@@ -2023,14 +2023,11 @@ public class AppStartTest {
         text = AppLauncher.settleUntil(activity, t -> t.contains("Library Information") && t.contains("8am - 11pm"));
         assertTrue("the library's detail not in " + text, text.contains("Library Information") && text.contains("8am - 11pm")
                 && text.contains("Quiet study floors and group rooms."));
-        // Search lists the library its fetch indexed; its tap opens its building's detail (the building stored as the buildings' sync stores it), which lists its hours
+        // Search lists the library its fetch indexed; its tap opens its building's detail (the building the data sync stored from the stand-in: Aspen Hall, 901), which lists its hours
         GamedayWidgetComponent component = (GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent();
         for (int i = 0; i < 40 && !String.valueOf((Object) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> kotlinx.coroutines.flow.FlowKt.first(((app.buildings3.BuildingRepository) component.buildingRepositoryProvider.get()).observeBuildings(), done))).contains("Linden Hall"); i++) {
-            AppLauncher.settle(); // the sync's buildings stored first: its fetch would drop the building stored here
+            AppLauncher.settle(); // the sync's buildings stored first
         }
-        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> new edu.torneto.buildings.BuildingResponseWrapper(Collections.singletonList(new edu.torneto.buildings.Building("hash-9",
-                "b-9", "901", "Ridge Hall", null, "100 Maple Walk", "Columbus", "OH", null, "Columbus", null, 40.0, -83.0, null, null, null, null, null, null, null)), null)
-                .persist((app.buildings3.BuildingRepository) component.buildingRepositoryProvider.get(), (app.search4.AppSearchManager) component.appSearchManagerProvider.get(), done));
         assertTrue("nothing to tap reads Search", AppLauncher.tap(activity.getWindow().getDecorView(), "Search"));
         AppLauncher.settleUntil(activity, t -> t.contains("Experiencing crisis"));
         assertTrue("no search action", AppLauncher.tap(activity.getWindow().getDecorView(), "desc:Search"));
@@ -2040,7 +2037,7 @@ public class AppStartTest {
         assertTrue("the fetched library not in the search's results " + text, text.contains("Libraries") && text.contains("Maple Library") && text.contains("100 Maple Walk"));
         assertTrue("nothing to tap reads Maple Library", AppLauncher.tap(activity.getWindow().getDecorView(), "Maple Library"));
         text = AppLauncher.settleUntil(activity, t -> t.contains("Building Information") && t.contains("Library Hours"));
-        assertTrue("the library's building not in " + text, text.contains("Ridge Hall") && text.contains("Maple Library") && text.contains("8am - 11pm"));
+        assertTrue("the library's building not in " + text, text.contains("Aspen Hall") && text.contains("Maple Library") && text.contains("8am - 11pm"));
     }
 
     /**
