@@ -72,7 +72,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 /**
  * Starts the app the way Android does (Robolectric creates the manifest's application class and launches
  * MainActivity) and plays the device's and the user's part only: each argument is a step, a tap on the visible
- * text it names (`desc:Label`: an icon's content description), `type:Label=value` to type into a field, or `back`. After the start and each step it prints the
+ * text it names (`desc:Label`: an icon's content description), `type:Label=value` to type into a field, `wait:SECONDS`, or `back`. After the start and each step it prints the
  * screen's visible text and writes a PNG of it to target/screens/.
  * Run: mvn -q test-compile exec:java -Dexec.classpathScope=test -Dexec.mainClass=edu.torneto.osumobile.AppLauncher -Dexec.args="..."
  */
@@ -184,6 +184,10 @@ public class AppLauncher {
                 Object preferences = ((app.bootstrap.GamedayWidgetComponent) ((OhioState) activity.getApplication()).generatedComponent()).refreshRepositoryProvider.get();
                 kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) -> edu.torneto.ohiostatecore.preferences.NetworkSharedPreferenceMapping.FOR_YOU_FAVORITE_ROWS
                         .persistValue((app.settings.RefreshRepository) preferences, java.util.Collections.singletonList(step.substring(9)), done));
+            } else if (step.startsWith("wait:")) { // lets the given seconds pass (the app keeps each request's answer a minute)
+                for (long end = System.currentTimeMillis() + 1000L * Long.parseLong(step.substring(5)); System.currentTimeMillis() < end; ) {
+                    settle();
+                }
             } else if (step.startsWith("type:")) {
                 String[] kv = step.substring(5).split("=", 2);
                 if (!onTop(r -> type(r, kv[0], kv[1]))) {
