@@ -816,6 +816,14 @@ public class AppStartTest {
         return activity;
     }
 
+    /** Settles until the data sync has stored the stand-in's buildings (Linden Hall among them), at most ~120 rounds (a loaded machine's sync comes late). */
+    private static void awaitTheSyncedBuildings() throws InterruptedException {
+        app.buildings3.BuildingRepository buildings = (app.buildings3.BuildingRepository) ((GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent()).buildingRepositoryProvider.get();
+        for (int i = 0; i < 120 && !String.valueOf((Object) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> kotlinx.coroutines.flow.FlowKt.first(buildings.observeBuildings(), done))).contains("Linden Hall"); i++) {
+            AppLauncher.settle();
+        }
+    }
+
     /** Starts the app, opens Get Involved and taps its row; returns the activity. */
     private Activity openGetInvolvedRow(String row) throws Exception {
         Activity activity = start();
@@ -970,12 +978,9 @@ public class AppStartTest {
     public void searchActionOpensTheSearchField() throws Exception {
         Activity activity = start();
         AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
-        app.buildings3.BuildingRepository buildings = (app.buildings3.BuildingRepository) ((GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent()).buildingRepositoryProvider.get();
-        for (int i = 0; i < 40 && !String.valueOf((Object) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> kotlinx.coroutines.flow.FlowKt.first(buildings.observeBuildings(), done))).contains("Linden Hall"); i++) {
-            AppLauncher.settle(); // the sync's buildings stored before the search is typed (its results are read once)
-        }
+        awaitTheSyncedBuildings(); // the sync's buildings stored before the search is typed (its results are read once)
         app.search5.SuggestionLoader suggestions = (app.search5.SuggestionLoader) ((GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent()).suggestionLoaderProvider.get();
-        for (int i = 0; i < 40 && ((List<?>) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> androidx.room.util.DBUtil.performBlocking(suggestions.getHistoryDao().database, true, false, new app.dining2.SearchDataLoader(20)))).isEmpty(); i++) {
+        for (int i = 0; i < 120 && ((List<?>) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> androidx.room.util.DBUtil.performBlocking(suggestions.getHistoryDao().database, true, false, new app.dining2.SearchDataLoader(20)))).isEmpty(); i++) {
             AppLauncher.settle(); // the sync's search suggestion stored before Search opens (its SEARCH_SUGGESTIONS task runs after the buildings')
         }
         assertTrue("nothing to tap reads Search", AppLauncher.tap(activity.getWindow().getDecorView(), "Search"));
@@ -1482,7 +1487,12 @@ public class AppStartTest {
     @Test
     @Config(qualifiers = "w411dp-h4000dp-xhdpi") // a tall screen: the amenities' tiles are below the fold
     public void buildingAmenitiesListTheServersRooms() throws Exception {
-        Activity activity = openCampusTile("Lactation Rooms");
+        Activity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
+        awaitTheSyncedBuildings(); // the amenities' tiles show once buildings are stored
+        assertTrue("nothing to tap reads Campus", AppLauncher.tap(activity.getWindow().getDecorView(), "Campus"));
+        AppLauncher.settleUntil(activity, t -> t.contains("Lactation Rooms"));
+        assertTrue("nothing to tap reads Lactation Rooms", AppLauncher.tap(activity.getWindow().getDecorView(), "Lactation Rooms"));
         List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Linden Hall"));
         assertTrue("the held building not listed in " + text, text.contains("Lactation Rooms") && text.contains("Linden Hall"));
         assertTrue("nothing to tap reads Linden Hall", AppLauncher.tap(activity.getWindow().getDecorView(), "Linden Hall"));
@@ -2025,9 +2035,7 @@ public class AppStartTest {
                 && text.contains("Quiet study floors and group rooms."));
         // Search lists the library its fetch indexed; its tap opens its building's detail (the building the data sync stored from the stand-in: Aspen Hall, 901), which lists its hours
         GamedayWidgetComponent component = (GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent();
-        for (int i = 0; i < 40 && !String.valueOf((Object) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> kotlinx.coroutines.flow.FlowKt.first(((app.buildings3.BuildingRepository) component.buildingRepositoryProvider.get()).observeBuildings(), done))).contains("Linden Hall"); i++) {
-            AppLauncher.settle(); // the sync's buildings stored first
-        }
+        awaitTheSyncedBuildings(); // the sync's buildings stored first
         assertTrue("nothing to tap reads Search", AppLauncher.tap(activity.getWindow().getDecorView(), "Search"));
         AppLauncher.settleUntil(activity, t -> t.contains("Experiencing crisis"));
         assertTrue("no search action", AppLauncher.tap(activity.getWindow().getDecorView(), "desc:Search"));
@@ -2842,9 +2850,7 @@ public class AppStartTest {
         assertTrue("today's class not on Classes Map in " + text, text.contains("Classes Map") && text.contains("All") && !text.contains("Academics"));
         // the class's building stored (as the buildings' sync stores it): its detail lists the class held there, whose tap opens the class's detail
         GamedayWidgetComponent component = (GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent();
-        for (int i = 0; i < 40 && !String.valueOf((Object) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> kotlinx.coroutines.flow.FlowKt.first(((app.buildings3.BuildingRepository) component.buildingRepositoryProvider.get()).observeBuildings(), done))).contains("Linden Hall"); i++) {
-            AppLauncher.settle(); // the sync's buildings stored first: its fetch would drop the building stored here
-        }
+        awaitTheSyncedBuildings(); // the sync's buildings stored first: its fetch would drop the building stored here
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> new edu.torneto.buildings.BuildingResponseWrapper(Collections.singletonList(new edu.torneto.buildings.Building("hash-1", "b-1", "001",
                 "Sample Hall", null, "1 Sample Row", "Columbus", "OH", null, "Columbus", null, 40.0, -83.0, null, null, null, null, null, null, null)), null)
                 .persist((app.buildings3.BuildingRepository) component.buildingRepositoryProvider.get(), (app.search4.AppSearchManager) component.appSearchManagerProvider.get(), done));
