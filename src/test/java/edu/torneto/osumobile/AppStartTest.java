@@ -1839,6 +1839,9 @@ public class AppStartTest {
         text = AppLauncher.settleUntil(activity, t -> !t.contains("Academics"));
         assertTrue("the Academic Calendar not in " + text, text.contains("Academic Calendar") && !text.contains("Final Term Grades"));
         ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        // the sign-in's fetches meet the stand-in's 403, sign in there and store its account (not admin): the admin account goes after that
+        okhttp3.OkHttpClient api = ((app.auth.AuthInterceptor2) ((GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent()).authInterceptorProvider.get()).getApiClient();
+        AppLauncher.settleUntil(activity, t -> "500000001".equals(accounts.getUserId()) && api.dispatcher().runningCallsCount() == 0);
         AccountResponseWrapper admin = new AccountResponseWrapper(true, Collections.singletonList("student"), null, null,
                 null, null, null, null, "student", null, true, null, null);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> accounts.requestLogin("student", "secret", admin, true, done));
