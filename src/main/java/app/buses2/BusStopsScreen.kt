@@ -79,7 +79,7 @@ fun BusStopsScreen(
     val navigation = LocalAlertsNavigation.current
     // left out: the settings, the favourite stops, the map's routes, the loading flag and the location, wait on
     // AlertsNavigationDelegate.preferences, BusStopsViewModel.favoriteStops/isLoading, OhioStateBusViewModel.busRoutes/
-    // currentLocation (the built ones, another version, have none): read as not loading, no location
+    // currentLocation (the built ones, another version, have none): read as not loading; the location: the device's fix (below)
     // val preferences = navigation.preferences.observe().collectAsUiState()
     // val favoriteStops = stopsVm.favoriteStops.collectAsUiState()
     // val busRoute = mapsVm.busRoutes.collectAsUiState()
