@@ -21,7 +21,9 @@ import edu.torneto.ohiostatecore.model.OhioStateResponse
 import edu.torneto.ohiostatecore.networking.NetworkRequestType
 import edu.torneto.ohiostatecore.refreshinterval.RefreshInterval
 import edu.torneto.ohiostatecore.utility.OhioStateBroadcast
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
 import parking.DemoParkingData
 import parking.DemoParkingPermitTypeData
 
@@ -68,7 +70,8 @@ suspend fun refreshBuildings(
         else -> {
             v.refreshRepository.load { it.builder.setLastMapBuildingLoad(System.currentTimeMillis()) }
             val res = (result as Success<*>).data as BuildingResponseWrapper
-            res.persist(v.sourceRepository, v.appSearchManager)
+            // on IO: the store's writes block (Room's check throws on the main thread, where a screen's refresh runs)
+            withContext(Dispatchers.IO) { res.persist(v.sourceRepository, v.appSearchManager) }
             result
         }
 
