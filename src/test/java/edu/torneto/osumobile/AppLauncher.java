@@ -145,11 +145,24 @@ public class AppLauncher {
                     ShadowChoreographer.setPaused(true); // as settle() says: else the first frames of a loading indicator never end
                     ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(30000, 0)); // the device plays any sound it is given (Robolectric's player knows none)
                     app.getApplicationInfo().processName = app.getPackageName(); // Android names the app's process after its package (left null, WorkManager takes it for another process and runs no work)
-                    try { // each start is a new process: no WorkManager of an earlier start in this JVM (its app, its databases)
+                    try { // each start is a new process: no WorkManager of an earlier start in this JVM (its app, its databases),
                         androidx.work.impl.WorkManagerImpl.setDelegate(null);
                         java.lang.reflect.Field instance = androidx.work.impl.WorkManagerImpl.class.getDeclaredField("sDefaultInstance");
                         instance.setAccessible(true);
                         instance.set(null, null);
+                        // nor its shared network callback's requests and network (an earlier start's request, left untold, kept this
+                        // start's callback from registering: its network-constrained work, the data sync, never ran)
+                        Class<?> shared = Class.forName("androidx.work.impl.constraints.SharedNetworkCallback");
+                        for (String field : new String[] {"requests", "cachedCapabilities", "capabilitiesInitialized", "isBlocked"}) {
+                            java.lang.reflect.Field state = shared.getDeclaredField(field);
+                            state.setAccessible(true);
+                            if (field.equals("requests")) {
+                                ((java.util.Map<?, ?>) state.get(null)).clear();
+                            } else {
+                                state.set(null, field.equals("capabilitiesInitialized") ? (Object) false : null);
+                            }
+                        }
+                        told.clear(); // and no callback counts as told from an earlier start (the shared one is told again on this device)
                     } catch (ReflectiveOperationException e) {
                         throw new IllegalStateException(e);
                     }
