@@ -1990,6 +1990,13 @@ public class AppStartTest {
         text = AppLauncher.settleUntil(activity, t -> t.contains("The course was well paced*"));
         assertTrue("the held form not on the evaluation in " + text, text.contains("Robin Vale Evaluation") && text.contains("About the course")
                 && text.contains("The course was well paced*") && text.contains("Yes") && text.contains("Other comments") && !text.contains("Complete SEI"));
+        // the required answer given, Submit sends the form to the server, which takes it: the evaluation closes and is no longer offered
+        assertTrue("nothing to tap reads Yes", AppLauncher.tap(activity.getWindow().getDecorView(), "Yes"));
+        AppLauncher.settle();
+        assertTrue("nothing to tap reads Submit", AppLauncher.tap(activity.getWindow().getDecorView(), "Submit"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Class Meeting Detail") && !t.contains("Complete SEI"));
+        assertEquals("Your evaluation was successfully submitted.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertTrue("the evaluation still offered in " + text, text.contains("Robin Vale") && !text.contains("Complete SEI"));
     }
 
     /**
