@@ -1,5 +1,6 @@
 package screens
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
@@ -33,10 +34,11 @@ import java.text.DateFormat
  * (Advising) over the view model's rows as AdvisingUiKt.AdvisingRow draws them: each section's header (Advisors, Appointments, Notes),
  * an advisor's name over its role, an appointment's or note's date and advisor over its text, or the section's none text. The screen
  * loads the view model (its fetch of the combined advising data) when it opens. Reading chosen: the date is the locale's medium date
- * (the model's date format setting stands nowhere). Left out: the email button, a row's tap (its detail), the alerts.
+ * (the model's date format setting stands nowhere). An appointment's or a note's tap opens its detail (onDetail: the note's id or
+ * the summary's item hash, as AdvisingRouting's ADVISING_DETAIL routes take them). Left out: the email button, the alerts.
  */
 @Composable
-fun AdvisingScreen() {
+fun AdvisingScreen(onDetail: (String?, String?) -> Unit) {
     val model: AdvisingViewModel = hiltViewModel()
     LaunchedEffect(Unit) { model.load() }
     val sections by model.advisingState.collectAsState()
@@ -51,10 +53,10 @@ fun AdvisingScreen() {
                     when (row.kind) {
                         AbstractRowType.ADVISING_ADVISOR.ordinal -> (item as AdvisingAdvisor).let { TitleAndSubtitle(it.name, it.advisorRole, modifier = Modifier.padding(16.dp, 8.dp)) }
                         AbstractRowType.ADVISING_SUMMARY.ordinal -> (item as AdvisingSummary).let {
-                            TitleAndSubtitle((it.startDate?.let { d -> format.format(d) + ": " } ?: "") + it.advisorName, it.summary, modifier = Modifier.padding(16.dp, 8.dp))
+                            TitleAndSubtitle((it.startDate?.let { d -> format.format(d) + ": " } ?: "") + it.advisorName, it.summary, modifier = Modifier.clickable { onDetail(null, it.itemHash) }.padding(16.dp, 8.dp))
                         }
                         AbstractRowType.ADVISING_NOTE.ordinal -> (item as AdvisingNote).let {
-                            TitleAndSubtitle((it.dateObject?.let { d -> format.format(d) + ": " } ?: "") + it.advisorName, it.note, modifier = Modifier.padding(16.dp, 8.dp))
+                            TitleAndSubtitle((it.dateObject?.let { d -> format.format(d) + ": " } ?: "") + it.advisorName, it.note, modifier = Modifier.clickable { onDetail(it.id, null) }.padding(16.dp, 8.dp))
                         }
                         AbstractRowType.ADVISING_NONE.ordinal -> TitleAndSubtitle(item as String, null, modifier = Modifier.padding(horizontal = 16.dp))
                     }

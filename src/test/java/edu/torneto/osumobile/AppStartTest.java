@@ -2492,7 +2492,19 @@ public class AppStartTest {
         text = AppLauncher.settleUntil(activity, t -> t.contains("Jordan Reed"));
         assertTrue("the held advisor not on Advising in " + text, text.contains("Advisors") && text.contains("Jordan Reed")
                 && text.indexOf("Advisors") < text.indexOf("Jordan Reed") && text.contains("Academic Advisor")
-                && text.contains("No appointments associated with your account.") && text.contains("No notes associated with your account."));
+                && text.contains("Sep 14, 2026: Jordan Reed") && text.contains("Sep 10, 2026: Jordan Reed") && text.contains("Remember to file the graduation application by the end of the term."));
+        // an appointment's and a note's tap open their detail
+        assertTrue("nothing to tap reads the appointment", AppLauncher.tap(activity.getWindow().getDecorView(), "Planned the spring schedule; the minor form is signed."));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Note Detail") && t.contains("Schedule Planning"));
+        assertTrue("the appointment's detail not in " + text, text.contains("Note Detail") && text.contains("Planned the spring schedule; the minor form is signed.")
+                && !text.contains("Academic Advisor") && !text.contains("Remember to file the graduation application by the end of the term."));
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        AppLauncher.settleUntil(activity, t -> t.contains("Academic Advisor"));
+        assertTrue("nothing to tap reads the note", AppLauncher.tap(activity.getWindow().getDecorView(), "Remember to file the graduation application by the end of the term."));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Note Detail") && t.contains("Remember to file the graduation application by the end of the term."));
+        assertTrue("the note's detail not in " + text, text.contains("Note Detail") && text.contains("Sep 10, 2026: Jordan Reed") && !text.contains("Academic Advisor") && !text.contains("Schedule Planning"));
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        AppLauncher.settleUntil(activity, t -> t.contains("Academic Advisor"));
         ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
         AppLauncher.settleUntil(activity, t -> t.contains("Accounts & Transactions"));
         assertTrue("nothing to tap reads Accounts & Transactions", AppLauncher.tap(activity.getWindow().getDecorView(), "Accounts & Transactions"));
