@@ -2469,7 +2469,7 @@ public class AppStartTest {
     /**
      * (A tall screen: For You's list draws only the rows in view.) A student signed in through the stand-in opens For You's Final
      * Term Grades: the held term's class with its units and grade and the term's GPA, from the server's all-data; and Advisors &
-     * Notes: the held advisor under Advisors, the none rows under Appointments and Notes, from the server's advising data; and
+     * Notes: the held advisor under Advisors, the held appointment and note with their dates, each opening its detail, from the server's advising data; and
      * Accounts & Transactions: the ID card's held accounts with their balances, from the server's v2/account/mirino, an account's
      * tap its held transactions; and Parking
      * Permits: the held permit with its dates and vehicle, from the server's v3/account/parking-permit; and Digital MiriNo: the held
