@@ -1990,6 +1990,13 @@ public class AppStartTest {
         text = AppLauncher.settleUntil(activity, t -> t.contains("The course was well paced*"));
         assertTrue("the held form not on the evaluation in " + text, text.contains("Robin Vale Evaluation") && text.contains("About the course")
                 && text.contains("The course was well paced*") && text.contains("Yes") && text.contains("Other comments") && !text.contains("Complete SEI"));
+        // the required answer given, Submit sends the form to the server, which takes it: the evaluation closes and is no longer offered
+        assertTrue("nothing to tap reads Yes", AppLauncher.tap(activity.getWindow().getDecorView(), "Yes"));
+        AppLauncher.settle();
+        assertTrue("nothing to tap reads Submit", AppLauncher.tap(activity.getWindow().getDecorView(), "Submit"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Class Meeting Detail") && !t.contains("Complete SEI"));
+        assertEquals("Your evaluation was successfully submitted.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertTrue("the evaluation still offered in " + text, text.contains("Robin Vale") && !text.contains("Complete SEI"));
     }
 
     /**
@@ -2462,7 +2469,7 @@ public class AppStartTest {
     /**
      * (A tall screen: For You's list draws only the rows in view.) A student signed in through the stand-in opens For You's Final
      * Term Grades: the held term's class with its units and grade and the term's GPA, from the server's all-data; and Advisors &
-     * Notes: the held advisor under Advisors, the none rows under Appointments and Notes, from the server's advising data; and
+     * Notes: the held advisor under Advisors, the held appointment and note with their dates, each opening its detail, from the server's advising data; and
      * Accounts & Transactions: the ID card's held accounts with their balances, from the server's v2/account/mirino, an account's
      * tap its held transactions; and Parking
      * Permits: the held permit with its dates and vehicle, from the server's v3/account/parking-permit; and Digital MiriNo: the held
@@ -2485,7 +2492,19 @@ public class AppStartTest {
         text = AppLauncher.settleUntil(activity, t -> t.contains("Jordan Reed"));
         assertTrue("the held advisor not on Advising in " + text, text.contains("Advisors") && text.contains("Jordan Reed")
                 && text.indexOf("Advisors") < text.indexOf("Jordan Reed") && text.contains("Academic Advisor")
-                && text.contains("No appointments associated with your account.") && text.contains("No notes associated with your account."));
+                && text.contains("Sep 14, 2026: Jordan Reed") && text.contains("Sep 10, 2026: Jordan Reed") && text.contains("Remember to file the graduation application by the end of the term."));
+        // an appointment's and a note's tap open their detail
+        assertTrue("nothing to tap reads the appointment", AppLauncher.tap(activity.getWindow().getDecorView(), "Planned the spring schedule; the minor form is signed."));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Note Detail") && t.contains("Schedule Planning"));
+        assertTrue("the appointment's detail not in " + text, text.contains("Note Detail") && text.contains("Planned the spring schedule; the minor form is signed.")
+                && !text.contains("Academic Advisor") && !text.contains("Remember to file the graduation application by the end of the term."));
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        AppLauncher.settleUntil(activity, t -> t.contains("Academic Advisor"));
+        assertTrue("nothing to tap reads the note", AppLauncher.tap(activity.getWindow().getDecorView(), "Remember to file the graduation application by the end of the term."));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Note Detail") && t.contains("Remember to file the graduation application by the end of the term."));
+        assertTrue("the note's detail not in " + text, text.contains("Note Detail") && text.contains("Sep 10, 2026: Jordan Reed") && !text.contains("Academic Advisor") && !text.contains("Schedule Planning"));
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        AppLauncher.settleUntil(activity, t -> t.contains("Academic Advisor"));
         ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
         AppLauncher.settleUntil(activity, t -> t.contains("Accounts & Transactions"));
         assertTrue("nothing to tap reads Accounts & Transactions", AppLauncher.tap(activity.getWindow().getDecorView(), "Accounts & Transactions"));
