@@ -1230,7 +1230,7 @@ public class AppStartTest {
     }
 
     /**
-     * An alumnus signed in through the form: For You's row Change Password opens its form; Submit posts it to the backend's
+     * An alumnus signed in through the form: For You's row Change Password opens its form, the held policy's rules over it; Submit posts it to the backend's
      * stand-in: a wrong current password shows its refusal, the right one changes the password, and the app says so and goes
      * back. For You's More then signs out (Sign out, OK); the sign-in form refuses the old password and signs in with the new.
      * Before that, For You shows no class nor SEI: the stand-in holds none of an alumnus's (the app's class fetch run to its end).
@@ -1258,7 +1258,9 @@ public class AppStartTest {
         List<String> seen = AppLauncher.settleUntil(activity, t -> t.contains("Change Password"));
         assertTrue("a class or SEI on the alumnus's For You: " + seen, !seen.contains("At a Glance") && !seen.contains("ASTR 1140") && !seen.toString().contains("SEI"));
         assertTrue("nothing to tap reads Change Password", AppLauncher.tap(root, "Change Password"));
-        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Current Password"));
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Current Password") && t.contains("Use 8 to 64 characters"));
+        assertTrue("the held policy's rules not over the form in " + text, text.indexOf("Use 8 to 64 characters") < text.indexOf("Use a password you have not used before")
+                && text.indexOf("Use a password you have not used before") < text.indexOf("Current Password"));
         assertTrue("no fields in " + text, AppLauncher.type(root, "Current Password", "wrong")
                 && AppLauncher.type(root, "New Password", "renewed") && AppLauncher.type(root, "Confirm New Password", "renewed"));
         assertTrue("no Submit", AppLauncher.tap(root, "Submit"));
