@@ -654,7 +654,7 @@ public class AppStartTest {
         assertTrue("the items' list without the unchecked item not in " + text, text.contains("Menu") && !text.contains("Egg Sandwich"));
     }
 
-    /** Dining lists the locations the data sync fetched from the server (held by the stand-in); a location's tap shows its menu's section, the section's tap its held items, an item's tap its traits (one another item carries too); the items' Filter lists the held traits (v2/api/v1/dining/lookups), and a checked Vegan keeps only the item that carries it. */
+    /** Dining lists the locations the data sync fetched from the server (held by the stand-in); a location's tap shows its menu's section, the section's tap its held items, an item's tap its traits (one another item carries too), its calories and nutrition; the items' Filter lists the held traits (v2/api/v1/dining/lookups), and a checked Vegan keeps only the item that carries it. */
     @Test
     public void diningListsTheServersLocations() throws Exception {
         Activity activity = openCampusTile("Dining");
@@ -667,8 +667,9 @@ public class AppStartTest {
         text = AppLauncher.settleUntil(activity, t -> t.contains("Tomato Basil Soup"));
         assertTrue("the held section's item not in " + text, text.contains("Tomato Basil Soup"));
         assertTrue("nothing to tap reads Tomato Basil Soup", AppLauncher.tap(activity.getWindow().getDecorView(), "Tomato Basil Soup"));
-        text = AppLauncher.settleUntil(activity, t -> t.contains("Serving size: 1 cup") && t.contains("Gluten Free"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Serving size: 1 cup") && t.contains("Gluten Free") && t.contains("Nutrition"));
         assertTrue("the held item's traits not in " + text, text.contains("Diet Preferences") && text.contains("Gluten Free") && text.contains("Allergens") && text.contains("Milk"));
+        assertTrue("the held item's calories and nutrition not in " + text, text.contains("180.0 calories") && text.contains("Protein") && text.contains("5 g") && text.contains("10%"));
         ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
         AppLauncher.settleUntil(activity, t -> !t.contains("Serving size: 1 cup"));
         assertTrue("no Filter action", AppLauncher.tap(activity.getWindow().getDecorView(), "desc:Filter"));
@@ -3120,7 +3121,8 @@ public class AppStartTest {
      * With the network feature flags fetched from the stand-in (rec sports on), Get Involved lists Recreation Facilities: its list
      * fills from its view model's fetch of the stand-in's held facilities (v3/recsports), nothing stored by the test: each facility's
      * name over its hours, open now (held open to 2099); a facility's tap opens its detail with its summary, its area's count and its
-     * event. The list's Events tab lists the held events (held in 2098) under their dates; an event's tap opens its facility's detail.
+     * event. The list's Events tab lists the held events (held in 2098) under their dates; an event's tap opens its facility's detail
+     * (its building, the held Maple Hall, under Location).
      * The facilities stand under Favorites / Open Now / Closed Now, the detail shows the hours; the search narrows either tab, the
      * menu's Group By Facility lists each facility over its events. The detail's star (Make Favorite) puts the facility under Favorites;
      * a room's star moves it under Favorite Facility Rooms.
@@ -3178,10 +3180,15 @@ public class AppStartTest {
         assertTrue("the search did not narrow the events: " + text, text.contains("Swim Lessons"));
         assertTrue("no search field", AppLauncher.type(activity.getWindow().getDecorView(), "", ""));
         AppLauncher.settleUntil(activity, t -> t.contains("Strength Basics"));
+        GamedayWidgetComponent component = (GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent();
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> app.refresh2.DataRefresherKt.refreshBuildings((app.refresh2.BuildingRepository) component.placeRepositoryProvider.get(), done)); // the data sync's buildings fetch (its own run comes late under load)
         assertTrue("nothing to tap reads Strength Basics", AppLauncher.tap(activity.getWindow().getDecorView(), "Strength Basics"));
         text = AppLauncher.settleUntil(activity, t -> t.contains("Recreation Facility") && t.contains("Weight Room"));
         assertTrue("the event's facility not in " + text, text.contains("Maple Hall Fitness Room") && text.contains("Strength Basics")
                 && text.contains("Tuesday") && text.contains("6:00 PM - 7:00 PM") && !text.contains("Swim Lessons"));
+        // its building (the held Maple Hall, which the data sync stores) under Location
+        text = AppLauncher.settleUntil(activity, t -> t.contains("20 Maple Walk\nColumbus, OH"));
+        assertTrue("the facility's building not in " + text, text.contains("Location") && text.contains("20 Maple Walk\nColumbus, OH"));
     }
 
     /**
