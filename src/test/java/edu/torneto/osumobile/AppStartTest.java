@@ -3201,8 +3201,7 @@ public class AppStartTest {
         assertTrue("the search did not narrow the events: " + text, text.contains("Swim Lessons"));
         assertTrue("no search field", AppLauncher.type(activity.getWindow().getDecorView(), "", ""));
         AppLauncher.settleUntil(activity, t -> t.contains("Strength Basics"));
-        GamedayWidgetComponent component = (GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent();
-        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> app.refresh2.DataRefresherKt.refreshBuildings((app.refresh2.BuildingRepository) component.placeRepositoryProvider.get(), done)); // the data sync's buildings fetch (its own run comes late under load)
+        awaitTheSyncedBuildings(); // the facility's building is the sync's
         assertTrue("nothing to tap reads Strength Basics", AppLauncher.tap(activity.getWindow().getDecorView(), "Strength Basics"));
         text = AppLauncher.settleUntil(activity, t -> t.contains("Recreation Facility") && t.contains("Weight Room"));
         assertTrue("the event's facility not in " + text, text.contains("Maple Hall Fitness Room") && text.contains("Strength Basics")
