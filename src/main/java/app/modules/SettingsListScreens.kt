@@ -151,11 +151,13 @@ private fun SettingsRow(viewModel: OhioStateSettingsListViewModel, item: StableI
         SettingsType.SETTINGS_LOCAL_NOTIFICATION_CLASS_SCHEDULE.ordinal ->
             ReminderRow(viewModel, item.payload as LocalNotificationItem, stringResource(R.string.local_notifications_class_schedule), scope)
         // Reading chosen: the switch saves as the other version's SystemSettingsFragment.setSyncEnabled does (its
-        // DetectorOptions 3 on DeveloperActions stands nowhere), through app/foldable/TimeZonePreferenceSaver
+        // DetectorOptions 3 on DeveloperActions stands nowhere), through app/foldable/TimeZonePreferenceSaver; then the view
+        // model's flag flips, so the list is built again from the saved zone (as the other rows' saves do)
         SettingsType.SETTINGS_TIMEZONE_PICKER.ordinal ->
             SwitchRow(stringResource(R.string.timezone_preference_detail), item.payload as Boolean, null, { checked ->
                 scope.launch { TimeZonePreferenceSaver(checked, viewModel.coreServiceHolder, viewModel.dateFormatter,
-                    viewModel.analyticsTracker, OSUScreen.SETTINGS.analyticsScreen).save() }
+                    viewModel.analyticsTracker, OSUScreen.SETTINGS.analyticsScreen).save()
+                    viewModel.flag.value = !viewModel.flag.value }
             }, modifier = padding)
         SettingsType.SETTINGS_DARK_THEME_PICKER.ordinal -> Column(padding) {
             // Reading chosen: the choice (IndexedSelectionFunction 13 on DeveloperActions stands nowhere) saves the mode's

@@ -760,6 +760,34 @@ public class AppStartTest {
         assertEquals("the dark theme not applied", AppCompatDelegate.MODE_NIGHT_YES, mode);
     }
 
+    /** The settings' time zone switch (off: Eastern time, the default) turns on at its tap: the device's time zone is stored and shown. */
+    @Test
+    public void settingsTimeZoneSwitchShowsItsChoice() throws Exception {
+        Activity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
+        assertTrue("no push notifications action", tapBarAction(activity, "Push notifications"));
+        AppLauncher.settleUntil(activity, t -> t.contains("Timezone preference detail"));
+        assertEquals(androidx.compose.ui.state.ToggleableState.Off, switchBeside(activity, "Timezone preference detail"));
+        assertTrue("no switch beside the time zone", tapTheSwitchBeside(activity.getWindow().getDecorView(), "Timezone preference detail"));
+        AppLauncher.settleUntil(activity, t -> switchBeside(activity, "Timezone preference detail") == androidx.compose.ui.state.ToggleableState.On);
+        app.foldable.DateFormatter dates = (app.foldable.DateFormatter) ((GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent()).dateFormatterProvider.get();
+        assertEquals("the device's time zone not stored", edu.torneto.ohiostatecore.model.TimeZoneEnum.SYSTEM, dates.timeZoneEnum);
+        assertEquals("the switch does not show the choice", androidx.compose.ui.state.ToggleableState.On, switchBeside(activity, "Timezone preference detail"));
+    }
+
+    /** The state of the switch that follows the text in its row (on the activity's Compose root), or null. */
+    private static androidx.compose.ui.state.ToggleableState switchBeside(Activity activity, String label) {
+        for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(((RootForTest) composeRoot(activity.getWindow().getDecorView())).getSemanticsOwner(), false, true)) {
+            List<androidx.compose.ui.text.AnnotatedString> t = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+            for (SemanticsNode n : t != null && label.equals(String.join(" ", t)) && node.getParent() != null ? node.getParent().getChildren() : List.<SemanticsNode>of()) {
+                if (n.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) {
+                    return n.getConfig().get(SemanticsProperties.INSTANCE.getToggleableState());
+                }
+            }
+        }
+        return null;
+    }
+
     /**
      * A student signed in, with a Canvas course the stand-in holds nothing for (ASTR 2291, with the sections given, and its assignment)
      * stored as the enrollments' sync stores it, loaded now.
