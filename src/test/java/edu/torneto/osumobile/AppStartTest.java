@@ -3011,6 +3011,13 @@ public class AppStartTest {
         assertTrue("the schedule-updated broadcast not sent", broadcast.test(AppLauncher.settleUntil(activity, broadcast)));
         ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
         AppLauncher.settleUntil(activity, t -> t.contains("Favorite Sports"));
+        // the other held sport's schedule: its season (v3/athletics/id/102), titled with its sport
+        assertTrue("nothing to tap reads Field Hockey", AppLauncher.tap(activity.getWindow().getDecorView(), "Field Hockey"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Lakeview University vs Riverbend College"));
+        assertTrue("Field Hockey's schedule not in " + text, text.contains("Field Hockey") && text.contains("Wed, Sep 5 5:00 PM\nNorth Turf Field Columbus, Ohio")
+                && !text.contains("Football"));
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        AppLauncher.settleUntil(activity, t -> t.contains("Favorite Sports"));
         assertTrue("no Back on the sports list's bar", AppLauncher.tap(activity.getWindow().getDecorView(), "desc:Back"));
         AppLauncher.settleUntil(activity, t -> t.contains("Saturday, September 1"));
         // the game's tap opens its detail (the event detail route, by the game's item hash), titled with its sport, its TV under its place
@@ -3047,11 +3054,11 @@ public class AppStartTest {
                 && text.contains("Harbor State vs Lakeview University") && text.contains("Sat, Sep 8 4:00 PM\nHarbor Field Erie, Pennsylvania"));
         // the season stored the story's full text: back on Athletics' home its tap opens the story's detail (from the stored game)
         assertTrue("nothing to tap reads Get Involved", AppLauncher.tap(activity.getWindow().getDecorView(), "Get Involved"));
-        AppLauncher.settleUntil(activity, t -> t.contains("Campus Channel 5")); // the tab comes back on the game's detail
+        AppLauncher.settleUntil(activity, t -> t.contains("Sat, Sep 1 12:00 PM\nCampus Stadium Columbus, Ohio\nCampus Channel 5")); // the tab comes back on the game's detail
         ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
         AppLauncher.settleUntil(activity, t -> t.contains(story));
         assertTrue("nothing to tap reads the story", AppLauncher.tap(activity.getWindow().getDecorView(), story));
-        text = AppLauncher.settleUntil(activity, t -> t.contains("Gates open two hours before kickoff."));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Lakeview opens its season at Campus Stadium against Lakeside College.\nGates open two hours before kickoff."));
         assertTrue("the story's detail not in " + text, text.contains("Story") && text.indexOf(story) == text.indexOf("Football") + 1
                 && text.contains("Lakeview opens its season at Campus Stadium against Lakeside College.\nGates open two hours before kickoff.")
                 && !text.contains("Saturday, September 1") && Shadows.shadowOf(activity).getNextStartedActivity() == null);
