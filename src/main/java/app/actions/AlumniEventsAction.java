@@ -1,12 +1,11 @@
 package app.actions;
 
-// (kind 0, left out below)
 // import alumni.BaseOsuActivity;
 
 // import app.account2.ScreenInfo;
 
 // import edu.torneto.alumnimodule.model.AlumniModule;
-// import edu.torneto.ohiostatecore.model.OSUScreen;
+import edu.torneto.ohiostatecore.model.OSUScreen;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,24 +26,11 @@ public final class AlumniEventsAction implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
-            // left out: kind 0 (an alumni event row's tap: the alumni events screen), waits on AlumniModule (the old Fragment
-            // modules, out) and the results' rows
-            /* case 0: {
-                String screenName = OSUScreen.ALUMNI_EVENTS.getScreenName();
-                final ScreenInfo alumniEvents = AlumniModule.ALUMNI_EVENTS;
-                // Fails fast with NullPointerException if the screen name is null.
-                screenName.getClass();
-                SearchScreen searchScreen = this.screen;
-                // Assumes the screen's context is a BaseOsuActivity; any other context throws
-                // ClassCastException.
-                BaseOsuActivity baseOsuActivity = (BaseOsuActivity)searchScreen.context;
-                Object value4 = baseOsuActivity.getScreenState(alumniEvents != null ? alumniEvents.getScreen() : null);
-                // No screen state means nothing is opened; the click is silently dropped.
-                if (value4 != null) {
-                    searchScreen.onScreenOpened.invoke(value4);
-                }
+            // kind 0: an alumni event row's tap opens the alumni events screen (OSUScreen.ALUMNI_EVENTS, whose name it read; reading
+            // chosen for AlumniModule.ALUMNI_EVENTS, out, which names OSUScreen.EVENTS), opened as Search opens a screen by its name
+            case 0:
+                this.screen.openScreenByName(OSUScreen.ALUMNI_EVENTS.getScreenName());
                 return Unit.INSTANCE;
-            } */
             default:
                 this.screen.onRetry();
                 return Unit.INSTANCE;

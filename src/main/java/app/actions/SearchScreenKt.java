@@ -219,6 +219,8 @@ import edu.torneto.dining.location.DiningLocation;
 import edu.torneto.studentorganizations.StudentOrg;
 import edu.torneto.studentorganizations.StudentOrgComposablesKt;
 import edu.torneto.alumnimodule.organizations.AlumniOrg;
+import edu.torneto.alumnimodule.nearby.events.AlumniEvent;
+import app.alumni3.AlumniEventScreens;
 import edu.torneto.osuwireless.wifilocations.WifiLocation;
 import app.events.navigation.EventComposables;
 import app.foldable.DateFormatter;
@@ -705,12 +707,12 @@ public abstract class SearchScreenKt {
                     }
                     CalendarWidgets.titleAndSubtitleStyled(locationDetails, city, null, 0L, 0L, null, null, 0, 0, null, null, 0L, 0L, null, null, 0, 0, null, SearchKit.clickable(modifierPadding, (Function0) rememberedValue), false, 0L, null, composerImpl, 0, 0, 3932156);
                     composerImpl.endReplaceableGroup();
-                } /* else if (kind == SearchViewType.ALUMNI_EVENT.ordinal()) {
+                } else if (kind == SearchViewType.ALUMNI_EVENT.ordinal()) {
                     composerImpl.startReplaceableGroup(857255705);
                     payload.getClass();
                     AlumniEvent alumniEvent = (AlumniEvent) payload;
                     float spacing = 8;
-                    Modifier modifierPaddingAll = PaddingModifiers.paddingAll(modifierCompanion, 16, spacing);
+                    Modifier modifierPaddingAll = SearchKit.padding(modifierCompanion, 16, spacing);
                     int loaderChanged = (dirty & 7168) != 2048 ? 0 : 1;
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (loaderChanged != 0 || rememberedValue == emptyMarker) {
@@ -719,15 +721,14 @@ public abstract class SearchScreenKt {
                         rememberedValue = new AlumniEventsAction(reservationLoader, 0);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    Modifier modifierClickable = BackgroundKt.clickable(modifierPaddingAll, false, null, (Action) rememberedValue, 15);
-                    Shape roundedShape = DimensionsKt.roundedShape(62, spacing);
-                    DateFormatter dateFormatter = searchViewModel.scope;
-                    TimeZone timeZone = DateFormatter.EASTERN_ZONE;
+                    Modifier modifierClickable = SearchKit.clickable(modifierPaddingAll, (Function0) rememberedValue);
+                    // the rounded shape (DimensionsKt.roundedShape, stands nowhere) as none: AlumniEventItem's elevation slot, unread
+                    DateFormatter dateFormatter = searchViewModel.getContext();
                     // Shifting left by 6 moves the loader from 7168 to 458752 (slot 6). 28672
                     // marks the boolean argument as static.
-                    AlumniEventScreens.AlumniEventItem(alumniEvent, modifierClickable, roundedShape, dateFormatter, true, reservationLoader, composerImpl, 28672 | ((dirty << 6) & 458752), 0);
-                    composerImpl.endReplaceableGroup(false);
-                } else if (kind == SearchViewType.RECREATION_FACILITY.ordinal()) {
+                    AlumniEventScreens.AlumniEventItem(alumniEvent, modifierClickable, null, dateFormatter, true, reservationLoader, composerImpl, 28672 | ((dirty << 6) & 458752), 0);
+                    composerImpl.endReplaceableGroup();
+                } /* else if (kind == SearchViewType.RECREATION_FACILITY.ordinal()) {
                     composerImpl.startReplaceableGroup(858235615);
                     payload.getClass();
                     RecreationFacilityWithAllData recreationFacilityWithAllData = (RecreationFacilityWithAllData) payload;

@@ -57,6 +57,7 @@ class SearchResultLoader(
                 SearchViewType.EVENT -> model.contactSource.loadEvents().firstOrNull { it.itemHash == keyword.primaryKeyHash }
                 SearchViewType.WIFI_LOCATION -> model.eventSource.fetchLocations().firstOrNull { it.itemHash == keyword.primaryKeyHash }
                 SearchViewType.ALUMNI_ORGANIZATIONS -> model.scope.loadOrganizations().firstOrNull { it.itemHash == keyword.primaryKeyHash }
+                SearchViewType.ALUMNI_EVENT -> model.scope.loadEvents().firstOrNull { it.itemHash == keyword.primaryKeyHash }
                 SearchViewType.ATHLETICS_SPORT_DETAIL -> model.searchHistoryStore.getSports().firstOrNull { it.id.toString() == keyword.primaryKeyHash }
                 // the stored article (For You's, Get Help's, the version history's: FeatureRowSource.indexArticles' keywords)
                 SearchViewType.FOR_YOU -> model.searchStore.refreshArticle(keyword.primaryKeyHash ?: "")

@@ -291,6 +291,31 @@ public class AppStartTest {
         assertTrue("the held club's detail not in " + text, text.contains("Purpose") && !text.contains("Watch Here"));
     }
 
+    /** An alumnus's Search finds the held alumni events (v2/alumni/events, indexed as Get involved's fetch stores them): an event's card under
+     * Alumni Events; its tap opens the alumni events' list. */
+    @Test
+    public void searchFindsAnAlumnusHeldEventAndOpensAlumniEvents() throws Exception {
+        Activity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students"));
+        AccountResponseWrapper alumnus = new AccountResponseWrapper(null, Collections.singletonList("alumni"), null, null,
+                null, null, null, null, "alumnus", null, false, null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> ((OhioState) RuntimeEnvironment.getApplication()).getAccountManager()
+                .requestLogin("alumnus", "secret", alumnus, true, done));
+        AppLauncher.settleUntil(activity, t -> t.contains("Get involved"));
+        assertTrue("nothing to tap reads Get involved", AppLauncher.tap(activity.getWindow().getDecorView(), "Get involved"));
+        AppLauncher.settleUntil(activity, t -> t.contains("Homecoming Brunch")); // the held events stored and indexed
+        assertTrue("nothing to tap reads Search", AppLauncher.tap(activity.getWindow().getDecorView(), "Search"));
+        AppLauncher.settleUntil(activity, t -> t.contains("Experiencing crisis"));
+        assertTrue("no search action", AppLauncher.tap(activity.getWindow().getDecorView(), "desc:Search"));
+        AppLauncher.settleUntil(activity, t -> t.contains("Search for anything in the app!"));
+        assertTrue("no search field", AppLauncher.type(activity.getWindow().getDecorView(), "", "Homecoming"));
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Homecoming Brunch"));
+        assertTrue("the held event not in " + text, text.contains("Homecoming Brunch") && !text.contains("Career Night for Graduates"));
+        assertTrue("nothing to tap reads Homecoming Brunch", AppLauncher.tap(activity.getWindow().getDecorView(), "Homecoming Brunch"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Career Night for Graduates"));
+        assertTrue("the alumni events not opened: " + text, text.contains("Alumni Events") && text.contains("Career Night for Graduates") && !text.contains("Homecoming"));
+    }
+
     /**
      * A signed-in student's Today shows its rows: the inbox's SEIs from the student's classes (the app's sample classes here),
      * and under At a Glance the class in progress, stored as the data sync stores it (the schedule's saveAll: its term, course,
@@ -3275,7 +3300,7 @@ public class AppStartTest {
         assertTrue("the wallpapers not opened: " + text, !text.contains("Ringtones") && !text.contains("Alumni spirit description"));
     }
 
-    /** A student's saved game watch favourite (Today's favourites) opens the game watch locations: the held locations the list's view model fetches (v2/game-watch-locations); a location's tap opens its detail, titled with its name, with its address, notes and contacts. */
+    /** A student's saved game watch favourite (Today's favourites) opens the game watch locations: the held locations the list's view model fetches (v2/game-watch-locations); a location's tap opens its detail, titled with its name, with its address, notes and contacts; the volunteer's email composes a mail, the phone dials. */
     @Test
     public void todaysGameWatchFavoriteListsTheHeldLocations() throws Exception {
         Activity activity = start();
@@ -3295,6 +3320,13 @@ public class AppStartTest {
         text = AppLauncher.settleUntil(activity, t -> t.contains("Sam Host"));
         assertTrue("the location's detail not in " + text, text.contains("Riverside Grill") && text.contains("12 River Road") && text.contains("Sound on for every game.")
                 && text.contains("Contact") && text.contains("Dayton Alumni Club") && text.contains("host@example.org") && text.contains("555-0100") && !text.contains("Location"));
+        assertTrue("nothing to tap reads host@example.org", AppLauncher.tap(activity.getWindow().getDecorView(), "host@example.org"));
+        Intent mail = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertTrue("no mail to the volunteer composed: " + mail, mail != null && Intent.ACTION_SENDTO.equals(mail.getAction())
+                && java.util.Arrays.asList(mail.getStringArrayExtra(Intent.EXTRA_EMAIL)).contains("host@example.org"));
+        assertTrue("nothing to tap reads 555-0100", AppLauncher.tap(activity.getWindow().getDecorView(), "555-0100"));
+        Intent dial = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertTrue("the volunteer's phone not dialled: " + dial, dial != null && Intent.ACTION_DIAL.equals(dial.getAction()) && "tel:555-0100".equals(dial.getDataString()));
     }
 
     /**

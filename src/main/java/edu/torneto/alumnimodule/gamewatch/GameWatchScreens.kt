@@ -21,6 +21,10 @@ import app.compose3.ComposeMenuItem
 import app.compose3.ToolbarComposables
 import app.navigation5.navigationBarContent
 import app.ui2.TitleAndSubtitle
+import app.foldable.IntentLauncher
+import edu.torneto.ohiostatecore.analytics.AnalyticsEventName
+import edu.torneto.ohiostatecore.analytics.AnalyticsEventParameter
+import edu.torneto.ohiostatecore.analytics.AnalyticsScreen
 import edu.torneto.ohiostatecore.model.AbstractRowType
 import edu.torneto.ohiostatecore.model.OSUScreen
 import edu.torneto.osumobile.R
@@ -28,8 +32,8 @@ import edu.torneto.osumobile.R
 // The game watch screens (AlumniGameWatchScreens.locationListScreen and alumniGameWatchDetailScreen: R8-named Compose, out),
 // over the program's own view models.
 // left out: the list's search field and location request (the built AlumniGameWatchViewModel filters by no query and has no
-// locationState), its loading and error flags (none in the built view model); the detail's email, phone and web taps
-// (ContactClickAction, LocationClickAction stand nowhere).
+// locationState), its loading and error flags (none in the built view model); the detail's web and directions taps
+// (LocationOpenAction, out). The email and phone rows compose a mail and dial as LocationContactAction (out) does.
 
 /** A location's text, as Get Involved's Watch Here row has it: its name over its city, state and country (USA left out). */
 @Composable
@@ -61,6 +65,7 @@ fun LocationListScreen(onItemClick: (String) -> Unit) {
 /** One detail row, as AlumniGameWatchScreens.RenderRow draws it by the row's type. */
 @Composable
 private fun DetailRow(row: StableIdItem) {
+    val delegate = navigationBarContent.current
     val padded = Modifier.padding(16.dp, 8.dp)
     when (row.kind) {
         AbstractRowType.HEADER_GROUPED.ordinal -> {
@@ -79,10 +84,20 @@ private fun DetailRow(row: StableIdItem) {
         }
         AbstractRowType.ALUMNI_GAME_WATCH_VOLUNTEER.ordinal ->
             TitleAndSubtitle((row.payload as AlumniGameWatchLocation).volunteerName, stringResource(R.string.alumni_game_watch_volunteer), modifier = padded)
-        AbstractRowType.EMAIL.ordinal ->
-            TitleAndSubtitle((row.payload as AlumniGameWatchLocation).volunteerEmail, stringResource(R.string.alumni_game_watch_email), modifier = padded)
-        AbstractRowType.PHONE.ordinal ->
-            TitleAndSubtitle((row.payload as AlumniGameWatchLocation).volunteerPhone, stringResource(R.string.alumni_game_watch_phone), modifier = padded)
+        AbstractRowType.EMAIL.ordinal -> {
+            val location = row.payload as AlumniGameWatchLocation
+            TitleAndSubtitle(location.volunteerEmail, stringResource(R.string.alumni_game_watch_email), modifier = Modifier.clickable {
+                delegate.trackEvent(arrayOf(location.volunteerEmail!!), AnalyticsEventName.COMPOSED_EMAIL, AnalyticsScreen.ALUMNI_GAME_WATCH_LOCATION_DETAIL, true,
+                    mapOf(AnalyticsEventParameter.GAME_WATCH_LOCATION to location.locationName))
+            }.then(padded))
+        }
+        AbstractRowType.PHONE.ordinal -> {
+            val location = row.payload as AlumniGameWatchLocation
+            TitleAndSubtitle(location.volunteerPhone, stringResource(R.string.alumni_game_watch_phone), modifier = Modifier.clickable {
+                IntentLauncher.dialPhone(delegate.activity, location.volunteerPhone!!, delegate.analytics, AnalyticsEventName.DIALED_PHONE,
+                    AnalyticsScreen.ALUMNI_GAME_WATCH_LOCATION_DETAIL, true, mapOf(AnalyticsEventParameter.GAME_WATCH_LOCATION to location.locationName))
+            }.then(padded))
+        }
     }
 }
 
