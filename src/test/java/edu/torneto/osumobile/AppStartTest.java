@@ -2665,17 +2665,19 @@ public class AppStartTest {
         assertTrue("the reservations not fetched in " + text, text.contains("Group Study Room 210") || text.contains("No my reservations"));
     }
 
-    /** With the network feature flags loaded (marked as their fetch marks them), Campus lists Recent Buckeye Alerts: it fills from its own fetch of the backend stand-in's held alerts, nothing stored by the test: the recent heading, each alert's text over its date, then the information heading. */
+    /** With the network feature flags loaded (marked as their fetch marks them), Campus lists Recent Buckeye Alerts: it fills from its own fetch of the backend stand-in's held alerts, nothing stored by the test: the recent heading, each alert's text over its date, then the information heading; the headings and description those of the configuration its worker fetches (v3/managed-json/buckeyeAlertsConfiguration, held). */
     @Test
     public void recentBuckeyeAlertsListsTheStandInsAlerts() throws Exception {
         GamedayWidgetComponent component = (GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent();
         app.settings.RefreshRepository settings = (app.settings.RefreshRepository) component.refreshRepositoryProvider.get();
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> settings.clearAll(holder -> { holder.message.markNetworkFeaturesLoaded(); return kotlin.Unit.INSTANCE; }, done));
         Activity activity = openCampusTile("Recent Buckeye Alerts");
-        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Test of the campus alert sirens at noon; no action is needed."));
-        assertTrue("the held alerts not in " + text, text.contains("Recent Buckeye Alerts") && text.contains("Alert History")
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Test of the campus alert sirens at noon; no action is needed.") && t.contains("About the Alert System"));
+        assertTrue("the held alerts not in " + text, text.contains("Recent Buckeye Alerts") && text.contains("Past 72 Hours")
                 && text.contains("Maple Hall is closed after a water leak; classes there move online today.") && text.contains("March 4, 2026")
                 && !text.contains("There weren't any Buckeye Alerts in the past 72 hours."));
+        assertTrue("the held configuration's texts not in " + text, text.indexOf("Past 72 Hours") < text.indexOf("March 4, 2026") && !text.contains("Alert History")
+                && text.indexOf("About the Alert System") == text.indexOf("Buckeye Alerts reach the campus by text, email and sirens when everyone must act at once to stay safe.") - 1);
     }
 
     /**
