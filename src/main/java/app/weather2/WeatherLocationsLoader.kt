@@ -10,6 +10,8 @@ import edu.torneto.ohiostatecore.featureflags.Feature
 import edu.torneto.ohiostatecore.networking.NetworkRequestType
 import edu.torneto.ohiostatecore.refreshinterval.RefreshInterval
 import edu.torneto.weather.model.WeatherLocationsResponseWrapper
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * Retrieves weather locations from the server and stores the results.
@@ -51,8 +53,8 @@ internal object WeatherLocationsLoader {
 
                 val responseData = response.data as WeatherLocationsResponseWrapper
 
-                // Persist the new data
-                responseData.persist(service.weatherSearchManager)
+                // Persist the new data (on IO: the attribution's upsert blocks, and Room's check throws on the main thread)
+                withContext(Dispatchers.IO) { responseData.persist(service.weatherSearchManager) }
             }
             response
         } else {

@@ -22,7 +22,9 @@ import edu.torneto.ohiostatecore.networking.NetworkRequestType
 import edu.torneto.ohiostatecore.refreshinterval.RefreshInterval
 import edu.torneto.ohiostatecore.utility.OhioStateBroadcast
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
 
 import p.combineErrors
 
@@ -93,11 +95,8 @@ internal suspend fun MiriNoService.refreshAccount(
         // The cache timestamp is stored before persisting, so a failure inside persist still
         // counts as a refresh for the interval check.
         refreshRepository.load { it.builder.setLastMirinoLoad(System.currentTimeMillis()) }
-        (result.value as MiriNoAccountResponseWrapper).persist(
-            accountRepository,
-            refreshRepository,
-            accountManager
-        )
+        // on IO: the accounts' store writes block (Room's check throws on the main thread, where a screen's fetch runs)
+        withContext(Dispatchers.IO) { (result.value as MiriNoAccountResponseWrapper).persist(accountRepository, refreshRepository, accountManager) }
     }
 
     if (broadcastChanges) {

@@ -2908,11 +2908,22 @@ public class AppStartTest {
         text = AppLauncher.settleUntil(activity, t -> t.contains("Workplace Safety Basics"));
         assertTrue("the held modules not on BuckeyeLearn in " + text, text.contains("BuckeyeLearn") && text.contains("Records Handling")
                 && text.indexOf("Workplace Safety Basics") < text.indexOf("Records Handling") && !text.contains("Balances & Information"));
-        // the employee's own card (v2/account/mirino), and no permit nor reservation: the stand-in holds the student's for the student only
+        // the employee's own card (v2/account/mirino), and no permit nor reservation: the stand-in holds the student's for the student only;
+        // the stored card made stale (its balance, its load an hour and more ago): the screen's own fetch, on the main thread as the
+        // sign-in's, stores the held balance again
         ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
         AppLauncher.settleUntil(activity, t -> t.contains("Accounts & Transactions"));
+        GamedayWidgetComponent component = (GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent();
+        app.account.AccountRepository miriNo = (app.account.AccountRepository) component.accountRepositoryProvider.get();
+        for (Object stored : (List<?>) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> miriNo.getAccounts(done))) {
+            edu.torneto.mirino.MiriNoAccount account = (edu.torneto.mirino.MiriNoAccount) stored;
+            BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> { miriNo.getAccountQueries().update(account.copy(account.getItemHash(), account.getName(),
+                    account.getType(), "$0.01", account.getCategory(), account.getSortOrder(), account.isFavorite())); return kotlin.Unit.INSTANCE; });
+        }
+        app.settings.RefreshRepository loads = (app.settings.RefreshRepository) component.refreshRepositoryProvider.get();
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> loads.load(times -> { times.builder.setLastMirinoLoad(0L); return kotlin.Unit.INSTANCE; }, done));
         assertTrue("nothing to tap reads Accounts & Transactions", AppLauncher.tap(activity.getWindow().getDecorView(), "Accounts & Transactions"));
-        text = AppLauncher.settleUntil(activity, t -> t.contains("Dining Dollars"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Dining Dollars") && !t.contains("$0.01"));
         assertTrue("not the employee's card on Accounts & Transactions in " + text, text.contains("$15.00") && !text.contains("Meal Blocks"));
         ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
         AppLauncher.settleUntil(activity, t -> t.contains("Parking Permits"));
@@ -3114,6 +3125,18 @@ public class AppStartTest {
         assertTrue("the held forecast not in " + text, text.contains("Partly Cloudy") && text.contains("72°") && text.contains("Feels like: 74°")
                 && text.contains("High: 79°  Low: 59°") && text.contains("Hourly Forecast") && text.contains("2 PM") && text.contains("35%")
                 && text.contains("10-Day Forecast") && text.contains("Wed") && text.contains("61°  82°"));
+        // the stored forecast made stale (another temperature, its load an hour and more ago): reopened, Weather's own fetch (on the
+        // main thread) stores the held one again, its attribution first
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        AppLauncher.settleUntil(activity, t -> !t.contains("10-Day Forecast"));
+        edu.torneto.weather.model.WeatherLocationsResponseWrapper stale = ((com.squareup.moshi.Moshi) component.resourceFileLocatorProvider.get())
+                .adapter(edu.torneto.weather.model.WeatherLocationsResponseWrapper.class).fromJson("{\"locations\": [{\"itemHash\": \"weather-columbus\", \"campus\": \"Columbus\","
+                + " \"current\": {\"itemHash\": \"current-1\", \"conditionCode\": \"Clear\", \"temperature\": 10.0, \"temperatureApparent\": 10.0}}]}");
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> stale.persist((app.search5.WeatherRepository) component.weatherRepositoryProvider.get(), done));
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> settings.load(times -> { times.builder.setLastWeatherLoad(0L); return kotlin.Unit.INSTANCE; }, done));
+        assertTrue("nothing to tap reads Weather", AppLauncher.tap(activity.getWindow().getDecorView(), "Weather"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Feels like: 74°"));
+        assertTrue("the held forecast not stored again in " + text, text.contains("Partly Cloudy") && text.contains("72°") && !text.contains("50°"));
     }
 
     /**
