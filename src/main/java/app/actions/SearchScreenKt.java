@@ -724,6 +724,7 @@ public abstract class SearchScreenKt {
                     Modifier modifierClickable = SearchKit.clickable(modifierPaddingAll, (Function0) rememberedValue);
                     // the rounded shape (DimensionsKt.roundedShape, stands nowhere) as none: AlumniEventItem's elevation slot, unread
                     DateFormatter dateFormatter = searchViewModel.getContext();
+                    TimeZone timeZone = DateFormatter.EASTERN_ZONE;
                     // Shifting left by 6 moves the loader from 7168 to 458752 (slot 6). 28672
                     // marks the boolean argument as static.
                     AlumniEventScreens.AlumniEventItem(alumniEvent, modifierClickable, null, dateFormatter, true, reservationLoader, composerImpl, 28672 | ((dirty << 6) & 458752), 0);
