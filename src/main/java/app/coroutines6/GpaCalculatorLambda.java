@@ -1,6 +1,7 @@
 package app.coroutines6;
 
-import com.google.protobuf.p1_2;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.font.FontWeight;
 
 import edu.torneto.grades.finalgrades.FinalGradesGPACalculatorViewModel;
 import edu.torneto.ohiostatecore.model.AbstractRowType;
@@ -11,18 +12,16 @@ import edu.torneto.student.ClassTermGpa;
 import app.account2.StableIdItem;
 import app.alldata.ClassTermWithGradesAndGpa;
 import app.helpers.ListFactory;
-import app.continuations.Continuation;
-import app.continuations.impl.SuspendLambda;
-import app.core.ActionTarget;
-import app.core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import app.foldable.AppUtils;
-import app.functions.Function6;
-import app.handler.Alignment;
-import app.spread.SpreadList;
-import firebase.sessions.serializers.AnnotatedBuilder;
-import firebase.sessions.serializers.AnnotatedText;
-import firebase.sessions.serializers.ParagraphStyle;
-import app.util.RuntimeHelpers;
+import app.ui2.RichTextKit;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.SpreadBuilder;
+import kotlin.math.MathKt;
 
 import java.text.DecimalFormat;
 import java.text.Format;
@@ -33,7 +32,7 @@ import java.util.List;
  * Builds the GPA calculator rows from the term, desired GPA, credit hours, cumulative GPA and
  * cumulative hours.
  */
-public final class GpaCalculatorLambda extends SuspendLambda implements Function6 {
+public final class GpaCalculatorLambda extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
 
     public ClassTermWithGradesAndGpa term;
     public Float desiredGpa;
@@ -54,7 +53,8 @@ public final class GpaCalculatorLambda extends SuspendLambda implements Function
         Float f2 = this.creditHours;
         Float f3 = this.cumulativeGpa;
         Float f4 = this.cumulativeHours;
-        ArrayList rows = RuntimeHelpers.throwOnFailureAndNewList(obj);
+        ResultKt.throwOnFailure(obj);
+        ArrayList rows = new ArrayList();
         ArrayList arrayList = new ArrayList();
         Format decimalFormat = new DecimalFormat("#.###");
         Format decimalFormat2 = new DecimalFormat("#");
@@ -73,7 +73,7 @@ public final class GpaCalculatorLambda extends SuspendLambda implements Function
         }
         ArrayList arrayList2 = new ArrayList();
         boolean z = true;
-        AnnotatedText headerText = null;
+        AnnotatedString headerText = null;
         // Range checks run only when no input is missing, which makes the unboxing below safe from
         // null.
         if (arrayList.isEmpty()) {
@@ -123,11 +123,11 @@ public final class GpaCalculatorLambda extends SuspendLambda implements Function
                             float f6 = numerator / denominator;
                             // Only finite, positive results under 100 semesters are listed.
                             if (Math.abs(f6) <= Float.MAX_VALUE && f6 > 0.0f && f6 < 100.0f) {
-                                AnnotatedBuilder annotatedBuilder = new AnnotatedBuilder();
+                                AnnotatedString.Builder annotatedBuilder = new AnnotatedString.Builder();
                                 // Multiplying and then dividing by 1000 leaves f6 unchanged, so
                                 // this is a plain ceiling: 4.2 becomes 5.
-                                int semesters = p1_2.u((float) Math.ceil(f6 * 1000.0f / 1000.0f));
-                                int styleIndex = annotatedBuilder.pushStyle(new ParagraphStyle(0L, 0L, Alignment.EMPHASIS, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+                                int semesters = MathKt.roundToInt((float) Math.ceil(f6 * 1000.0f / 1000.0f));
+                                int styleIndex = annotatedBuilder.pushStyle(RichTextKit.weightSpan(FontWeight.Companion.getBold()));
                                 try {
                                     String strFormat = decimalFormat2.format(Integer.valueOf(semesters));
                                     annotatedBuilder.append(strFormat);
@@ -135,7 +135,7 @@ public final class GpaCalculatorLambda extends SuspendLambda implements Function
                                     annotatedBuilder.pop(styleIndex);
                                 }
                                 annotatedBuilder.append(" semester" + (semesters != 1 ? "s" : "") + " averaging a ");
-                                int styleIndex2 = annotatedBuilder.pushStyle(new ParagraphStyle(0L, 0L, Alignment.EMPHASIS, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+                                int styleIndex2 = annotatedBuilder.pushStyle(RichTextKit.weightSpan(FontWeight.Companion.getBold()));
                                 try {
                                     String strFormat2 = decimalFormat.format(Float.valueOf(f5));
                                     annotatedBuilder.append(strFormat2);
@@ -143,7 +143,7 @@ public final class GpaCalculatorLambda extends SuspendLambda implements Function
                                     annotatedBuilder.pop(styleIndex2);
                                 }
                                 annotatedBuilder.append(" GPA");
-                                arrayList2.add(annotatedBuilder.toAnnotatedText());
+                                arrayList2.add(annotatedBuilder.toAnnotatedString());
                             }
                         }
                     }
@@ -153,9 +153,9 @@ public final class GpaCalculatorLambda extends SuspendLambda implements Function
                     }
                     i = i2;
                 }
-                AnnotatedBuilder annotatedBuilder2 = new AnnotatedBuilder();
+                AnnotatedString.Builder annotatedBuilder2 = new AnnotatedString.Builder();
                 annotatedBuilder2.append("A ");
-                int headerStyleIndex = annotatedBuilder2.pushStyle(new ParagraphStyle(0L, 0L, Alignment.EMPHASIS, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+                int headerStyleIndex = annotatedBuilder2.pushStyle(RichTextKit.weightSpan(FontWeight.Companion.getBold()));
                 try {
                     String strFormat3 = decimalFormat.format(f);
                     annotatedBuilder2.append(strFormat3);
@@ -163,7 +163,7 @@ public final class GpaCalculatorLambda extends SuspendLambda implements Function
                     annotatedBuilder2.pop(headerStyleIndex);
                 }
                 annotatedBuilder2.append(" GPA can be achieved in ...");
-                headerText = annotatedBuilder2.toAnnotatedText();
+                headerText = annotatedBuilder2.toAnnotatedString();
             }
         }
         // The input row is added only when a term GPA exists, and carries the validation messages
@@ -172,8 +172,8 @@ public final class GpaCalculatorLambda extends SuspendLambda implements Function
             int ordinal = AbstractRowType.FINAL_GRADES_GPA_CALCULATOR.ordinal();
             ClassTermGpa classTermGpa = classTermWithGradesAndGpa.termGpa;
             ClassTerm classTerm = classTermWithGradesAndGpa.term;
-            ActionTarget actionTarget = new ActionTarget(classTermGpa, arrayList);
-            String string = RuntimeHelpers.concat("gpa_calc_", classTerm.getItemHash());
+            Pair actionTarget = new Pair(classTermGpa, arrayList);
+            String string = "gpa_calc_" + classTerm.getItemHash();
             String itemHash = classTerm.getItemHash();
             rows.add(new StableIdItem(ordinal, actionTarget, string, itemHash, null));
         }
@@ -181,11 +181,10 @@ public final class GpaCalculatorLambda extends SuspendLambda implements Function
         // count.
         if (!arrayList2.isEmpty() && headerText != null) {
             int resultsOrdinal = AbstractRowType.FINAL_GRADES_GPA_CALCULATOR_RESULTS.ordinal();
-            SpreadList spreadList = new SpreadList(2);
+            SpreadBuilder spreadList = new SpreadBuilder(2);
             spreadList.add(headerText);
-            spreadList.addSpread(arrayList2.toArray(new AnnotatedText[0]));
-            ArrayList items = spreadList.items;
-            List resultTexts = ListFactory.listOf(items.toArray(new AnnotatedText[items.size()]));
+            spreadList.addSpread(arrayList2.toArray(new AnnotatedString[0]));
+            List resultTexts = ListFactory.listOf(spreadList.toArray(new AnnotatedString[spreadList.size()]));
             rows.add(new StableIdItem(resultsOrdinal, resultTexts, "results", "", null));
         }
         // The help description row is always added last, whatever the inputs.

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -31,14 +32,18 @@ import edu.torneto.osumobile.R
  * rows, headerText, showEstimates, gradingSystems, selectedTerm, none of which the written FinalGradesListViewModel has): the top bar
  * (Final Grades) over the view model's terms, each as FinalGradesScreens' term group draws it: the term's name over its career, each
  * course's subject and number over its description with its units and its grade in bold, then the term's GPA (SEMESTER, CUMULATIVE).
- * The view model fetches the student's all-data when it is made. Left out: the GPA calculator and estimates, the alerts.
+ * The view model fetches the student's all-data when it is made. While the GPA calculator's flag is on, GPA Tools (the screen's search header) opens
+ * it ([onOpenTools]: ComposeLambda 16's NavigationClickHandler 11; the summary card's button, SummaryContentLambda, stands nowhere).
+ * Left out: the estimates, the alerts.
  */
 @Composable
-fun FinalGradesScreen() {
+fun FinalGradesScreen(onOpenTools: () -> Unit) {
     val model: FinalGradesListViewModel = hiltViewModel()
     val terms by model.uiState.collectAsState()
+    val tools by model.gpaCalculatorFlag.collectAsState(false)
     val body: @Composable () -> Unit = {
         LazyColumn {
+            if (tools == true) item { TextButton(onOpenTools) { Text("GPA Tools") } }
             items(terms) { term: ClassTermWithGradesAndGpa ->
                 Column(Modifier.padding(16.dp)) {
                     TitleAndSubtitle(term.term.termName, term.term.careerName, titleFontSize = 18.sp, titleWeight = FontWeight.Bold)

@@ -2524,7 +2524,8 @@ public class AppStartTest {
 
     /**
      * (A tall screen: For You's list draws only the rows in view.) A student signed in through the stand-in opens For You's Final
-     * Term Grades: the held term's class with its units and grade and the term's GPA, from the server's all-data; and Advisors &
+     * Term Grades: the held term's class with its units and grade and the term's GPA, from the server's all-data, and its GPA Tools
+     * the calculator, whose desired GPA gives the semesters to reach it from the term's cumulative GPA; and Advisors &
      * Notes: the held advisor under Advisors, the held appointment and note with their dates, each opening its detail, from the server's advising data; and
      * Accounts & Transactions: the ID card's held accounts with their balances, from the server's v2/account/mirino, an account's
      * tap its held transactions; and Parking
@@ -2542,6 +2543,18 @@ public class AppStartTest {
         List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Final Grades") && t.contains("A-"));
         assertTrue("the held grade not on Final Grades in " + text, text.contains("Study Year") && text.contains("ASTR 1140")
                 && text.indexOf("ASTR 1140") < text.indexOf("A-") && text.contains("SEMESTER 3.7") && text.contains("CUMULATIVE 3.52"));
+        // its GPA Tools opens the calculator from the held term's cumulative GPA and units; a desired GPA gives the semesters to reach it
+        text = AppLauncher.settleUntil(activity, t -> t.contains("GPA Tools"));
+        assertTrue("nothing to tap reads GPA Tools in " + text, AppLauncher.tap(activity.getWindow().getDecorView(), "GPA Tools"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Cumulative GPA Projection") && t.contains("3.52"));
+        assertTrue("the held term's cumulative GPA and units not in " + text, text.contains("3.52") && text.contains("45") && !text.contains("ASTR 1140"));
+        assertTrue("no desired GPA field in " + text, AppLauncher.type(activity.getWindow().getDecorView(), "Desired GPA", "3.6"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Semesters to Achieve Goal"));
+        assertTrue("the estimate not in " + text, text.contains("A 3.6 GPA can be achieved in ...") && text.contains("1 semester averaging a 4 GPA")
+                && text.contains("2 semesters averaging a 3.8 GPA") && text.contains("3 semesters averaging a 3.7 GPA")
+                && text.indexOf("Semesters to Achieve Goal") < text.indexOf("3 semesters averaging a 3.7 GPA") && !text.contains("Input Errors"));
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        AppLauncher.settleUntil(activity, t -> t.contains("ASTR 1140"));
         ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
         AppLauncher.settleUntil(activity, t -> t.contains("Advisors & Notes"));
         assertTrue("nothing to tap reads Advisors & Notes", AppLauncher.tap(activity.getWindow().getDecorView(), "Advisors & Notes"));

@@ -15,7 +15,9 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import app.account2.StableIdItem
 import app.alldata.ClassTermWithGradesAndGpa
+import app.coroutines6.GpaCalculatorLambda
 import app.schedule3.ScheduleRepository
 import app.settings.RefreshRepository
 
@@ -64,6 +66,26 @@ class FinalGradesGPACalculatorViewModel @Inject constructor(
         SharingStarted.Eagerly,
         emptyList()
     )
+
+    /**
+     * The latest stored term with a GPA, whose cumulative GPA and hours the calculator starts from (SuspendTaskCoroutine 2
+     * collects it into ScreenActionCollector 28's defaults; it stood nowhere).
+     */
+    val calculatorState = gradesFlow.map { terms -> terms.firstOrNull { it.termGpa != null } }
+
+    /**
+     * The calculator's rows (its form, results, input errors and help), as GpaCalculatorLambda builds them from the term and
+     * the four inputs (FinalGradesScreens.GpaCalculatorScreen reads it; it stood nowhere).
+     */
+    @Suppress("UNCHECKED_CAST")
+    val uiState = combine(
+        calculatorState,
+        gpaScale.map { it.toFloatOrNull() },
+        maxCredits.map { it.toFloatOrNull() },
+        currentGpa.map { it.toFloatOrNull() },
+        creditHours.map { it.toFloatOrNull() },
+        GpaCalculatorLambda(this, null) as suspend (ClassTermWithGradesAndGpa?, Float?, Float?, Float?, Float?) -> List<StableIdItem>
+    ).stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     init {
         viewModelScope.launch { analytics.logScreenView(OSUScreen.GRADES_TOOLS.analyticsScreen) }
