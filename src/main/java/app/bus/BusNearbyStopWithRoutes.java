@@ -1,7 +1,6 @@
 package app.bus;
 
-import app.support.FloatMath;
-import app.support.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 import edu.torneto.ohiostatecore.model.OhioStateLatLng;
 
 import java.util.List;
@@ -43,10 +42,10 @@ public final class BusNearbyStopWithRoutes {
             return false;
         }
         BusNearbyStopWithRoutes that = (BusNearbyStopWithRoutes) obj;
-        if (!ObjectEquality.areEqual(this.stopId, that.stopId)) {
+        if (!Intrinsics.areEqual(this.stopId, that.stopId)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.stopName, that.stopName)) {
+        if (!Intrinsics.areEqual(this.stopName, that.stopName)) {
             return false;
         }
         // Float.compare treats NaN as equal to NaN and separates 0.0 from -0.0, so equality stays
@@ -68,7 +67,7 @@ public final class BusNearbyStopWithRoutes {
         int result = stopId == null ? 0 : stopId.hashCode();
         result = 31 * result + (stopName == null ? 0 : stopName.hashCode());
         // The running hash is scaled by 31 before the float distance is combined in.
-        result = FloatMath.hashCombine(31 * result, 31, distance);
+        result = (Float.hashCode(distance) + 31 * result) * 31;
         // Here the addition happens before the multiply, unlike the other fields; changing this
         // order changes every hash value.
         result = 31 * (result + latLng.hashCode());

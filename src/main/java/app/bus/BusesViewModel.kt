@@ -14,9 +14,10 @@ import app.schedule3.ScheduleRepository
 import storage.LocalStore
 import app.analytics.AnalyticsTracker
 import app.auth.Success
+import edu.torneto.buses.BusNearbyObject
 import edu.torneto.buses.BusNearbyResponseWrapper
 import edu.torneto.buses.BusRoute
-import edu.torneto.ohiostatecore.buses.BusNearbyStop
+import edu.torneto.ohiostatecore.model.OhioStateLatLng
 import edu.torneto.ohiostatecore.featureflags.Feature
 import java.util.Date
 import java.util.concurrent.ConcurrentHashMap
@@ -155,15 +156,21 @@ abstract class BusesViewModel(
     val nearbyLocation = MutableStateFlow<Any?>(null)
 
     val nearbyStopsState =
-        combine(nearbyLocation, stops, nearbyStops, selectedRoute) { location, _, nearby, _ -> if (location == null) emptyList() else nearby }
+        // Chosen reading (the combiner stands nowhere; read as a building's nearby stops, app/screens/RowsSuspendLambda 20):
+        // each stop with its distance from the fix and the shown routes its predictions name (by name), nearest first (as its
+        // RouteComparator 0 and 1 sort them)
+        combine(nearbyLocation, stops, nearbyStops, selectedRoute) { location, routes, nearby, _ -> if (location == null) emptyList() else
+            nearby.map { it as BusNearbyObject }.map { stop ->
+                BusNearbyStopWithRoutes(stop.id, stop.name, (location as Location).distanceTo(stop.location), OhioStateLatLng(stop.latitude, stop.longitude),
+                    routes.orEmpty().filter { it.code in stop.routeCodes }.sortedBy { it.name })
+            }.sortedBy { it.distance } }
             .stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
 
     // Chosen reading (stood nowhere: the location updates' loop, out, fetched them): the fix, and the server's stops near it
-    // (findNearbyStops) as the Bus Stops screen hands a stop on
+    // (findNearbyStops), which nearbyStopsState turns into rows
     suspend fun updateNearbyStops(location: Location) {
         val result = withContext(Dispatchers.IO) { findNearbyStops(location.latitude, location.longitude) }
         if (result is Success<*>) nearbyStops.value = (result.data as BusNearbyResponseWrapper).stops.orEmpty()
-            .map { BusNearbyStop(it.id.orEmpty(), it.name.orEmpty(), it.latitude, it.longitude) }
         nearbyLocation.value = location
     }
 

@@ -3,7 +3,9 @@ package app.buses2
 import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager
+import android.location.LocationListener
 import android.location.LocationManager
+import android.os.Looper
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.core.content.ContextCompat
 import androidx.compose.runtime.Composable
@@ -55,7 +57,10 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.bus.BusNearbyStopWithRoutes
 import app.bus.BusPredictionWithRoute
+import app.foldable.AppUtils
+import edu.torneto.buses.BusRoute
 import app.foldable.IntentLauncher
 import app.navigation5.AlertsNavigationDelegate
 import app.ui2.AppDivider
@@ -127,8 +132,17 @@ fun BusStopsScreen(
             (context.getSystemService(Context.LOCATION_SERVICE) as LocationManager).getLastKnownLocation(LocationManager.GPS_PROVIDER)
                 ?.let { mapsVm.updateNearbyStops(it) }
     }
-    // left out: the location updates and the refresh loop, wait on requestLocationUpdates (stands nowhere) and the
-    // location (above)
+    // the location updates read as the platform's (requestLocationUpdates stands nowhere): on the Nearby tab, with location
+    // access granted, each new GPS fix (every 10 s at most, as the activity's location handler asks) refreshes the nearby
+    // stops for it, as the loop's location feeds fetchNearbyStops (BusStopsScreenKt, out); left out: the refresh loop it
+    // restarts (BusRefreshLoop, out: OhioStateBusViewModel.loadAppVehiclePredictions and the socket members stand nowhere)
+    if (selectedTab.value == BusStopsTab.NEARBY) DisposableEffect(context) {
+        val manager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        val listener = LocationListener { scope.launch { mapsVm.updateNearbyStops(it) } }
+        if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED)
+            manager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 10 * 1000L, 0f, listener, Looper.getMainLooper())
+        onDispose { manager.removeUpdates(listener) }
+    }
     /* if (selectedTab.value == BusStopsTab.NEARBY) {
         // Location updates, and so polling, are requested only on the nearby tab; each location
         // result restarts the refresh loop, shutting down the previous executor first.
@@ -177,8 +191,15 @@ fun BusStopsContent(stopsVm: BusStopsViewModel, mapsVm: OhioStateBusViewModel, s
             }
         }
         LazyColumn {
+            // a nearby stop's row (BusNearbyStopWithRoutes' row stands nowhere; read as a building's, ScreenComposableLambda 26):
+            // its name, its distance, its routes by name; its tap hands it on as SwitchAction 26 converts it
             if (selectedTab.value == BusStopsTab.NEARBY) items(nearbyStops.value) {
-                Text((it as BusNearbyStop).stopName, Modifier.clickable { onStop(it) })
+                val stop = it as BusNearbyStopWithRoutes
+                Column(Modifier.clickable { onStop(BusNearbyStop(stop.stopId, stop.stopName, stop.latLng.latitude, stop.latLng.longitude)) }) {
+                    Text(stop.stopName)
+                    Text(AppUtils.formatDistance(3, stop.distance))
+                    (stop.busRoutes as List<BusRoute>).forEach { route -> Text(route.name.orEmpty()) }
+                }
             } else items(allStops.value) { stop ->
                 Text(stop.name.orEmpty(), Modifier.clickable {
                     // A stop with a blank id or no name is skipped; a missing coordinate reads as 0.0

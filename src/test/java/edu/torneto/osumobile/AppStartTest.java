@@ -1934,6 +1934,8 @@ public class AppStartTest {
         Activity activity = openCampusTile("Bus Stops");
         List<String> nearby = AppLauncher.settleUntil(activity, t -> t.contains("Nearby") && t.contains("Maple Hall Stop"));
         assertTrue("the nearby stop not in " + nearby, nearby.contains("Maple Hall Stop") && !nearby.contains("Birch Library Stop"));
+        assertTrue("the nearby stop's distance and route not under it in " + nearby, nearby.indexOf("Maple Hall Stop") < nearby.indexOf("0.087 mi")
+                && nearby.indexOf("0.087 mi") < nearby.indexOf("Green Loop"));
         assertTrue("nothing to tap reads the nearby stop", AppLauncher.tap(activity.getWindow().getDecorView(), "Maple Hall Stop"));
         nearby = AppLauncher.settleUntil(activity, t -> t.contains("Green Loop 12"));
         assertTrue("the nearby stop's predictions not in " + nearby, nearby.contains("Stop Predictions") && nearby.contains("Maple Hall Stop"));
@@ -1945,6 +1947,19 @@ public class AppStartTest {
         List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Green Loop 12"));
         assertTrue("the stop's predictions not in " + text, text.contains("Maple Hall Stop") && text.contains("Green Loop 12")
                 && text.stream().anyMatch(t -> t.endsWith(" min")) && text.contains("Predictions info"));
+        // back on Nearby, a new fix (the device beside Birch Library Stop) refreshes the nearby stops for it
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        AppLauncher.settleUntil(activity, t -> t.contains("Nearby"));
+        assertTrue("nothing to tap reads Nearby", AppLauncher.tap(activity.getWindow().getDecorView(), "Nearby"));
+        AppLauncher.settleUntil(activity, t -> t.contains("0.087 mi"));
+        Thread.sleep(1000); // the first fix's fetch, on the screen's return, done
+        android.location.Location moved = new android.location.Location("gps");
+        moved.setLatitude(40.005);
+        moved.setLongitude(-83.015);
+        Shadows.shadowOf((android.location.LocationManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.LOCATION_SERVICE)).simulateLocation(moved);
+        nearby = AppLauncher.settleUntil(activity, t -> t.contains("Birch Library Stop"));
+        assertTrue("the new fix's nearby stop not in " + nearby, nearby.contains("Birch Library Stop") && !nearby.contains("Maple Hall Stop")
+                && nearby.contains("0.069 mi"));
     }
 
     /** A student's saved Buses favourite (Today) opens Buses: the routes stored from the stand-in (v2/bus/routes); a route's tap lists its stops (v2/bus/routes/GL), a stop's tap its predictions; the bar's Cabs Guide the held guide. */
