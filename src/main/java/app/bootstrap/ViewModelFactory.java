@@ -52,6 +52,7 @@ import app.background2.DirectoryContext;
 import dispatch.ResultDispatcher;
 import app.room2.RoomRepository;
 import app.auth.RequestCoordinator;
+import app.settings.SettingsService;
 import app.module.ModuleServiceContext;
 import downloads.DownloadsCoreService;
 import app.events2.NonAuthenticatedEventsRepository;
@@ -1646,7 +1647,9 @@ public final class ViewModelFactory implements Provider {
         SavedStateHandle savedStateHandle = ServiceContainer.getScope(holder);
         AccountRepository settingsRepository = (AccountRepository) component.accountRepositoryProvider.get();
         AppRepository appRepository = (AppRepository) component.appRepositoryProvider.get();
-        return new OhioStateSettingsListViewModel(dateFormatter, refreshRepository, analyticsTracker, coreServiceHolder, featureGate, accountManager, context, savedStateHandle, settingsRepository, appRepository);
+        // A new SettingsService is made for each ViewModel, as WelreVioCoreService is above; it is not taken from a provider.
+        SettingsService settingsService = new SettingsService((RequestCoordinator) component.requestCoordinatorProvider.get());
+        return new OhioStateSettingsListViewModel(dateFormatter, refreshRepository, analyticsTracker, coreServiceHolder, featureGate, accountManager, context, savedStateHandle, settingsRepository, appRepository, settingsService);
       }
 
       case 142: {

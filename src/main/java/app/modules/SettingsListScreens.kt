@@ -128,6 +128,7 @@ private fun SettingsRow(viewModel: OhioStateSettingsListViewModel, item: StableI
                 scope.launch {
                     notification.enabled = checked
                     withContext(Dispatchers.IO) { viewModel.appRepository.profileDao.update(notification) }
+                    viewModel.flag.value = !viewModel.flag.value // the table's new rows equal the shown (changed in place): the list is built again
                 }
             }, modifier = padding)
         }

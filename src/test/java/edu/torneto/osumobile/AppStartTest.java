@@ -805,8 +805,10 @@ public class AppStartTest {
     private static androidx.compose.ui.state.ToggleableState switchBeside(Activity activity, String label) {
         for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(((RootForTest) composeRoot(activity.getWindow().getDecorView())).getSemanticsOwner(), false, true)) {
             List<androidx.compose.ui.text.AnnotatedString> t = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+            boolean after = false; // the parent may be the list: the switch after the text
             for (SemanticsNode n : t != null && label.equals(String.join(" ", t)) && node.getParent() != null ? node.getParent().getChildren() : List.<SemanticsNode>of()) {
-                if (n.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) {
+                after |= n.getId() == node.getId();
+                if (after && n.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) {
                     return n.getConfig().get(SemanticsProperties.INSTANCE.getToggleableState());
                 }
             }
@@ -1212,6 +1214,35 @@ public class AppStartTest {
         assertTrue("no Canvas assignments alarm set", alarmSet.test(text));
         assertTrue("the switch's setting not stored", (Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) ->
                 kotlinx.coroutines.flow.FlowKt.first(preferences.observeDefaults(p -> p.getCanvasAssignmentNotificationEnabled()), done)));
+    }
+
+    /**
+     * A signed-in student's settings show the push notification subscriptions the stand-in holds (v2/notifications/subscriptions),
+     * each switch as held; a switch's tap stores its subscription's new state (notification_table), and the switch shows it.
+     * (A tall screen: the settings' list draws only the rows in view.)
+     */
+    @Test
+    @Config(qualifiers = "w411dp-h4000dp-xhdpi")
+    public void settingsShowTheHeldPushNotificationSwitches() throws Exception {
+        Activity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
+        signInAStudent();
+        AppLauncher.settleUntil(activity, t -> t.contains("Today"));
+        assertTrue("no push notifications action", tapBarAction(activity, "Push notifications"));
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Game day updates"));
+        assertTrue("the held subscriptions not in " + text, text.contains("Notify Me When") && text.contains("Push notifications final grades") && text.contains("Game day updates"));
+        assertEquals(androidx.compose.ui.state.ToggleableState.On, switchBeside(activity, "Push notifications final grades"));
+        assertEquals(androidx.compose.ui.state.ToggleableState.Off, switchBeside(activity, "Game day updates"));
+        assertTrue("no switch beside Game day updates", tapTheSwitchBeside(activity.getWindow().getDecorView(), "Game day updates"));
+        AppLauncher.settleUntil(activity, t -> switchBeside(activity, "Game day updates") == androidx.compose.ui.state.ToggleableState.On);
+        assertEquals("the switch does not show its change", androidx.compose.ui.state.ToggleableState.On, switchBeside(activity, "Game day updates"));
+        app.articles.AppRepository repository = (app.articles.AppRepository) ((GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent()).appRepositoryProvider.get();
+        assertEquals("the change not stored", (Object) 1L, BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> androidx.room.util.DBUtil.performBlocking(repository.profileDao.database, true, false, connection -> {
+            try (androidx.sqlite.SQLiteStatement stmt = connection.prepare("SELECT enabled FROM notification_table WHERE notificationKey = ?")) {
+                stmt.bindText(1, "campus:gameday");
+                return stmt.step() ? stmt.getLong(0) : -1L;
+            }
+        })));
     }
 
     /**

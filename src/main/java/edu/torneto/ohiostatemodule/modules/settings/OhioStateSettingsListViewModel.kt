@@ -18,6 +18,7 @@ import app.actions2.invokeSettingsList
 import app.actions2.saveAssignmentNotificationTime
 import app.actions2.saveClassScheduleNotificationTime
 import app.settings.RefreshRepository
+import app.settings.SettingsService
 import app.articles.AppRepository
 import app.data.feature.CoreServiceHolder
 import app.account2.AccountManager
@@ -55,7 +56,8 @@ class OhioStateSettingsListViewModel @Inject constructor(
     val context: Context,
     savedStateHandle: SavedStateHandle,
     private val accountRepository: AccountRepository,
-    val appRepository: AppRepository
+    val appRepository: AppRepository,
+    val settingsService: SettingsService
 ) : BaseStateViewModel() {
     private val notificationManager: NotificationManager =
         context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
@@ -108,6 +110,8 @@ class OhioStateSettingsListViewModel @Inject constructor(
         // Both loaders run on the IO dispatcher in viewModelScope, so they are cancelled when the
         // ViewModel is cleared. They are independent, so neither waits for the other.
         // left out: app.screens3.NotificationPermissionLoader (kinds 2 and 3) stands nowhere, waits on it
+        // The push notification subscriptions, stored in notification_table (the switches' rows), as the other version's fetchSubscriptions
+        viewModelScope.launch(Dispatchers.IO) { settingsService.fetchOSUPushNotificationSubscriptions("v2/notifications/subscriptions") }
     }
 
     /**
