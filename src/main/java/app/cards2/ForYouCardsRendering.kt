@@ -4,13 +4,16 @@ package app.cards2
 
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.LocalActivity
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
@@ -34,9 +37,12 @@ import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.dimensionResource
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
@@ -66,6 +72,7 @@ import edu.torneto.ohiostatecore.model.AbstractRowType
 import edu.torneto.ohiostatecore.model.OSUScreen
 import edu.torneto.ohiostatecore.navigation.ComposeIcon
 import edu.torneto.ohiostatecore.navigation.FeedbackScreenNavigation
+import edu.torneto.ohiostatecore.navigation.AlumniLoginScreenNavigation
 import edu.torneto.ohiostatecore.navigation.LoginScreenNavigation
 import edu.torneto.ohiostatemodule.modules.foryoucombined.ForYouCombinedViewModel
 import edu.torneto.osumobile.R
@@ -170,6 +177,14 @@ private fun ForYouRow(row: StableIdItem, onRowClick: (Any?) -> Any?, onCrisisCli
         // The signed-out sign-in card: its "Sign In" label is ScreenSwitchLambda 1; its tap opens the sign-in form's route
         row.kind == AbstractRowType.LOGIN.ordinal ->
             Button(onClick = { onRowClick(LoginScreenNavigation) }, modifier = Modifier.fillMaxWidth()) { ScreenSwitchLambda(1).invoke(this, currentComposer, 0) }
+        // The signed-out alumni sign-in card (ScreenSwitchLambda's default kind, out): the alumni logo (its asset absent here: the
+        // image's fallback drawable) beside alumni_login_text; its tap opens the alumni sign-in's route (app/runtime/TaskDispatcher 25)
+        row.kind == AbstractRowType.ALUMNI_LOGIN.ordinal -> Card(onClick = { onRowClick(AlumniLoginScreenNavigation) }, modifier = Modifier.fillMaxWidth()) {
+            Row(Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+                Image(painterResource(R.drawable.jacquard), null, Modifier.size(dimensionResource(R.dimen.image_card_size_small)))
+                Text(stringResource(R.string.alumni_login_text), Modifier.padding(start = 16.dp))
+            }
+        }
         row.kind == AbstractRowType.CRISIS_BUTTON.ordinal -> CrisisHelpScreen.Content(onCrisisClick, currentComposer, 0)
         payload is String -> SectionTitle(payload)
         payload is Int -> Text(stringResource(payload))

@@ -677,6 +677,10 @@ public final class RoutedAction implements Function1 {
                 // o60.d_2.l(screen, classFactory.b(AlumniAuthPasswordDomainScreenNavigation.class), emptyTypeMap, new f4.f_2(new ComposeLambda(new NavigationLauncher(navigationRepository, 22), 11), true, -286621917));
                 // left out: waits on AthleticsScreenContent (out of the build)
                 // o60.d_2.l(screen, classFactory.b(AlumniLoginScreenNavigation.class), emptyTypeMap, new f4.f_2(new AthleticsScreenContent(new NavigationClickHandler(navigationRepository, 29), new NavigationLauncher(navigationRepository, 23), new ActionRunner(navigationRepository, 5), 5), true, -1567344975));
+                // AthleticsScreenContent 5 (out) written as a lambda: For You's alumni sign-in card opens it (TaskDispatcher 25): app/alumni/login/AlumniLoginForm,
+                // its view model the entry's; a success closes it, as the university sign-in's; its other callbacks (NavigationClickHandler 29, NavigationLauncher 23:
+                // the alumni get help, ActionRunner 5) serve its content's rows, which stand nowhere
+                NavGraphBuilderKt.composable(screen, Reflection.getOrCreateKotlinClass(AlumniLoginScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(-1567344975, true, (Function4<Object, NavBackStackEntry, Composer, Integer, Unit>) (scope, entry, composer, changed) -> { app.alumni.login.AlumniLoginFormKt.AlumniLoginForm(() -> { navigationRepository.popBackStack(); return Unit.INSTANCE; }, null, composer, 0, 2); return Unit.INSTANCE; }));
                 // left out: waits on TodoListNavigationKt (out of the build)
                 // TodoListNavigationKt.registerNavigation(screen, navigationRepository, new NavigationLauncher(navigationRepository, 24), new NavigationRouter(navigationRepository, 0), new FlowDispatcher(8));
                 // left out: waits on TodoListNavigationKt (out of the build)

@@ -760,6 +760,25 @@ public class AppStartTest {
         assertTrue("not signed in", ((OhioState) RuntimeEnvironment.getApplication()).getAccountManager().isLoggedIn());
     }
 
+    /** Signed out, For You's Alumni sign in card opens the alumni sign-in (its bar "Alumni" over the sign-in form); the stand-in's alumnus signs in through it (the sign-in's SAML ECP exchange): the form closes, the bar turns to the alumni's tabs. */
+    @Test
+    public void alumniSignInCardSignsInAnAlumnus() throws Exception {
+        Activity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
+        assertTrue("nothing to tap reads Alumni sign in", AppLauncher.tap(activity.getWindow().getDecorView(), "Alumni sign in"));
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Username"));
+        assertTrue("the alumni sign-in not in " + text, text.contains("Alumni") && text.contains("Username") && text.contains("Password") && !text.contains("Future Students"));
+        assertTrue("no username field", AppLauncher.type(activity.getWindow().getDecorView(), "", "alumnus"));
+        AppLauncher.settle();
+        assertTrue("no password field", AppLauncher.type(activity.getWindow().getDecorView(), "Password", "secret"));
+        AppLauncher.settle();
+        assertTrue("nothing to tap reads Sign In", AppLauncher.tap(activity.getWindow().getDecorView(), "Sign In"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Get involved") && !t.contains("Username"));
+        assertTrue("the alumni's tabs not in " + text, text.contains("Get involved") && !text.contains("Username") && !text.contains("Login Failed"));
+        AccountManager accounts = ((OhioState) RuntimeEnvironment.getApplication()).getAccountManager();
+        assertTrue("the alumnus not signed in", accounts.isLoggedIn() && "alumnus".equals(accounts.getUserName()));
+    }
+
     /** For You draws its top bar: its feedback action opens the feedback form, its push notifications action the settings, whose Dark theme choice turns the app dark (For You had no bar). */
     @Test
     public void forYouBarActionsOpenTheirScreens() throws Exception {
