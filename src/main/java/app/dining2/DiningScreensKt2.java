@@ -138,6 +138,7 @@ import app.dining.DiningMenuWithSections;
 import edu.torneto.ohiostatecore.alerts.AlertsViewModel;
 import edu.torneto.ohiostatecore.model.OSUScreen;
 import edu.torneto.osumobile.R;
+import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -477,7 +478,7 @@ public abstract class DiningScreensKt2 {
     * NavigationLauncher 7/8/9): the shared top bar over the location's detail, its view model from hiltViewModel's factory.
     */
    // Readings chosen: the handlers are the launchers' targets (7 the building's map, 8 the location's menus, 9 a menu item),
-   // unused here as their rows are left out below; the title is the location's name, "Dining Location Detail" until it
+   // each a row's tap below; the title is the location's name, "Dining Location Detail" until it
    // loads, as DiningLocationDetailFragment titles its screen.
    public static final void DiningScreen(DiningLocationDetailViewModel viewModel, Function1 onMapSelected, Function1 onMenuSelected, Function1 onItemSelected, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
@@ -516,8 +517,7 @@ public abstract class DiningScreensKt2 {
     * as detailState gives them, then its menus' sections (menuSectionsState).
     */
    // left out: the location's hours (today's and the week's): the stored location, its menus and the built view model hold
-   // none; the building and map row (onMapSelected: NavigationLauncher 7's building map stands out of RoutedAction 8) and
-   // the directions (alerts/ui/LocationComposablesKt.LocationDirectionsRow, out); the rows' own composables
+   // none; the directions (alerts/ui/LocationComposablesKt.LocationDirectionsRow, out); the rows' own composables
    // (DiningDetailAdapter's, another version) stand nowhere
    public static final void DiningLocationDetailScreen(DiningLocationDetailViewModel viewModel, Function1 onMapSelected, Function1 onMenuSelected, Function1 onItemSelected, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
@@ -534,6 +534,12 @@ public abstract class DiningScreensKt2 {
          // Reading chosen: the address (getFullAddress: empty unless all four parts are set) over the distance, as the tree's
          // directions rows (LocationDirectionsRow, out) draw an address; each section a row of its name
          ComposeKit.TitleAndSubtitle(location.getFullAddress(), location.getDistance(), null, 0L, 0L, null, null, 0, 0, null, null, 0L, 0L, null, null, 0, 0, null, null, false, 0L, null, composerImpl, 0, 0, 0, 4194300);
+         // Reading chosen: the building and map row is the location's stored building, its name, whose tap hands the building's
+         // point to onMapSelected (NavigationLauncher 7: its map), as DiningLocationDetailFragment.onBuildingSelected opens the building's
+         if (shown.building != null) {
+            List mapped = Collections.singletonList(shown.building.getMappableLocation());
+            ComposeKit.TitleAndSubtitle(shown.building.getName(), null, null, 0L, 0L, null, null, 0, 0, null, null, 0L, 0L, null, null, 0, 0, null, SearchKit.clickable(Modifier.Companion, () -> { onMapSelected.invoke(mapped); return Unit.INSTANCE; }), false, 0L, null, composerImpl, 0, 0, 0, 3932158);
+         }
          // Reading chosen: the menus' link is one "Menus" row (the menu list's title; a menu stores no name) that opens the
          // location's first menu by its id (DiningLocationDetailFragment.onMenuSelected(menuId)); a section's tap opens its items
          if (!shown.menus.isEmpty()) {

@@ -18,6 +18,7 @@ import kotlinx.coroutines.launch
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.ui2.AppDivider
+import app.ui2.HeaderWithAction
 import app.ui2.SectionTitle
 import app.ui2.TitleAndSubtitle
 import edu.torneto.locations.construction.ConstructionDetailRow
@@ -27,11 +28,14 @@ import edu.torneto.locations.construction.ConstructionDetailViewModel
  * Stood nowhere: the construction detail's rows (ConstructionScreenKt.ConstructionDetailContent, out, reads another version of the
  * view model: items, detail, status). Reading chosen: the built view model's rows (detailState) in a column: the project's name over
  * its dates, its campuses and its notes; a divider's title; an impacted building's name, whose tap hands the stored building's number
- * (the row holds its hash) to onBuildingClick (the screen's onMapClick: its detail).
+ * (the row holds its hash) to onBuildingClick (the screen's onMapClick: its detail). Last, the map's heading "Map" with its "Full
+ * Screen" action (app/ui/content/ScreenLambda2's, out; its card, a Google map, is a device part here), which hands the project's
+ * item hash to onFullScreen (the screen's onHoursClick: the construction map), as FullScreenMapAction 19 does.
  */
 @Composable
-fun ConstructionDetailRows(model: ConstructionDetailViewModel, onBuildingClick: (Any?, Any?) -> Any?) {
+fun ConstructionDetailRows(model: ConstructionDetailViewModel, onBuildingClick: (Any?, Any?) -> Any?, onFullScreen: (Any?) -> Any?) {
     val rows by model.detailState.collectAsState()
+    val constructions by model.constructionState.collectAsState()
     val scope = rememberCoroutineScope()
     Column(modifier = Modifier.verticalScroll(rememberScrollState())) {
         for (row in rows) {
@@ -50,6 +54,9 @@ fun ConstructionDetailRows(model: ConstructionDetailViewModel, onBuildingClick: 
                         .firstOrNull { it.building.itemHash == row.buildingHash }?.let { onBuildingClick(it.building.buildingNumber, null) } }
                 }.padding(horizontal = 16.dp, vertical = 8.dp))
             }
+        }
+        constructions.firstOrNull()?.construction?.itemHash?.let { hash ->
+            HeaderWithAction(Modifier.padding(horizontal = 16.dp), "Map", "Full Screen") { onFullScreen(hash) }
         }
     }
 }

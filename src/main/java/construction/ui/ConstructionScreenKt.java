@@ -430,7 +430,7 @@ public abstract class ConstructionScreenKt {
             // model) read as ConstructionDetailRows
             ConstructionDetailViewModel shown = resolvedViewModel;
             Function2 composable = (Function2) ComposableLambdaKt.rememberComposableLambda(-2071158106, true, (Function2<Composer, Integer, Unit>) (c, contentChanged) -> {
-                ConstructionDetailRows.ConstructionDetailRows(shown, onMapClick, c, 0);
+                ConstructionDetailRows.ConstructionDetailRows(shown, onMapClick, onHoursClick, c, 0);
                 return Unit.INSTANCE;
             }, composer2, 54);
             ToolbarComposables.ScreenTopBar(navigationDelegate, screen, "Impact Information", CollectionsKt.emptyList(), null, null, false, null, false, false, null, null, null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null, composable, composer2, 1576368, 0, 12582912, 134217648);

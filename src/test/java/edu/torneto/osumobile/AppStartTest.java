@@ -679,7 +679,7 @@ public class AppStartTest {
         assertTrue("the items' list without the unchecked item not in " + text, text.contains("Menu") && !text.contains("Egg Sandwich"));
     }
 
-    /** Dining lists the locations the data sync fetched from the server (held by the stand-in); a location's tap shows its menu's section, the section's tap its held items, an item's tap its traits (one another item carries too), its calories and nutrition; the items' Filter lists the held traits (v2/api/v1/dining/lookups), and a checked Vegan keeps only the item that carries it. */
+    /** Dining lists the locations the data sync fetched from the server (held by the stand-in); a location's tap shows its menu's section and its building (the synced one), whose tap opens the building's map (its name over its address), the section's tap its held items, an item's tap its traits (one another item carries too), its calories and nutrition; the items' Filter lists the held traits (v2/api/v1/dining/lookups), and a checked Vegan keeps only the item that carries it. */
     @Test
     public void diningListsTheServersLocations() throws Exception {
         Activity activity = openCampusTile("Dining");
@@ -688,6 +688,14 @@ public class AppStartTest {
         assertTrue("nothing to tap reads Maple Cafe", AppLauncher.tap(activity.getWindow().getDecorView(), "Maple Cafe"));
         text = AppLauncher.settleUntil(activity, t -> t.contains("Soup Bar"));
         assertTrue("the held menu's section not in " + text, text.contains("Soups, salads and coffee.") && text.contains("Soup Bar"));
+        // the location's building row (the synced Aspen Hall): its tap opens the building's map, its name over its address (the map is a device part)
+        awaitTheSyncedBuildings();
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Aspen Hall"));
+        assertTrue("the location's building not in " + text, text.contains("Aspen Hall") && AppLauncher.tap(activity.getWindow().getDecorView(), "Aspen Hall"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Map") && t.contains("100 Maple Walk"));
+        assertTrue("the building's map not in " + text, text.contains("Aspen Hall") && text.contains("100 Maple Walk") && !text.contains("Soup Bar"));
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        AppLauncher.settleUntil(activity, t -> t.contains("Soup Bar"));
         assertTrue("nothing to tap reads Soup Bar", AppLauncher.tap(activity.getWindow().getDecorView(), "Soup Bar"));
         text = AppLauncher.settleUntil(activity, t -> t.contains("Tomato Basil Soup"));
         assertTrue("the held section's item not in " + text, text.contains("Tomato Basil Soup"));
@@ -2639,7 +2647,8 @@ public class AppStartTest {
     /**
      * Parking Garages, as it opens (nothing pulled), fetches the stand-in's held availability: its garage (its building stored) and its
      * fill; with the network feature flags loaded (marked as their fetch marks them), Campus lists its Construction row: its Traffic
-     * Impacts list fills from its view model's fetch of the stand-in's held project, whose tap opens its impact information;
+     * Impacts list fills from its view model's fetch of the stand-in's held project, whose tap opens its impact information
+     * (its map's Full Screen opens the construction map: the project listed, its tap its impact information);
      * then Safety's Travel Advisories row (a held major event under way) opens the advisories.
      */
     @Test
@@ -2666,6 +2675,16 @@ public class AppStartTest {
         text = AppLauncher.settleUntil(activity, t -> t.contains("Impact Information") && t.contains("The south entrance is closed while its steps are rebuilt; use the east doors."));
         assertTrue("the project's impact information not in " + text, text.contains("Impact Information") && text.contains("Maple Hall entrance repair")
                 && text.contains("The south entrance is closed while its steps are rebuilt; use the east doors."));
+        // the detail's map heading: its Full Screen opens the construction map, the project as its list (the map is a device part); its tap, the detail
+        assertTrue("no Full Screen on the detail", AppLauncher.tap(activity.getWindow().getDecorView(), "Full Screen"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Full Screen Map") && t.contains("Maple Hall entrance repair"));
+        assertTrue("the project not on its map in " + text, text.contains("Full Screen Map") && text.contains("Maple Hall entrance repair")
+                && !text.contains("Stadium Drive event closures") && AppLauncher.tap(activity.getWindow().getDecorView(), "Maple Hall entrance repair"));
+        assertTrue("the map's project opens no impact information", AppLauncher.settleUntil(activity, t -> t.contains("Impact Information")).contains("Impact Information"));
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        AppLauncher.settleUntil(activity, t -> t.contains("Full Screen Map"));
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        AppLauncher.settleUntil(activity, t -> t.contains("Impact Information"));
         ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
         AppLauncher.settleUntil(activity, t -> t.contains("Traffic Impacts"));
         assertTrue("no Filters action", AppLauncher.tap(activity.getWindow().getDecorView(), "desc:Filters"));

@@ -40,8 +40,8 @@ class ConstructionMapViewModel(
         constructionDao.findWithShapes(listOf(navigation.constructionItemHash!!))
     }
 
-    // Started for its side effect; the resulting state is not read.
-    private val constructionState = constructionResultSource.stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
+    // Read by the map's list (construction/ui/ConstructionMapRows: the map itself is a device part).
+    val constructionState = constructionResultSource.stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
 
     val mapState =
         combine(polyLines, detourSettings) { lines, detours ->
