@@ -1609,7 +1609,7 @@ public class AppStartTest {
         assertTrue("no directions opened: " + map, map != null && map.getDataString().contains("daddr=40.0,-83.0"));
         assertTrue("nothing to tap reads Test Grill", AppLauncher.tap(activity.getWindow().getDecorView(), "Test Grill"));
         text = AppLauncher.settleUntil(activity, t -> t.contains("Grill and salads"));
-        assertTrue("the dining location's detail not in " + text, text.contains("Test Grill") && text.contains("Grill and salads") && !text.contains("Hale Hall"));
+        assertTrue("the dining location's detail not in " + text, text.contains("Test Grill") && text.contains("Grill and salads") && !text.contains("Building Information"));
         ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
         AppLauncher.settleUntil(activity, t -> t.contains("Union South Garage"));
         assertTrue("nothing to tap reads Union South Garage", AppLauncher.tap(activity.getWindow().getDecorView(), "Union South Garage"));
