@@ -79,6 +79,11 @@ public final class DateFormatter {
         return createUtcFormat(null);
     }
 
+    /** The format of the pattern in GMT (LibraryReservationForm's body: its pattern ends in +00:00). */
+    public final SimpleDateFormat get(OSUDateFormatEnums format) {
+        return createUtcFormat(format);
+    }
+
     public static SimpleDateFormat createEasternFormat(OSUDateFormatEnums format) {
         SimpleDateFormat result = new SimpleDateFormat(OSUDateFormatEnums.YEAR_MONTH_DAY.getFormat(), Locale.US);
         result.setTimeZone(EASTERN_ZONE);

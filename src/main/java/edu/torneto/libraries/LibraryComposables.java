@@ -184,7 +184,7 @@ public abstract class LibraryComposables {
             // ScreenComposable 22 (out) written as a lambda; its LibraryDetailSection (out, above) read as LibraryDetailRows
             LibraryDetailViewModel shown = model;
             Function2 rememberComposableLambda = (Function2) ComposableLambdaKt.rememberComposableLambda(1192675246, true, (Function2<Composer, Integer, Unit>) (c, contentChanged) -> {
-                LibraryDetailRows.LibraryDetailRows(shown, c, 0);
+                LibraryDetailRows.LibraryDetailRows(shown, id -> { function0.invoke(id); return Unit.INSTANCE; }, id -> { function02.invoke(id); return Unit.INSTANCE; }, c, 0);
                 return Unit.INSTANCE;
             }, composerImpl, 54);
             ToolbarComposables.ScreenTopBar(alertsNavigationDelegate, screen, "Library Information", CollectionsKt.emptyList(), null, null, booleanValue, null, false, false, null, null, null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null, rememberComposableLambda, composerImpl, 3504, 0, 12582912, 134217648);

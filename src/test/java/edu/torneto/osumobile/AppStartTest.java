@@ -2099,6 +2099,24 @@ public class AppStartTest {
         text = AppLauncher.settleUntil(activity, t -> t.contains("Library Information") && t.contains("8am - 11pm"));
         assertTrue("the library's detail not in " + text, text.contains("Library Information") && text.contains("8am - 11pm")
                 && text.contains("Quiet study floors and group rooms."));
+        // its reservation rows (the rooms My Reservations' fetch stored): Make a Reservation lists the library's room; the room's tap
+        // opens its availability, a slot's tap the reservation's summary, whose submit books it at the backend and goes back to the rooms
+        assertTrue("no reservation rows in " + text, text.contains("Library Room Reservations"));
+        assertTrue("nothing to tap reads Make a Reservation", AppLauncher.tap(activity.getWindow().getDecorView(), "Make a Reservation"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("First Available Rooms") && t.contains("Group Study Room 210"));
+        assertTrue("the library's room not offered in " + text, text.contains("Group Study Room 210") && text.contains("HDTV, Whiteboard"));
+        assertTrue("nothing to tap reads Group Study Room 210", AppLauncher.tap(activity.getWindow().getDecorView(), "Group Study Room 210"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("6 seats") && t.contains("10:00 PM - 10:30 PM"));
+        assertTrue("the room's availability not in " + text, text.contains("Library Room Reservation Availability") && text.contains("6 seats")
+                && text.contains("Availability (up to 2 hours)") && text.contains("10:00 PM - 10:30 PM"));
+        assertTrue("nothing to tap reads 10:00 PM - 10:30 PM", AppLauncher.tap(activity.getWindow().getDecorView(), "10:00 PM - 10:30 PM"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Reservation Summary") && t.contains("Submit reservation"));
+        assertTrue("the booking's summary not in " + text, text.contains("Group Study Room 210") && text.stream().anyMatch(l -> l.endsWith(", 10:00 PM - 10:30 PM")));
+        assertTrue("nothing to tap reads Submit reservation", AppLauncher.tap(activity.getWindow().getDecorView(), "Submit reservation"));
+        text = AppLauncher.settleUntil(activity, t -> "Room reservation submit success".equals(String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()))
+                && t.contains("First Available Rooms") && !t.contains("Reservation Summary"));
+        assertEquals("Room reservation submit success", String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        assertTrue("not back on the rooms in " + text, text.contains("First Available Rooms") && !text.contains("Reservation Summary"));
         // Search lists the library its fetch indexed; its tap opens its building's detail (the building the data sync stored from the stand-in: Aspen Hall, 901), which lists its hours
         GamedayWidgetComponent component = (GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent();
         awaitTheSyncedBuildings(); // the sync's buildings stored first
