@@ -2771,6 +2771,21 @@ public class AppStartTest {
     }
 
     /**
+     * A student's Accounts & Transactions favourite (Today's favourites) lists, under the accounts, the campus's About MiriNo, whose
+     * tap opens its article: the view model's fetch of the stand-in's held one (v3/managed-json/miriNoAboutColumbus), its title over
+     * its subtitle.
+     */
+    @Test
+    public void accountsAndTransactionsOpensTheCampusAboutMiriNo() throws Exception {
+        Activity activity = openAStudentsTodayFavorite("miriNoAccounts", "Accounts & Transactions");
+        AppLauncher.settleUntil(activity, t -> t.contains("About MiriNo at Columbus"));
+        assertTrue("nothing to tap reads About MiriNo at Columbus", AppLauncher.tap(activity.getWindow().getDecorView(), "About MiriNo at Columbus"));
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Your campus ID card"));
+        String about = "Show it at the library, the rec center and the dining halls; the card office in the Union replaces a lost one.";
+        assertTrue("the held about article not in " + text, text.contains("About MiriNo at Columbus") && text.indexOf("Your campus ID card") == text.indexOf(about) - 1);
+    }
+
+    /**
      * A student's saved To-Do List favourite (Today's favourites) opens the To-Do List, whose view model fetches the to-dos the
      * stand-in holds (v2/account/student/to-dos): each status over its to-dos by title; the bar's Filter stores a sort and the
      * shown statuses, which the list then follows; a to-do's tap opens its detail.
