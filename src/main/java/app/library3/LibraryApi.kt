@@ -23,7 +23,9 @@ import edu.torneto.ohiostatecore.model.OhioStateResponse
 import edu.torneto.ohiostatecore.networking.NetworkRequestType
 import edu.torneto.ohiostatecore.refreshinterval.RefreshInterval
 import app.account2.ApiResponse
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
 import app.auth.ApiBase
 import app.auth.Failure
 import app.auth.Success
@@ -150,7 +152,7 @@ suspend fun LibraryCoreService.loadRooms(forceUpdate : Boolean): ApiBase {
 
             .also { if (it is Success<*>) {
                 refreshRepository.load { it.builder.setLastLibraryRoomLoad(System.currentTimeMillis()) }
-                (it.data as LibraryRoomResponseWrapper).persist(routing)
+                withContext(Dispatchers.IO) { (it.data as LibraryRoomResponseWrapper).persist(routing) }
 
             } }
     } else {

@@ -2151,6 +2151,11 @@ public class AppStartTest {
         assertTrue("nothing to tap reads My Reservations in " + text, AppLauncher.tap(activity.getWindow().getDecorView(), "My Reservations"));
         text = AppLauncher.settleUntil(activity, t -> t.contains("Group Study Room 210"));
         assertTrue("the held reservation not on My Reservations in " + text, text.contains("Group Study Room 210") && text.contains("Approved"));
+        // a forced rooms' fetch from the main thread (as the screens' view models run it) stores the held rooms (its Room write threw there)
+        GamedayWidgetComponent component = (GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> app.library3.LibraryApiKt.loadRooms((app.library3.LibraryCoreService) component.libraryCoreServiceProvider.get(), true, done));
+        app.library.LibraryRepository library = (app.library.LibraryRepository) component.libraryRepositoryProvider.get();
+        assertEquals("the held rooms not stored", 1, ((List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> library.loadRooms(done))).size());
         assertTrue("nothing to tap reads Group Study Room 210", AppLauncher.tap(activity.getWindow().getDecorView(), "Group Study Room 210"));
         text = AppLauncher.settleUntil(activity, t -> t.contains("Reservation Summary") && t.contains("Group project"));
         assertTrue("the reservation's summary not in " + text, text.contains("Group Study Room 210") && text.contains("Group project"));
@@ -2191,7 +2196,6 @@ public class AppStartTest {
         assertEquals("Room reservation submit success", String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
         assertTrue("not back on the rooms in " + text, text.contains("First Available Rooms") && !text.contains("Reservation Summary"));
         // Search lists the library its fetch indexed; its tap opens its building's detail (the building the data sync stored from the stand-in: Aspen Hall, 901), which lists its hours
-        GamedayWidgetComponent component = (GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent();
         awaitTheSyncedBuildings(); // the sync's buildings stored first
         assertTrue("nothing to tap reads Search", AppLauncher.tap(activity.getWindow().getDecorView(), "Search"));
         AppLauncher.settleUntil(activity, t -> t.contains("Experiencing crisis"));
