@@ -349,10 +349,6 @@ public class AppStartTest {
         java.util.Calendar endOfToday = app.foldable.AppUtils.getCalendarForZone((app.foldable.DateFormatter) component.dateFormatterProvider.get(), new java.util.Date()); // Today's day, not the class start's (an hour back can be yesterday)
         endOfToday.set(endOfToday.get(java.util.Calendar.YEAR), endOfToday.get(java.util.Calendar.MONTH), endOfToday.get(java.util.Calendar.DAY_OF_MONTH), 23, 59, 59);
         endOfToday.set(java.util.Calendar.MILLISECOND, 0);
-        app.library.LibraryRepository library = (app.library.LibraryRepository) component.libraryRepositoryProvider.get();
-        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> library.replaceMyReservationRecords(Collections.singletonList(
-                new edu.torneto.libraries.reservations.myreservation.MyLibraryReservation("reservation_1", null, null, "Room 150", "Thompson Library", null,
-                        null, null, null, "approved", start, endOfToday.getTime(), null, null, null, null, null, null, null, null)), done));
         app.paystub.PayStubRepository hr = (app.paystub.PayStubRepository) component.payStubRepositoryProvider.get();
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> { hr.saveLeaveBalances(Collections.singletonList(new edu.torneto.hr.leave.LeaveBalance(
                 "leave_1", null, "40.0", null, "12.5", null, null, null))); return kotlin.Unit.INSTANCE; });
@@ -380,12 +376,26 @@ public class AppStartTest {
                 "hold_1", null, null, "$75.00", "Bursar", "Pay at the Buckeye Link", "Unpaid tuition", null, "Bursar hold", false)), done));
         AppLauncher.settleUntil(activity, t -> t.contains("Today"));
         assertTrue("nothing to tap reads Today", AppLauncher.tap(activity.getWindow().getDecorView(), "Today"));
+        // Today's refresh runs the Today sync (TodayWorker), whose fetch stores the demo student's reservation over the stored ones: stored once it ends
+        androidx.work.WorkManager work = androidx.work.WorkManager.getInstance(activity);
+        for (int i = 0; i < 100 && work.getWorkInfosByTag(edu.torneto.ohiostatemodule.worker.TodayWorker.class.getName()).get().stream().anyMatch(w -> !w.getState().isFinished()); i++) {
+            AppLauncher.settle();
+        }
+        app.library.LibraryRepository library = (app.library.LibraryRepository) component.libraryRepositoryProvider.get();
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> library.replaceMyReservationRecords(Collections.singletonList(
+                new edu.torneto.libraries.reservations.myreservation.MyLibraryReservation("reservation_1", null, null, "Room 150", "Thompson Library", null,
+                        null, null, null, "approved", start, endOfToday.getTime(), null, null, null, null, null, null, null, null)), done));
         List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Inbox") && t.contains("Calculus I") && t.contains("Library Reservations"));
         assertTrue("Today's inbox not in " + text, text.contains("Inbox"));
         assertTrue("the stored class not under At a Glance in " + text, text.contains("At a Glance") && text.contains("Calculus I")
                 && text.contains("10:20 AM - 11:15 AM") && text.indexOf("At a Glance") < text.indexOf("Calculus I"));
         assertTrue("the stored reservation not after the class in " + text, text.contains("1 reservation")
                 && text.indexOf("Calculus I") < text.indexOf("Library Reservations"));
+        assertEquals("the case's reservation not the one stored", "reservation_1", BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> androidx.room.util.DBUtil.performBlocking(library.getReservationDao().database, true, false, connection -> {
+            try (androidx.sqlite.SQLiteStatement stmt = connection.prepare("SELECT group_concat(itemHash) FROM libraries_my_reservations")) {
+                return stmt.step() ? stmt.getText(0) : null;
+            }
+        })));
         text = AppLauncher.settleUntil(activity, t -> t.contains("Safety Training"));
         assertTrue("the module due this week not after the reservation, or a later one shown, in " + text,
                 text.indexOf("Library Reservations") < text.indexOf("Safety Training") && !text.contains("Data Privacy"));
