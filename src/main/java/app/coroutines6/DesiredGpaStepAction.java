@@ -6,16 +6,16 @@ import edu.torneto.grades.finalgrades.FinalGradesGPACalculatorViewModel;
 
 import edu.torneto.ohiostatecore.analytics.AnalyticsEventName;
 
-import g60.a_2;
+import kotlin.jvm.functions.Function0;
 
-import i90.h1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import r50.y_2;
+import kotlin.Unit;
 
 /**
  * Steps the desired GPA down or up by 0.1 from baseValue, bounded by limitValue.
  */
-public final class DesiredGpaStepAction implements a_2 {
+public final class DesiredGpaStepAction implements Function0 {
     public final int mode; // 0 = minus, otherwise plus
     public final Float baseValue;
     public final Float limitValue;
@@ -31,7 +31,7 @@ public final class DesiredGpaStepAction implements a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         // Does nothing when either input is null, so the flow is not updated and no event is
         // logged.
         switch (mode) {
@@ -41,8 +41,8 @@ public final class DesiredGpaStepAction implements a_2 {
                     // 2.5 gives 2.5.
                     Float stepped = Math.max(Math.max(baseValue - 0.1f, limitValue), 0f);
                     String v = formatter.format(stepped);
-                    h1_2 flow = model.gpaScale;
-                    flow.l(null, v);
+                    MutableStateFlow flow = model.gpaScale;
+                    flow.setValue(v);
                     model.logValueEvent(AnalyticsEventName.UPDATE_FINAL_GRADE_DESIRED_GPA, v);
                 }
                 break;
@@ -52,14 +52,14 @@ public final class DesiredGpaStepAction implements a_2 {
                     // example, base 3.95 with limit 3.0 gives 4.
                     Float stepped = Math.min(Math.max(baseValue, limitValue) + 0.1f, 4f);
                     String v = formatter.format(stepped);
-                    h1_2 flow2 = model.gpaScale;
+                    MutableStateFlow flow2 = model.gpaScale;
                     // Stores the formatted string, so the formatter's rounding decides what the
                     // flow holds.
-                    flow2.l(null, v);
+                    flow2.setValue(v);
                     model.logValueEvent(AnalyticsEventName.UPDATE_FINAL_GRADE_DESIRED_GPA, v);
                 }
                 break;
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

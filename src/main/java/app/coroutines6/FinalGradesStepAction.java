@@ -6,16 +6,16 @@ import edu.torneto.grades.finalgrades.FinalGradesGPACalculatorViewModel;
 
 import edu.torneto.ohiostatecore.analytics.AnalyticsEventName;
 
-import g60.a_2;
+import kotlin.jvm.functions.Function0;
 
-import i90.h1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import r50.y_2;
+import kotlin.Unit;
 
 /**
  * Plus or minus buttons for the calculator fields; hours move by 1, GPA by 0.1.
  */
-public final class FinalGradesStepAction implements a_2 {
+public final class FinalGradesStepAction implements Function0 {
     public final int mode; // 0=creditHours minus, 1=creditHours plus, 2=maxCredits minus, 3=maxCredits plus, 4=currentGpa minus, otherwise currentGpa plus
     public final Float value;
     public final DecimalFormat formatter;
@@ -29,7 +29,7 @@ public final class FinalGradesStepAction implements a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         // A null value makes every mode a no-op, with no flow update and no event.
         switch (mode) {
             case 0:
@@ -37,8 +37,8 @@ public final class FinalGradesStepAction implements a_2 {
                     // Hours never go below 0; for example, 0.5 steps down to 0, not -0.5.
                     Float stepped = Math.max(value - 1f, 0f);
                     String v = formatter.format(stepped);
-                    h1_2 flow = model.creditHours;
-                    flow.l(null, v);
+                    MutableStateFlow flow = model.creditHours;
+                    flow.setValue(v);
                     model.logValueEvent(AnalyticsEventName.UPDATE_FINAL_GRADE_CUMULATIVE_HOURS, v);
                 }
                 break;
@@ -47,8 +47,8 @@ public final class FinalGradesStepAction implements a_2 {
                     // Hours have no upper cap, unlike GPA.
                     Float stepped = value + 1f;
                     String v = formatter.format(stepped);
-                    h1_2 flow = model.creditHours;
-                    flow.l(null, v);
+                    MutableStateFlow flow = model.creditHours;
+                    flow.setValue(v);
                     model.logValueEvent(AnalyticsEventName.UPDATE_FINAL_GRADE_CUMULATIVE_HOURS, v);
                 }
                 break;
@@ -56,8 +56,8 @@ public final class FinalGradesStepAction implements a_2 {
                 if (value != null) {
                     Float stepped = Math.max(value - 1f, 0f);
                     String v = formatter.format(stepped);
-                    h1_2 flow2 = model.maxCredits;
-                    flow2.l(null, v);
+                    MutableStateFlow flow2 = model.maxCredits;
+                    flow2.setValue(v);
                     model.logValueEvent(AnalyticsEventName.UPDATE_FINAL_GRADE_AVERAGE_HOURS, v);
                 }
                 break;
@@ -65,8 +65,8 @@ public final class FinalGradesStepAction implements a_2 {
                 if (value != null) {
                     Float stepped = value + 1f;
                     String v = formatter.format(stepped);
-                    h1_2 flow3 = model.maxCredits;
-                    flow3.l(null, v);
+                    MutableStateFlow flow3 = model.maxCredits;
+                    flow3.setValue(v);
                     // Note that maxCredits is logged under the average-hours event name.
                     model.logValueEvent(AnalyticsEventName.UPDATE_FINAL_GRADE_AVERAGE_HOURS, v);
                 }
@@ -77,8 +77,8 @@ public final class FinalGradesStepAction implements a_2 {
                     // keeps the stored text clean.
                     Float stepped = Math.max(value - 0.1f, 0f);
                     String v = formatter.format(stepped);
-                    h1_2 flow4 = model.currentGpa;
-                    flow4.l(null, v);
+                    MutableStateFlow flow4 = model.currentGpa;
+                    flow4.setValue(v);
                     model.logValueEvent(AnalyticsEventName.UPDATE_FINAL_GRADE_CUMULATIVE_GPA, v);
                 }
                 break;
@@ -87,12 +87,12 @@ public final class FinalGradesStepAction implements a_2 {
                     // GPA is capped at 4; for example, 3.95 steps up to 4, not 4.05.
                     Float stepped = Math.min(value + 0.1f, 4f);
                     String v = formatter.format(stepped);
-                    h1_2 flow5 = model.currentGpa;
-                    flow5.l(null, v);
+                    MutableStateFlow flow5 = model.currentGpa;
+                    flow5.setValue(v);
                     model.logValueEvent(AnalyticsEventName.UPDATE_FINAL_GRADE_CUMULATIVE_GPA, v);
                 }
                 break;
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2653,11 +2653,23 @@ public class AppStartTest {
         assertTrue("nothing to tap reads GPA Tools in " + text, AppLauncher.tap(activity.getWindow().getDecorView(), "GPA Tools"));
         text = AppLauncher.settleUntil(activity, t -> t.contains("Cumulative GPA Projection") && t.contains("3.52"));
         assertTrue("the held term's cumulative GPA and units not in " + text, text.contains("3.52") && text.contains("45") && !text.contains("ASTR 1140"));
+        // the desired GPA starts at the term's cumulative GPA (no grade scale stored), which it must exceed
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Input Errors"));
+        assertTrue("the desired GPA not started at the cumulative GPA in " + text, text.contains("GPA tool calculator desired with cumulative interval")
+                && text.contains("15") && !text.contains("Semesters to Achieve Goal"));
         assertTrue("no desired GPA field in " + text, AppLauncher.type(activity.getWindow().getDecorView(), "Desired GPA", "3.6"));
         text = AppLauncher.settleUntil(activity, t -> t.contains("Semesters to Achieve Goal"));
         assertTrue("the estimate not in " + text, text.contains("A 3.6 GPA can be achieved in ...") && text.contains("1 semester averaging a 4 GPA")
                 && text.contains("2 semesters averaging a 3.8 GPA") && text.contains("3 semesters averaging a 3.7 GPA")
                 && text.indexOf("Semesters to Achieve Goal") < text.indexOf("3 semesters averaging a 3.7 GPA") && !text.contains("Input Errors"));
+        // the desired GPA's + steps it by 0.1; Reset sets the fields back from the term, the units per term to 12
+        assertTrue("no + in " + text, AppLauncher.tap(activity.getWindow().getDecorView(), "+"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("A 3.7 GPA can be achieved in ..."));
+        assertTrue("the stepped estimate not in " + text, text.contains("3.7") && text.contains("2 semesters averaging a 4 GPA") && !text.contains("3.6"));
+        assertTrue("no Reset in " + text, AppLauncher.tap(activity.getWindow().getDecorView(), "Reset"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Input Errors"));
+        assertTrue("the reset fields not in " + text, text.contains("12") && text.contains("3.52") && text.contains("45")
+                && !text.contains("15") && !text.contains("Semesters to Achieve Goal"));
         ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
         AppLauncher.settleUntil(activity, t -> t.contains("ASTR 1140"));
         ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();

@@ -35,10 +35,10 @@ class FinalGradesGPACalculatorViewModel @Inject constructor(
     /**
      * Inputs are kept as raw text so partial typing such as "3." survives until it parses.
      */
-    val gpaScale = MutableStateFlow("4.0")
-    val maxCredits = MutableStateFlow("15")
-    val currentGpa = MutableStateFlow("0.0")
-    val creditHours = MutableStateFlow("0")
+    @JvmField val gpaScale = MutableStateFlow("4.0")
+    @JvmField val maxCredits = MutableStateFlow("15")
+    @JvmField val currentGpa = MutableStateFlow("0.0")
+    @JvmField val creditHours = MutableStateFlow("0")
 
     /**
      * Emits a single-item list; the empty initial list from stateIn means nothing has been
