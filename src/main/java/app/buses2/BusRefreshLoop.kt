@@ -16,7 +16,9 @@ class BusRefreshLoop(
     private val viewModel: OhioStateBusViewModel,
     private val scope: CoroutineScope
 ) {
-    // Polls app vehicle predictions on a new executor unless web sockets are enabled
+    // left out: the app vehicle predictions' poll (Bus Stops', Stop Predictions'), waits on OhioStateBusViewModel.
+    // loadAppVehiclePredictions and observeAppVehicleSocket (stand nowhere; nothing built reads what it would load)
+    /* // Polls app vehicle predictions on a new executor unless web sockets are enabled
     suspend fun start(coroutineScope: CoroutineScope) {
         // The old executor is always shut down first, so at most one poller from this holder keeps
         // running, even when switching to sockets.
@@ -36,14 +38,14 @@ class BusRefreshLoop(
         viewModel.lastSocketRefresh.value = Date()
         viewModel.connectWebSocket()
         coroutineScope.launch { viewModel.observeAppVehicleSocket() }
-    }
+    } */
 
     // Polls vehicle predictions on a new executor unless web sockets are enabled
     suspend fun startVehiclePredictions(coroutineScope: CoroutineScope) {
         // Routes load on every start, whichever of the polling or socket paths follows.
         coroutineScope.launch { viewModel.loadRoutes() }
         scopeHolder.element.shutdownNow()
-        if (!viewModel.featureFlags.isEnabled(Feature.BUSES_WEB_SOCKETS)) {
+        if (!viewModel.featureFlags.isFeatureEnabled(Feature.BUSES_WEB_SOCKETS)) {
             val service = Executors.newSingleThreadScheduledExecutor()
             scopeHolder.element = service
             scheduleRefresh(
@@ -51,8 +53,10 @@ class BusRefreshLoop(
             ) { scope.launch { viewModel.loadVehiclePredictions() } }
             return
         }
-        viewModel.lastSocketRefresh.value = Date()
-        viewModel.connectWebSocket()
-        coroutineScope.launch { viewModel.observeVehicleSocket() }
+        // left out: the socket's updates, wait on OhioStateBusViewModel.connectWebSocket and observeVehicleSocket (stand
+        // nowhere; the stand-in runs without BUSES_WEB_SOCKETS)
+        // viewModel.lastSocketRefresh.value = Date()
+        // viewModel.connectWebSocket()
+        // coroutineScope.launch { viewModel.observeVehicleSocket() }
     }
 }

@@ -5,7 +5,10 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
@@ -28,6 +31,10 @@ import edu.torneto.ohiostatecore.buses.BusNearbyStop
 import edu.torneto.ohiostatecore.model.OSUScreen
 import edu.torneto.ohiostatecore.navigation.BusStopPredictionsScreenNavigation
 import edu.torneto.ohiostatecore.navigation.BusesScreenNavigation
+import edu.torneto.buses.BusRouteVehicleVehicle
+import java.util.concurrent.Executors
+import java.util.concurrent.ScheduledExecutorService
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
 import routes.jsonContentRoute
 import androidx.compose.runtime.collectAsState as collectAsUiState
@@ -66,7 +73,11 @@ fun busesHelpScreen(graph: NavGraphBuilder, navController: NavController) {
  * "Buses" over the bus map (BusMapScreen: Google Maps, a device part, out). Written here without the map: the shown
  * routes (BusesViewModel.stops: the selected ones, all while none is), a route's tap loads its stops
  * (OhioStateBusViewModel.loadRouteStops, v2/bus/routes/CODE), listed under it; a stop's tap opens its predictions.
- * Left out: the Change Routes item (its filter dialog is R8 Compose), the alerts, vehicles.
+ * The map's vehicles (the bus map's BusTrackingStarter, BusMapScreenLambda 1, starts its tracking once on one executor,
+ * shut down when the screen leaves; the tracking, BusTrackingCoroutine, stands nowhere: read as the refresh loop's
+ * startVehiclePredictions): each shown route's vehicles under it by their marker's title, as construction/ui/
+ * ConstructionMapRows lists what the map marks.
+ * Left out: the Change Routes item (its filter dialog is R8 Compose), the alerts.
  */
 @Composable
 fun BusesScreen(vm: OhioStateBusViewModel, onStop: (BusNearbyStop) -> Unit, onCabsGuide: () -> Unit) {
@@ -74,10 +85,18 @@ fun BusesScreen(vm: OhioStateBusViewModel, onStop: (BusNearbyStop) -> Unit, onCa
     val routes = vm.stops.collectAsUiState(null)
     val routeStops = vm.routeStops.collectAsUiState()
     val scope = rememberCoroutineScope()
+    val vehicles = vm.routeVehiclesState.collectAsUiState()
+    val executorHolder = Ref.ObjectRef<ScheduledExecutorService>()
+    executorHolder.element = remember { Executors.newSingleThreadScheduledExecutor() }
+    LaunchedEffect(Unit) { BusRefreshLoop(executorHolder, vm, scope).startVehiclePredictions(this) }
+    DisposableEffect(Unit) { onDispose { executorHolder.element.shutdownNow() } }
     val body: @Composable () -> Unit = {
         LazyColumn {
             routes.value.orEmpty().forEach { route ->
                 item { Text(route.name.orEmpty(), Modifier.clickable { scope.launch { vm.loadRouteStops(route) } }) }
+                vehicles.value?.firstOrNull { it.route == route }?.let { shown ->
+                    items(shown.vehicles as List<BusRouteVehicleVehicle>) { Text(it.title) }
+                }
                 routeStops.value?.takeIf { it.first == route }?.let { shown ->
                     items(shown.second) { stop ->
                         Text(stop.name.orEmpty(), Modifier.clickable {

@@ -2030,11 +2030,13 @@ public class AppStartTest {
                 && nearby.contains("0.069 mi"));
     }
 
-    /** A student's saved Buses favourite (Today) opens Buses: the routes stored from the stand-in (v2/bus/routes); a route's tap lists its stops (v2/bus/routes/GL), a stop's tap its predictions; the bar's Cabs Guide the held guide. */
+    /** A student's saved Buses favourite (Today) opens Buses: the routes stored from the stand-in (v2/bus/routes); each route's vehicles, as the refresh loop loads them (v2/bus/routes/GL/vehicles); a route's tap lists its stops (v2/bus/routes/GL), a stop's tap its predictions; the bar's Cabs Guide the held guide. */
     @Test
     public void busesFavoriteListsTheRoutesAndARoutesStops() throws Exception {
         Activity activity = openAStudentsTodayFavorite("buses", "Buses");
-        AppLauncher.settleUntil(activity, t -> t.contains("Green Loop"));
+        // the map's vehicles, as the refresh loop loads them (v2/bus/routes/GL/vehicles), under their route
+        List<String> shown = AppLauncher.settleUntil(activity, t -> t.contains("Green Loop B31"));
+        assertTrue("the route's vehicle not under it in " + shown, shown.indexOf("Green Loop") >= 0 && shown.indexOf("Green Loop") < shown.indexOf("Green Loop B31"));
         assertTrue("nothing to tap reads Green Loop", AppLauncher.tap(activity.getWindow().getDecorView(), "Green Loop"));
         List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Birch Library Stop"));
         assertTrue("the route's stops not under it in " + text, text.indexOf("Green Loop") < text.indexOf("Maple Hall Stop")

@@ -14,6 +14,9 @@ import app.busapi.fetchRoutePattern
 import edu.torneto.buses.BusRoute
 import edu.torneto.buses.BusRoutePatternResponse
 import edu.torneto.buses.BusRoutePatternStop
+import edu.torneto.buses.BusRouteVehicleBusTimeResponse
+import app.bus.BusRouteWithVehicles
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.MutableStateFlow
 import app.buses.BusesServiceHolder
 import app.buses.BusRequests
@@ -102,6 +105,22 @@ class OhioStateBusViewModel(
             else BusRequests.fetchRoute(busRepository, route.code)
         }
         if (result is Success<*>) (result.data as BusRoutePatternResponse).stops?.let { routeStops.value = route to it }
+    }
+
+    /**
+     * Stood nowhere (the refresh loop, app/buses2/BusRefreshLoop, polls them): the stored refresh intervals the loop's
+     * schedule reads, and the shown routes' vehicles (v2/bus/routes/CODE/vehicles), each tagged with its route, as the
+     * commented setRouteVehicles publishes them.
+     */
+    val refreshIntervals = appRepository
+
+    suspend fun loadVehiclePredictions() {
+        val routes = stops.first().orEmpty()
+        routeVehiclesState.value = routes.mapNotNull { route ->
+            val result = withContext(Dispatchers.IO) { fetchVehicleRoutes(route.code.orEmpty()) }
+            (result as? Success<*>)?.let { (it.data as BusRouteVehicleBusTimeResponse).vehicles.orEmpty() }
+                ?.onEach { it.busRoute = route }?.let { BusRouteWithVehicles(route, it) }
+        }
     }
 
     suspend fun loadHelpArticle() : ApiBase? {
