@@ -3,7 +3,8 @@
  * reservations in memory, starting from their own held ones (accounts/USER/v2/library/roomreservation/api/v1/reservations.json,
  * dated far ahead; none held: an empty list), and answers their list (reservations), a booking (reserve: the posted form's room,
  * times, participants and reason become an approved reservation) and a cancel (cancel/ID: the reservation leaves the list; an
- * unknown ID answers 404). The other paths under it answer their held file as any GET does; all answer 403 without a session.
+ * unknown ID answers 404); a room's schedule on a day (roomschedule/KEY/DATE) answers the room's held one (roomschedule/KEY.json)
+ * with its slots moved to that day (its first slot's day), each at its Eastern time. The other paths under it answer their held file as any GET does; all answer 403 without a session.
  * Not the real service.
  */
 package backend;
@@ -15,11 +16,19 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 final class LibraryReservations {
     static final String PATH = "v2/library/roomreservation/api/v1/";
@@ -62,6 +71,19 @@ final class LibraryReservations {
             } else {
                 StubBackend.respond(exchange, 404, "text/plain", ("no reservation " + id).getBytes(StandardCharsets.UTF_8));
             }
+        } else if (path.startsWith(PATH + "roomschedule/") && path.split("/").length == 8 && method.equals("GET")
+                && new File(StubBackend.DATA, path.substring(0, path.lastIndexOf('/')) + ".json").isFile()) {
+            LocalDate day = LocalDate.parse(path.substring(path.lastIndexOf('/') + 1));
+            String schedule = new String(Files.readAllBytes(new File(StubBackend.DATA, path.substring(0, path.lastIndexOf('/')) + ".json").toPath()), StandardCharsets.UTF_8);
+            Matcher stamp = Pattern.compile("\"(\\d{4}-\\d{2}-\\d{2})T(\\d{2}:\\d{2}:\\d{2})[^\"]*\"").matcher(schedule);
+            StringBuilder moved = new StringBuilder();
+            Long shift = null;
+            while (stamp.find()) {
+                shift = shift != null ? shift : ChronoUnit.DAYS.between(LocalDate.parse(stamp.group(1)), day);
+                stamp.appendReplacement(moved, "\"" + ZonedDateTime.of(LocalDate.parse(stamp.group(1)).plusDays(shift), LocalTime.parse(stamp.group(2)), ZoneId.of("America/New_York"))
+                        .format(DateTimeFormatter.ISO_OFFSET_DATE_TIME) + "\"");
+            }
+            StubBackend.respond(exchange, 200, "application/json", stamp.appendTail(moved).toString().getBytes(StandardCharsets.UTF_8));
         } else if (new File(StubBackend.DATA, path + ".json").isFile() && method.equals("GET")) {
             StubBackend.respond(exchange, 200, "application/json", Files.readAllBytes(new File(StubBackend.DATA, path + ".json").toPath()));
         } else {

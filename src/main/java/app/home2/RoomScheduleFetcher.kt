@@ -33,7 +33,7 @@ suspend fun fetchRoomSchedule(
 
     // Demo accounts get sample schedule data matching their affiliation
     val wrapper = LibraryRoomScheduleResponseWrapper.Companion
-    val account = service.account
+    val account = service.accountManager
     // Only demo accounts get canned data; every other account passes null, so the client performs
     // the real request.
     val demoOrNull = if (account.isDemoUser) {
@@ -59,25 +59,25 @@ suspend fun fetchRoomSchedule(
         null
     }
 
-    val result = service.networkClient.request(
+    val result = service.context.fetchCached(
         endpoint,
         null,
         NetworkRequestType.GET,
-        LibraryRoomTasks(service, endpoint, null, 3),
+        { LibraryRoomTasks(service, endpoint, 3).execute() as OhioStateResponse<LibraryRoomScheduleResponseWrapper> },
         demoOrNull as LibraryRoomScheduleResponseWrapper?,
         Feature.LIBRARY_RESERVATIONS
     )
 
     // Any non-Success result, including failures, comes back as an empty list rather than an
     // error.
-    val success = result as? Success
+    val success = result as? Success<*>
     return if (success != null) {
         val body = success.data as LibraryRoomScheduleResponseWrapper
         val schedule = body.schedule
         val currentTime = Date()
         if (schedule != null && !schedule.isEmpty()) {
             // Only the first schedule is read; any later schedules in the response are ignored.
-            val allSlots: List<LibraryRoomAvailability> = schedule[0].timeslots
+            val allSlots: List<LibraryRoomAvailability> = schedule[0].timeslots.orEmpty()
             // Keep only slots that have a start time after now
             val available = ArrayList<LibraryRoomAvailability>()
             val iter = allSlots.iterator()

@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -37,10 +39,11 @@ import java.util.Locale
  * the message row (no reservations) as its text. Reading chosen: the formats (DateFormatter.create stands nowhere) are plain ones of
  * their patterns. The view model fetches the reservations when it is made (the screen's effect, EffectLambda 14, stands nowhere);
  * a reservation's tap hands its id to [onOpen] (the graph's NavigationRouteCallback 14: its
- * summary and cancel). Left out: the room's features (the room's row needs its own screen's data) and the alerts.
+ * summary and cancel); Make a Reservation, over the rows, calls [onReserve] (the screen's other callback, the graph's
+ * NavigationClickHandler 10: the building selection). Left out: the room's features (the room's row needs its own screen's data) and the alerts.
  */
 @Composable
-fun MyReservationsScreen(onOpen: (String) -> Unit) {
+fun MyReservationsScreen(onOpen: (String) -> Unit, onReserve: () -> Unit) {
     val model: MyLibraryReservationViewModel = hiltViewModel()
     val rows by model.reservationState.collectAsState()
     val context = LocalContext.current
@@ -48,6 +51,7 @@ fun MyReservationsScreen(onOpen: (String) -> Unit) {
     val timeFormat = remember { SimpleDateFormat(OSUDateFormatEnums.TIME_WITH_PERIOD.format, Locale.getDefault()) }
     val body: @Composable () -> Unit = {
         LazyColumn {
+            item { TextButton(onClick = onReserve, modifier = Modifier.padding(horizontal = 8.dp)) { Text("Make a Reservation") } }
             items(rows) { row: StableIdItem ->
                 if (row.kind == AbstractRowType.MESSAGE.ordinal) {
                     TitleAndSubtitle(stringResource(row.payload as Int), null, modifier = Modifier.padding(16.dp))

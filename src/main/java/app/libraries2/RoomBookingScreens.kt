@@ -30,6 +30,7 @@ import androidx.navigation.toRoute
 import app.account2.StableIdItem
 import app.compose3.ToolbarComposables
 import app.foldable.DateFormatter
+import app.home2.refreshRoomSchedule
 import app.libraries.demo.AvailableRoom
 import app.libraries.demo.DateRange
 import app.navigation5.navigationBarContent
@@ -37,8 +38,10 @@ import app.ui2.AppDivider
 import app.ui2.SectionTitle
 import app.ui2.TitleAndSubtitle
 import edu.torneto.libraries.reservations.common.LibraryReservationViewModel
+import edu.torneto.libraries.reservations.home.LibraryReservationHomeViewModel
 import edu.torneto.libraries.reservations.common.LibraryRoom
 import edu.torneto.libraries.reservations.location.LibraryReservationLocationViewModel
+import edu.torneto.libraries.reservations.roomavailability.LibraryRoomAvailability
 import edu.torneto.libraries.reservations.roomavailability.LibraryRoomAvailabilityViewModel
 import edu.torneto.libraries.reservations.submitreservation.SubmitReservationViewModel
 import edu.torneto.ohiostatecore.model.AbstractRowType
@@ -50,6 +53,40 @@ import java.util.Date
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+
+/**
+ * The building selection (the reservations graph's LibraryReservationBuildingSelectionScreenNavigation; its screen,
+ * LibraryReservationContent's, is R8-named Compose and out), as HomeRowsBuilder's library list (out) lays it: the home's header
+ * and description over the stored libraries that have rooms ([LibraryReservationHomeViewModel.reservationLibraries]), each its
+ * name over its address; none: the empty description. A library's tap hands its id to [onLibrary] (the graph's
+ * NavigationRouteCallback 15: its room selection). The view model's fetch (the locations and rooms) runs when the screen opens.
+ */
+@Composable
+fun BuildingSelectionScreen(onLibrary: (String) -> Unit) {
+    val model: LibraryReservationHomeViewModel = hiltViewModel()
+    val libraries by model.reservationLibraries.collectAsState()
+    LaunchedEffect(model) { model.refresh(true, false) }
+    val body: @Composable () -> Unit = {
+        val shown = libraries.filter { it.rooms.isNotEmpty() }.sortedBy { it.library.name }
+        LazyColumn {
+            if (shown.isEmpty()) {
+                item { TitleAndSubtitle(stringResource(R.string.room_reservation_home_description_empty), null, modifier = Modifier.padding(16.dp)) }
+            } else {
+                item { SectionTitle(stringResource(R.string.room_reservation_home_header), modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) }
+                item { TitleAndSubtitle(stringResource(R.string.room_reservation_home_description), null, modifier = Modifier.padding(16.dp)) }
+                items(shown) { shownLibrary ->
+                    Column(Modifier.clickable { onLibrary(shownLibrary.library.id) }.padding(16.dp)) {
+                        TitleAndSubtitle(shownLibrary.library.name, shownLibrary.library.address, titleFontSize = 18.sp, titleWeight = FontWeight.Bold)
+                    }
+                }
+            }
+        }
+    }
+    ToolbarComposables.ScreenTopBar(navigationBarContent.current, OSUScreen.LIBRARY_ROOM_RESERVATION_BUILDING_SELECTION,
+        OSUScreen.LIBRARY_ROOM_RESERVATION_BUILDING_SELECTION.searchHeader, emptyList<Any>(), null, null, false, null, false, false, null, null, null,
+        0, false, null, false, false, null, null, 0L, 0L, null, null, false, null, rememberComposableLambda(-1877543590, true, body),
+        currentComposer, 3456, 0, 12582912, 134217648)
+}
 
 /**
  * The library's room selection (the reservations graph's LibraryReservationRoomSelectionScreenNavigation; its screen, an R8 holder's,
@@ -100,8 +137,10 @@ fun RoomSelectionScreen(entry: NavBackStackEntry, onRoom: (String, String) -> Un
  * A room's availability (LibraryReservationTimeSlotSelectionScreenNavigation; LibraryRoomScreens.RoomFinderScreen is R8-named
  * Compose, out): LibraryRoomAvailabilityViewModel's rows, the room's name over its seats, the availability header (up to its
  * maximum hours) and the day's half-hour slots (Eastern times). A slot's tap makes its start and end the reservation's (the graph's
- * shared LibraryReservationViewModel, [graphEntry]'s) and hands the room's id to [onSlot]. Left out: the date and time pickers and
- * the slots' taken/open marks (the room schedule's fetch, app/home2/RoomScheduleFetcher, is out).
+ * shared LibraryReservationViewModel, [graphEntry]'s) and hands the room's id to [onSlot]. The room's schedule on the route's day
+ * (app/home2/RoomScheduleFetcher's refreshRoomSchedule, fetched once the room is read) marks a slot as ScreenActions' weekly
+ * schedule marks its availability: taken, reserved; else not open, closed. Left out: the date and time pickers, the check before
+ * the submit (HomeScreenLoader.validateRoomReservation, out).
  */
 @Composable
 fun TimeSlotScreen(graphEntry: NavBackStackEntry, onSlot: (String) -> Unit) {
@@ -109,6 +148,11 @@ fun TimeSlotScreen(graphEntry: NavBackStackEntry, onSlot: (String) -> Unit) {
     val reservation: LibraryReservationViewModel = hiltViewModel(graphEntry)
     val rows by model.processedRoomAvailability.collectAsState()
     val timeFormat = remember { DateFormatter.createEasternFormat(OSUDateFormatEnums.TIME_WITH_PERIOD) }
+    val schedule = remember { mutableStateOf(emptyList<LibraryRoomAvailability>()) }
+    val scheduledRoom = rows.firstOrNull { it.kind == AbstractRowType.LIBRARY_ROOM.ordinal }?.payload as LibraryRoom?
+    LaunchedEffect(scheduledRoom?.roomKey) {
+        if (scheduledRoom != null) schedule.value = refreshRoomSchedule(model, scheduledRoom, model.selectedDate.value)
+    }
     val body: @Composable () -> Unit = {
         val room = rows.firstOrNull { it.kind == AbstractRowType.LIBRARY_ROOM.ordinal }?.payload as LibraryRoom?
         LazyColumn {
@@ -125,7 +169,14 @@ fun TimeSlotScreen(graphEntry: NavBackStackEntry, onSlot: (String) -> Unit) {
                     AbstractRowType.LIBRARY_TIME_SLOTS.ordinal -> Column {
                         @Suppress("UNCHECKED_CAST")
                         for (range in row.payload as List<DateRange>) {
-                            Text("${timeFormat.format(range.start)} - ${timeFormat.format(range.end)}", modifier = Modifier.clickable {
+                            val slot = schedule.value.firstOrNull { it.startTimestamp == range.start }
+                            val mark = when {
+                                slot == null -> null
+                                slot.taken -> stringResource(R.string.room_availability_reserved)
+                                !slot.open -> stringResource(R.string.room_availability_closed)
+                                else -> null
+                            }
+                            TitleAndSubtitle("${timeFormat.format(range.start)} - ${timeFormat.format(range.end)}", mark, modifier = Modifier.clickable {
                                 reservation.setStartTime(range.start)
                                 reservation.setEndTime(range.end)
                                 room?.roomId?.let { onSlot(it.toString()) }

@@ -2177,6 +2177,25 @@ public class AppStartTest {
         text = AppLauncher.settleUntil(activity, t -> t.contains("No my reservations") && !t.contains("Reservation Summary"));
         assertTrue("the cancelled reservation still on My Reservations in " + text, text.contains("No my reservations")
                 && !text.contains("Group Study Room 210") && !text.contains("Reservation Summary"));
+        // My Reservations' Make a Reservation opens the building selection (the libraries with rooms), a library its rooms, the room its
+        // availability, where the stand-in's schedule marks its taken slot (11:30 PM, while it is still ahead: the fetch drops past slots)
+        assertTrue("nothing to tap reads Make a Reservation on My Reservations", AppLauncher.tap(activity.getWindow().getDecorView(), "Make a Reservation"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Room reservation home") && t.contains("Maple Library"));
+        assertTrue("the building selection not in " + text, text.contains("Room reservation home") && text.contains("Maple Library") && text.contains("100 Maple Walk"));
+        assertTrue("nothing to tap reads Maple Library", AppLauncher.tap(activity.getWindow().getDecorView(), "Maple Library"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("First Available Rooms") && t.contains("Group Study Room 210"));
+        assertTrue("the library's room not offered in " + text, text.contains("Group Study Room 210"));
+        assertTrue("nothing to tap reads Group Study Room 210", AppLauncher.tap(activity.getWindow().getDecorView(), "Group Study Room 210"));
+        boolean slotAhead = java.time.LocalTime.now(java.time.ZoneId.of("America/New_York")).isBefore(java.time.LocalTime.of(23, 29));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("6 seats") && t.contains("11:30 PM - 12:00 AM") && (!slotAhead || t.contains("Room availability reserved")));
+        int taken = text.indexOf("11:30 PM - 12:00 AM");
+        assertTrue("the taken slot not marked in " + text, taken >= 0 && (!slotAhead || "Room availability reserved".equals(text.get(taken + 1)))
+                && text.indexOf("Room availability reserved") == text.lastIndexOf("Room availability reserved"));
+        for (int back = 0; back < 3; back++) { // back to My Reservations
+            ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+            AppLauncher.settle();
+        }
+        AppLauncher.settleUntil(activity, t -> t.contains("No my reservations") && !t.contains("Room reservation home"));
         // Campus's Libraries tile lists the backend's libraries; a library's tap opens its detail
         assertTrue("nothing to tap reads Campus", AppLauncher.tap(activity.getWindow().getDecorView(), "Campus"));
         AppLauncher.settleUntil(activity, t -> t.contains("Libraries"));

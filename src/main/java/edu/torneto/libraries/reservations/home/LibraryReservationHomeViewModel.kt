@@ -24,6 +24,9 @@ import app.library3.loadLocations
 import app.library3.loadRooms
 import app.settings.RefreshRepository
 import app.library.reservations.SelectedBlockFilter
+import app.libraries.LibraryWithBuildingAndRooms
+import app.library2.LibraryLoader
+import androidx.room.coroutines.createFlow
 import java.util.Date
 
 class LibraryReservationHomeViewModel(
@@ -61,6 +64,12 @@ class LibraryReservationHomeViewModel(
             SharingStarted.Lazily,
             ReservationGroupType.DATE
         )
+
+    // The libraries with their buildings and rooms (HomeRowsBuilder's reservationLibraries, out; LibraryLoader's rooms kind)
+    @Suppress("UNCHECKED_CAST")
+    val reservationLibraries = createFlow(libraryRepository.libraryDao.database, false, arrayOf("buildings_table", "libraries_rooms", "libraries_table")) {
+        LibraryLoader(libraryRepository.libraryDao, 3).invoke(it) as List<LibraryWithBuildingAndRooms>
+    }.stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
 
     // Rooms from the buildings, rooms and libraries tables
     private val roomsFlow = libraryRepository.observeAll().distinctUntilChanged()

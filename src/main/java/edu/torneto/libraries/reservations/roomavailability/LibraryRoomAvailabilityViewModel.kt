@@ -8,6 +8,7 @@ import androidx.navigation.toRoute
 import app.auth.Success
 import androidx.room.coroutines.createFlow
 import edu.torneto.ohiostatecore.navigation.LibraryReservationTimeSlotSelectionScreenNavigation
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
 import app.foldable.DateFormatter
 import kotlinx.coroutines.flow.SharingStarted
@@ -26,12 +27,15 @@ class LibraryRoomAvailabilityViewModel(
   timeSlotSource: DateFormatter,
   locationSource: RefreshRepository,
   libraryRepository: LibraryRepository,
-  private val flowSource: LibraryCoreService,
+  val flowSource: LibraryCoreService,
   private val appContext: Context,
   savedState: SavedStateHandle,
 ) : BaseStateViewModel() {
 
   var job: Job? = null
+
+  // The room schedule's fetch in flight (app/home2/RoomScheduleFetcher's refreshRoomSchedule)
+  var roomScheduleJob: Deferred<List<LibraryRoomAvailability>>? = null
 
   private val timeSlotSource = timeSlotSource
   private val locationSource = locationSource
@@ -54,7 +58,7 @@ class LibraryRoomAvailabilityViewModel(
   )
 
   // Selection state
-  private val selectedDate = MutableStateFlow(navigation.date)
+  val selectedDate = MutableStateFlow(navigation.date)
 
   /**
    * Starts with no room selected; nothing in this class assigns it.
