@@ -22,7 +22,7 @@ val UserPreferences.isPickerEnabled: Boolean
 /**
  * The booking calendar's half-hour slots of the given Eastern day (yyyy-MM-dd); none while no room is stored
  * or the date does not parse. Reading chosen: the calendar's grid of the day; which slots are free comes from the
- * room's schedule (app/home2/RoomScheduleFetcher, out of the build), not from these.
+ * room's schedule (app/home2/RoomScheduleFetcher), not from these.
  */
 fun DateFormatter.formatRoomBookingCalendarTimeSlots(roomAvailabilities: List<LibraryRoom>, date: String): List<DateRange> {
     val day = runCatching { DateFormatter.createEasternFormat(OSUDateFormatEnums.YEAR_MONTH_DAY).parse(date) }.getOrNull()
