@@ -44,6 +44,7 @@ public final class StubBackend {
         HANDLERS.put(ClassSearch.PATH, ClassSearch::search);
         HANDLERS.put(PreferredName.PATH, PreferredName::change);
         HANDLERS.put(ChangePassword.PATH, ChangePassword::change);
+        HANDLERS.put(AlumniResetPassword.PATH, AlumniResetPassword::reset);
         HANDLERS.put(MailingAddresses.PATH, MailingAddresses::handle);
         HANDLERS.put(MiriNoCards.PATH, MiriNoCards::handle);
         HANDLERS.put(MiriNoCards.LOST, MiriNoCards::handle);

@@ -688,6 +688,9 @@ public final class RoutedAction implements Function1 {
                 // o60.d_2.l(screen, classFactory.b(AlumniGetHelpScreenNavigation.class), emptyTypeMap, new f4.f_2(new NavigationScreenContent(navigationRepository, 7), true, 648542988));
                 // left out: waits on ComposeLambda (out of the build)
                 // o60.d_2.l(screen, classFactory.b(AlumniAuthForgotPasswordScreenNavigation.class), emptyTypeMap, new f4.f_2(new ComposeLambda(new ActionRunner(navigationRepository, 4), 10), true, -1141520762));
+                // ComposeLambda 10 (out) written as a lambda: an internal link's alumniResetPassword (OhioStateCoreRouting) opens it:
+                // app/alumni/login/AlumniForgotPasswordForm, its view model the entry's; its confirmation's Close is ActionRunner 4 (back)
+                NavGraphBuilderKt.composable(screen, Reflection.getOrCreateKotlinClass(AlumniAuthForgotPasswordScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(-1141520762, true, (Function4<Object, NavBackStackEntry, Composer, Integer, Unit>) (scope, entry, composer, changed) -> { app.alumni.login.AlumniForgotPasswordFormKt.AlumniForgotPasswordForm(() -> { new ActionRunner(navigationRepository, 4).invoke(); return Unit.INSTANCE; }, null, composer, 0, 2); return Unit.INSTANCE; }));
                 // left out: waits on ComposeLambda (out of the build)
                 // o60.d_2.l(screen, classFactory.b(AlumniAuthPasswordDomainScreenNavigation.class), emptyTypeMap, new f4.f_2(new ComposeLambda(new NavigationLauncher(navigationRepository, 22), 11), true, -286621917));
                 // left out: waits on AthleticsScreenContent (out of the build)

@@ -16,6 +16,7 @@ import edu.torneto.ohiostatecore.service.NetworkSharedPreferenceObject
 import kotlinx.coroutines.tasks.await
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
 
 /**
  * Fetches the signed-in account. The credentials go to AuthInterceptor2, which uses them when the
@@ -101,4 +102,14 @@ suspend fun fetchExternalUrls(holder: CoreServiceHolder): Any? {
     val response = holder.load({ holder.coreService.getExternalURLs("v3/managed-json/" + JsonManagerKey.EXTERNAL_URLS.key) as OhioStateResponse<ApiResponse> }, null, Feature.EXTERNAL_URLS)
     if (response is Success<*>) (response.data as ExternalURLResponseWrapper?)?.persist(holder.refreshRepository)
     return response
+}
+
+/**
+ * Asks for an alumnus's password reset: the email goes out as the JSON body {"email": ...}, as the forgot password form sends it.
+ * Success carries the AlumniResetPasswordResponse.
+ */
+suspend fun requestPasswordReset(holder: CoreServiceHolder, email: String): Any? {
+    val json = JSONObject().put("email", email).toString()
+    @Suppress("UNCHECKED_CAST")
+    return holder.load({ holder.coreService.resetAlumniPassword("v2/alumni/reset-password", json.toRequestBody("application/json".toMediaType())) as OhioStateResponse<ApiResponse> }, null, Feature.ALUMNI_AUTH)
 }

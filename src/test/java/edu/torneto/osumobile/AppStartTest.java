@@ -797,6 +797,30 @@ public class AppStartTest {
         assertTrue("the alumnus not signed in", accounts.isLoggedIn() && "alumnus".equals(accounts.getUserName()));
     }
 
+    /** An internal link's alumniResetPassword opens the alumni Forgot Password form; Submit asks to reset, its Reset Password posts the email to the backend stand-in (v2/alumni/reset-password), whose message shows as the Reset Confirmation; Close goes back. */
+    @Test
+    public void alumniResetPasswordLinkSendsTheReset() throws Exception {
+        BaseOsuActivity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
+        new ContentPublisherLinkHandler(activity, null, null, null, null, null, null, null, null, activity.getOsuMobileAnalyticsTracker(), null, null)
+                .openUri("ohiostate-internal://screen?screen=alumniResetPassword");
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Email Address"));
+        assertTrue("the forgot password form not in " + text, text.contains("Forgot Password") && text.contains("Email Address") && !text.contains("Future Students"));
+        assertTrue("no email field", AppLauncher.type(activity.getWindow().getDecorView(), "Email Address", "alum@example.org"));
+        AppLauncher.settle();
+        assertTrue("nothing to tap reads Submit", AppLauncher.tap(activity.getWindow().getDecorView(), "Submit"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Cancel"));
+        assertTrue("the reset not asked in " + text, text.contains("Are you sure you want to reset the password for alum@example.org"));
+        List<View> roots = AppLauncher.roots();
+        assertTrue("no Reset Password in the dialog", AppLauncher.tap(roots.get(roots.size() - 1), "Reset Password"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Reset Confirmation"));
+        assertTrue("the stand-in's message not in " + text, text.contains("A reset link was sent to alum@example.org."));
+        roots = AppLauncher.roots();
+        assertTrue("no Close in the dialog", AppLauncher.tap(roots.get(roots.size() - 1), "Close"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Future Students"));
+        assertTrue("Close did not go back: " + text, text.contains("Future Students") && !text.contains("Email Address"));
+    }
+
     /** For You draws its top bar: its feedback action opens the feedback form, its push notifications action the settings, whose Dark theme choice turns the app dark (For You had no bar). */
     @Test
     public void forYouBarActionsOpenTheirScreens() throws Exception {
