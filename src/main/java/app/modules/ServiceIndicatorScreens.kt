@@ -2,7 +2,9 @@
 
 package app.modules
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
@@ -11,6 +13,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -20,13 +23,15 @@ import app.compose3.ToolbarComposables
 import app.navigation5.navigationBarContent
 import app.ui2.TitleAndSubtitle
 import edu.torneto.ohiostatecore.model.OSUScreen
+import edu.torneto.ohiostatecore.utility.OSUDateFormatEnums
 import edu.torneto.serviceindicator.ServiceIndicatorListViewModel
 
 /**
  * The holds screen (stood nowhere; called by app/barcode/ui/ComposeScreenLambda 16 and app/versionhistory/ScreenContentFunction 9,
  * both out): "Your Holds" (ServiceIndicatorListFragment's title) in the top bar over the view model's stored indicators, each as
  * app/compose/screens2/ScreenLambda2 12's card (out) draws it: its summary (20 sp, bold), then "Reason: ", "Amount: ", its
- * instruction and department, each left out when null. Left out: the card's start date (its format waits on ScreenLambda2 12).
+ * instruction, then one full-width line with its department at the start and its start date (SERVICE_INDICATOR_FORMAT, the card's
+ * getDateFormat is the formatter's createLocalizedFormat) at the end, each left out when null.
  */
 @Composable
 fun ServiceIndicatorListScreen(model: ServiceIndicatorListViewModel = hiltViewModel()) {
@@ -37,8 +42,13 @@ fun ServiceIndicatorListScreen(model: ServiceIndicatorListViewModel = hiltViewMo
                 Column(Modifier.padding(16.dp)) {
                     TitleAndSubtitle(indicator.summary, null, titleFontSize = 20.sp, titleWeight = FontWeight.Bold)
                     for (line in listOf(indicator.reason?.let { "Reason: $it" }, indicator.amountFormatted?.let { "Amount: $it" },
-                            indicator.instruction, indicator.department)) {
+                            indicator.instruction)) {
                         if (line != null) TitleAndSubtitle(line, null)
+                    }
+                    Box(Modifier.fillMaxWidth()) {
+                        indicator.department?.let { Box(Modifier.align(Alignment.CenterStart)) { TitleAndSubtitle(it, null) } }
+                        indicator.startDate?.let { Box(Modifier.align(Alignment.CenterEnd)) {
+                            TitleAndSubtitle(model.repository.createLocalizedFormat(OSUDateFormatEnums.SERVICE_INDICATOR_FORMAT).format(it), null) } }
                     }
                 }
             }

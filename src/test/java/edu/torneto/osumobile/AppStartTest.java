@@ -2094,7 +2094,8 @@ public class AppStartTest {
                 && text.indexOf("At a Glance") < text.indexOf("ASTR 1140"));
         assertTrue("nothing to tap reads the holds row in " + text, AppLauncher.tap(activity.getWindow().getDecorView(), "There are holds on your account"));
         text = AppLauncher.settleUntil(activity, t -> t.contains("Your Holds") && t.contains("Library hold"));
-        assertTrue("the held hold not on the holds screen in " + text, text.contains("Library hold") && text.contains("Reason: Overdue book"));
+        assertTrue("the held hold not on the holds screen in " + text, text.contains("Library hold") && text.contains("Reason: Overdue book")
+                && text.contains("03/02/2026")); // its start date, on the Eastern calendar
         ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
         // the held class's detail lists its instructor; the instructor's open evaluation opens with the form the server holds
         AppLauncher.settleUntil(activity, t -> t.contains("ASTR 1140"));
