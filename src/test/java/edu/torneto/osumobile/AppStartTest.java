@@ -555,6 +555,33 @@ public class AppStartTest {
         assertTrue("the dining screen not in " + text, !text.contains("Inbox") && text.contains("Dining Locations"));
     }
 
+    /**
+     * A returning user's saved preferences come from the server (the Today sync's v3/account/preferences, held for newstudent): Today's
+     * favourites grid shows the saved Dining favourite ("favorite-screens"), and Campus Map lists the synced buildings by the saved map
+     * layers ("android-campus-map-configuration", buildings on; with no configuration saved its list is "No campus map").
+     */
+    @Test
+    @Config(qualifiers = "w411dp-h4000dp-xhdpi") // a tall screen: the sync's Campus rows push the tile below the fold
+    public void whenTheServerHoldsAUsersPreferencesTodayAndCampusMapUseThem() throws Exception {
+        // signed in before the start, as openAStudentsTodayFavorite says
+        AccountManager accounts = ((OhioState) RuntimeEnvironment.getApplication()).getAccountManager();
+        AccountResponseWrapper student = new AccountResponseWrapper(null, Collections.singletonList("student"), null, null,
+                null, null, null, null, "newstudent", null, null, null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> accounts.requestLogin("newstudent", "secret", student, true, done));
+        Activity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Today"));
+        assertTrue("nothing to tap reads Today", AppLauncher.tap(activity.getWindow().getDecorView(), "Today"));
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Dining"));
+        assertTrue("the server's saved favourite not in " + text, text.contains("Favorites") && text.contains("Dining") && !text.contains("Favorites description"));
+        awaitTheSyncedBuildings();
+        assertTrue("nothing to tap reads Campus", AppLauncher.tap(activity.getWindow().getDecorView(), "Campus"));
+        AppLauncher.settleUntil(activity, t -> t.contains("Campus Map"));
+        assertTrue("nothing to tap reads Campus Map", AppLauncher.tap(activity.getWindow().getDecorView(), "Campus Map"));
+        text = AppLauncher.settleUntil(activity, t -> t.stream().anyMatch(line -> line.startsWith("Linden Hall")));
+        assertTrue("the synced building not listed by the saved layers in " + text, text.stream().anyMatch(line -> line.startsWith("Linden Hall"))
+                && !text.contains("No campus map"));
+    }
+
     /** Campus's App Icons: choosing an icon and confirming turns its launcher alias on and the others (the default's activity too) off. */
     @Test
     @Config(qualifiers = "w411dp-h4000dp-xhdpi") // a tall screen: the sync's Campus rows push the tile below the fold
