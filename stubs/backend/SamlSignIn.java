@@ -70,7 +70,7 @@ final class SamlSignIn {
             return;
         }
         String id = "_" + UUID.randomUUID();
-        assertions.put(id, credentials[0]);
+        assertions.put(id, held(credentials[0]));
         StubBackend.respond(exchange, 200, "application/vnd.paos+xml", ("<soap11:Envelope xmlns:soap11=\"" + SOAP + "\"><soap11:Header>"
                 + "<ecp:Response xmlns:ecp=\"" + ECP + "\" AssertionConsumerServiceURL=\"" + request.getAttribute("AssertionConsumerServiceURL")
                 + "\" soap11:actor=\"http://schemas.xmlsoap.org/soap/actor/next\" soap11:mustUnderstand=\"1\"/></soap11:Header><soap11:Body>"
@@ -103,8 +103,8 @@ final class SamlSignIn {
             StubBackend.respond(exchange, 401, "text/plain", "unauthorized".getBytes(StandardCharsets.UTF_8));
             return;
         }
-        startSession(exchange, name.group(1));
-        account(exchange, name.group(1));
+        startSession(exchange, held(name.group(1)));
+        account(exchange, held(name.group(1)));
     }
 
     /** v2/account and the paths under it and v3/account's: 403 without a session; with one, the account or the held data (the user's own first; 404 when none). */
@@ -131,11 +131,20 @@ final class SamlSignIn {
     }
 
     static boolean checks(String user, String password) throws IOException {
+        return password.equals(passwords.getOrDefault(held(user), users().getProperty(held(user))));
+    }
+
+    /** The held user a sent name stands for: the university sign-in matches usernames without case (the app sends them lowercased). */
+    static String held(String user) throws IOException {
+        return users().stringPropertyNames().stream().filter(user::equalsIgnoreCase).findFirst().orElse(user);
+    }
+
+    private static Properties users() throws IOException {
         Properties users = new Properties();
         try (FileReader reader = new FileReader(new File(ACCOUNTS, "users.properties"), StandardCharsets.UTF_8)) {
             users.load(reader);
         }
-        return password.equals(passwords.getOrDefault(user, users.getProperty(user)));
+        return users;
     }
 
     private static void startSession(HttpExchange exchange, String user) {

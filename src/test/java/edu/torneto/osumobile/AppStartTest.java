@@ -805,6 +805,24 @@ public class AppStartTest {
         assertTrue("not signed in", ((OhioState) RuntimeEnvironment.getApplication()).getAccountManager().isLoggedIn());
     }
 
+    /** A mixed-case demo user typed in the sign-in form (which lowercases the name, as the university sign-in takes it) signs in as that demo user: the server's account says demo. */
+    @Test
+    public void aMixedCaseDemoUserSignsInThroughTheForm() throws Exception {
+        Activity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
+        assertTrue("nothing to tap reads Sign In", AppLauncher.tap(activity.getWindow().getDecorView(), "Sign In"));
+        AppLauncher.settleUntil(activity, t -> t.contains("Username"));
+        assertTrue("no username field", AppLauncher.type(activity.getWindow().getDecorView(), "", "studentAndStaff"));
+        AppLauncher.settle();
+        assertTrue("no password field", AppLauncher.type(activity.getWindow().getDecorView(), "Password", edu.torneto.ohiostatecore.model.DemoUser.DEMO_STUDENT_AND_STAFF.getPassword()));
+        AppLauncher.settle();
+        assertTrue("nothing to tap reads Sign In", AppLauncher.tap(activity.getWindow().getDecorView(), "Sign In"));
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Login Failed") || t.contains("Today") && !t.contains("Username"));
+        assertTrue("the demo user's tabs not in " + text, text.contains("Today") && !text.contains("Login Failed"));
+        AccountManager accounts = ((OhioState) RuntimeEnvironment.getApplication()).getAccountManager();
+        assertTrue("not signed in as the demo user: " + accounts.getUserName(), accounts.isLoggedIn() && accounts.isDemoUser() && "studentAndStaff".equals(accounts.getUserName())); // the server's account names the user
+    }
+
     /** Signed out, For You's Alumni sign in card opens the alumni sign-in (its bar "Alumni" over the sign-in form); the stand-in's alumnus signs in through it (the sign-in's SAML ECP exchange): the form closes, the bar turns to the alumni's tabs. */
     @Test
     public void alumniSignInCardSignsInAnAlumnus() throws Exception {
