@@ -555,6 +555,33 @@ public class AppStartTest {
         assertTrue("the dining screen not in " + text, !text.contains("Inbox") && text.contains("Dining Locations"));
     }
 
+    /**
+     * A returning user's saved preferences come from the server (the Today sync's v3/account/preferences, held for newstudent): Today's
+     * favourites grid shows the saved Dining favourite ("favorite-screens"), and Campus Map lists the synced buildings by the saved map
+     * layers ("android-campus-map-configuration", buildings on; with no configuration saved its list is "No campus map").
+     */
+    @Test
+    @Config(qualifiers = "w411dp-h4000dp-xhdpi") // a tall screen: the sync's Campus rows push the tile below the fold
+    public void whenTheServerHoldsAUsersPreferencesTodayAndCampusMapUseThem() throws Exception {
+        // signed in before the start, as openAStudentsTodayFavorite says
+        AccountManager accounts = ((OhioState) RuntimeEnvironment.getApplication()).getAccountManager();
+        AccountResponseWrapper student = new AccountResponseWrapper(null, Collections.singletonList("student"), null, null,
+                null, null, null, null, "newstudent", null, null, null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> accounts.requestLogin("newstudent", "secret", student, true, done));
+        Activity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Today"));
+        assertTrue("nothing to tap reads Today", AppLauncher.tap(activity.getWindow().getDecorView(), "Today"));
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Dining"));
+        assertTrue("the server's saved favourite not in " + text, text.contains("Favorites") && text.contains("Dining") && !text.contains("Favorites description"));
+        awaitTheSyncedBuildings();
+        assertTrue("nothing to tap reads Campus", AppLauncher.tap(activity.getWindow().getDecorView(), "Campus"));
+        AppLauncher.settleUntil(activity, t -> t.contains("Campus Map"));
+        assertTrue("nothing to tap reads Campus Map", AppLauncher.tap(activity.getWindow().getDecorView(), "Campus Map"));
+        text = AppLauncher.settleUntil(activity, t -> t.stream().anyMatch(line -> line.startsWith("Linden Hall")));
+        assertTrue("the synced building not listed by the saved layers in " + text, text.stream().anyMatch(line -> line.startsWith("Linden Hall"))
+                && !text.contains("No campus map"));
+    }
+
     /** Campus's App Icons: choosing an icon and confirming turns its launcher alias on and the others (the default's activity too) off. */
     @Test
     @Config(qualifiers = "w411dp-h4000dp-xhdpi") // a tall screen: the sync's Campus rows push the tile below the fold
@@ -776,6 +803,24 @@ public class AppStartTest {
         assertTrue("the student's tabs not in " + text, text.contains("Today") && !text.contains("Login Failed"));
         assertFalse("the sign-in form still open in " + text, text.contains("Username"));
         assertTrue("not signed in", ((OhioState) RuntimeEnvironment.getApplication()).getAccountManager().isLoggedIn());
+    }
+
+    /** A mixed-case demo user typed in the sign-in form (which lowercases the name, as the university sign-in takes it) signs in as that demo user: the server's account says demo. */
+    @Test
+    public void aMixedCaseDemoUserSignsInThroughTheForm() throws Exception {
+        Activity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
+        assertTrue("nothing to tap reads Sign In", AppLauncher.tap(activity.getWindow().getDecorView(), "Sign In"));
+        AppLauncher.settleUntil(activity, t -> t.contains("Username"));
+        assertTrue("no username field", AppLauncher.type(activity.getWindow().getDecorView(), "", "studentAndStaff"));
+        AppLauncher.settle();
+        assertTrue("no password field", AppLauncher.type(activity.getWindow().getDecorView(), "Password", edu.torneto.ohiostatecore.model.DemoUser.DEMO_STUDENT_AND_STAFF.getPassword()));
+        AppLauncher.settle();
+        assertTrue("nothing to tap reads Sign In", AppLauncher.tap(activity.getWindow().getDecorView(), "Sign In"));
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Login Failed") || t.contains("Today") && !t.contains("Username"));
+        assertTrue("the demo user's tabs not in " + text, text.contains("Today") && !text.contains("Login Failed"));
+        AccountManager accounts = ((OhioState) RuntimeEnvironment.getApplication()).getAccountManager();
+        assertTrue("not signed in as the demo user: " + accounts.getUserName(), accounts.isLoggedIn() && accounts.isDemoUser() && "studentAndStaff".equals(accounts.getUserName())); // the server's account names the user
     }
 
     /** Signed out, For You's Alumni sign in card opens the alumni sign-in (its bar "Alumni" over the sign-in form); the stand-in's alumnus signs in through it (the sign-in's SAML ECP exchange): the form closes, the bar turns to the alumni's tabs. */
@@ -2120,7 +2165,8 @@ public class AppStartTest {
                 && text.indexOf("At a Glance") < text.indexOf("ASTR 1140"));
         assertTrue("nothing to tap reads the holds row in " + text, AppLauncher.tap(activity.getWindow().getDecorView(), "There are holds on your account"));
         text = AppLauncher.settleUntil(activity, t -> t.contains("Your Holds") && t.contains("Library hold"));
-        assertTrue("the held hold not on the holds screen in " + text, text.contains("Library hold") && text.contains("Reason: Overdue book"));
+        assertTrue("the held hold not on the holds screen in " + text, text.contains("Library hold") && text.contains("Reason: Overdue book")
+                && text.contains("03/02/2026")); // its start date, on the Eastern calendar
         ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
         // the held class's detail lists its instructor; the instructor's open evaluation opens with the form the server holds
         AppLauncher.settleUntil(activity, t -> t.contains("ASTR 1140"));
