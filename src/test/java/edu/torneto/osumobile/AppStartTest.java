@@ -3489,6 +3489,43 @@ public class AppStartTest {
         }
     }
 
+    /**
+     * The manifest's second garage widget (ParkingGarageWidgetProvider), placed on a home screen: the garages' refresh (the one
+     * its update runs, from the stand-in) sends the availability broadcast, which has it draw its title, its refresh icon enabled,
+     * over its list, whose rows (ParkingGarageWidgetService's) read each stored garage's fill.
+     */
+    @Test
+    public void theSecondGarageWidgetDrawsTheGaragesAvailability() throws Exception {
+        android.app.Application context = RuntimeEnvironment.getApplication();
+        android.appwidget.AppWidgetManager widgets = android.appwidget.AppWidgetManager.getInstance(context);
+        ComponentName provider = new ComponentName(context, edu.torneto.osumobile.widget.parking.ParkingGarageWidgetProvider.class);
+        Shadows.shadowOf(widgets).bindAppWidgetId(201, provider); // a widget placed on the home screen
+        app.parking.ParkingRepository parking = (app.parking.ParkingRepository) ((GamedayWidgetComponent) ((OhioState) context).generatedComponent()).parkingRepositoryProvider.get();
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> parking.refresh(true, done)); // as the widget's update does, 750 ms on
+        android.widget.TextView title = null;
+        for (long end = System.currentTimeMillis() + 30_000; System.currentTimeMillis() < end; Thread.sleep(50)) {
+            ShadowLooper.idleMainLooper();
+            View drawn = Shadows.shadowOf(widgets).getViewFor(201);
+            title = drawn == null ? null : drawn.findViewById(edu.torneto.osumobile.R.id.widget_title_with_list_title);
+            if (title != null && title.getText().length() > 0) break;
+        }
+        assertTrue("the placed widget not drawn", title != null);
+        assertEquals("the widget's title", "Parking garage widget", String.valueOf(title.getText()));
+        assertTrue("the refresh icon still disabled", Shadows.shadowOf(widgets).getViewFor(201)
+                .findViewById(edu.torneto.osumobile.R.id.widget_title_with_list_icon).isEnabled());
+        android.widget.RemoteViewsService.RemoteViewsFactory rows = Robolectric.setupService(
+                edu.torneto.osumobile.widget.parking.ParkingGarageWidgetService.class).onGetViewFactory(
+                new Intent(context, edu.torneto.osumobile.widget.parking.ParkingGarageWidgetService.class));
+        Thread binder = new Thread(rows::onDataSetChanged); // as a launcher's list asks for them, off the main thread
+        binder.start();
+        binder.join(10_000);
+        List<String> lines = new ArrayList<>();
+        for (int i = 0; i < rows.getCount(); i++) {
+            lines.add(String.valueOf(((android.widget.TextView) rows.getViewAt(i).apply(context, null)).getText()));
+        }
+        assertTrue("the stand-in's garage not in " + lines, lines.contains("Maple Hall Garage: 45% Full"));
+    }
+
     /** The Holidays screen (opened as an internal link opens a screen: the screen name reaches its route) lists the holidays the app's sync stores from the backend stand-in (v2/calendar/holidays), each its title over its date; its search keeps the holidays whose titles hold the query. */
     @Test
     public void holidaysListsTheStandInsHolidays() throws Exception {

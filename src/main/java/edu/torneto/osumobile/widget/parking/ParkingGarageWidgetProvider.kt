@@ -14,23 +14,22 @@ import android.os.SystemClock
 import android.view.View
 import android.widget.RemoteViews
 
-import app.core.analytics.tracking.AnalyticsTracker
-import app.core.data.ParkingGarageUpdater
-import app.core.data.building.BuildingService
-import app.core.feature.di.AppComponent
+import app.analytics.AnalyticsTracker
+import app.bootstrap.GamedayWidgetComponent
+import app.parking.ParkingRepository
 
 import edu.torneto.ohiostatecore.OhioStateRequestId
 import edu.torneto.ohiostatecore.analytics.AnalyticsEventName
 import edu.torneto.ohiostatecore.analytics.AnalyticsEventParameter
 import edu.torneto.ohiostatecore.utility.OhioStateBroadcast
+import edu.torneto.osumobile.OhioState
 import edu.torneto.osumobile.R
 
 import java.util.concurrent.TimeUnit
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-
-import m.a.n0
 
 /**
  * Keeps every home-screen instance of the parking garage widget in step: a repeating alarm asks
@@ -50,17 +49,17 @@ class ParkingGarageWidgetProvider : AppWidgetProvider() {
      * A provider instance can be created again for each broadcast, so these are filled lazily by
      * ensureDependencies instead of being injected once.
      */
-    private lateinit var buildingService: BuildingService
+    private lateinit var parkingRepository: ParkingRepository
     private lateinit var osuMobileAnalyticsTracker: AnalyticsTracker
 
     override fun onEnabled(context: Context) {
         super.onEnabled(context)
         ensureDependencies(context.applicationContext)
 
-        osuMobileAnalyticsTracker.trackEvent(
+        osuMobileAnalyticsTracker.logEvent(
                 AnalyticsEventName.WIDGET_ADDED,
                 null,
-                parameters = mapOf(AnalyticsEventParameter.NAME to "Parking Garages")
+                mapOf(AnalyticsEventParameter.NAME to "Parking Garages")
         )
 
         // ELAPSED_REALTIME does not wake the device, so a refresh missed during sleep is delivered
@@ -77,10 +76,10 @@ class ParkingGarageWidgetProvider : AppWidgetProvider() {
         super.onDisabled(context)
         ensureDependencies(context.applicationContext)
 
-        osuMobileAnalyticsTracker.trackEvent(
+        osuMobileAnalyticsTracker.logEvent(
                 AnalyticsEventName.WIDGET_REMOVED,
                 null,
-                parameters = mapOf(AnalyticsEventParameter.NAME to "Parking Garages")
+                mapOf(AnalyticsEventParameter.NAME to "Parking Garages")
         )
 
         val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
@@ -183,8 +182,8 @@ class ParkingGarageWidgetProvider : AppWidgetProvider() {
                 // One delayed update is posted for each widget id, so three widgets start three
                 // fetches about 750 ms later.
                 Handler(it).postDelayed({
-                    CoroutineScope(n0.b).launch {
-                        ParkingGarageUpdater.update(buildingService)
+                    CoroutineScope(Dispatchers.IO).launch {
+                        parkingRepository.refresh(false)
                     }
                 }, 750)
             }
@@ -206,13 +205,10 @@ class ParkingGarageWidgetProvider : AppWidgetProvider() {
     private fun ensureDependencies(context: Context) {
         // Builds both dependencies together if either one is missing, so neither can be used
         // half-set-up.
-        if (!this::buildingService.isInitialized || !this::osuMobileAnalyticsTracker.isInitialized) {
-            val appComponent = AppComponent.factory().create(context)
-            buildingService =
-                    BuildingService(appComponent.buildingApiProvider.get(),
-                            appComponent.buildingStore())
-            osuMobileAnalyticsTracker = appComponent.analyticsTrackerProvider.get()
-            appComponent.buildingStore()
+        if (!this::parkingRepository.isInitialized || !this::osuMobileAnalyticsTracker.isInitialized) {
+            val appComponent = (context as OhioState).generatedComponent() as GamedayWidgetComponent
+            parkingRepository = appComponent.parkingRepositoryProvider.get() as ParkingRepository
+            osuMobileAnalyticsTracker = appComponent.analyticsTrackerProvider.get() as AnalyticsTracker
         }
     }
 }
