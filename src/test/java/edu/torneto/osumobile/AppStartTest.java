@@ -778,6 +778,17 @@ public class AppStartTest {
         assertTrue("not signed in", ((OhioState) RuntimeEnvironment.getApplication()).getAccountManager().isLoggedIn());
     }
 
+    /** A graduation push's launch intent (its screen extra, ALUMNI_GRADUATION_PUSH's route) opens the graduation celebration: the held view's congratulations, Replay and Continue. */
+    @Test
+    public void aGraduationPushOpensTheCelebration() throws Exception {
+        signInAStudent();
+        Intent push = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("screen", edu.torneto.ohiostatecore.model.OSUScreen.ALUMNI_GRADUATION.getScreenName());
+        controller = Robolectric.buildActivity(MainActivity.class, push).setup();
+        List<String> text = AppLauncher.settleUntil(controller.get(), t -> t.contains("Congratulations, graduate!"));
+        assertTrue("the celebration not in " + text, text.contains("Congratulations, graduate!") && text.contains("Replay") && text.contains("Continue"));
+    }
+
     /** Signed out, For You's Alumni sign in card opens the alumni sign-in (its bar "Alumni" over the sign-in form); the stand-in's alumnus signs in through it (the sign-in's SAML ECP exchange): the form closes, the bar turns to the alumni's tabs. */
     @Test
     public void alumniSignInCardSignsInAnAlumnus() throws Exception {
