@@ -2913,7 +2913,7 @@ public class AppStartTest {
     /**
      * A student's Accounts & Transactions favourite (Today's favourites) lists, under the accounts, the campus's About MiriNo, whose
      * tap opens its article: the view model's fetch of the stand-in's held one (v3/managed-json/miriNoAboutColumbus), its title over
-     * its subtitle.
+     * its subtitle, then its body, whose link opens in the browser.
      */
     @Test
     public void accountsAndTransactionsOpensTheCampusAboutMiriNo() throws Exception {
@@ -2923,6 +2923,12 @@ public class AppStartTest {
         List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Your campus ID card"));
         String about = "Show it at the library, the rec center and the dining halls; the card office in the Union replaces a lost one.";
         assertTrue("the held about article not in " + text, text.contains("About MiriNo at Columbus") && text.indexOf("Your campus ID card") == text.indexOf(about) - 1);
+        // its body's link opens in the browser
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Card hours and fees are on the card office page."));
+        assertTrue("nothing to tap reads card office", tapLink(activity.getWindow().getDecorView(), "card office"));
+        Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertTrue("the body's link not opened: " + started, started != null && Intent.ACTION_VIEW.equals(started.getAction())
+                && "https://example.org/card-office".equals(String.valueOf(started.getData())));
     }
 
     /**
