@@ -823,6 +823,17 @@ public class AppStartTest {
         assertTrue("not signed in as the demo user: " + accounts.getUserName(), accounts.isLoggedIn() && accounts.isDemoUser() && "studentAndStaff".equals(accounts.getUserName())); // the server's account names the user
     }
 
+    /** A graduation push's launch intent (its screen extra, ALUMNI_GRADUATION_PUSH's route) opens the graduation celebration: the held view's congratulations, Replay and Continue. */
+    @Test
+    public void aGraduationPushOpensTheCelebration() throws Exception {
+        signInAStudent();
+        Intent push = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("screen", edu.torneto.ohiostatecore.model.OSUScreen.ALUMNI_GRADUATION.getScreenName());
+        controller = Robolectric.buildActivity(MainActivity.class, push).setup();
+        List<String> text = AppLauncher.settleUntil(controller.get(), t -> t.contains("Congratulations, graduate!"));
+        assertTrue("the celebration not in " + text, text.contains("Congratulations, graduate!") && text.contains("Replay") && text.contains("Continue"));
+    }
+
     /** Signed out, For You's Alumni sign in card opens the alumni sign-in (its bar "Alumni" over the sign-in form); the stand-in's alumnus signs in through it (the sign-in's SAML ECP exchange): the form closes, the bar turns to the alumni's tabs. */
     @Test
     public void alumniSignInCardSignsInAnAlumnus() throws Exception {
@@ -3005,7 +3016,7 @@ public class AppStartTest {
     /**
      * A student's Accounts & Transactions favourite (Today's favourites) lists, under the accounts, the campus's About MiriNo, whose
      * tap opens its article: the view model's fetch of the stand-in's held one (v3/managed-json/miriNoAboutColumbus), its title over
-     * its subtitle.
+     * its subtitle, then its body, whose link opens in the browser.
      */
     @Test
     public void accountsAndTransactionsOpensTheCampusAboutMiriNo() throws Exception {
@@ -3015,6 +3026,12 @@ public class AppStartTest {
         List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Your campus ID card"));
         String about = "Show it at the library, the rec center and the dining halls; the card office in the Union replaces a lost one.";
         assertTrue("the held about article not in " + text, text.contains("About MiriNo at Columbus") && text.indexOf("Your campus ID card") == text.indexOf(about) - 1);
+        // its body's link opens in the browser
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Card hours and fees are on the card office page."));
+        assertTrue("nothing to tap reads card office", tapLink(activity.getWindow().getDecorView(), "card office"));
+        Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertTrue("the body's link not opened: " + started, started != null && Intent.ACTION_VIEW.equals(started.getAction())
+                && "https://example.org/card-office".equals(String.valueOf(started.getData())));
     }
 
     /**
