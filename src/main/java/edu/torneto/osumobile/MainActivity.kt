@@ -77,11 +77,9 @@ open class MainActivity : NavigationActivity(), GeneratedComponentManager<Any> {
         val synced = ArrayList<NetworkSharedPreferenceObject>()
         for (key in preferences.keys) {
             val enabled = preferences[key]
-            // Two keys, WELLNESS_NOTIFICATION_ID_1 and STATEMENT_OF_ACCOUNT_NOTIFICATIONS, map to
-            // the same preference, so when both are present each is persisted and sent, in key
-            // order. Keys not listed are ignored.
+            // Keys not listed are ignored.
             val mapping = when (key) {
-                "WELLNESS_NOTIFICATION_ID_1" -> NetworkSharedPreferenceMapping.STATEMENT_OF_ACCOUNT_NOTIFICATION_ENABLED
+                "WELLNESS_NOTIFICATION_ID_1" -> NetworkSharedPreferenceMapping.WELLNESS_GOAL_NOTIFICATION_ENABLED
                 "HR_NOTIFICATIONS" -> NetworkSharedPreferenceMapping.PAYCHECK_NOTIFICATION_ENABLED
                 "CANVAS_NOTIFICATIONS" -> NetworkSharedPreferenceMapping.CANVAS_ASSIGNMENT_NOTIFICATION_ENABLED
                 "CLASS_SCHEDULE_NOTIFICATIONS" -> NetworkSharedPreferenceMapping.CLASS_SCHEDULE_NOTIFICATION_ENABLED

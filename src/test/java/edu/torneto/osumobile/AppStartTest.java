@@ -1305,6 +1305,7 @@ public class AppStartTest {
     /**
      * A signed-in student's settings draw the Daily Reminders rows from the stored settings: the Canvas assignments reminder at its
      * stored time (saved as the preferences' sync saves it); its switch stores the setting and sets the reminder's alarm.
+     * An earlier version's stored switch (the wellness goal reminder's, on) is moved at the start to the wellness goal setting.
      */
     @Test
     public void settingsCanvasReminderSwitchSetsItsAlarm() throws Exception {
@@ -1314,8 +1315,17 @@ public class AppStartTest {
         time.set(java.util.Calendar.MINUTE, 15);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> edu.torneto.ohiostatecore.preferences.NetworkSharedPreferenceMapping.CANVAS_ASSIGNMENT_NOTIFICATION_TIME
                 .persistValue(preferences, time.getTimeInMillis(), done));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> preferences.clearAll(a -> {
+            a.message.putNotificationIdIsChecked("WELLNESS_NOTIFICATION_ID_1", true);
+            return kotlin.Unit.INSTANCE;
+        }, done));
         Activity activity = start();
         AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
+        java.util.concurrent.Callable<Boolean> moved = () -> (Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) ->
+                kotlinx.coroutines.flow.FlowKt.first(preferences.observeDefaults(p -> p.getNotificationIdIsChecked().isEmpty()), done));
+        AppLauncher.settleUntil(activity, t -> { try { return moved.call(); } catch (Exception e) { throw new AssertionError(e); } });
+        assertTrue("the wellness goal reminder's switch not moved to its setting", (Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) ->
+                kotlinx.coroutines.flow.FlowKt.first(preferences.observeDefaults(p -> p.getWellnessGoalNotificationIsChecked() && !p.getTelneLioNotificationEnabled()), done)));
         signInAStudent();
         AppLauncher.settleUntil(activity, t -> t.contains("Today"));
         assertTrue("no push notifications action", tapBarAction(activity, "Push notifications"));
