@@ -39,6 +39,7 @@ class BusPollingSuspendBlock(
             manager.createNotificationChannel(NotificationChannel("4721", "Notification Channel", NotificationManager.IMPORTANCE_DEFAULT))
         }
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)
+        launch?.putExtra("screen", ScreenReceiver.screenName)
         val notification = NotificationCompat.Builder(context, "4721")
             .setContentTitle("Assignments due")
             .setContentText(lines.first())

@@ -1304,7 +1304,8 @@ public class AppStartTest {
 
     /**
      * A signed-in student's settings draw the Daily Reminders rows from the stored settings: the Canvas assignments reminder at its
-     * stored time (saved as the preferences' sync saves it); its switch stores the setting and sets the reminder's alarm.
+     * stored time (saved as the preferences' sync saves it); its switch stores the setting and sets the reminder's alarm. The
+     * alarm, with an assignment due within the day, posts its notification, whose tap opens the assignments (ScreenReceiver's screen).
      */
     @Test
     public void settingsCanvasReminderSwitchSetsItsAlarm() throws Exception {
@@ -1331,6 +1332,23 @@ public class AppStartTest {
         assertTrue("no Canvas assignments alarm set", alarmSet.test(text));
         assertTrue("the switch's setting not stored", (Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) ->
                 kotlinx.coroutines.flow.FlowKt.first(preferences.observeDefaults(p -> p.getCanvasAssignmentNotificationEnabled()), done)));
+        // the alarm goes off with an assignment due within the day: its notification's tap opens the assignments
+        app.canvas.CanvasRepository canvas = (app.canvas.CanvasRepository) ((GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent()).canvasRepositoryProvider.get();
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> { canvas.enrollmentDao.replaceAll(Collections.singletonList(new edu.torneto.canvas.enrollment.CanvasEnrollment(
+                "course_2", "MATH 1151", null, null, "Spring 2025", true, false, true, false))); return new edu.torneto.canvas.assignments.CanvasAssignmentResponseWrapper(Collections.singletonList(
+                new edu.torneto.canvas.assignments.CanvasAssignment("assignment_1", "course_2", "42", null, new java.util.Date(System.currentTimeMillis() + TimeUnit.HOURS.toMillis(2)), null, null, "10", null, null, null, null,
+                        "Problem Set 3", false, null, false, null, null)), null).persist(canvas, "course_2", done); });
+        Shadows.shadowOf(alarms).getScheduledAlarms().stream().filter(a -> a.operation != null && action.equals(Shadows.shadowOf(a.operation).getSavedIntent().getAction()))
+                .findFirst().get().operation.send();
+        android.app.NotificationManager notifications = (android.app.NotificationManager) activity.getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+        java.util.function.Predicate<List<String>> posted = t -> Shadows.shadowOf(notifications).getAllNotifications().stream().anyMatch(n -> "Assignments due".equals(n.extras.getString("android.title")));
+        AppLauncher.settleUntil(activity, posted);
+        Intent tap = Shadows.shadowOf(Shadows.shadowOf(notifications).getAllNotifications().stream().filter(n -> "Assignments due".equals(n.extras.getString("android.title")))
+                .findFirst().get().contentIntent).getSavedIntent();
+        controller.pause().stop().destroy();
+        controller = Robolectric.buildActivity(MainActivity.class, tap).setup();
+        text = AppLauncher.settleUntil(controller.get(), t -> !t.isEmpty() && "Assignments".equals(t.get(0)));
+        assertTrue("the notification's tap did not open the assignments (its bar): " + text, !text.isEmpty() && "Assignments".equals(text.get(0)));
     }
 
     /**
