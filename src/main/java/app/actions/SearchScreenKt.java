@@ -971,6 +971,8 @@ public abstract class SearchScreenKt {
             // Runs the loader once for the lifetime of this composition.
             ComposerKt.launchedEffect((Function2) rememberedLoader, Unit.INSTANCE, composerImpl);
             State refreshingState = AppUtils.collectFlowAsState(searchModel.refreshingFlow, composerImpl); */
+            // the loader's search part: the search view model's refresh (its fetch), once per composition
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (kotlin.jvm.functions.Function2) (scope, continuation) -> searchModel.fetch((kotlin.coroutines.Continuation) continuation), composerImpl, 0);
             // The cover image is read once per composition from the flow's current value, not
             // collected, so a new value alone does not trigger recomposition (coverImageFlow: this version's ohioState).
             CoverImage coverImage = (CoverImage) searchModel.getOhioState().getValue();

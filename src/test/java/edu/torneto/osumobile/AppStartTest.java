@@ -1160,6 +1160,12 @@ public class AppStartTest {
         // Search's idle list: the sync's search home configuration (v3/managed-json/searchHomeConfiguration), its header and current suggestion
         List<String> idle = AppLauncher.settleUntil(activity, t -> t.contains("Find a place to eat on campus"));
         assertTrue("the synced suggestion not in " + idle, idle.contains("About Search") && idle.contains("Suggestions") && idle.contains("Find a place to eat on campus"));
+        // Search's load queues its configuration worker (SearchConfigurationWorker), which WorkManager runs to its end
+        androidx.work.WorkManager work = androidx.work.WorkManager.getInstance(activity);
+        for (int i = 0; i < 100 && work.getWorkInfosByTag(edu.torneto.ohiostatemodule.worker.SearchConfigurationWorker.class.getName()).get().stream().noneMatch(w -> w.getState() == androidx.work.WorkInfo.State.SUCCEEDED); i++) {
+            AppLauncher.settle();
+        }
+        assertTrue("Search's configuration worker did not run: " + work.getWorkInfosByTag(edu.torneto.ohiostatemodule.worker.SearchConfigurationWorker.class.getName()).get(), work.getWorkInfosByTag(edu.torneto.ohiostatemodule.worker.SearchConfigurationWorker.class.getName()).get().stream().anyMatch(w -> w.getState() == androidx.work.WorkInfo.State.SUCCEEDED));
         assertTrue("nothing to tap reads Dining", AppLauncher.tap(activity.getWindow().getDecorView(), "Dining")); // the suggestion's tap: its screen
         List<String> dining = AppLauncher.settleUntil(activity, t -> t.contains("Dining Locations"));
         assertTrue("the suggestion's screen not in " + dining, dining.contains("Dining Locations") && !dining.contains("About Search"));

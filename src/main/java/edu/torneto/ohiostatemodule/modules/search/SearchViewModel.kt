@@ -60,6 +60,8 @@ import app.refresh2.refreshBuildings as loadSearchData
 import app.refresh2.refreshParkingGarages as refreshSearchData
 import app.foryou2.CampusAlertsLoader as WeatherAlertsCombiner
 import androidx.work.WorkManager as WorkManagerHolder
+import androidx.work.OneTimeWorkRequest
+import edu.torneto.ohiostatemodule.worker.SearchConfigurationWorker
 import scopes.ServiceScope as ZoneAlertsSource
 
 class SearchViewModel(
@@ -216,6 +218,8 @@ class SearchViewModel(
     suspend fun refreshSearch() {
         loadSearchData(searchSyncSource)
         refreshSearchData(searchSyncSource, true, false)
+        // and queues the search configuration's worker once per load (read: app/bus/MultiTaskSuspendLambda's kind 7)
+        peopleSource.enqueue(OneTimeWorkRequest.Builder(SearchConfigurationWorker::class.java).build())
     }
 
     override fun stateFlow(): StateFlow<*> = throw NullPointerException()
