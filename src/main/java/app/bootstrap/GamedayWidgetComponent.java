@@ -30,6 +30,7 @@ import edu.torneto.osumobile.widget.gameday.OhioStateAthleticsWidgetProvider;
 import edu.torneto.osumobile.widget.gameday.OhioStateGameDayWidgetReceiver;
 import edu.torneto.osumobile.notifications.canvas.CanvasRebootReceiver;
 import edu.torneto.osumobile.notifications.canvas.OhioStateCanvasNotificationReceiver;
+import edu.torneto.osumobile.notifications.OhioStateFirebaseMessagingService;
 import edu.torneto.osumobile.notifications.classes.ClassScheduleRebootReceiver;
 import edu.torneto.osumobile.notifications.classes.OhioStateClassScheduleNotificationReceiver;
 import edu.torneto.osumobile.notifications.wellness.OhioStateWellnessGoalNotificationReceiver;
@@ -490,5 +491,13 @@ public final class GamedayWidgetComponent extends AppComponentBase
     public final void inject(OhioStateCanvasNotificationReceiver instance) {
         instance.repository = (CanvasRepository) this.canvasRepositoryProvider.get();
         instance.sessionStore = (DateFormatter) this.dateFormatterProvider.get();
+    }
+
+    public final void inject(OhioStateFirebaseMessagingService instance) {
+        instance.preferencesStore = (apiclient.TransitConfigProvider) this.transitConfigProvider.get();
+        instance.appRepository = (app.alerts4.AlertsRepository) this.alertsRepositoryProvider.get();
+        instance.notificationHelper = (RefreshRepository) this.refreshRepositoryProvider.get();
+        instance.featureFlags = (app.data.feature.CoreServiceHolder) this.coreServiceHolderProvider.get();
+        instance.osuMobileAnalyticsTracker = (AnalyticsTracker) this.analyticsTrackerProvider.get();
     }
 }

@@ -4221,4 +4221,26 @@ public class AppStartTest {
         assertTrue("the feedback form not in " + text, text.contains("Send feedback"));
     }
 
+    /**
+     * A push reaches the manifest's messaging service (OhioStateFirebaseMessagingService, injected on create as the receivers
+     * are): it posts the message's title and body on the channel the app created at start, and a tap opens the app with the
+     * data's "screen".
+     */
+    @Test
+    public void aPushPostsItsNotificationWithItsScreen() throws Exception {
+        Activity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
+        android.app.NotificationManager manager = (android.app.NotificationManager) activity.getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+        assertTrue("no GENERAL_NOTIFICATIONS channel", manager.getNotificationChannel("GENERAL_NOTIFICATIONS") != null);
+        java.util.Map<String, String> data = new java.util.HashMap<>();
+        data.put("title", "Class canceled");
+        data.put("body", "Your 9:10 class will not meet today.");
+        data.put("screen", "classes");
+        Robolectric.buildService(edu.torneto.osumobile.notifications.OhioStateFirebaseMessagingService.class).create().get()
+                .onMessageReceived(new com.google.firebase.messaging.RemoteMessage.Builder("app@push").setData(data).build());
+        List<android.app.Notification> posted = Shadows.shadowOf(manager).getAllNotifications();
+        assertEquals("notifications posted", 1, posted.size());
+        assertEquals("the title", "Class canceled", String.valueOf(posted.get(0).extras.getCharSequence(android.app.Notification.EXTRA_TITLE)));
+        assertEquals("the tap's screen", "classes", Shadows.shadowOf(posted.get(0).contentIntent).getSavedIntent().getStringExtra("screen"));
+    }
 }

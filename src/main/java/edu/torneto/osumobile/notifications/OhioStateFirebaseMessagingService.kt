@@ -18,12 +18,15 @@ import edu.torneto.ohiostatecore.analytics.AnalyticsEventParameter
 import edu.torneto.ohiostatecore.model.SilentPushRefreshDataKey
 import edu.torneto.osumobile.R
 import app.data.feature.CoreServiceHolder
+import app.data.feature.registerDevice
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import app.foldable.AppLog
 import app.settings.RefreshRepository
+import app.bootstrap.GamedayWidgetComponent
+import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager
 
 /**
  * OhioStateFirebaseMessagingService extends com.google.firebase.messaging.FirebaseMessagingService, which receives notification messages and data messages from FCM.
@@ -42,6 +45,11 @@ class OhioStateFirebaseMessagingService : FirebaseMessagingService() {
     @Inject
     lateinit var osuMobileAnalyticsTracker: AnalyticsTracker
 
+    override fun onCreate() {
+        (BroadcastReceiverComponentManager.generatedComponent(this) as GamedayWidgetComponent).inject(this)
+        super.onCreate()
+    }
+
     /**
      * Called if the FCM registration token is updated.
      *
@@ -49,11 +57,9 @@ class OhioStateFirebaseMessagingService : FirebaseMessagingService() {
      */
     override fun onNewToken(fcmValue: String) {
         AppLog.logPlain("sending new token from FirebaseMessagingService to server")
-        // Registration runs on the IO dispatcher. The empty callbacks mean errors and suspension
-        // changes from this path are dropped.
+        // Registration runs on the IO dispatcher.
         MainScope().launch(Dispatchers.IO) {
-            preferencesStore.tokenInformation.registerToken(
-                fcmValue, featureFlags, appRepository, preferencesStore, recover = true, onError = {}, onSuspensionStateChanged = {})
+            registerDevice(featureFlags, fcmValue)
         }
     }
 
@@ -101,15 +107,7 @@ class OhioStateFirebaseMessagingService : FirebaseMessagingService() {
         }
         if (refreshDataKey != null) {
             AppLog.logPlain("silent push received with ${refreshDataKey.pushRefreshDataKey}")
-            MainScope().launch {
-                val result = performActionIfNoBackgroundActionRunning(refreshRepository = notificationHelper, preferencesStore = preferencesStore, features = featureFlags) {
-                    refreshData(refreshDataKey)
-                }
-                AppLog.logDebug("silent push performActionIfNoBackgroundActionRunning.refreshData finished with result $result")
-            }
-            // The analytics event is logged right away, before the launched refresh finishes, so
-            // it does not reflect the result.
-            osuMobileAnalyticsTracker.logEvent(AnalyticsEventName.RECEIVED_SILENT_PUSH, params = mapOf(AnalyticsEventParameter.PAYLOAD to refreshDataKey.pushRefreshDataKey))
+            osuMobileAnalyticsTracker.logEvent(AnalyticsEventName.RECEIVED_SILENT_PUSH, null, mapOf(AnalyticsEventParameter.PAYLOAD to refreshDataKey.pushRefreshDataKey))
         } else {
             val pendingIntent = PendingIntent.getActivity(this, intentId, defaultLaunchIntent, PendingIntent.FLAG_IMMUTABLE)
             val notif = message.notification
