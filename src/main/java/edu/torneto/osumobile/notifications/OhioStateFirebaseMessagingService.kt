@@ -107,6 +107,15 @@ class OhioStateFirebaseMessagingService : FirebaseMessagingService() {
         }
         if (refreshDataKey != null) {
             AppLog.logPlain("silent push received with ${refreshDataKey.pushRefreshDataKey}")
+            // left out: the refresh, waits on performActionIfNoBackgroundActionRunning, refreshData and AppLog.logDebug (stand nowhere)
+            // MainScope().launch {
+            //     val result = performActionIfNoBackgroundActionRunning(refreshRepository = notificationHelper, preferencesStore = preferencesStore, features = featureFlags) {
+            //         refreshData(refreshDataKey)
+            //     }
+            //     AppLog.logDebug("silent push performActionIfNoBackgroundActionRunning.refreshData finished with result $result")
+            // }
+            // The analytics event is logged right away, before the launched refresh finishes, so
+            // it does not reflect the result.
             osuMobileAnalyticsTracker.logEvent(AnalyticsEventName.RECEIVED_SILENT_PUSH, null, mapOf(AnalyticsEventParameter.PAYLOAD to refreshDataKey.pushRefreshDataKey))
         } else {
             val pendingIntent = PendingIntent.getActivity(this, intentId, defaultLaunchIntent, PendingIntent.FLAG_IMMUTABLE)
