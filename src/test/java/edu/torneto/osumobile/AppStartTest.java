@@ -4248,7 +4248,8 @@ public class AppStartTest {
     /**
      * A push reaches the manifest's messaging service (OhioStateFirebaseMessagingService, injected on create as the receivers
      * are): it posts the message's title and body on the channel the app created at start, and a tap opens the app with the
-     * data's "screen".
+     * data's "screen". A silent push (data "refreshData" = buckeyeAlertHistory), once the start's background refresh ended, fetches
+     * the stand-in's recent alerts into their emptied store and posts nothing.
      */
     @Test
     public void aPushPostsItsNotificationWithItsScreen() throws Exception {
@@ -4266,5 +4267,21 @@ public class AppStartTest {
         assertEquals("notifications posted", 1, posted.size());
         assertEquals("the title", "Class canceled", String.valueOf(posted.get(0).extras.getCharSequence(android.app.Notification.EXTRA_TITLE)));
         assertEquals("the tap's screen", "classes", Shadows.shadowOf(posted.get(0).contentIntent).getSavedIntent().getStringExtra("screen"));
+        // a silent push (refreshData = a key) refreshes its data once no background refresh runs: the recent alerts, emptied, fetched again
+        androidx.work.WorkManager work = androidx.work.WorkManager.getInstance(activity);
+        for (int i = 0; i < 120 && work.getWorkInfosByTag("realm_refresh").get().stream().anyMatch(w -> w.getState() == androidx.work.WorkInfo.State.RUNNING); i++) {
+            AppLauncher.settle();
+        }
+        app.alumni.alerts.RecentAlertStore alerts = ((app.alerts4.AlertsRepository) ((GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent()).alertsRepositoryProvider.get()).options.eventsDao;
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> { alerts.purgeOldAndInsertWithTransaction(Collections.emptyList()); return kotlin.Unit.INSTANCE; });
+        Robolectric.buildService(edu.torneto.osumobile.notifications.OhioStateFirebaseMessagingService.class).create().get()
+                .onMessageReceived(new com.google.firebase.messaging.RemoteMessage.Builder("app@push").setData(Collections.singletonMap("refreshData", "buckeyeAlertHistory")).build());
+        String stored = "";
+        for (int i = 0; i < 40 && !stored.contains("alert-9101"); i++) {
+            AppLauncher.settle();
+            stored = String.valueOf((Object) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> kotlinx.coroutines.flow.FlowKt.first(alerts.observeRecentBuckeyeAlerts(), done)));
+        }
+        assertTrue("the stand-in's alerts not stored again: " + stored, stored.contains("alert-9101") && stored.contains("alert-9102"));
+        assertEquals("a silent push posted a notification", 1, Shadows.shadowOf(manager).getAllNotifications().size());
     }
 }

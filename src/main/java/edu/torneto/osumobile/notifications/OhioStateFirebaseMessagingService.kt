@@ -23,6 +23,10 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import alerts.refreshAlerts
+import apiclient.OhioStateDataFetcher
+import app.data.feature.fetchNetworkPreferences
 import app.foldable.AppLog
 import app.settings.RefreshRepository
 import app.bootstrap.GamedayWidgetComponent
@@ -63,6 +67,21 @@ class OhioStateFirebaseMessagingService : FirebaseMessagingService() {
         }
     }
 
+
+    /**
+     * Refreshes the data the silent push's key names through the fetches the data sync runs, off the main thread (they
+     * store through Room). Construction's fetch waits out its refresh interval, so its load time is cleared first.
+     */
+    private suspend fun refreshData(key: SilentPushRefreshDataKey): Any? = withContext(Dispatchers.IO) {
+        when (key) {
+            SilentPushRefreshDataKey.BUCKEYE_ALERT_HISTORY -> appRepository.refreshAlerts()
+            SilentPushRefreshDataKey.CONSTRUCTION -> {
+                preferencesStore.refreshRepository.load { it.builder.setLastConstructionLoad(0L) }
+                OhioStateDataFetcher.fetchConstructionData(preferencesStore)
+            }
+            SilentPushRefreshDataKey.NETWORK_PREFERENCES -> fetchNetworkPreferences(featureFlags, true)
+        }
+    }
 
     /**
      * Called when message is received.
@@ -107,13 +126,12 @@ class OhioStateFirebaseMessagingService : FirebaseMessagingService() {
         }
         if (refreshDataKey != null) {
             AppLog.logPlain("silent push received with ${refreshDataKey.pushRefreshDataKey}")
-            // left out: the refresh, waits on performActionIfNoBackgroundActionRunning, refreshData and AppLog.logDebug (stand nowhere)
-            // MainScope().launch {
-            //     val result = performActionIfNoBackgroundActionRunning(refreshRepository = notificationHelper, preferencesStore = preferencesStore, features = featureFlags) {
-            //         refreshData(refreshDataKey)
-            //     }
-            //     AppLog.logDebug("silent push performActionIfNoBackgroundActionRunning.refreshData finished with result $result")
-            // }
+            MainScope().launch {
+                val result = performActionIfNoBackgroundActionRunning(refreshRepository = notificationHelper, preferencesStore = preferencesStore, features = featureFlags) {
+                    refreshData(refreshDataKey)
+                }
+                AppLog.logPlain("silent push performActionIfNoBackgroundActionRunning.refreshData finished with result $result")
+            }
             // The analytics event is logged right away, before the launched refresh finishes, so
             // it does not reflect the result.
             osuMobileAnalyticsTracker.logEvent(AnalyticsEventName.RECEIVED_SILENT_PUSH, null, mapOf(AnalyticsEventParameter.PAYLOAD to refreshDataKey.pushRefreshDataKey))
