@@ -2765,7 +2765,8 @@ public class AppStartTest {
 
     /**
      * (A tall screen: For You's list draws only the rows in view.) A student signed in through the stand-in opens For You's Final
-     * Term Grades: the held term's class with its units and grade and the term's GPA, from the server's all-data, and its GPA Tools
+     * Term Grades: the held term's class with its units and grade, from the server's all-data, its ungraded class's estimate (a
+     * grade picked gives the term's and the projected cumulative GPA, from the server's grading system), and its GPA Tools
      * the calculator, whose desired GPA gives the semesters to reach it from the term's cumulative GPA; and Advisors &
      * Notes: the held advisor under Advisors, the held appointment and note with their dates, each opening its detail, from the server's advising data; and
      * Accounts & Transactions: the ID card's held accounts with their balances, from the server's v2/account/mirino, an account's
@@ -2783,7 +2784,19 @@ public class AppStartTest {
         assertTrue("nothing to tap reads Final Term Grades", AppLauncher.tap(activity.getWindow().getDecorView(), "Final Term Grades"));
         List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Final Grades") && t.contains("A-"));
         assertTrue("the held grade not on Final Grades in " + text, text.contains("Study Year") && text.contains("ASTR 1140")
-                && text.indexOf("ASTR 1140") < text.indexOf("A-") && text.contains("SEMESTER 3.7") && text.contains("CUMULATIVE 3.52"));
+                && text.indexOf("ASTR 1140") < text.indexOf("A-") && text.contains("GEOL 1100") && !text.contains("SEMESTER 3.7"));
+        // the current term's ungraded class: its estimate's toggle shows the term's GPA, a grade picked for it the projected GPA
+        assertTrue("nothing to tap reads Estimate Semester GPA in " + text, AppLauncher.tap(activity.getWindow().getDecorView(), "Estimate Semester GPA"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Hide GPA Estimate") && t.contains("SEMESTER 3.700"));
+        assertTrue("the term's estimate not in " + text, text.contains("SEMESTER 3.700") && text.contains("3.0 hours")
+                && text.contains("CUMULATIVE 3.520") && text.contains("45.0 hours") && text.contains("ESTIMATED"));
+        assertTrue("no grade to pick in " + text, AppLauncher.tap(activity.getWindow().getDecorView(), "Grade"));
+        AppLauncher.settleUntil(activity, t -> t.contains("B+"));
+        List<View> menu = AppLauncher.roots();
+        assertTrue("no A to pick", AppLauncher.tap(menu.get(menu.size() - 1), "A"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("SEMESTER 3.850"));
+        assertTrue("the projected GPA not in " + text, text.contains("SEMESTER 3.850") && text.contains("6.0 hours")
+                && text.contains("CUMULATIVE 3.550") && text.contains("48.0 hours") && !text.contains("B+"));
         // its GPA Tools opens the calculator from the held term's cumulative GPA and units; a desired GPA gives the semesters to reach it
         text = AppLauncher.settleUntil(activity, t -> t.contains("GPA Tools"));
         assertTrue("nothing to tap reads GPA Tools in " + text, AppLauncher.tap(activity.getWindow().getDecorView(), "GPA Tools"));

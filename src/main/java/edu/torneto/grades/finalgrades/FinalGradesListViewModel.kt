@@ -28,7 +28,7 @@ class FinalGradesListViewModel @Inject constructor(
     accountManager: AccountManager,
     gradesRepository: ScheduleRepository,
     private val repository: GradesRepository,
-    private val analytics: AnalyticsTracker
+    val analytics: AnalyticsTracker // read by the estimate pick (ActionRunner2), as the other version exposes it
 ) : FlagViewModel() {
 
     /**
