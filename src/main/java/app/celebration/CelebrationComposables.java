@@ -1,41 +1,17 @@
 package app.celebration;
 
-import android.content.Context;
 import android.media.MediaPlayer;
 import android.os.Handler;
 
 import androidx.constraintlayout.motion.widget.MotionLayout;
 
-import app.bus.map.ScreenFunction;
-import app.buildings4.RowMapper;
-import app.collection.CoroutineErrors;
-import app.compose.screens2.ScreenLambda;
-import app.navigation5.AlertsNavigationDelegate;
-import app.navigation5.TopLevelNavigationKt;
-import app.ui.screens.ListSectionsBuilder;
-import app.versionhistory.ScreenContentFunction;
-
-import edu.torneto.alumnimodule.graduation.CelebrationViewModel;
 import edu.torneto.osumobile.R;
 
-import f90.CoroutineScope;
-
-import g9.HasDefaultViewModelProviderFactory;
-import g9.ViewModelStoreOwner;
-
-import h60.y_2;
-
-import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import k9.LocalViewModelStoreOwner;
-
-import r50.Unit;
+import kotlin.ranges.IntRange;
 
 import ui.holder.MotionConfettiHolder;
-
-import x3.Composer;
-import x3.ComposerImpl;
 
 /**
  * Composable screen for the graduation celebration and helpers that drive its animation.
@@ -44,8 +20,11 @@ public abstract class CelebrationComposables {
     /**
      * Re-burst delay range: 3000 to 5000 ms with step 1.
      */
-    public static final m60.f_2 delayRange = new m60.f_2(3000, 5000, 1);
+    public static final IntRange delayRange = new IntRange(3000, 5000);
 
+    // left out: showCelebration, R8 Compose (26 unresolved) with its effect app/compose/screens2/ScreenLambda 5 (out) and its view
+    // factory app/ui/screens/ListSectionsBuilder 10 (out): edu/torneto/alumnimodule/graduation/CelebrationScreen.kt stands for it
+    /*
     public static final void showCelebration(CelebrationViewModel celebrationViewModel, g60.a_2 action, Composer composer, int i) {
         CelebrationViewModel celebrationViewModel2;
         // Throws NullPointerException at once if action is null.
@@ -146,6 +125,7 @@ public abstract class CelebrationComposables {
             scope.d = new ScreenContentFunction(i, 18, celebrationViewModel2, action);
         }
     }
+    */
 
     /**
      * Restarts the sound from the beginning and begins the scene's first leg toward middle_1.
@@ -162,9 +142,9 @@ public abstract class CelebrationComposables {
                 mediaPlayer.start();
             }
         }
-        MotionLayout motionLayout = (MotionLayout) motionConfettiHolder.motionView;
+        MotionLayout motionLayout = (MotionLayout) motionConfettiHolder.childView;
         motionLayout.getClass();
-        motionLayout.D(R.id.alumni_graduation_scene_constraints_middle_1);
+        motionLayout.transitionToState(R.id.alumni_graduation_scene_constraints_middle_1);
         // The listener captures the executor, handler and runnables as they are now; later changes
         // to the holders do not reach it.
         motionLayout.setTransitionListener(new StartSceneTransitionListener(motionConfettiHolder, scheduledExecutorService, runnable, handler, runnable2));

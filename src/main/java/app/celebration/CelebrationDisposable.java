@@ -5,7 +5,9 @@ import android.os.Handler;
 
 import app.navigation5.AlertsNavigationDelegate;
 
-import h60.y_2;
+import androidx.compose.runtime.DisposableEffectResult;
+
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
@@ -13,15 +15,15 @@ import java.util.concurrent.ScheduledExecutorService;
 /**
  * Cleanup when the celebration leaves composition.
  */
-public final class CelebrationDisposable implements x3.f0_2 {
+public final class CelebrationDisposable implements DisposableEffectResult {
     public final AlertsNavigationDelegate navigationDelegate;
-    public final y_2 endHolder;
-    public final y_2 executorHolder;
-    public final y_2 handlerHolder;
-    public final y_2 playerHolder;
-    public final y_2 startHolder;
+    public final ObjectRef endHolder;
+    public final ObjectRef executorHolder;
+    public final ObjectRef handlerHolder;
+    public final ObjectRef playerHolder;
+    public final ObjectRef startHolder;
 
-    public CelebrationDisposable(AlertsNavigationDelegate navigationDelegate, y_2 executorHolder, y_2 startHolder, y_2 endHolder, y_2 playerHolder, y_2 handlerHolder) {
+    public CelebrationDisposable(AlertsNavigationDelegate navigationDelegate, ObjectRef executorHolder, ObjectRef startHolder, ObjectRef endHolder, ObjectRef playerHolder, ObjectRef handlerHolder) {
         this.navigationDelegate = navigationDelegate;
         this.executorHolder = executorHolder;
         this.startHolder = startHolder;
@@ -30,42 +32,42 @@ public final class CelebrationDisposable implements x3.f0_2 {
         this.handlerHolder = handlerHolder;
     }
 
-    @Override // x3.f0_2
+    @Override
     public final void dispose() {
-        // Navigation is restored first so it comes back even if a later step throws.
-        this.navigationDelegate.restore();
-        y_2 executorHolder = this.executorHolder;
-        ExecutorService executor = (ScheduledExecutorService) executorHolder.v;
+        // left out: the navigation's restore first (AlertsNavigationDelegate has none; it pairs with the effect's navigator.o(),
+        // app/compose/screens2/ScreenLambda 5, out)
+        ObjectRef executorHolder = this.executorHolder;
+        ExecutorService executor = (ScheduledExecutorService) executorHolder.element;
         if (executor != null) {
             executor.shutdownNow();
         }
-        Runnable startRunnable = (Runnable) this.startHolder.v;
-        y_2 handlerHolder = this.handlerHolder;
+        Runnable startRunnable = (Runnable) this.startHolder.element;
+        ObjectRef handlerHolder = this.handlerHolder;
         // Cancels pending bursts while the handler reference is still held; it is nulled only at
         // the end.
         if (startRunnable != null) {
-            Handler handler = (Handler) handlerHolder.v;
+            Handler handler = (Handler) handlerHolder.element;
             if (handler != null) {
                 handler.removeCallbacks(startRunnable);
             }
         }
-        Runnable endRunnable = (Runnable) this.endHolder.v;
+        Runnable endRunnable = (Runnable) this.endHolder.element;
         if (endRunnable != null) {
-            Handler handler2 = (Handler) handlerHolder.v;
+            Handler handler2 = (Handler) handlerHolder.element;
             if (handler2 != null) {
                 handler2.removeCallbacks(endRunnable);
             }
         }
-        y_2 playerHolder = this.playerHolder;
-        MediaPlayer player = (MediaPlayer) playerHolder.v;
+        ObjectRef playerHolder = this.playerHolder;
+        MediaPlayer player = (MediaPlayer) playerHolder.element;
         if (player != null) {
             // Releases the player; the holder is nulled after, so a second dispose does not
             // release it twice.
             player.release();
         }
-        playerHolder.v = null;
-        executorHolder.v = null;
+        playerHolder.element = null;
+        executorHolder.element = null;
         // Cleared holders make any DelayedPostAction that is still queued skip its re-post.
-        handlerHolder.v = null;
+        handlerHolder.element = null;
     }
 }

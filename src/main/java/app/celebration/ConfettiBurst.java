@@ -1,5 +1,8 @@
 package app.celebration;
 
+import kotlin.jvm.functions.Function0;
+
+import nl.dionsegijn.konfetti.core.Position;
 import nl.dionsegijn.konfetti.xml.KonfettiView;
 
 import java.util.List;
@@ -11,9 +14,9 @@ import java.util.List;
 public final class ConfettiBurst implements Runnable {
     public final int mode;
     public final KonfettiView konfettiView;
-    public final g60.a_2 afterBurst;
+    public final Function0 afterBurst;
 
-    public ConfettiBurst(KonfettiView konfettiView, g60.a_2 afterBurst, int i) {
+    public ConfettiBurst(KonfettiView konfettiView, Function0 afterBurst, int i) {
         this.mode = i;
         this.konfettiView = konfettiView;
         this.afterBurst = afterBurst;
@@ -23,18 +26,18 @@ public final class ConfettiBurst implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                List createConfettiParticles = ConfettiFactory.createConfettiParticles(250, new da0.f_2(1.0d, 1.0d));
+                List createConfettiParticles = ConfettiFactory.createConfettiParticles(250, new Position.Relative(1.0d, 1.0d));
                 KonfettiView konfettiView = this.konfettiView;
-                konfettiView.a(createConfettiParticles);
+                konfettiView.start(createConfettiParticles);
                 // Runs the follow-up after each burst, which in practice re-posts this burst after
                 // a random delay so bursts repeat.
-                this.afterBurst.a();
+                this.afterBurst.invoke();
                 return;
             default:
-                List createConfettiParticles2 = ConfettiFactory.createConfettiParticles(290, new da0.f_2(0.0d, 1.0d));
+                List createConfettiParticles2 = ConfettiFactory.createConfettiParticles(290, new Position.Relative(0.0d, 1.0d));
                 KonfettiView konfettiView2 = this.konfettiView;
-                konfettiView2.a(createConfettiParticles2);
-                this.afterBurst.a();
+                konfettiView2.start(createConfettiParticles2);
+                this.afterBurst.invoke();
                 return;
         }
     }

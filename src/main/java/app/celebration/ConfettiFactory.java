@@ -3,20 +3,36 @@ package app.celebration;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.collections.CollectionsKt;
+
+import nl.dionsegijn.konfetti.core.Party;
+import nl.dionsegijn.konfetti.core.Position;
+import nl.dionsegijn.konfetti.core.Rotation;
+import nl.dionsegijn.konfetti.core.emitter.Emitter;
+import nl.dionsegijn.konfetti.core.emitter.EmitterConfig;
+import nl.dionsegijn.konfetti.core.models.Shape;
+import nl.dionsegijn.konfetti.core.models.Size;
+
 /**
  * Builds four particle parties sharing one base config and differing in count, spread and emission
  * rate.
  */
 public final class ConfettiFactory {
-    public static List createConfettiParticles(int i, da0.f_2 position) {
-        List listOf = o80.o_2.C(new fa0.b_2[]{fa0.b_2.c, fa0.b_2.e});
-        da0.g_2 confettiSize = new da0.g_2();
+    public static List createConfettiParticles(int i, Position position) {
+        List listOf = CollectionsKt.listOf(new Size[]{Size.Companion.getSMALL(), Size.Companion.getLARGE()});
+        Rotation confettiSize = new Rotation();
         // The four ints are RGB colours with no alpha byte.
-        List listOf2 = o80.o_2.C(new Integer[]{16572810, 16740973, 16003181, 11832815});
+        List listOf2 = CollectionsKt.listOf(new Integer[]{16572810, 16740973, 16003181, 11832815});
         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-        ea0.c_2 emitterConfig = new ea0.b_2(100L, timeUnit).a(30);
-        da0.b_2 confettiTarget = new da0.b_2(i, 45, 50.0f, 0.0f, 0.92f, listOf, listOf2, null, position, confettiSize, emitterConfig, 2688);
+        EmitterConfig emitterConfig = new Emitter(100L, timeUnit).max(30);
+        // The shapes, fade-out and delay are the library's defaults (the call's mask); its time to live was folded away: 3000 ms, chosen
+        Party confettiTarget = new Party(i, 45, 50.0f, 0.0f, 0.92f, listOf, listOf2, CollectionsKt.listOf(new Shape[]{Shape.Square.INSTANCE, Shape.Circle.INSTANCE}), 3000L, true, position, 0, confettiSize, emitterConfig);
         // Copies change only the given fields of the base; the base stays first in the list.
-        return o80.o_2.C(new da0.b_2[]{confettiTarget, da0.b_2.a(confettiTarget, 10, 55.0f, 65.0f, null, new ea0.b_2(100L, timeUnit).a(10), 8177), da0.b_2.a(confettiTarget, 120, 50.0f, 60.0f, null, new ea0.b_2(100L, timeUnit).a(40), 8177), da0.b_2.a(confettiTarget, 10, 65.0f, 80.0f, null, new ea0.b_2(100L, timeUnit).a(10), 8177)});
+        return CollectionsKt.listOf(new Party[]{confettiTarget, copy(confettiTarget, 10, 55.0f, 65.0f, new Emitter(100L, timeUnit).max(10)), copy(confettiTarget, 120, 50.0f, 60.0f, new Emitter(100L, timeUnit).max(40)), copy(confettiTarget, 10, 65.0f, 80.0f, new Emitter(100L, timeUnit).max(10))});
+    }
+
+    // The base's copy with the spread, speeds and emitter given (Party.copy's defaults from Java).
+    private static Party copy(Party base, int spread, float speed, float maxSpeed, EmitterConfig emitter) {
+        return base.copy(base.getAngle(), spread, speed, maxSpeed, base.getDamping(), base.getSize(), base.getColors(), base.getShapes(), base.getTimeToLive(), base.getFadeOutEnabled(), base.getPosition(), base.getDelay(), base.getRotation(), emitter);
     }
 }

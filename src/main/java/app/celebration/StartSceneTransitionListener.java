@@ -5,11 +5,9 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.motion.widget.MotionLayout;
 
-import app.ui3.FloatInterpolator;
+import androidx.constraintlayout.motion.widget.TransitionAdapter;
 
 import edu.torneto.osumobile.R;
-
-import k8.ImageTask;
 
 import ui.holder.MotionConfettiHolder;
 
@@ -19,7 +17,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Reacts when the first leg reaches middle_1 and moves the scene on to its next stage.
  */
-public final class StartSceneTransitionListener extends FloatInterpolator {
+public final class StartSceneTransitionListener extends TransitionAdapter {
     public final Runnable endRunnable;
     public final ScheduledExecutorService executor;
     public final Handler handler;
@@ -34,16 +32,10 @@ public final class StartSceneTransitionListener extends FloatInterpolator {
         this.endRunnable = runnable2;
     }
 
-    @Override // app.ui3.FloatInterpolator
-    public final void onTransitionCompleted(int i, MotionLayout motionLayout) {
+    @Override
+    public final void onTransitionCompleted(MotionLayout motionLayout, int i) {
         if (i == R.id.alumni_graduation_scene_constraints_middle_1) {
-            ImageView image = (ImageView) this.sceneHolder.image;
-            ScheduledExecutorService scheduledExecutorService = this.executor;
-            if (scheduledExecutorService != null) {
-                // Schedules the image task 750 ms after arrival, off the main thread; skipped if
-                // there is no executor.
-                scheduledExecutorService.schedule(new ImageTask(image, 15), 750, TimeUnit.MILLISECONDS);
-            }
+            // left out: the image task 750 ms after arrival on the executor (k8.ImageTask 15 over the holder's image, stands nowhere)
             // The listener is swapped before the next transition starts, so middle_2's completion
             // goes to the new listener.
             motionLayout.setTransitionListener(new MiddleSceneTransitionListener());
@@ -57,10 +49,10 @@ public final class StartSceneTransitionListener extends FloatInterpolator {
             if (runnable2 != null && handler != null) {
                 handler.postDelayed(runnable2, 50);
             }
-            motionLayout.A(R.id.alumni_graduation_scene_constraints_middle_1, R.id.alumni_graduation_scene_constraints_middle_2);
+            motionLayout.setTransition(R.id.alumni_graduation_scene_constraints_middle_1, R.id.alumni_graduation_scene_constraints_middle_2);
             // The middle leg runs for 3000 ms before the one-second final leg.
             motionLayout.setTransitionDuration(3000);
-            motionLayout.C();
+            motionLayout.transitionToEnd();
         }
     }
 }

@@ -12,13 +12,13 @@ import com.google.android.material.button.MaterialButton;
 
 import nl.dionsegijn.konfetti.xml.KonfettiView;
 
-import viewbinding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * One holder for three layouts: types 0 and 1 hold LinearLayouts, any other type holds a
  * MotionLayout.
  */
-public final class MotionConfettiHolder implements RootBinding {
+public final class MotionConfettiHolder implements ViewBinding {
     public final int type;
 
     public final ViewGroup image;

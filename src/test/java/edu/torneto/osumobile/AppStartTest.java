@@ -832,6 +832,17 @@ public class AppStartTest {
         controller = Robolectric.buildActivity(MainActivity.class, push).setup();
         List<String> text = AppLauncher.settleUntil(controller.get(), t -> t.contains("Congratulations, graduate!"));
         assertTrue("the celebration not in " + text, text.contains("Congratulations, graduate!") && text.contains("Replay") && text.contains("Continue"));
+        // Replay restarts the scene's legs; the first leg's end posts the confetti bursts (MotionLayout steps in its draws, which
+        // Robolectric never makes: drawn here)
+        View decor = controller.get().getWindow().getDecorView();
+        nl.dionsegijn.konfetti.xml.KonfettiView confetti = decor.findViewById(edu.torneto.osumobile.R.id.alumni_graduation_frame);
+        confetti.reset();
+        assertTrue("nothing to tap reads Replay", AppLauncher.tap(decor, "Replay"));
+        for (int i = 0; i < 8 && confetti.getActiveSystems().isEmpty(); i++) {
+            ((View) confetti.getParent()).draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(10, 10, android.graphics.Bitmap.Config.ARGB_8888)));
+            AppLauncher.settle();
+        }
+        assertFalse("no confetti after Replay", confetti.getActiveSystems().isEmpty());
     }
 
     /** Signed out, For You's Alumni sign in card opens the alumni sign-in (its bar "Alumni" over the sign-in form); the stand-in's alumnus signs in through it (the sign-in's SAML ECP exchange): the form closes, the bar turns to the alumni's tabs. */
