@@ -502,7 +502,7 @@ public abstract class SearchScreenKt {
                 composerImpl.endReplaceableGroup();
             } else if (kind != SearchViewType.BUILDING_DETAIL.ordinal() && kind != SearchViewType.GENDER_INCLUSIVE_RESTROOM.ordinal() && kind != SearchViewType.LACTATION_ROOMS.ordinal()) {
                 // left out: the other results' rows (food truck, app, merchant, web directory, screen,
-                // safety, alumni event, recreation): SearchResultLoader loads their records nowhere and their row
+                // safety, alumni event): SearchResultLoader loads their records nowhere and their row
                 // screens are out of the build, waits on those
                 if (kind == SearchViewType.LIBRARY_DETAIL.ordinal()) {
                     composerImpl.startReplaceableGroup(850388492);
@@ -728,6 +728,11 @@ public abstract class SearchScreenKt {
                     // Shifting left by 6 moves the loader from 7168 to 458752 (slot 6). 28672
                     // marks the boolean argument as static.
                     AlumniEventScreens.AlumniEventItem(alumniEvent, modifierClickable, null, dateFormatter, true, reservationLoader, composerImpl, 28672 | ((dirty << 6) & 458752), 0);
+                    composerImpl.endReplaceableGroup();
+                } else if (kind == SearchViewType.RECREATION_FACILITY.ordinal()) {
+                    composerImpl.startReplaceableGroup(858235615);
+                    // RecreationFacilityComposablesKt.FacilityCard (R8-named Compose, out) as SearchFacilityRow, its tap as NavigationCallback 0
+                    app.ui.content.SearchResultLoaderKt.SearchFacilityRow((edu.torneto.buildings.recreation.RecreationFacilityWithAllData) payload, reservationLoader, composerImpl, 0);
                     composerImpl.endReplaceableGroup();
                 } /* else if (kind == SearchViewType.RECREATION_FACILITY.ordinal()) {
                     composerImpl.startReplaceableGroup(858235615);

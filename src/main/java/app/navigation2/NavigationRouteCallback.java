@@ -38,7 +38,7 @@ import app.ui.iconbutton.BuildingDetailMapNavigation;
 
 // import scaffold.ScaffoldHost;
 
-// import app.screens3.SettingsNavigationKt;
+import app.screens3.SettingsNavigationKt;
 
 // import vision.tasks.IndexChecker;
 /**
@@ -257,12 +257,9 @@ public final class NavigationRouteCallback implements Function2 {
                 }
             case 25:
                 {
-                    // left out: kind 25, waits on app/screens3/SettingsNavigationKt (out of the build)
-                    /*
                     String route = (String) obj;
                     NavBackStackEntry extras = (NavBackStackEntry) extrasArg;
                     SettingsNavigationKt.navigateToSettings(navigator, route, extras);
-                    */
                     break;
                 }
             case 26:

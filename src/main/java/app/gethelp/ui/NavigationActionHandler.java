@@ -1,7 +1,7 @@
 package app.gethelp.ui;
 
 import edu.torneto.alumnimodule.organizations.AlumniOrgNavigation;
-// import edu.torneto.buildings.recreation.FacilityNavigation; (kind 17, left out below)
+import edu.torneto.buildings.recreation.FacilityNavigation;
 import edu.torneto.events.Event;
 import edu.torneto.ohiostatecore.buses.BusNearbyStop;
 import edu.torneto.ohiostatecore.navigation.ArticleScreen;
@@ -196,15 +196,13 @@ public final class NavigationActionHandler implements Function1 {
                     ContentPublisherNavigator.navigateToDetailPattern(host, navigation, callbacks);
                     return Unit.INSTANCE;
                 }
-            // left out: kind 17, waits on FacilityNavigation (edu/torneto/buildings/recreation, out of the build)
-            /* case 17:
+            case 17:
                 {
                     String s = (String) value;
                     s.getClass();
                     FacilityNavigation.navigateToDetail(host, s, callbacks);
                     return Unit.INSTANCE;
                 }
-            */
             case 18:
                 {
                     value.getClass();

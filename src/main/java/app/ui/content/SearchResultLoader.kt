@@ -19,6 +19,7 @@ import androidx.compose.ui.unit.dp
 import app.foryou.ArticleActions
 import app.actions.SearchScreen
 import app.libraries.LibraryWithBuilding
+import edu.torneto.buildings.recreation.RecreationFacilityWithAllData
 import app.foryou.ArticleIdentifierAction
 import app.ui2.TitleAndSubtitle
 import edu.torneto.ohiostatecore.contentpublisher.ContentPublisherArticle
@@ -62,6 +63,8 @@ class SearchResultLoader(
                 // the stored article (For You's, Get Help's, the version history's: FeatureRowSource.indexArticles' keywords)
                 SearchViewType.FOR_YOU -> model.searchStore.refreshArticle(keyword.primaryKeyHash ?: "")
                 SearchViewType.LIBRARY_DETAIL -> model.linkSource.observeBuildingsAndLibraries().first().firstOrNull { it.library.itemHash == keyword.primaryKeyHash }
+                SearchViewType.RECREATION_FACILITY -> (model.alphaRepository.observeFacilityEvents().first() as List<RecreationFacilityWithAllData>)
+                    .firstOrNull { it.facility.id == keyword.primaryKeyHash }
                 // left out: the other kinds' records (food trucks, ...), waits on their rows in SearchItem (out)
                 else -> null
             }
@@ -102,4 +105,15 @@ fun SearchArticleRow(article: ContentPublisherArticle, label: String?, actions: 
 fun SearchLibraryRow(row: LibraryWithBuilding, screen: SearchScreen) {
     TitleAndSubtitle(row.library.name, row.library.address, modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp)
         .clickable { row.library.buildingNumber?.let { screen.onUrl.invoke(it, null) } })
+}
+
+/**
+ * A recreation facility's result row (SearchItem's RECREATION_FACILITY row; RecreationFacilityComposablesKt.FacilityCard, out):
+ * its name over its hours at the view model's last viewed date, as the facilities' list draws it; its tap, app/actions/
+ * NavigationCallback 0 (out: R8 names) as a lambda, hands [screen] the facility's id (its detail).
+ */
+@Composable
+fun SearchFacilityRow(row: RecreationFacilityWithAllData, screen: SearchScreen) {
+    TitleAndSubtitle(row.facility.facilityName, row.getHoursText(screen.searchModel.lastViewedDate, screen.searchModel.context, true),
+        modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp).clickable { screen.onTextSelected.invoke(row.facility.id) })
 }

@@ -1211,7 +1211,7 @@ public class AppStartTest {
         assertTrue("the article's detail not in " + text, text.contains("Reading Rooms text"));
     }
 
-    /** Search lists a stored building, garage, dining location, organization, event and alumni society (persisted as their syncs persist them, indexing their keywords) under their headers once a word of their names is typed; an organization's, a location's, a garage's, an event's, a building's and a society's tap opens its detail; a stored Wi-Fi location lists under its campus's name and opens the map; a signed-in student's results leave out a keyword indexed for the alumni only. */
+    /** Search lists a stored building, garage, dining location, organization, event and alumni society (persisted as their syncs persist them, indexing their keywords) under their headers once a word of their names is typed; an organization's, a location's, a garage's, an event's, a building's and a society's tap opens its detail; a stored recreation facility lists under its name and opens its detail; a stored Wi-Fi location lists under its campus's name and opens the map; a signed-in student's results leave out a keyword indexed for the alumni only. */
     @Test
     public void searchListsAStoredBuilding() throws Exception {
         GamedayWidgetComponent component = (GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent();
@@ -1264,6 +1264,12 @@ public class AppStartTest {
                 edu.torneto.alumnimodule.organizations.AlumniOrgType.CLUB.getValue(), null, null, null);
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> new edu.torneto.alumnimodule.organizations.AlumniOrgResponseWrapper(Collections.singletonList(society), null)
                 .persist(search, (app.alumni.populate.AlumniRepository) component.alumniPopulatorProvider.get(), done));
+        edu.torneto.buildings.recreation.RecreationFacility pool = new edu.torneto.buildings.recreation.RecreationFacility("lakeside-pool",
+                null, "Lakeside Pool", "LKP", null, "A lap pool open to members.", null, false, null);
+        app.settings.RefreshRepository settings = (app.settings.RefreshRepository) component.refreshRepositoryProvider.get();
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> settings.load(times -> { times.builder.setLastRecreationLoad(System.currentTimeMillis()); return kotlin.Unit.INSTANCE; }, done)); // as the sync marks them: its fetch keeps the stored facility
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> new edu.torneto.buildings.recreation.RecreationFacilitiesResponseWrapper(Collections.singletonList(pool))
+                .persistData(buildings, RuntimeEnvironment.getApplication(), settings, search, done));
         Activity activity = start();
         AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
         signInAStudent(); // (the results keep the keywords whose audience has a student)
@@ -1299,6 +1305,15 @@ public class AppStartTest {
         assertTrue("no search field", AppLauncher.type(activity.getWindow().getDecorView(), "", "hall"));
         text = AppLauncher.settleUntil(activity, t -> t.contains("Pomerene Hall"));
         assertTrue("the students' hall not in, or the alumni's in " + text, text.contains("Pomerene Hall") && !text.contains("Alumni Hall"));
+        // a recreation facility is indexed under its name; its tap opens its detail
+        assertTrue("no search field", AppLauncher.type(activity.getWindow().getDecorView(), "", "pool"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Lakeside Pool"));
+        assertTrue("the stored facility not in " + text, text.contains("Recreation Facilities") && text.contains("Lakeside Pool"));
+        assertTrue("nothing to tap reads Lakeside Pool", AppLauncher.tap(activity.getWindow().getDecorView(), "Lakeside Pool"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("A lap pool open to members."));
+        assertTrue("the facility's detail not in " + text, text.contains("A lap pool open to members."));
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        AppLauncher.settleUntil(activity, t -> t.contains("Lakeside Pool"));
         // a Wi-Fi location is indexed under its campus's name; its tap opens the map's directions to it
         assertTrue("no search field", AppLauncher.type(activity.getWindow().getDecorView(), "", "columbus"));
         text = AppLauncher.settleUntil(activity, t -> t.contains("Union Lounge Wi-Fi"));
