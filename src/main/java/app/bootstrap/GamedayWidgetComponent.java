@@ -31,6 +31,7 @@ import edu.torneto.osumobile.widget.gameday.OhioStateGameDayWidgetReceiver;
 import edu.torneto.osumobile.notifications.canvas.CanvasRebootReceiver;
 import edu.torneto.osumobile.notifications.canvas.OhioStateCanvasNotificationReceiver;
 import edu.torneto.osumobile.notifications.OhioStateFirebaseMessagingService;
+import edu.torneto.osumobile.slices.OhioStateSliceBroadcastReceiver;
 import edu.torneto.osumobile.notifications.classes.ClassScheduleRebootReceiver;
 import edu.torneto.osumobile.notifications.classes.OhioStateClassScheduleNotificationReceiver;
 import edu.torneto.osumobile.notifications.wellness.OhioStateWellnessGoalNotificationReceiver;
@@ -499,5 +500,12 @@ public final class GamedayWidgetComponent extends AppComponentBase
         instance.notificationHelper = (RefreshRepository) this.refreshRepositoryProvider.get();
         instance.featureFlags = (app.data.feature.CoreServiceHolder) this.coreServiceHolderProvider.get();
         instance.osuMobileAnalyticsTracker = (AnalyticsTracker) this.analyticsTrackerProvider.get();
+    }
+
+    public final void inject(OhioStateSliceBroadcastReceiver instance) {
+        instance.appName = (app.config.FeatureRepository) this.featureRepositoryProvider.get();
+        instance.miriNoRepository = (app.account.AccountRepository) this.accountRepositoryProvider.get();
+        instance.widgetUpdater = (app.schedule3.ScheduleRepository) this.studentServiceProvider.get();
+        instance.dateFormatter = (DateFormatter) this.dateFormatterProvider.get();
     }
 }

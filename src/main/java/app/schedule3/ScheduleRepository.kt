@@ -1,5 +1,6 @@
 package app.schedule3
 
+import android.content.Context
 import android.database.sqlite.SQLiteConstraintException
 import androidx.collection.ArrayMap
 import androidx.room.coroutines.createFlow
@@ -12,6 +13,7 @@ import app.alldata.ClassTermWithGradesAndGpa
 import app.calendar.storage.CalendarEventQuery as ClassEventRangeQuery
 import app.calendar.sync.CalendarEventQuery
 import app.foldable.CrashReporter
+import app.foldable.DateFormatter
 import app.sei.loader.ClassTermLoader
 import app.sei.loader.TodoItemLoader
 import edu.torneto.buildings.Building
@@ -31,6 +33,7 @@ import edu.torneto.student.todos.TodoItem
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
+import java.util.Calendar
 import java.util.Date
 import java.util.TimeZone
 
@@ -84,6 +87,17 @@ class ScheduleRepository(database: AuthenticatedDatabase) {
 
     suspend fun updateEventsBetween(start: Date, end: Date): List<ClassCalendarEvent> {
         return performSuspending(balanceInfo.database, true, false, ClassEventRangeQuery(start, end, 1)) as List<ClassCalendarEvent>
+    }
+
+    /** The first class met from now to the end of today (the class widget's window), or null: the slice receiver's upcoming class. */
+    suspend fun getUpcomingClass(context: Context, dateFormatter: DateFormatter): ClassCalendarEvent? {
+        val now = dateFormatter.date()
+        val calendar = Calendar.getInstance()
+        calendar.time = now
+        calendar.set(Calendar.HOUR_OF_DAY, 23)
+        calendar.set(Calendar.MINUTE, 59)
+        calendar.set(Calendar.SECOND, 59)
+        return updateEventsBetween(now, calendar.time).firstOrNull()
     }
 
     /**

@@ -4267,4 +4267,30 @@ public class AppStartTest {
         assertEquals("the title", "Class canceled", String.valueOf(posted.get(0).extras.getCharSequence(android.app.Notification.EXTRA_TITLE)));
         assertEquals("the tap's screen", "classes", Shadows.shadowOf(posted.get(0).contentIntent).getSavedIntent().getStringExtra("screen"));
     }
+
+    /**
+     * The manifest's slice receiver (.slices.OhioStateSliceBroadcastReceiver), sent "mirino accounts": it loads the stored card
+     * accounts in their sort order into the slices' shared state and notifies the slices' content://<package>/mirino.
+     */
+    @Test
+    public void theSliceReceiverLoadsTheStoredMiriNoAccounts() throws Exception {
+        android.app.Application context = RuntimeEnvironment.getApplication();
+        app.account.AccountRepository miriNo = (app.account.AccountRepository) ((GamedayWidgetComponent) ((OhioState) context).generatedComponent()).accountRepositoryProvider.get();
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> miriNo.getAccountQueries().insertAll(Arrays.asList(
+                new edu.torneto.mirino.MiriNoAccount("slice-2", "Meal Blocks", "blocks", "12", "dining", 2, false),
+                new edu.torneto.mirino.MiriNoAccount("slice-1", "Dining Dollars", "dollars", "$42.50", "dining", 1, false))));
+        edu.torneto.osumobile.slices.OhioStateSliceBroadcastReceiver.miriNoChanged = false;
+        context.sendBroadcast(new Intent(context, edu.torneto.osumobile.slices.OhioStateSliceBroadcastReceiver.class).putExtra("mirino accounts", true));
+        for (long end = System.currentTimeMillis() + 20_000; System.currentTimeMillis() < end
+                && !edu.torneto.osumobile.slices.OhioStateSliceBroadcastReceiver.miriNoChanged; Thread.sleep(50)) {
+            ShadowLooper.idleMainLooper();
+        }
+        List<String> names = new ArrayList<>();
+        List<edu.torneto.mirino.MiriNoAccount> loaded = edu.torneto.osumobile.slices.OhioStateSliceBroadcastReceiver.miriNoAccounts;
+        for (edu.torneto.mirino.MiriNoAccount account : loaded == null ? Collections.<edu.torneto.mirino.MiriNoAccount>emptyList() : loaded) names.add(account.getName());
+        assertEquals("the slices' accounts", Arrays.asList("Dining Dollars", "Meal Blocks"), names);
+        List<String> notified = new ArrayList<>();
+        for (org.robolectric.shadows.ShadowContentResolver.NotifiedUri uri : Shadows.shadowOf(context.getContentResolver()).getNotifiedUris()) notified.add(String.valueOf(uri.uri));
+        assertTrue("the slices' uri not notified in " + notified, notified.contains("content://" + context.getPackageName() + "/mirino"));
+    }
 }

@@ -4,10 +4,13 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import app.shared.mirino.data.MiriNoRepository
-import app.shared.core.AppName
-import app.shared.core.format.DateFormatter
-import app.shared.student.data.DataSourceAdapter
+import app.account.AccountRepository as MiriNoRepository
+import app.bootstrap.GamedayWidgetComponent
+import app.config.FeatureRepository as AppName
+import app.foldable.AppLog
+import app.foldable.DateFormatter
+import app.schedule3.ScheduleRepository as DataSourceAdapter
+import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager
 import edu.torneto.mirino.MiriNoAccount
 import edu.torneto.student.ClassCalendarEvent
 import javax.inject.Inject
@@ -15,7 +18,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import r.a.a
 
 /**
  * Loads slice data in the background, stores it in companion fields, then notifies the matching
@@ -27,7 +29,7 @@ class OhioStateSliceBroadcastReceiver : BroadcastReceiver() {
     @Inject lateinit var widgetUpdater: DataSourceAdapter
     @Inject lateinit var dateFormatter: DateFormatter
     override fun onReceive(context: Context, intent: Intent) {
-        DaggerOhioStateSliceBroadcastReceiverComponent.factory().create(context).inject(this)
+        (BroadcastReceiverComponentManager.generatedComponent(context) as GamedayWidgetComponent).inject(this)
         // Work continues after onReceive returns, so the receiver does not wait for it.
         CoroutineScope(Dispatchers.Default).launch {
             when {
@@ -40,7 +42,7 @@ class OhioStateSliceBroadcastReceiver : BroadcastReceiver() {
                     context.contentResolver.notifyChange(contentUri, null)
                 }
                 intent.hasExtra("upcoming class schedule") -> {
-                    val contentUri = Uri.parse("content://${appName.appEnum.packageName}/upcoming-class")
+                    val contentUri = Uri.parse("content://${appName.appName.packageName}/upcoming-class")
                     updateUpcomingClass(context)
                     classScheduleChanged = true
                     context.contentResolver.notifyChange(contentUri, null)
@@ -52,10 +54,10 @@ class OhioStateSliceBroadcastReceiver : BroadcastReceiver() {
     suspend fun getMiriNoData() {
         try {
             // Accounts are replaced first and then re-sorted, so a null result stays null.
-            miriNoAccounts = miriNoRepository.dataSource.getMiriNoAccounts()
+            miriNoAccounts = miriNoRepository.getAccounts()
             miriNoAccounts = miriNoAccounts?.sortedWith(MiriNoAccountSortOrderComparator())
         } catch (e: Exception) {
-            a.a(e.message)
+            AppLog.logMessage(e.message)
         }
     }
 
@@ -76,6 +78,6 @@ class OhioStateSliceBroadcastReceiver : BroadcastReceiver() {
         @JvmField var pendingText = ""
         @JvmStatic
         fun buildMiriNoUri(appName: AppName): Uri =
-            Uri.parse("content://${appName.appEnum.packageName}/mirino")
+            Uri.parse("content://${appName.appName.packageName}/mirino")
     }
 }
