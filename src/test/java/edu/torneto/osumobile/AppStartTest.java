@@ -4270,12 +4270,14 @@ public class AppStartTest {
 
     /**
      * The manifest's slice receiver (.slices.OhioStateSliceBroadcastReceiver), sent "mirino accounts": it loads the stored card
-     * accounts in their sort order into the slices' shared state and notifies the slices' content://<package>/mirino.
+     * accounts in their sort order into the slices' shared state and notifies the slices' content://<package>/mirino; sent "upcoming
+     * class schedule": it stores the class met now as today's upcoming class and notifies content://<package>/upcoming-class.
      */
     @Test
-    public void theSliceReceiverLoadsTheStoredMiriNoAccounts() throws Exception {
+    public void theSliceReceiverLoadsTheStoredAccountsAndTheUpcomingClass() throws Exception {
         android.app.Application context = RuntimeEnvironment.getApplication();
-        app.account.AccountRepository miriNo = (app.account.AccountRepository) ((GamedayWidgetComponent) ((OhioState) context).generatedComponent()).accountRepositoryProvider.get();
+        GamedayWidgetComponent component = (GamedayWidgetComponent) ((OhioState) context).generatedComponent();
+        app.account.AccountRepository miriNo = (app.account.AccountRepository) component.accountRepositoryProvider.get();
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> miriNo.getAccountQueries().insertAll(Arrays.asList(
                 new edu.torneto.mirino.MiriNoAccount("slice-2", "Meal Blocks", "blocks", "12", "dining", 2, false),
                 new edu.torneto.mirino.MiriNoAccount("slice-1", "Dining Dollars", "dollars", "$42.50", "dining", 1, false))));
@@ -4292,5 +4294,31 @@ public class AppStartTest {
         List<String> notified = new ArrayList<>();
         for (org.robolectric.shadows.ShadowContentResolver.NotifiedUri uri : Shadows.shadowOf(context.getContentResolver()).getNotifiedUris()) notified.add(String.valueOf(uri.uri));
         assertTrue("the slices' uri not notified in " + notified, notified.contains("content://" + context.getPackageName() + "/mirino"));
+        app.schedule3.ScheduleRepository schedule = (app.schedule3.ScheduleRepository) component.studentServiceProvider.get();
+        java.util.Date from = new java.util.Date(System.currentTimeMillis() - TimeUnit.MINUTES.toMillis(10));
+        java.util.Date to = new java.util.Date(System.currentTimeMillis() + TimeUnit.MINUTES.toMillis(10));
+        edu.torneto.student.ClassCalendarEvent event = new edu.torneto.student.ClassCalendarEvent("slice_class", "Calculus I", null, null, "MATH 1151",
+                null, "10:20 AM - 11:15 AM", null, null, null, from, to, null, null, "", "meeting_1", null, from, to, false);
+        edu.torneto.student.BrivoVio meeting = new edu.torneto.student.BrivoVio(); // the event's meeting, its course and term (the tables' keys)
+        meeting.setItemHash("meeting_1");
+        meeting.setCourseItemHash("course_1");
+        meeting.setTermItemHash("term_1");
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> schedule.saveAll(
+                Collections.singletonList(new edu.torneto.student.ClassTerm("term_1", "UGRD", "Undergraduate", "1252", "Spring 2025", from, to)),
+                Collections.emptyList(), Collections.singletonList(new edu.torneto.student.ClassCourse("course_1", "12345", "0010", "LEC", "Lecture",
+                        null, null, "MATH", "1151", "Calculus I", null, null, "UGRD", "1252", "12345-1252", "term_1")),
+                Collections.emptyList(), Collections.singletonList(meeting), Collections.singletonList(event), Collections.emptyList(),
+                Collections.emptyList(), done));
+        edu.torneto.osumobile.slices.OhioStateSliceBroadcastReceiver.classScheduleChanged = false;
+        context.sendBroadcast(new Intent(context, edu.torneto.osumobile.slices.OhioStateSliceBroadcastReceiver.class).putExtra("upcoming class schedule", true));
+        for (long end = System.currentTimeMillis() + 20_000; System.currentTimeMillis() < end
+                && !edu.torneto.osumobile.slices.OhioStateSliceBroadcastReceiver.classScheduleChanged; Thread.sleep(50)) {
+            ShadowLooper.idleMainLooper();
+        }
+        edu.torneto.student.ClassCalendarEvent upcoming = edu.torneto.osumobile.slices.OhioStateSliceBroadcastReceiver.upcomingClass;
+        assertEquals("the slices' upcoming class", "Calculus I", upcoming == null ? null : upcoming.getTitle());
+        notified.clear();
+        for (org.robolectric.shadows.ShadowContentResolver.NotifiedUri uri : Shadows.shadowOf(context.getContentResolver()).getNotifiedUris()) notified.add(String.valueOf(uri.uri));
+        assertTrue("the upcoming class's uri not notified in " + notified, notified.contains("content://" + context.getPackageName() + "/upcoming-class"));
     }
 }
