@@ -15,6 +15,16 @@ import app.library3.LibraryRoomTasks
 import app.libraries.demo.LibraryRoomScheduleFactory
 import app.auth.Success
 import java.util.Date
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.foldable.AppUtils
+import edu.torneto.libraries.reservations.common.LibraryReservationViewModel
+import edu.torneto.osumobile.R
+import java.util.Calendar
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
 
 /**
  * Suspending function that fetches room schedule data and returns the
@@ -120,5 +130,128 @@ suspend fun refreshRoomSchedule(
     val deferred = scope.async { fetchRoomSchedule(model, room, date) }
     // Stored before awaiting so a later call can find and cancel this fetch.
     model.roomScheduleJob = deferred
-    return deferred.await()
+    return deferred.await().also { model.roomAvailability.value = it }
+}
+
+/**
+ * The check before the submit (HomeScreenLoader's, out, written where the time slots call it): every half hour of the
+ * reservation's range must have an available entry in the room's fetched schedule
+ * ([LibraryRoomAvailabilityViewModel.roomAvailability]); then [onValidated], else the refusal in [errorMessage].
+ */
+suspend fun validateRoomReservation(
+    availabilityViewModel: LibraryRoomAvailabilityViewModel,
+    reservationViewModel: LibraryReservationViewModel,
+    context: Context,
+    room: LibraryRoom,
+    onCheckFinished: () -> Unit,
+    onValidated: (LibraryRoom) -> Unit,
+    isLoading: MutableState<Boolean>,
+    errorMessage: MutableState<String?>
+) {
+    // Waits for the first value of roomAvailability and checks against that snapshot. Later
+    // updates are not seen during this check.
+    val availabilities = availabilityViewModel.roomAvailability.first()
+    val range = LibraryReservationViewModel.buildRange(
+        reservationViewModel.startTime.value,
+        reservationViewModel.endTime.value
+    )
+    // The view model receives the built range before validation, so it holds the normalized
+    // times even when validation then fails.
+    if (range != null) {
+        reservationViewModel.setStartTime(range.start)
+        reservationViewModel.setEndTime(range.end)
+    }
+    // The custom checks below run only when validateRange reports no error. The first error
+    // found, in this order, is the one shown.
+    var validationError = LibraryReservationViewModel.validateRange(context, range)
+    if (validationError == null) {
+        validationError = run {
+            if (range == null) {
+                return@run context.getString(R.string.room_reservation_validation_null)
+            }
+            val start = range.start
+            val end = range.end
+            val maxDuration = room.maximumDuration
+            // maximumDuration is read as whole hours. A room with a limit of 2 rejects any
+            // range longer than 7,200,000 ms.
+            if (maxDuration != null &&
+                end.time - start.time > TimeUnit.HOURS.toMillis(maxDuration.toLong())
+            ) {
+                return@run context.getString(
+                    R.string.room_reservation_validation_max_hours,
+                    maxDuration.toString()
+                )
+            }
+            // The start is moved by roundMinutes with true and the end with false, so slot
+            // start times can line up with the availability timestamps they are compared
+            // against.
+            val timeRangeStartCalendar = AppUtils.getEasternCalendar(start)
+            timeRangeStartCalendar.add(
+                Calendar.MINUTE,
+                LibraryReservationViewModel.roundMinutes(timeRangeStartCalendar, true)
+            )
+            val timeRangeEndCalendar = AppUtils.getEasternCalendar(end)
+            timeRangeEndCalendar.add(
+                Calendar.MINUTE,
+                LibraryReservationViewModel.roundMinutes(timeRangeEndCalendar, false)
+            )
+            val startMinute = timeRangeStartCalendar.get(Calendar.MINUTE)
+            val endMinute = timeRangeEndCalendar.get(Calendar.MINUTE)
+            // Corrects the whole-hour difference for the rounded minutes. A rounded start of
+            // 9:30 and end of 11:00 gives (11 - 9) * 2 - 1 = 3 slots.
+            val halfHourAdjustment = when {
+                startMinute > endMinute -> -1
+                startMinute == endMinute -> 0
+                else -> 1
+            }
+            // Number of 30-minute slots between the rounded start and end
+            val totalSlots = (timeRangeEndCalendar.get(Calendar.HOUR_OF_DAY) -
+                timeRangeStartCalendar.get(Calendar.HOUR_OF_DAY)) * 2 + halfHourAdjustment
+            // Each pass checks one half-hour slot; the reservation passes only if every slot
+            // has an availability entry that starts at exactly that instant and is marked
+            // available.
+            for (i in 0 until totalSlots) {
+                // Copies the rounded start so that adding i * 30 minutes never moves
+                // timeRangeStartCalendar itself.
+                val slotTimeCalendar = AppUtils.getEasternCalendar(timeRangeStartCalendar.time)
+                slotTimeCalendar.add(Calendar.MINUTE, i * 30)
+                val slotAvailable = availabilities.orEmpty().any { availability ->
+                    val startTimestamp = availability.startTimestamp
+                    startTimestamp != null &&
+                        startTimestamp.time == slotTimeCalendar.timeInMillis &&
+                        availability.isAvailable()
+                }
+                if (!slotAvailable) {
+                    return@run context.getString(R.string.room_reservation_validation_taken)
+                }
+            }
+            null
+        }
+    }
+    // onCheckFinished runs before the result is shown on the main dispatcher, for both a
+    // passing and a failing check.
+    onCheckFinished()
+    withContext(Dispatchers.Main) {
+        showValidationResult(
+            validationError,
+            reservationViewModel,
+            onValidated,
+            room,
+            isLoading,
+            errorMessage
+        )
+    }
+}
+
+/** Shows the check's result (stood nowhere: written from its call): the refusal in [errorMessage], else [onValidated]. */
+private fun showValidationResult(
+    validationError: String?,
+    reservationViewModel: LibraryReservationViewModel,
+    onValidated: (LibraryRoom) -> Unit,
+    room: LibraryRoom,
+    isLoading: MutableState<Boolean>,
+    errorMessage: MutableState<String?>
+) {
+    isLoading.value = false
+    if (validationError == null) onValidated(room) else errorMessage.value = validationError
 }

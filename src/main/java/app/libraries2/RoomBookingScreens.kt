@@ -3,10 +3,13 @@ package app.libraries2
 import android.widget.Toast
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -18,8 +21,10 @@ import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -31,6 +36,7 @@ import app.account2.StableIdItem
 import app.compose3.ToolbarComposables
 import app.foldable.DateFormatter
 import app.home2.refreshRoomSchedule
+import app.home2.validateRoomReservation
 import app.libraries.demo.AvailableRoom
 import app.libraries.demo.DateRange
 import app.navigation5.navigationBarContent
@@ -139,8 +145,9 @@ fun RoomSelectionScreen(entry: NavBackStackEntry, onRoom: (String, String) -> Un
  * maximum hours) and the day's half-hour slots (Eastern times). A slot's tap makes its start and end the reservation's (the graph's
  * shared LibraryReservationViewModel, [graphEntry]'s) and hands the room's id to [onSlot]. The room's schedule on the route's day
  * (app/home2/RoomScheduleFetcher's refreshRoomSchedule, fetched once the room is read) marks a slot as ScreenActions' weekly
- * schedule marks its availability: taken, reserved; else not open, closed. Left out: the date and time pickers, the check before
- * the submit (HomeScreenLoader.validateRoomReservation, out).
+ * schedule marks its availability: taken, reserved; else not open, closed. A slot's tap runs the check before the submit
+ * (validateRoomReservation: each half hour an available schedule entry) and shows its refusal in a dialog. Left out: the date and
+ * time pickers.
  */
 @Composable
 fun TimeSlotScreen(graphEntry: NavBackStackEntry, onSlot: (String) -> Unit) {
@@ -149,6 +156,10 @@ fun TimeSlotScreen(graphEntry: NavBackStackEntry, onSlot: (String) -> Unit) {
     val rows by model.processedRoomAvailability.collectAsState()
     val timeFormat = remember { DateFormatter.createEasternFormat(OSUDateFormatEnums.TIME_WITH_PERIOD) }
     val schedule = remember { mutableStateOf(emptyList<LibraryRoomAvailability>()) }
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val checking = remember { mutableStateOf(false) }
+    val refused = remember { mutableStateOf<String?>(null) }
     val scheduledRoom = rows.firstOrNull { it.kind == AbstractRowType.LIBRARY_ROOM.ordinal }?.payload as LibraryRoom?
     LaunchedEffect(scheduledRoom?.roomKey) {
         if (scheduledRoom != null) schedule.value = refreshRoomSchedule(model, scheduledRoom, model.selectedDate.value)
@@ -179,16 +190,26 @@ fun TimeSlotScreen(graphEntry: NavBackStackEntry, onSlot: (String) -> Unit) {
                             TitleAndSubtitle("${timeFormat.format(range.start)} - ${timeFormat.format(range.end)}", mark, modifier = Modifier.clickable {
                                 reservation.setStartTime(range.start)
                                 reservation.setEndTime(range.end)
-                                room?.roomId?.let { onSlot(it.toString()) }
+                                if (room != null) scope.launch {
+                                    checking.value = true
+                                    validateRoomReservation(model, reservation, context, room, {}, { it.roomId?.let { id -> onSlot(id.toString()) } }, checking, refused)
+                                }
                             }.padding(horizontal = 16.dp, vertical = 8.dp))
                         }
                     }
                 }
             }
         }
+        refused.value?.let { message ->
+            AlertDialog(
+                onDismissRequest = { refused.value = null },
+                confirmButton = { TextButton(onClick = { refused.value = null }) { Text(stringResource(android.R.string.ok)) } },
+                text = { Text(message) },
+            )
+        }
     }
     ToolbarComposables.ScreenTopBar(navigationBarContent.current, OSUScreen.LIBRARY_ROOM_RESERVATION_TIME_SLOT_SELECTION,
-        OSUScreen.LIBRARY_ROOM_RESERVATION_TIME_SLOT_SELECTION.searchHeader, emptyList<Any>(), null, null, false, null, false, false, null, null,
+        OSUScreen.LIBRARY_ROOM_RESERVATION_TIME_SLOT_SELECTION.searchHeader, emptyList<Any>(), null, null, checking.value, null, false, false, null, null,
         null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null, rememberComposableLambda(-1877543592, true, body),
         currentComposer, 3456, 0, 12582912, 134217648)
 }
@@ -198,8 +219,8 @@ fun TimeSlotScreen(graphEntry: NavBackStackEntry, onSlot: (String) -> Unit) {
  * content, ScreenContent 9, are R8-named Compose, out): under "Reservation Summary", the room of the route (its name over its
  * location), the reservation's day and times ([graphEntry]'s LibraryReservationViewModel), and the submit button, which books it
  * at the backend (SubmitReservationViewModel.submit, on IO as HomeScreenLoader.submitReservation runs it): booked, [onSubmitted]
- * and the success toast (as SubmitReservationFragment does); else the message in a dialog. Left out: the participants and reason
- * fields, the availability check before the submit, the alerts.
+ * and the success toast (as SubmitReservationFragment does); else the message in a dialog; the participants' stepper (the
+ * group size sent). Left out: the reason's dropdown (its LibraryReservationReason's entries stand nowhere), the alerts.
  */
 @Composable
 fun SubmitScreen(graphEntry: NavBackStackEntry, onSubmitted: () -> Unit) {
@@ -209,6 +230,7 @@ fun SubmitScreen(graphEntry: NavBackStackEntry, onSubmitted: () -> Unit) {
     val busy by model.submitState.collectAsState()
     val start by reservation.startTime.collectAsState()
     val end by reservation.endTime.collectAsState()
+    val participants by reservation.statusMessage.collectAsState()
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val failed = remember { mutableStateOf<String?>(null) }
@@ -220,6 +242,25 @@ fun SubmitScreen(graphEntry: NavBackStackEntry, onSubmitted: () -> Unit) {
                 Column(Modifier.padding(16.dp)) {
                     TitleAndSubtitle(room.roomName, room.location, titleFontSize = 18.sp, titleWeight = FontWeight.Bold)
                     TitleAndSubtitle(stringResource(R.string.room_reservation_date_time, dateFormat.format(start), timeFormat.format(start), timeFormat.format(end)), null)
+                    // the participants' stepper (RoomReservationContent's, out): the group size the reservation holds (its statusMessage),
+                    // from the room's minimum up to its maximum (its ParticipantsInitEffect, standing nowhere, read as the home's filter
+                    // keeps it: the room's minimum while none is set or it lies outside the room's capacity)
+                    val minimum = room.minimumCapacity ?: 0
+                    val count = participants ?: minimum
+                    LaunchedEffect(reservation, minimum) {
+                        val size = reservation.statusMessage.value
+                        if (size == null || size < minimum || size > (room.maximumCapacity ?: size)) reservation.statusMessage.value = minimum
+                    }
+                    Text(stringResource(R.string.room_reservation_participants))
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        IconButton(onClick = { reservation.statusMessage.value = count - 1 }, enabled = count > minimum) {
+                            Icon(painterResource(R.drawable.ic_remove), "minus 1 participant")
+                        }
+                        Text(count.toString())
+                        IconButton(onClick = { reservation.statusMessage.value = count + 1 }, enabled = count < (room.maximumCapacity ?: 0)) {
+                            Icon(painterResource(R.drawable.ic_baseline_add_24dp), "add 1 participant")
+                        }
+                    }
                     TextButton(onClick = {
                         scope.launch {
                             val message = withContext(Dispatchers.IO) { model.submit(reservation, room) }

@@ -2329,18 +2329,51 @@ public class AppStartTest {
         assertTrue("nothing to tap reads Make a Reservation", AppLauncher.tap(activity.getWindow().getDecorView(), "Make a Reservation"));
         text = AppLauncher.settleUntil(activity, t -> t.contains("First Available Rooms") && t.contains("Group Study Room 210"));
         assertTrue("the library's room not offered in " + text, text.contains("Group Study Room 210") && text.contains("HDTV, Whiteboard"));
+        // the check before the submit wants an available entry of the room's schedule for each half hour: the schedule drops past
+        // slots, so the 10 PM booking is today's only while 10 PM is ahead in Eastern time (no date picker); fetched from here on
+        java.time.ZoneId eastern = java.time.ZoneId.of("America/New_York");
+        while (!java.time.LocalTime.now(eastern).isBefore(java.time.LocalTime.of(21, 58)) && java.time.LocalTime.now(eastern).isBefore(java.time.LocalTime.of(22, 0, 1))) {
+            Thread.sleep(1000); // the fetch falls clearly before or after 10 PM
+        }
+        boolean tenAhead = java.time.LocalTime.now(eastern).isBefore(java.time.LocalTime.of(21, 58));
         assertTrue("nothing to tap reads Group Study Room 210", AppLauncher.tap(activity.getWindow().getDecorView(), "Group Study Room 210"));
-        text = AppLauncher.settleUntil(activity, t -> t.contains("6 seats") && t.contains("10:00 PM - 10:30 PM"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("6 seats") && t.contains("10:00 PM - 10:30 PM") && (!tenAhead || t.contains("Room availability reserved")));
         assertTrue("the room's availability not in " + text, text.contains("Library Room Reservation Availability") && text.contains("6 seats")
                 && text.contains("Availability (up to 2 hours)") && text.contains("10:00 PM - 10:30 PM"));
+        // a slot the schedule holds no entry for (the held ones are the evening's) is refused, whatever the time
+        assertTrue("nothing to tap reads 12:00 AM - 12:30 AM", AppLauncher.tap(activity.getWindow().getDecorView(), "12:00 AM - 12:30 AM"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Room reservation validation taken"));
+        assertTrue("the slot with no schedule entry not refused in " + text, text.contains("Room reservation validation taken") && !text.contains("Reservation Summary"));
+        roots = AppLauncher.roots();
+        assertTrue("no OK in the refusal", AppLauncher.tap(roots.get(roots.size() - 1), "OK"));
+        AppLauncher.settle();
         assertTrue("nothing to tap reads 10:00 PM - 10:30 PM", AppLauncher.tap(activity.getWindow().getDecorView(), "10:00 PM - 10:30 PM"));
-        text = AppLauncher.settleUntil(activity, t -> t.contains("Reservation Summary") && t.contains("Submit reservation"));
-        assertTrue("the booking's summary not in " + text, text.contains("Group Study Room 210") && text.stream().anyMatch(l -> l.endsWith(", 10:00 PM - 10:30 PM")));
-        assertTrue("nothing to tap reads Submit reservation", AppLauncher.tap(activity.getWindow().getDecorView(), "Submit reservation"));
-        text = AppLauncher.settleUntil(activity, t -> "Room reservation submit success".equals(String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()))
-                && t.contains("First Available Rooms") && !t.contains("Reservation Summary"));
-        assertEquals("Room reservation submit success", String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
-        assertTrue("not back on the rooms in " + text, text.contains("First Available Rooms") && !text.contains("Reservation Summary"));
+        if (!tenAhead) { // late in the Eastern day today's 10 PM has passed: refused too
+            text = AppLauncher.settleUntil(activity, t -> t.contains("Room reservation validation taken"));
+            assertTrue("the past slot not refused in " + text, text.contains("Room reservation validation taken") && !text.contains("Reservation Summary"));
+            roots = AppLauncher.roots();
+            assertTrue("no OK in the refusal", AppLauncher.tap(roots.get(roots.size() - 1), "OK"));
+            ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed(); // back to the rooms
+            AppLauncher.settleUntil(activity, t -> t.contains("First Available Rooms") && !t.contains("6 seats"));
+        } else {
+            text = AppLauncher.settleUntil(activity, t -> t.contains("Reservation Summary") && t.contains("Submit reservation"));
+            assertTrue("the booking's summary not in " + text, text.contains("Group Study Room 210") && text.stream().anyMatch(l -> l.endsWith(", 10:00 PM - 10:30 PM")));
+            // the participants' stepper starts at the room's minimum (2 of up to 6): one more makes 3, which the submit sends
+            assertTrue("the participants not in " + text, text.contains("Room reservation participants") && text.contains("2"));
+            assertTrue("no stepper to add a participant", AppLauncher.tap(activity.getWindow().getDecorView(), "desc:add 1 participant"));
+            text = AppLauncher.settleUntil(activity, t -> t.contains("3"));
+            assertTrue("the participants not one more in " + text, text.contains("3"));
+            assertTrue("nothing to tap reads Submit reservation", AppLauncher.tap(activity.getWindow().getDecorView(), "Submit reservation"));
+            text = AppLauncher.settleUntil(activity, t -> "Room reservation submit success".equals(String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()))
+                    && t.contains("First Available Rooms") && !t.contains("Reservation Summary"));
+            assertEquals("Room reservation submit success", String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+            assertTrue("not back on the rooms in " + text, text.contains("First Available Rooms") && !text.contains("Reservation Summary"));
+            // the backend's reservations (the minute's shared answers dropped, as RequestCoordinator's round does) hold the booking of 3
+            ((app.auth.RequestCoordinator) component.requestCoordinatorProvider.get()).inFlight.clear();
+            Object mine = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> app.library3.LibraryApiKt.loadMyReservations((app.library3.LibraryCoreService) component.libraryCoreServiceProvider.get(), done));
+            List<edu.torneto.libraries.reservations.myreservation.MyLibraryReservation> booked = ((edu.torneto.libraries.reservations.myreservation.MyLibraryReservationResponseWrapper) ((app.auth.Success<?>) mine).data).getReservations();
+            assertTrue("the booking's participants not sent: " + booked, booked.size() == 1 && "3".equals(booked.get(0).getParticipants()));
+        }
         // Search lists the library its fetch indexed; its tap opens its building's detail (the building the data sync stored from the stand-in: Aspen Hall, 901), which lists its hours
         awaitTheSyncedBuildings(); // the sync's buildings stored first
         assertTrue("nothing to tap reads Search", AppLauncher.tap(activity.getWindow().getDecorView(), "Search"));

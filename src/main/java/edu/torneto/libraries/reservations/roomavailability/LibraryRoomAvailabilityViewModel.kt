@@ -37,6 +37,9 @@ class LibraryRoomAvailabilityViewModel(
   // The room schedule's fetch in flight (app/home2/RoomScheduleFetcher's refreshRoomSchedule)
   var roomScheduleJob: Deferred<List<LibraryRoomAvailability>>? = null
 
+  // The room's schedule that fetch last answered, read by the check before the submit (RoomScheduleFetcher's validateRoomReservation)
+  val roomAvailability = MutableStateFlow<List<LibraryRoomAvailability>?>(null)
+
   private val timeSlotSource = timeSlotSource
   private val locationSource = locationSource
 
