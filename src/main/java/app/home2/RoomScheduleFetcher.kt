@@ -134,7 +134,7 @@ suspend fun refreshRoomSchedule(
 }
 
 /**
- * The check before the submit (HomeScreenLoader's, out, written where the time slots call it): every half hour of the
+ * The check before the submit (moved from HomeScreenLoader, out, to where the time slots call it): every half hour of the
  * reservation's range must have an available entry in the room's fetched schedule
  * ([LibraryRoomAvailabilityViewModel.roomAvailability]); then [onValidated], else the refusal in [errorMessage].
  */
