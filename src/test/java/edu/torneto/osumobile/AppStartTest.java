@@ -3678,6 +3678,23 @@ public class AppStartTest {
             lines.add(String.valueOf(((android.widget.TextView) rows.getViewAt(i).apply(context, null)).getText()));
         }
         assertTrue("the stand-in's garage not in " + lines, lines.contains("Maple Hall Garage: 45% Full"));
+        // the garage's row tapped as the launcher's list takes it: the row's fill-in intent on the list's template opens Parking Garages
+        android.widget.ListView list = Shadows.shadowOf(widgets).getViewFor(201).findViewById(edu.torneto.osumobile.R.id.widget_title_with_list_list);
+        android.widget.RemoteViews item = rows.getViewAt(lines.indexOf("Maple Hall Garage: 45% Full"));
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod(item, "addFlags", org.robolectric.util.ReflectionHelpers.ClassParameter.from(int.class, 2)); // FLAG_WIDGET_IS_COLLECTION_CHILD, as the host's list adapter marks a factory's row
+        View row = item.apply(context, list);
+        list.setAdapter(new android.widget.ArrayAdapter<String>(context, 0, Collections.singletonList("")) {
+            @Override public View getView(int position, View convertView, ViewGroup parent) { return row; }
+        });
+        list.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 400, 400);
+        list.performItemClick(list.getChildAt(0), 0, 0);
+        Intent tap = Shadows.shadowOf(context).getNextStartedActivity();
+        assertTrue("the garage's row opens nothing", tap != null);
+        assertEquals("the row's screen", "parking", tap.getStringExtra("screen"));
+        controller = Robolectric.buildActivity(MainActivity.class, tap).setup();
+        List<String> text = AppLauncher.settleUntil(controller.get(), t -> t.contains("Parking Garages") && t.contains("Maple Hall Garage"));
+        assertTrue("the garages not in " + text, text.contains("Parking Garages") && text.contains("Maple Hall Garage"));
     }
 
     /** The Holidays screen (opened as an internal link opens a screen: the screen name reaches its route) lists the holidays the app's sync stores from the backend stand-in (v2/calendar/holidays), each its title over its date; its search keeps the holidays whose titles hold the query. */

@@ -13,7 +13,8 @@ import kotlinx.coroutines.runBlocking
 /**
  * The parking garage widget's list rows (ParkingGarageWidgetService): the provider's "error" when
  * it has one, else each stored garage as a "name: N% Full" line, as the garage widget's data
- * worker writes them; a garage without a reading shows its name alone.
+ * worker writes them; a garage without a reading shows its name alone. Each row's fill-in intent makes
+ * it a tap of the provider's template (its "screen", kept over a fill-in's extras: the garages).
  */
 class ParkingGarageViewsFactory(private val context: Context, private val intent: Intent) :
     RemoteViewsService.RemoteViewsFactory {
@@ -41,6 +42,7 @@ class ParkingGarageViewsFactory(private val context: Context, private val intent
     override fun getViewAt(position: Int): RemoteViews =
         RemoteViews(context.packageName, android.R.layout.simple_list_item_1).apply {
             setTextViewText(android.R.id.text1, lines[position])
+            setOnClickFillInIntent(android.R.id.text1, Intent())
         }
 
     override fun getLoadingView(): RemoteViews? = null
