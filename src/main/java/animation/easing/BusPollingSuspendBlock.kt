@@ -8,6 +8,7 @@ import android.content.Intent
 import android.os.Build
 import androidx.core.app.NotificationCompat
 import app.broadcast.ScreenReceiver
+import edu.torneto.ohiostatecore.OhioStateRequestId
 import edu.torneto.ohiostatecore.utility.OhioStateBroadcast
 import edu.torneto.osumobile.R
 import java.util.Date
@@ -45,7 +46,7 @@ class BusPollingSuspendBlock(
             .setContentText(lines.first())
             .setStyle(NotificationCompat.InboxStyle().also { style -> lines.forEach { style.addLine(it) } })
             .setSmallIcon(R.drawable.notification_icon)
-            .setContentIntent(PendingIntent.getActivity(context, 0, launch, PendingIntent.FLAG_IMMUTABLE))
+            .setContentIntent(PendingIntent.getActivity(context, OhioStateRequestId.CANVAS_NOTIFICATION_REQUEST_ID.requestId, launch, PendingIntent.FLAG_IMMUTABLE))
             .setAutoCancel(true)
             .build()
         manager.notify(OhioStateBroadcast.CANVAS_NOTIFICATION_ALARM_DUE_DATE.key.hashCode(), notification)

@@ -1311,7 +1311,8 @@ public class AppStartTest {
     /**
      * A signed-in student's settings draw the Daily Reminders rows from the stored settings: the Canvas assignments reminder at its
      * stored time (saved as the preferences' sync saves it); its switch stores the setting and sets the reminder's alarm. The
-     * alarm, with an assignment due within the day, posts its notification, whose tap opens the assignments (ScreenReceiver's screen).
+     * alarm, with an assignment due within the day, posts its notification, whose tap opens the assignments (ScreenReceiver's screen),
+     * the class schedule's notification posted before it (each its own PendingIntent).
      * An earlier version's stored switch (the wellness goal reminder's, on) is moved at the start to the wellness goal setting.
      */
     @Test
@@ -1354,6 +1355,17 @@ public class AppStartTest {
                 "course_2", "MATH 1151", null, null, "Spring 2025", true, false, true, false))); return new edu.torneto.canvas.assignments.CanvasAssignmentResponseWrapper(Collections.singletonList(
                 new edu.torneto.canvas.assignments.CanvasAssignment("assignment_1", "course_2", "42", null, new java.util.Date(System.currentTimeMillis() + TimeUnit.HOURS.toMillis(2)), null, null, "10", null, null, null, null,
                         "Problem Set 3", false, null, false, null, null)), null).persist(canvas, "course_2", done); });
+        // the class schedule alarm's notification posted first, with a class today (stored as the schedule's sync stores it): the assignments' tap still opens them
+        app.schedule3.ScheduleRepository schedule = (app.schedule3.ScheduleRepository) ((GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent()).studentServiceProvider.get();
+        java.util.Date classStart = new java.util.Date(System.currentTimeMillis() - TimeUnit.HOURS.toMillis(1));
+        java.util.Date classEnd = new java.util.Date(System.currentTimeMillis() + TimeUnit.DAYS.toMillis(2));
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> schedule.saveAll(Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(),
+                Collections.emptyList(), Collections.singletonList(new edu.torneto.student.ClassCalendarEvent("class_1", "Calculus I", null, null, "MATH 1151", null, "10:20 AM - 11:15 AM",
+                        null, null, null, classStart, classEnd, null, null, "", "meeting_1", null, classStart, classEnd, false)), Collections.emptyList(), Collections.emptyList(), done));
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> edu.torneto.osumobile.notifications.classes.OhioStateClassScheduleNotificationReceiverKt.showClassScheduleNotification(
+                RuntimeEnvironment.getApplication(), schedule, (app.foldable.DateFormatter) ((GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent()).dateFormatterProvider.get(), done));
+        assertTrue("the class schedule's notification not posted", Shadows.shadowOf((android.app.NotificationManager) activity.getSystemService(android.content.Context.NOTIFICATION_SERVICE))
+                .getAllNotifications().stream().anyMatch(n -> "Today's classes".equals(n.extras.getString("android.title"))));
         Shadows.shadowOf(alarms).getScheduledAlarms().stream().filter(a -> a.operation != null && action.equals(Shadows.shadowOf(a.operation).getSavedIntent().getAction()))
                 .findFirst().get().operation.send();
         android.app.NotificationManager notifications = (android.app.NotificationManager) activity.getSystemService(android.content.Context.NOTIFICATION_SERVICE);
@@ -3646,7 +3658,8 @@ public class AppStartTest {
     /**
      * The manifest's second garage widget (ParkingGarageWidgetProvider), placed on a home screen: the garages' refresh (the one
      * its update runs, from the stand-in) sends the availability broadcast, which has it draw its title, its refresh icon enabled,
-     * over its list, whose rows (ParkingGarageWidgetService's) read each stored garage's fill.
+     * over its list, whose rows (ParkingGarageWidgetService's) read each stored garage's fill; a row's tap (its fill-in intent on the
+     * list's template) opens Parking Garages.
      */
     @Test
     public void theSecondGarageWidgetDrawsTheGaragesAvailability() throws Exception {

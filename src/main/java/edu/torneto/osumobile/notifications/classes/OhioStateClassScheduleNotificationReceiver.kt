@@ -11,6 +11,7 @@ import androidx.core.app.NotificationCompat
 import dagger.hilt.android.AndroidEntryPoint
 import app.bootstrap.GamedayWidgetComponent
 import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager
+import edu.torneto.ohiostatecore.OhioStateRequestId
 import edu.torneto.ohiostatecore.utility.OhioStateBroadcast
 import edu.torneto.osumobile.R
 import java.util.Date
@@ -71,7 +72,7 @@ suspend fun showClassScheduleNotification(context: Context, scheduleRepository: 
         .setContentText(lines.first())
         .setStyle(NotificationCompat.InboxStyle().also { style -> lines.forEach { style.addLine(it) } })
         .setSmallIcon(R.drawable.notification_icon)
-        .setContentIntent(PendingIntent.getActivity(context, 0, launch, PendingIntent.FLAG_IMMUTABLE))
+        .setContentIntent(PendingIntent.getActivity(context, OhioStateRequestId.CLASS_SCHEDULE_REMINDER_REQUEST_ID.requestId, launch, PendingIntent.FLAG_IMMUTABLE))
         .setAutoCancel(true)
         .build()
     manager.notify(OhioStateBroadcast.CLASS_SCHEDULE_ALARM_DUE_DATE.key.hashCode(), notification)
