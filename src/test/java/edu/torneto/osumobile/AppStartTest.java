@@ -1337,7 +1337,8 @@ public class AppStartTest {
     /**
      * A signed-in student's settings draw the Daily Reminders rows from the stored settings: the Canvas assignments reminder at its
      * stored time (saved as the preferences' sync saves it); its switch stores the setting and sets the reminder's alarm. The
-     * alarm, with an assignment due within the day, posts its notification, whose tap opens the assignments (ScreenReceiver's screen).
+     * alarm, with an assignment due within the day, posts its notification, whose tap opens the assignments (ScreenReceiver's screen),
+     * the class schedule's notification posted before it (each its own PendingIntent).
      * An earlier version's stored switch (the wellness goal reminder's, on) is moved at the start to the wellness goal setting.
      */
     @Test
@@ -1380,6 +1381,17 @@ public class AppStartTest {
                 "course_2", "MATH 1151", null, null, "Spring 2025", true, false, true, false))); return new edu.torneto.canvas.assignments.CanvasAssignmentResponseWrapper(Collections.singletonList(
                 new edu.torneto.canvas.assignments.CanvasAssignment("assignment_1", "course_2", "42", null, new java.util.Date(System.currentTimeMillis() + TimeUnit.HOURS.toMillis(2)), null, null, "10", null, null, null, null,
                         "Problem Set 3", false, null, false, null, null)), null).persist(canvas, "course_2", done); });
+        // the class schedule alarm's notification posted first, with a class today (stored as the schedule's sync stores it): the assignments' tap still opens them
+        app.schedule3.ScheduleRepository schedule = (app.schedule3.ScheduleRepository) ((GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent()).studentServiceProvider.get();
+        java.util.Date classStart = new java.util.Date(System.currentTimeMillis() - TimeUnit.HOURS.toMillis(1));
+        java.util.Date classEnd = new java.util.Date(System.currentTimeMillis() + TimeUnit.DAYS.toMillis(2));
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> schedule.saveAll(Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(),
+                Collections.emptyList(), Collections.singletonList(new edu.torneto.student.ClassCalendarEvent("class_1", "Calculus I", null, null, "MATH 1151", null, "10:20 AM - 11:15 AM",
+                        null, null, null, classStart, classEnd, null, null, "", "meeting_1", null, classStart, classEnd, false)), Collections.emptyList(), Collections.emptyList(), done));
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> edu.torneto.osumobile.notifications.classes.OhioStateClassScheduleNotificationReceiverKt.showClassScheduleNotification(
+                RuntimeEnvironment.getApplication(), schedule, (app.foldable.DateFormatter) ((GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent()).dateFormatterProvider.get(), done));
+        assertTrue("the class schedule's notification not posted", Shadows.shadowOf((android.app.NotificationManager) activity.getSystemService(android.content.Context.NOTIFICATION_SERVICE))
+                .getAllNotifications().stream().anyMatch(n -> "Today's classes".equals(n.extras.getString("android.title"))));
         Shadows.shadowOf(alarms).getScheduledAlarms().stream().filter(a -> a.operation != null && action.equals(Shadows.shadowOf(a.operation).getSavedIntent().getAction()))
                 .findFirst().get().operation.send();
         android.app.NotificationManager notifications = (android.app.NotificationManager) activity.getSystemService(android.content.Context.NOTIFICATION_SERVICE);
@@ -3718,7 +3730,8 @@ public class AppStartTest {
     /**
      * The manifest's second garage widget (ParkingGarageWidgetProvider), placed on a home screen: the garages' refresh (the one
      * its update runs, from the stand-in) sends the availability broadcast, which has it draw its title, its refresh icon enabled,
-     * over its list, whose rows (ParkingGarageWidgetService's) read each stored garage's fill.
+     * over its list, whose rows (ParkingGarageWidgetService's) read each stored garage's fill; a row's tap (its fill-in intent on the
+     * list's template) opens Parking Garages.
      */
     @Test
     public void theSecondGarageWidgetDrawsTheGaragesAvailability() throws Exception {
@@ -3750,6 +3763,23 @@ public class AppStartTest {
             lines.add(String.valueOf(((android.widget.TextView) rows.getViewAt(i).apply(context, null)).getText()));
         }
         assertTrue("the stand-in's garage not in " + lines, lines.contains("Maple Hall Garage: 45% Full"));
+        // the garage's row tapped as the launcher's list takes it: the row's fill-in intent on the list's template opens Parking Garages
+        android.widget.ListView list = Shadows.shadowOf(widgets).getViewFor(201).findViewById(edu.torneto.osumobile.R.id.widget_title_with_list_list);
+        android.widget.RemoteViews item = rows.getViewAt(lines.indexOf("Maple Hall Garage: 45% Full"));
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod(item, "addFlags", org.robolectric.util.ReflectionHelpers.ClassParameter.from(int.class, 2)); // FLAG_WIDGET_IS_COLLECTION_CHILD, as the host's list adapter marks a factory's row
+        View row = item.apply(context, list);
+        list.setAdapter(new android.widget.ArrayAdapter<String>(context, 0, Collections.singletonList("")) {
+            @Override public View getView(int position, View convertView, ViewGroup parent) { return row; }
+        });
+        list.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 400, 400);
+        list.performItemClick(list.getChildAt(0), 0, 0);
+        Intent tap = Shadows.shadowOf(context).getNextStartedActivity();
+        assertTrue("the garage's row opens nothing", tap != null);
+        assertEquals("the row's screen", "parking", tap.getStringExtra("screen"));
+        controller = Robolectric.buildActivity(MainActivity.class, tap).setup();
+        List<String> text = AppLauncher.settleUntil(controller.get(), t -> t.contains("Parking Garages") && t.contains("Maple Hall Garage"));
+        assertTrue("the garages not in " + text, text.contains("Parking Garages") && text.contains("Maple Hall Garage"));
     }
 
     /** The Holidays screen (opened as an internal link opens a screen: the screen name reaches its route) lists the holidays the app's sync stores from the backend stand-in (v2/calendar/holidays), each its title over its date; its search keeps the holidays whose titles hold the query. */
