@@ -1403,6 +1403,13 @@ public class AppStartTest {
         controller = Robolectric.buildActivity(MainActivity.class, tap).setup();
         text = AppLauncher.settleUntil(controller.get(), t -> !t.isEmpty() && "Assignments".equals(t.get(0)));
         assertTrue("the notification's tap did not open the assignments (its bar): " + text, !text.isEmpty() && "Assignments".equals(text.get(0)));
+        // the class schedule's tap opens the calendar
+        Intent classesTap = Shadows.shadowOf(Shadows.shadowOf(notifications).getAllNotifications().stream().filter(n -> "Today's classes".equals(n.extras.getString("android.title")))
+                .findFirst().get().contentIntent).getSavedIntent();
+        controller.pause().stop().destroy();
+        controller = Robolectric.buildActivity(MainActivity.class, classesTap).setup();
+        text = AppLauncher.settleUntil(controller.get(), t -> !t.isEmpty() && "Weekly Calendar".equals(t.get(0)));
+        assertTrue("the class schedule's tap did not open the calendar (its bar): " + text, !text.isEmpty() && "Weekly Calendar".equals(text.get(0)));
     }
 
     /**

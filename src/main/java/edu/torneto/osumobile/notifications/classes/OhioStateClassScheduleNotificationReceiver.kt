@@ -12,6 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.bootstrap.GamedayWidgetComponent
 import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager
 import edu.torneto.ohiostatecore.OhioStateRequestId
+import edu.torneto.ohiostatecore.model.OSUScreen
 import edu.torneto.ohiostatecore.utility.OhioStateBroadcast
 import edu.torneto.osumobile.R
 import java.util.Date
@@ -56,7 +57,8 @@ class OhioStateClassScheduleNotificationReceiver : BroadcastReceiver() {
 
 /**
  * Posts today's classes (time, course, place) as one notification, on the channel the app's other notifications use;
- * a day without classes posts nothing. The class times come formatted, so dateFormatter is not read.
+ * a day without classes posts nothing; its tap opens the calendar (the "screen" extra, as the original sets it). The class times
+ * come formatted, so dateFormatter is not read.
  */
 suspend fun showClassScheduleNotification(context: Context, scheduleRepository: ScheduleRepository, dateFormatter: DateFormatter) {
     val classes = scheduleRepository.observeEventsForDay(Date()).first().orEmpty()
@@ -67,6 +69,7 @@ suspend fun showClassScheduleNotification(context: Context, scheduleRepository: 
         manager.createNotificationChannel(NotificationChannel("4721", "Notification Channel", NotificationManager.IMPORTANCE_DEFAULT))
     }
     val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)
+    launch?.putExtra("screen", OSUScreen.CALENDAR.screenName)
     val notification = NotificationCompat.Builder(context, "4721")
         .setContentTitle("Today's classes")
         .setContentText(lines.first())
