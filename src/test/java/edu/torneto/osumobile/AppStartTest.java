@@ -4357,7 +4357,8 @@ public class AppStartTest {
     /**
      * A push reaches the manifest's messaging service (OhioStateFirebaseMessagingService, injected on create as the receivers
      * are): it posts the message's title and body on the channel the app created at start, and a tap opens the app with the
-     * data's "screen". A silent push (data "refreshData" = buckeyeAlertHistory), once the start's background refresh ended, fetches
+     * data's "screen". A silent push (data "refreshData" = buckeyeAlertHistory), once the start's background refreshes ended and were
+     * cancelled (one started by the advancing clock would skip it), fetches
      * the stand-in's recent alerts into their emptied store and posts nothing.
      */
     @Test
@@ -4381,12 +4382,13 @@ public class AppStartTest {
         for (int i = 0; i < 120 && work.getWorkInfosByTag("realm_refresh").get().stream().anyMatch(w -> w.getState() == androidx.work.WorkInfo.State.RUNNING); i++) {
             AppLauncher.settle();
         }
+        work.cancelAllWorkByTag("realm_refresh").getResult().get();
         app.alumni.alerts.RecentAlertStore alerts = ((app.alerts4.AlertsRepository) ((GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent()).alertsRepositoryProvider.get()).options.eventsDao;
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> { alerts.purgeOldAndInsertWithTransaction(Collections.emptyList()); return kotlin.Unit.INSTANCE; });
         Robolectric.buildService(edu.torneto.osumobile.notifications.OhioStateFirebaseMessagingService.class).create().get()
                 .onMessageReceived(new com.google.firebase.messaging.RemoteMessage.Builder("app@push").setData(Collections.singletonMap("refreshData", "buckeyeAlertHistory")).build());
         String stored = "";
-        for (int i = 0; i < 40 && !stored.contains("alert-9101"); i++) {
+        for (int i = 0; i < 60 && !stored.contains("alert-9101"); i++) {
             AppLauncher.settle();
             stored = String.valueOf((Object) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> kotlinx.coroutines.flow.FlowKt.first(alerts.observeRecentBuckeyeAlerts(), done)));
         }

@@ -70,15 +70,12 @@ class OhioStateFirebaseMessagingService : FirebaseMessagingService() {
 
     /**
      * Refreshes the data the silent push's key names through the fetches the data sync runs, off the main thread (they
-     * store through Room). Construction's fetch waits out its refresh interval, so its load time is cleared first.
+     * store through Room). Each keeps its own rules (construction's waits out its refresh interval).
      */
     private suspend fun refreshData(key: SilentPushRefreshDataKey): Any? = withContext(Dispatchers.IO) {
         when (key) {
             SilentPushRefreshDataKey.BUCKEYE_ALERT_HISTORY -> appRepository.refreshAlerts()
-            SilentPushRefreshDataKey.CONSTRUCTION -> {
-                preferencesStore.refreshRepository.load { it.builder.setLastConstructionLoad(0L) }
-                OhioStateDataFetcher.fetchConstructionData(preferencesStore)
-            }
+            SilentPushRefreshDataKey.CONSTRUCTION -> OhioStateDataFetcher.fetchConstructionData(preferencesStore)
             SilentPushRefreshDataKey.NETWORK_PREFERENCES -> fetchNetworkPreferences(featureFlags, true)
         }
     }
