@@ -3233,7 +3233,7 @@ public class AppStartTest {
      * class under the term's header; the header's download adds the term's meetings to the calendar the user picks, weekly on
      * their days, and the class's tap opens its detail. The Weekly Calendar favourite lists the class on each day of this week,
      * in its hour's row of the week's hour grid, and under it its day list by date, the held Canvas assignment (2099) at its end; the bar's
-     * Filter's Class Schedule takes the classes off the day list; the assignment's tap opens its detail. For You's Classes Map lists today's class at its place, whose tap opens its building (stored), which lists the class held there; the class's tap opens its detail.
+     * Filter's Class Schedule takes the classes off the day list; the assignment's tap opens its detail. Today's Classes Map favourite and For You's Classes Map list today's class at its place, whose tap opens its building (stored), which lists the class held there; the class's tap opens its detail.
      */
     @Test
     @Config(qualifiers = "w411dp-h4000dp-xhdpi")
@@ -3243,9 +3243,15 @@ public class AppStartTest {
         Activity activity = start();
         app.settings.RefreshRepository preferences = (app.settings.RefreshRepository) ((GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent()).refreshRepositoryProvider.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> edu.torneto.ohiostatecore.preferences.NetworkSharedPreferenceMapping.FOR_YOU_FAVORITE_ROWS
-                .persistValue(preferences, Arrays.asList("classesCurrentTerm", "classesWeeklyView"), done));
+                .persistValue(preferences, Arrays.asList("classesCurrentTerm", "classesWeeklyView", "classesMap"), done));
         AppLauncher.settleUntil(activity, t -> t.contains("Today"));
         assertTrue("nothing to tap reads Today", AppLauncher.tap(activity.getWindow().getDecorView(), "Today"));
+        AppLauncher.settleUntil(activity, t -> t.contains("Current Term") && t.contains("Classes Map"));
+        // the Classes Map favourite opens the map's list: today's class at its place
+        assertTrue("nothing to tap reads Classes Map", AppLauncher.tap(activity.getWindow().getDecorView(), "Classes Map"));
+        List<String> map = AppLauncher.settleUntil(activity, t -> t.contains("Sample Hall 100"));
+        assertTrue("today's class not on Classes Map in " + map, map.contains("Classes Map") && !map.contains("Current Term"));
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
         AppLauncher.settleUntil(activity, t -> t.contains("Current Term"));
         assertTrue("nothing to tap reads Current Term", AppLauncher.tap(activity.getWindow().getDecorView(), "Current Term"));
         List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Schedule") && t.contains("Study Year Undergraduate") && t.contains("ASTR 1140 Lecture"));
@@ -3337,7 +3343,7 @@ public class AppStartTest {
      * opens Time Off Balance, which fetches the employee's held HR profile (v3/account/hr-profile) and shows its leave balances;
      * then Net Pay shows the profile's current pay and Buckeye Learn the employee's held modules (v3/account/learning);
      * Accounts & Transactions the employee's own held card, Parking Permits and My Reservations none (the held ones are the student's); and
-     * Today's At a Glance the stored leave and the module due within the week; Today's saved Net Pay and Weekly Timesheet
+     * Today's At a Glance the stored leave and the module due within the week; Today's saved Net Pay, Weekly Timesheet and Buckeye Learn
      * favourites open their screens, the timesheet the profile's held one, and Net Pay's notifications banner the paycheck
      * notification's setting.
      */
@@ -3409,12 +3415,17 @@ public class AppStartTest {
         assertTrue("the employee's rows not on Today's At a Glance in " + text, text.indexOf("At a Glance") < text.indexOf("Workplace Safety Basics")
                 && text.contains("Vacation Hours") && text.contains("86.5") && text.contains("120.5") && !text.contains("Records Handling")
                 && !text.contains("Balances & Information"));
-        // Today's saved favourites Net Pay and Weekly Timesheet open their screens: the timesheet the profile's held one
+        // Today's saved favourites Buckeye Learn, Weekly Timesheet and Net Pay open their screens: the timesheet the profile's held one
         app.settings.RefreshRepository preferences = (app.settings.RefreshRepository) ((GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent()).refreshRepositoryProvider.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> edu.torneto.ohiostatecore.preferences.NetworkSharedPreferenceMapping.FOR_YOU_FAVORITE_ROWS
-                .persistValue(preferences, Arrays.asList("paycheck", "timesheet"), done));
-        text = AppLauncher.settleUntil(activity, t -> t.contains("Weekly Timesheet"));
+                .persistValue(preferences, Arrays.asList("paycheck", "timesheet", "buckeyeLearn"), done));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Weekly Timesheet") && t.contains("Buckeye Learn"));
         assertTrue("the saved favourites not on Today in " + text, text.contains("Favorites") && text.contains("Net Pay") && text.contains("Weekly Timesheet"));
+        assertTrue("nothing to tap reads Buckeye Learn", AppLauncher.tap(activity.getWindow().getDecorView(), "Buckeye Learn"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Records Handling"));
+        assertTrue("the held modules not on BuckeyeLearn in " + text, text.contains("BuckeyeLearn") && !text.contains("Favorites"));
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        AppLauncher.settleUntil(activity, t -> t.contains("Weekly Timesheet"));
         assertTrue("nothing to tap reads Weekly Timesheet", AppLauncher.tap(activity.getWindow().getDecorView(), "Weekly Timesheet"));
         text = AppLauncher.settleUntil(activity, t -> t.contains("Library Assistant"));
         assertTrue("the held timesheet not on Timesheet in " + text, text.contains("Timesheet") && text.contains("January 20, 2025") && text.contains("42.5")

@@ -658,9 +658,10 @@ enum class OSUScreen(
             else if (this == TIPS) edu.torneto.ohiostatecore.featureflags.Feature.INFO_CELLS
             else if (this == TODOS) edu.torneto.ohiostatecore.featureflags.Feature.TODO_ITEMS
             else if (this == WIFI_LOCATIONS) edu.torneto.ohiostatecore.featureflags.Feature.WIFI_ACCESS_POINTS
-            else if (this == CLASSES_CURRENT_TERM) edu.torneto.ohiostatecore.featureflags.Feature.CLASS_SCHEDULE
+            else if (this == CLASSES_CURRENT_TERM || this == CLASSES_MAP) edu.torneto.ohiostatecore.featureflags.Feature.CLASS_SCHEDULE
             else if (this == CLASSES_WEEKLY_VIEW) edu.torneto.ohiostatecore.featureflags.Feature.WEEKLY_CALENDAR
             else if (this == PAYCHECK || this == TIMESHEET) edu.torneto.ohiostatecore.featureflags.Feature.HR_PROFILE
+            else if (this == BUCKEYE_LEARN) edu.torneto.ohiostatecore.featureflags.Feature.BUCKEYELEARN
             else if (this == CHANGE_ADDRESSES) edu.torneto.ohiostatecore.featureflags.Feature.CHANGE_ADDRESS
             else edu.torneto.ohiostatecore.featureflags.Feature.entries.firstOrNull { it.name == name }
     val allowFavorite: Boolean get() = featureFlag != null
