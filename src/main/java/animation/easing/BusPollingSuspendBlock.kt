@@ -37,11 +37,11 @@ class BusPollingSuspendBlock(
         val lines = due.map { listOfNotNull(it.assignment.name, it.enrollment.name).joinToString(" - ") }
         val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            manager.createNotificationChannel(NotificationChannel("4721", "Notification Channel", NotificationManager.IMPORTANCE_DEFAULT))
+            manager.createNotificationChannel(NotificationChannel("CANVAS_NOTIFICATIONS", context.getString(R.string.canvas_notification_channel_name), NotificationManager.IMPORTANCE_DEFAULT).apply { description = context.getString(R.string.canvas_notification_channel_description) })
         }
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)
         launch?.putExtra("screen", ScreenReceiver.screenName)
-        val notification = NotificationCompat.Builder(context, "4721")
+        val notification = NotificationCompat.Builder(context, "CANVAS_NOTIFICATIONS")
             .setContentTitle("Assignments due")
             .setContentText(lines.first())
             .setStyle(NotificationCompat.InboxStyle().also { style -> lines.forEach { style.addLine(it) } })

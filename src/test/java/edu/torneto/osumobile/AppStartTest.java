@@ -1338,7 +1338,7 @@ public class AppStartTest {
      * A signed-in student's settings draw the Daily Reminders rows from the stored settings: the Canvas assignments reminder at its
      * stored time (saved as the preferences' sync saves it); its switch stores the setting and sets the reminder's alarm. The
      * alarm, with an assignment due within the day, posts its notification, whose tap opens the assignments (ScreenReceiver's screen),
-     * the class schedule's notification posted before it (each its own PendingIntent).
+     * the class schedule's notification posted before it (each its own PendingIntent, each on the channel the start makes for it).
      * An earlier version's stored switch (the wellness goal reminder's, on) is moved at the start to the wellness goal setting.
      */
     @Test
@@ -1397,6 +1397,9 @@ public class AppStartTest {
         android.app.NotificationManager notifications = (android.app.NotificationManager) activity.getSystemService(android.content.Context.NOTIFICATION_SERVICE);
         java.util.function.Predicate<List<String>> posted = t -> Shadows.shadowOf(notifications).getAllNotifications().stream().anyMatch(n -> "Assignments due".equals(n.extras.getString("android.title")));
         AppLauncher.settleUntil(activity, posted);
+        for (String[] posting : new String[][] {{"Today's classes", "CLASS_SCHEDULE_NOTIFICATIONS"}, {"Assignments due", "CANVAS_NOTIFICATIONS"}}) // each on its own channel, made (one posted on no made channel is dropped)
+            assertTrue(posting[0] + " not posted on its channel " + posting[1] + ", made", notifications.getNotificationChannel(posting[1]) != null && Shadows.shadowOf(notifications)
+                    .getAllNotifications().stream().anyMatch(n -> posting[0].equals(n.extras.getString("android.title")) && posting[1].equals(n.getChannelId())));
         Intent tap = Shadows.shadowOf(Shadows.shadowOf(notifications).getAllNotifications().stream().filter(n -> "Assignments due".equals(n.extras.getString("android.title")))
                 .findFirst().get().contentIntent).getSavedIntent();
         controller.pause().stop().destroy();

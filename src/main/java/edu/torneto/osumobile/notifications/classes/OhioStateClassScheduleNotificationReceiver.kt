@@ -56,7 +56,7 @@ class OhioStateClassScheduleNotificationReceiver : BroadcastReceiver() {
 }
 
 /**
- * Posts today's classes (time, course, place) as one notification, on the channel the app's other notifications use;
+ * Posts today's classes (time, course, place) as one notification, on the class schedule's channel (made as the start makes it);
  * a day without classes posts nothing; its tap opens the calendar (the "screen" extra, as the original sets it). The class times
  * come formatted, so dateFormatter is not read.
  */
@@ -66,11 +66,11 @@ suspend fun showClassScheduleNotification(context: Context, scheduleRepository: 
     val lines = classes.map { listOfNotNull(it.time, it.title, it.place).joinToString(" ") }
     val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-        manager.createNotificationChannel(NotificationChannel("4721", "Notification Channel", NotificationManager.IMPORTANCE_DEFAULT))
+        manager.createNotificationChannel(NotificationChannel("CLASS_SCHEDULE_NOTIFICATIONS", context.getString(R.string.class_schedule_notification_channel_name), NotificationManager.IMPORTANCE_DEFAULT).apply { description = context.getString(R.string.class_schedule_channel_description) })
     }
     val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)
     launch?.putExtra("screen", OSUScreen.CALENDAR.screenName)
-    val notification = NotificationCompat.Builder(context, "4721")
+    val notification = NotificationCompat.Builder(context, "CLASS_SCHEDULE_NOTIFICATIONS")
         .setContentTitle("Today's classes")
         .setContentText(lines.first())
         .setStyle(NotificationCompat.InboxStyle().also { style -> lines.forEach { style.addLine(it) } })
