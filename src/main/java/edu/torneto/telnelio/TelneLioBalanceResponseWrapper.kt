@@ -48,8 +48,7 @@ data class TelneLioBalanceResponseWrapper(
         }
 
         if (!itemBalance.balanceDue.isNullOrBlank()) {
-            // Read after save, so this is the balance just written.
-            val cachedBalance = soaRepository.getBalance()
+            val cachedBalance = oldBalance
 
             val notificationsEnabled = userPreferencesRepository.observeDefaults { it.telneLioNotificationEnabled }
                 .firstOrNull()

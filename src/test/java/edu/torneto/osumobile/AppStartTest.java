@@ -3126,16 +3126,29 @@ public class AppStartTest {
     /**
      * A student signed in through the stand-in opens the Balances & Transactions favourite on Today: the statement of account fetches
      * the stand-in's held statement (v2/account/student/statement-of-account): its balance due and dues, each charge with its due
-     * date and the payment with its paid date.
+     * date and the payment with its paid date. Its balance due changed from the one stored before (the switch of its notification
+     * on), the fetch posts the statement of account notification.
      */
     @Test
     public void whenTheServerHoldsAStudentsStatementItsFavoriteOpensIt() throws Exception {
+        GamedayWidgetComponent component = (GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent();
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> ((coroutine.resume.ClassesSource) component.statementRepositoryProvider.get()).save(Collections.singletonList(
+                new edu.torneto.telnelio.TelneLioBalance("", "$0.00", "$1,250.00", "$0.00", "$1,250.00", null, null)), null, done));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> ((app.settings.RefreshRepository) component.refreshRepositoryProvider.get()).clearAll(a -> {
+            a.message.setTelneLioNotificationEnabled(true);
+            return kotlin.Unit.INSTANCE;
+        }, done));
         Activity activity = openAStudentsTodayFavorite("telneLio", "Balances & Transactions");
         List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("$1,550.00") && t.contains("Payment Received"));
         assertTrue("the held statement not on Statement of Account in " + text, text.contains("Statement of Account") && !text.contains("Inbox")
                 && text.indexOf("$1,550.00") < text.indexOf("Current Due") && text.contains("$1,250.00") && text.contains("Future Due")
                 && text.contains("Tuition Autumn 2040") && text.contains("Due 08/25/2040") && text.contains("Housing Spring 2041")
                 && text.contains("Due 01/10/2041") && text.contains("Paid 07/15/2040"));
+        android.app.NotificationManager notifications = (android.app.NotificationManager) activity.getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+        java.util.function.Predicate<List<String>> posted = t -> Shadows.shadowOf(notifications).getAllNotifications().stream()
+                .anyMatch(n -> "Statement of account notification".equals(n.extras.getString("android.title")));
+        AppLauncher.settleUntil(activity, posted);
+        assertTrue("the changed balance due's notification not posted", posted.test(text));
     }
 
     /**
