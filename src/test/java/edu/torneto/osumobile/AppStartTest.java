@@ -3026,7 +3026,8 @@ public class AppStartTest {
         assertTrue("nothing to tap reads the project", AppLauncher.tap(activity.getWindow().getDecorView(), "Maple Hall entrance repair"));
         text = AppLauncher.settleUntil(activity, t -> t.contains("Impact Information") && t.contains("The south entrance is closed while its steps are rebuilt; use the east doors."));
         assertTrue("the project's impact information not in " + text, text.contains("Impact Information") && text.contains("Maple Hall entrance repair")
-                && text.contains("The south entrance is closed while its steps are rebuilt; use the east doors."));
+                && text.contains("The south entrance is closed while its steps are rebuilt; use the east doors.")
+                && text.contains("January 5, 2026 - December 31, 2099")); // the held days, read on the Eastern calendar
         // the detail's map heading: its Full Screen opens the construction map, the project as its list (the map is a device part); its tap, the detail
         assertTrue("no Full Screen on the detail", AppLauncher.tap(activity.getWindow().getDecorView(), "Full Screen"));
         text = AppLauncher.settleUntil(activity, t -> t.contains("Full Screen Map") && t.contains("Maple Hall entrance repair"));
