@@ -333,18 +333,7 @@ public class AppStartTest {
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> ((app.settings.RefreshRepository) ((GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent()).refreshRepositoryProvider.get()).load(times -> { times.builder.setLastScheduleLoad(System.currentTimeMillis()); return kotlin.Unit.INSTANCE; }, done)); // as the sync marks them: its fetch keeps the stored class
         java.util.Date start = new java.util.Date(System.currentTimeMillis() - TimeUnit.HOURS.toMillis(1));
         java.util.Date end = new java.util.Date(System.currentTimeMillis() + TimeUnit.DAYS.toMillis(2));
-        edu.torneto.student.ClassCalendarEvent event = new edu.torneto.student.ClassCalendarEvent("class_1", "Calculus I", null, null, "MATH 1151",
-                null, "10:20 AM - 11:15 AM", null, null, null, start, end, null, null, "", "meeting_1", null, start, end, false);
-        edu.torneto.student.BrivoVio meeting = new edu.torneto.student.BrivoVio();
-        meeting.setItemHash("meeting_1");
-        meeting.setCourseItemHash("course_1");
-        meeting.setTermItemHash("term_1");
-        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> schedule.saveAll(
-                Collections.singletonList(new edu.torneto.student.ClassTerm("term_1", "UGRD", "Undergraduate", "1252", "Spring 2025", start, end)),
-                Collections.emptyList(), Collections.singletonList(new edu.torneto.student.ClassCourse("course_1", "12345", "0010", "LEC", "Lecture",
-                        null, null, "MATH", "1151", "Calculus I", null, null, "UGRD", "1252", "12345-1252", "term_1")),
-                Collections.emptyList(), Collections.singletonList(meeting), Collections.singletonList(event), Collections.emptyList(),
-                Collections.emptyList(), done));
+        storeOneClass(schedule, start, end);
         GamedayWidgetComponent component = (GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent();
         java.util.Calendar endOfToday = app.foldable.AppUtils.getCalendarForZone((app.foldable.DateFormatter) component.dateFormatterProvider.get(), new java.util.Date()); // Today's day, not the class start's (an hour back can be yesterday)
         endOfToday.set(endOfToday.get(java.util.Calendar.YEAR), endOfToday.get(java.util.Calendar.MONTH), endOfToday.get(java.util.Calendar.DAY_OF_MONTH), 23, 59, 59);
@@ -4453,18 +4442,7 @@ public class AppStartTest {
         app.schedule3.ScheduleRepository schedule = (app.schedule3.ScheduleRepository) component.studentServiceProvider.get();
         java.util.Date from = new java.util.Date(System.currentTimeMillis() - TimeUnit.MINUTES.toMillis(10));
         java.util.Date to = new java.util.Date(System.currentTimeMillis() + TimeUnit.MINUTES.toMillis(10));
-        edu.torneto.student.ClassCalendarEvent event = new edu.torneto.student.ClassCalendarEvent("slice_class", "Calculus I", null, null, "MATH 1151",
-                null, "10:20 AM - 11:15 AM", null, null, null, from, to, null, null, "", "meeting_1", null, from, to, false);
-        edu.torneto.student.BrivoVio meeting = new edu.torneto.student.BrivoVio(); // the event's meeting, its course and term (the tables' keys)
-        meeting.setItemHash("meeting_1");
-        meeting.setCourseItemHash("course_1");
-        meeting.setTermItemHash("term_1");
-        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> schedule.saveAll(
-                Collections.singletonList(new edu.torneto.student.ClassTerm("term_1", "UGRD", "Undergraduate", "1252", "Spring 2025", from, to)),
-                Collections.emptyList(), Collections.singletonList(new edu.torneto.student.ClassCourse("course_1", "12345", "0010", "LEC", "Lecture",
-                        null, null, "MATH", "1151", "Calculus I", null, null, "UGRD", "1252", "12345-1252", "term_1")),
-                Collections.emptyList(), Collections.singletonList(meeting), Collections.singletonList(event), Collections.emptyList(),
-                Collections.emptyList(), done));
+        storeOneClass(schedule, from, to);
         edu.torneto.osumobile.slices.OhioStateSliceBroadcastReceiver.classScheduleChanged = false;
         context.sendBroadcast(new Intent(context, edu.torneto.osumobile.slices.OhioStateSliceBroadcastReceiver.class).putExtra("upcoming class schedule", true));
         for (long end = System.currentTimeMillis() + 20_000; System.currentTimeMillis() < end
@@ -4476,5 +4454,21 @@ public class AppStartTest {
         notified.clear();
         for (org.robolectric.shadows.ShadowContentResolver.NotifiedUri uri : Shadows.shadowOf(context.getContentResolver()).getNotifiedUris()) notified.add(String.valueOf(uri.uri));
         assertTrue("the upcoming class's uri not notified in " + notified, notified.contains("content://" + context.getPackageName() + "/upcoming-class"));
+    }
+
+    /** Stores one class (Calculus I, MATH 1151) meeting from start to end: its event, meeting, course and term (the tables' keys). */
+    private static void storeOneClass(app.schedule3.ScheduleRepository schedule, java.util.Date start, java.util.Date end) throws Exception {
+        edu.torneto.student.ClassCalendarEvent event = new edu.torneto.student.ClassCalendarEvent("class_1", "Calculus I", null, null, "MATH 1151",
+                null, "10:20 AM - 11:15 AM", null, null, null, start, end, null, null, "", "meeting_1", null, start, end, false);
+        edu.torneto.student.BrivoVio meeting = new edu.torneto.student.BrivoVio();
+        meeting.setItemHash("meeting_1");
+        meeting.setCourseItemHash("course_1");
+        meeting.setTermItemHash("term_1");
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> schedule.saveAll(
+                Collections.singletonList(new edu.torneto.student.ClassTerm("term_1", "UGRD", "Undergraduate", "1252", "Spring 2025", start, end)),
+                Collections.emptyList(), Collections.singletonList(new edu.torneto.student.ClassCourse("course_1", "12345", "0010", "LEC", "Lecture",
+                        null, null, "MATH", "1151", "Calculus I", null, null, "UGRD", "1252", "12345-1252", "term_1")),
+                Collections.emptyList(), Collections.singletonList(meeting), Collections.singletonList(event), Collections.emptyList(),
+                Collections.emptyList(), done));
     }
 }
