@@ -206,8 +206,11 @@ public class AppLauncher {
                 if (!onTop(r -> type(r, kv[0], kv[1]))) {
                     throw new AssertionError("no field " + kv[0]);
                 }
-            } else if (!onTop(r -> tap(r, step))) {
-                throw new AssertionError("nothing to tap reads " + step);
+            } else {
+                scrollIntoView(step); // as the user scrolls a list to a row below its fold
+                if (!onTop(r -> tap(r, step))) {
+                    throw new AssertionError("nothing to tap reads " + step);
+                }
             }
             settle();
             roots().forEach(r -> collect(r, new ArrayList<>())); // lays out what the step opened: a destination composes in its first layout,
@@ -387,6 +390,75 @@ public class AppLauncher {
             }
         }
         return false;
+    }
+
+    /**
+     * Scrolls the text a tap names into view, as the user does: the list that holds it below its fold scrolls it up, and a list
+     * that has not composed it yet (a lazy list) scrolls on a step at a time until it shows or the list ends.
+     */
+    static void scrollIntoView(String label) throws InterruptedException {
+        for (int i = 0; i < 30 && !onTop(r -> reveal(r, label, false)) && onTop(r -> reveal(r, label, true)); i++) {
+            settle();
+        }
+    }
+
+    /** Whether the view shows the label; or, to scroll, whether it scrolled toward the label (or, holding none, a list on a step). */
+    @SuppressWarnings("unchecked")
+    private static boolean reveal(View view, String label, boolean scroll) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (view instanceof RootForTest) {
+            ((RootForTest) view).measureAndLayoutForTest();
+            SemanticsNode list = null; // the first list that scrolls on down
+            boolean held = false;
+            for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(((RootForTest) view).getSemanticsOwner(), false, true)) {
+                androidx.compose.ui.semantics.ScrollAxisRange range = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange(), () -> null);
+                if (list == null && range != null && range.getValue().invoke() < range.getMaxValue().invoke() && scrollBy(node) != null) {
+                    list = node;
+                }
+                if (!text(node).equals(label) && !label.equals("desc:" + description(node))) {
+                    continue;
+                }
+                androidx.compose.ui.geometry.Rect bounds = node.getBoundsInRoot(); // clipped by the lists around it
+                if (bounds.getWidth() > 0 && bounds.getHeight() > 0) {
+                    return !scroll;
+                }
+                held = true;
+                for (SemanticsNode n = node.getParent(); scroll && n != null; n = n.getParent()) {
+                    if (scrollBy(n) != null) { // its list scrolls its centre to the list's
+                        boolean vertical = n.getConfig().contains(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange());
+                        long at = androidx.compose.ui.layout.LayoutCoordinatesKt.positionInRoot(node.getLayoutInfo().getCoordinates());
+                        androidx.compose.ui.geometry.Rect shown = n.getBoundsInRoot();
+                        float by = vertical ? Float.intBitsToFloat((int) at) + node.getLayoutInfo().getHeight() / 2f - (shown.getTop() + shown.getBottom()) / 2
+                                : Float.intBitsToFloat((int) (at >>> 32)) + node.getLayoutInfo().getWidth() / 2f - (shown.getLeft() + shown.getRight()) / 2;
+                        return Math.abs(by) >= 1 && scrollBy(n).invoke(vertical ? 0f : by, vertical ? by : 0f);
+                    }
+                }
+            }
+            return scroll && !held && list != null && scrollBy(list).invoke(0f, list.getBoundsInRoot().getHeight() * 0.8f);
+        } else if (view instanceof TextView && ((TextView) view).getText().toString().equals(label)) {
+            return view.getGlobalVisibleRect(new Rect()) ? !scroll : scroll && view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (reveal(((ViewGroup) view).getChildAt(i), label, scroll)) {
+                    return true;
+                }
+            }
+            if (scroll && view.canScrollVertically(1)) { // the scrolling parent (a RecyclerView, a ScrollView) on a step
+                view.scrollBy(0, view.getHeight() * 4 / 5);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** A node's scroll action (a scrollable list's), or null. */
+    @SuppressWarnings("unchecked")
+    private static kotlin.jvm.functions.Function2<Float, Float, Boolean> scrollBy(SemanticsNode node) {
+        AccessibilityAction<kotlin.jvm.functions.Function2<Float, Float, Boolean>> by = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getScrollBy(), () -> null);
+        return by == null ? null : by.getAction();
     }
 
     @SuppressWarnings("unchecked")
