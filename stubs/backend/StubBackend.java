@@ -35,6 +35,7 @@ public final class StubBackend {
         HANDLERS.put(SamlSignIn.ACS, SamlSignIn::consumer);
         HANDLERS.put("v2/alumni/login", SamlSignIn::alumniLogin);
         HANDLERS.put("v2/account", SamlSignIn::account);
+        HANDLERS.put(SeiEvaluations.PATH, SeiEvaluations::handle); // before v2/account/: the first key under which a path falls takes it
         HANDLERS.put("v2/account/", SamlSignIn::account);
         HANDLERS.put(LibraryReservations.PATH, LibraryReservations::handle);
         HANDLERS.put(ContentChannels.CHANNEL, ContentChannels::channel);
@@ -50,6 +51,10 @@ public final class StubBackend {
         HANDLERS.put(MiriNoCards.LOST, MiriNoCards::handle);
         HANDLERS.put(Announcements.PATH, Announcements::handle);
         HANDLERS.put(Announcements.DISMISS, Announcements::handle);
+        HANDLERS.put(Feedback.PATH, Feedback::send);
+        HANDLERS.put(AccountPreferences.PATH, AccountPreferences::handle);
+        HANDLERS.put(PushSubscriptions.PATH, PushSubscriptions::handle);
+        HANDLERS.put(DeviceRegistration.PATH, DeviceRegistration::register);
         HANDLERS.put("v2/downloads/ringtones", StubBackend::ringtones);
         HANDLERS.put("v2/downloads/sounds/", StubBackend::sound);
         HANDLERS.put("v3/managed-json/wallpapers", StubBackend::ringtones);
@@ -78,6 +83,13 @@ public final class StubBackend {
             address = "http://" + bound.getHostString() + ":" + bound.getPort() + "/";
         }
         return address;
+    }
+
+    /** Forgets what AccountPreferences, PushSubscriptions and SeiEvaluations kept of what was sent (the tests' host: each case starts from the held data). */
+    public static void forget() {
+        AccountPreferences.KEPT.clear();
+        PushSubscriptions.KEPT.clear();
+        SeiEvaluations.SUBMITTED.clear();
     }
 
     private static void answer(HttpExchange exchange) throws IOException {

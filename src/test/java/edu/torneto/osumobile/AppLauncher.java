@@ -107,6 +107,7 @@ public class AppLauncher {
             environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
             AndroidKeyStoreStandIn.install(); // the device's AndroidKeyStore, which Robolectric lacks
             System.setProperty("backend.url", StubBackend.start());
+            StubBackend.forget(); // each case starts from the stand-in's held data
             super.beforeTest(sandbox, method, bootstrappedMethod);
         }
     }

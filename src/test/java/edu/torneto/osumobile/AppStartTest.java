@@ -469,9 +469,10 @@ public class AppStartTest {
         assertTrue("nothing to tap reads Agree", AppLauncher.tap(activity.getWindow().getDecorView(), "Agree"));
         AppLauncher.settle();
         assertTrue("nothing to tap reads Submit", AppLauncher.tap(activity.getWindow().getDecorView(), "Submit"));
-        // no server answers here: the send's error, and the evaluation stays for another try
-        text = AppLauncher.settleUntil(activity, t -> !incomplete.equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
-        assertTrue("the send's error not shown: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast(), !incomplete.equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        // the backend offers no evaluation of the sample class: the toast shows its refusal, and the evaluation stays for another try
+        String refused = "No evaluation is open for class 10001.";
+        text = AppLauncher.settleUntil(activity, t -> refused.equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        assertEquals("the backend's refusal not shown", refused, org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertTrue("the evaluation closed: " + text, text.contains("The class was well organized*"));
     }
 
@@ -748,13 +749,28 @@ public class AppStartTest {
         assertTrue("the feedback form not in " + text, text.contains("Send feedback"));
     }
 
-    /** Sending feedback with no server to take it ends in the form's error dialog (a window of its own), which OK closes. */
+    /** Sent feedback reaches the backend (its stand-in), which takes it: no error, and the form closes back to Campus. */
     @Test
     @Config(qualifiers = "w411dp-h4000dp-xhdpi") // a tall screen: the sync's Campus rows push the tile below the fold
-    public void feedbackSendShowsItsError() throws Exception {
+    public void feedbackSendIsTaken() throws Exception {
         Activity activity = openCampusTile("Feedback");
         AppLauncher.settleUntil(activity, t -> t.contains("Send feedback"));
         assertTrue("no message field", AppLauncher.type(activity.getWindow().getDecorView(), "", "Hello"));
+        assertTrue("nothing to tap reads Send feedback", AppLauncher.tap(activity.getWindow().getDecorView(), "Send feedback"));
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Error while submitting") || t.contains("Locations") && !t.contains("Send feedback"));
+        assertFalse("the send's error in " + text, text.contains("Error while submitting"));
+        assertTrue("the form not closed back to Campus: " + text, text.contains("Locations") && !text.contains("Send feedback"));
+    }
+
+    /** Feedback whose reply email is no address: the backend refuses it, as it does the form's two retries, and the form's error dialog (a window of its own) shows, which OK closes. */
+    @Test
+    @Config(qualifiers = "w411dp-h4000dp-xhdpi") // a tall screen: the sync's Campus rows push the tile below the fold
+    public void feedbackWithABadEmailShowsItsError() throws Exception {
+        Activity activity = openCampusTile("Feedback");
+        AppLauncher.settleUntil(activity, t -> t.contains("Send feedback"));
+        assertTrue("no message field", AppLauncher.type(activity.getWindow().getDecorView(), "", "Hello"));
+        assertTrue("no email field", AppLauncher.type(activity.getWindow().getDecorView(), "Feedback email input", "brutus at home"));
+        AppLauncher.settle();
         assertTrue("nothing to tap reads Send feedback", AppLauncher.tap(activity.getWindow().getDecorView(), "Send feedback"));
         List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Error while submitting"));
         assertTrue("the error dialog not in " + text, text.contains("There was an error submitting feedback"));
