@@ -98,7 +98,7 @@ fun SettingsListScreen(viewModel: OhioStateSettingsListViewModel?) {
  * tree's callers name the content app.ui3.SettingsListScreens.SettingsListContent with six arguments (app/buildings5/
  * ScreenContentLambda 1/2, out; it stands nowhere): this is the screen's own, private, on the arguments it has. Left out: the alerts view model, the alerts base and the rows' callbacks (settingsactions.DeveloperActions
  * stands nowhere: its actions are written below), so a push notification's switch acts through the view model's own
- * repository, as app/campus/CaseCoroutine 13 does, and the other rows save their settings (the fingerprint's after the device's
+ * repository, as app/campus/CaseCoroutine 13 does, and sends the change (SettingsService), and the other rows save their settings (the fingerprint's after the device's
  * biometric prompt; the local notifications' and daily reminders' also set or cancel their reminders).
  */
 @Composable
@@ -127,7 +127,7 @@ private fun SettingsRow(viewModel: OhioStateSettingsListViewModel, item: StableI
             SwitchRow(label, notification.enabled, null, { checked ->
                 scope.launch {
                     notification.enabled = checked
-                    withContext(Dispatchers.IO) { viewModel.appRepository.profileDao.update(notification) }
+                    withContext(Dispatchers.IO) { viewModel.appRepository.profileDao.update(notification); viewModel.settingsService.updateOSUPushNotificationSubscriptions("v2/notifications/subscriptions", notification) }
                     viewModel.flag.value = !viewModel.flag.value // the table's new rows equal the shown (changed in place): the list is built again
                 }
             }, modifier = padding)

@@ -1422,7 +1422,8 @@ public class AppStartTest {
 
     /**
      * A signed-in student's settings show the push notification subscriptions the stand-in holds (v2/notifications/subscriptions),
-     * each switch as held; a switch's tap stores its subscription's new state (notification_table), and the switch shows it.
+     * each switch as held; a switch's tap stores its subscription's new state (notification_table), and the switch shows it, and
+     * sends it to the backend, as a finance notification switch sends its shared preference: the next fetches answer both.
      * (A tall screen: the settings' list draws only the rows in view.)
      */
     @Test
@@ -1447,6 +1448,21 @@ public class AppStartTest {
                 return stmt.step() ? stmt.getLong(0) : -1L;
             }
         })));
+        // the statement notification switch's tap posts its shared preference
+        androidx.compose.ui.state.ToggleableState statement = switchBeside(activity, "Statement of account notification");
+        assertTrue("no switch beside Statement of account notification", tapTheSwitchBeside(activity.getWindow().getDecorView(), "Statement of account notification"));
+        AppLauncher.settleUntil(activity, t -> switchBeside(activity, "Statement of account notification") != statement);
+        boolean statementOn = switchBeside(activity, "Statement of account notification") == androidx.compose.ui.state.ToggleableState.On;
+        // the backend kept both: the subscriptions' next fetch and the preferences' next sync answer them (the minute's shared answers dropped, as RequestCoordinator's round does)
+        GamedayWidgetComponent component = (GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent();
+        app.auth.RequestCoordinator requests = (app.auth.RequestCoordinator) component.requestCoordinatorProvider.get();
+        requests.inFlight.clear();
+        Object subscriptions = BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> new app.settings.SettingsService(requests).fetchOSUPushNotificationSubscriptions("v2/notifications/subscriptions", done));
+        assertTrue("the change not kept by the backend: " + subscriptions, subscriptions instanceof app.auth.Success && ((edu.torneto.ohiostatecore.OsuPushNotificationSubscriptionResponseWrapper) ((app.auth.Success<?>) subscriptions).data)
+                .getNotifications().stream().anyMatch(n -> "campus:gameday".equals(n.getNotificationKey()) && n.getEnabled()));
+        Object synced = BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> app.data.feature.ApiRequestsKt.fetchNetworkPreferences((app.data.feature.CoreServiceHolder) component.coreServiceHolderProvider.get(), false, done));
+        assertTrue("the statement notification's preference not kept by the backend: " + synced, synced instanceof app.auth.Success && ((edu.torneto.ohiostatecore.preferences.NetworkSharedPreferencesResponseWrapper) ((app.auth.Success<?>) synced).data)
+                .getPreferences().stream().anyMatch(p -> "android-statement-of-account-notification-enabled".equals(p.getKey()) && Boolean.valueOf(statementOn).equals(p.getValue())));
     }
 
     /**
