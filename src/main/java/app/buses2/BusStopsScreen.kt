@@ -238,10 +238,9 @@ fun busStopPredictionsScreen(graph: NavGraphBuilder) {
  * busstop/BusStopPredictionsScreen.renderStopPredictions (R8 Java, out) on the built view model: the top bar "Stop
  * Predictions" with no menu items, loading while the predictions load (another version's stopActivityState read as
  * isLoadingLiveData), over the predictions' list (BusStopPredictionsContent). Chosen readings (stand nowhere): the
- * entry effect (predictions.BusStopPredictionsLambda 29) loads the predictions, again once the stop's routes come (its
- * polling, left out, would load them again); the refresh
- * (PredictionsRefreshLambda 14) loads them again, forced. Left out: the effect's polling loop and the web-socket updates
- * (AppActionSuspendLambda 13 on StopSelection, PredictionsLambda 28, BusSocketLambda: stand nowhere), and the map's view
+ * entry effect (predictions.BusStopPredictionsLambda 29) loads the predictions, again once the stop's routes come, and
+ * its poll loads them again each interval while the screen is open (startPolling); the refresh
+ * (PredictionsRefreshLambda 14) loads them again, forced. Left out: the map's view
  * models (BusMapViewModel, OhioStateBusViewModel: the map only reads them).
  */
 @Composable
@@ -250,6 +249,9 @@ fun BusStopPredictionsScreen(predictionsVm: OhioStateBusStopPredictionsViewModel
     val scope = rememberCoroutineScope()
     val refresh = { scope.launch { predictionsVm.loadPredictions(true) }; Unit }
     LaunchedEffect(predictionsVm.busStopPredictions.collectAsUiState().value) { predictionsVm.loadPredictions(false) }
+    // the poll while the screen is open (SuspendTask 28, read as startPolling), stopped as the screen leaves
+    LaunchedEffect(Unit) { predictionsVm.startPolling(scope) }
+    DisposableEffect(Unit) { onDispose { predictionsVm.scheduler.shutdownNow() } }
     val loading = predictionsVm.isLoadingLiveData.collectAsUiState()
     val body: @Composable () -> Unit = { BusStopPredictionsContent(predictionsVm, navigation, refresh) }
     ToolbarComposables.ScreenTopBar(navigation, OSUScreen.BUS_STOP_PREDICTIONS, "Stop Predictions",

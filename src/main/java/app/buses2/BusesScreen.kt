@@ -33,6 +33,21 @@ import edu.torneto.ohiostatecore.navigation.BusStopPredictionsScreenNavigation
 import edu.torneto.ohiostatecore.navigation.BusesScreenNavigation
 import edu.torneto.buses.BusRouteVehicleVehicle
 import java.util.concurrent.Executors
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Route
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.unit.dp
+import app.bus.BusRouteWithVehicles
+import com.google.android.gms.maps.model.LatLng
+import com.google.maps.android.compose.MarkerState
+import edu.torneto.buses.BusRoutePatternStop
+import edu.torneto.ohiostatecore.navigation.BusVehiclePredictionsScreenNavigation
+import maps.standin.GoogleMap
+import maps.standin.Marker
 import java.util.concurrent.ScheduledExecutorService
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
@@ -50,7 +65,8 @@ fun busesScreen(graph: NavGraphBuilder, navController: NavController) {
     graph.composable<BusesScreenNavigation> { entry ->
         BusesScreen(hiltViewModel(),
             onStop = { ScreenNavigator.navigateIfResumedDefault(navController, BusStopPredictionsScreenNavigation(it), entry) },
-            onCabsGuide = { ScreenNavigator.navigateIfResumedDefault(navController, jsonContentRoute(JsonManagerKey.BUSES_HELP), entry) })
+            onCabsGuide = { ScreenNavigator.navigateIfResumedDefault(navController, jsonContentRoute(JsonManagerKey.BUSES_HELP), entry) },
+            onVehicle = { ScreenNavigator.navigateIfResumedDefault(navController, vehicleNavigation(it), entry) })
     }
 }
 
@@ -70,46 +86,70 @@ fun busesHelpScreen(graph: NavGraphBuilder, navController: NavController) {
 
 /**
  * BusScreens.BusesScreen (R8 Compose, out: its content, buscontent.BusesScreenContent, stands nowhere) draws the top bar
- * "Buses" over the bus map (BusMapScreen: Google Maps, a device part, out). Written here without the map: the shown
- * routes (BusesViewModel.stops: the selected ones, all while none is), a route's tap loads its stops
- * (OhioStateBusViewModel.loadRouteStops, v2/bus/routes/CODE), listed under it; a stop's tap opens its predictions.
- * The map's vehicles (the bus map's BusTrackingStarter, BusMapScreenLambda 1, starts its tracking once on one executor,
- * shut down when the screen leaves; the tracking, BusTrackingCoroutine, stands nowhere: read as the refresh loop's
- * startVehiclePredictions): each shown route's vehicles under it by their marker's title, as construction/ui/
- * ConstructionMapRows lists what the map marks.
- * Left out: the Change Routes item (its filter dialog is R8 Compose), the alerts.
+ * "Buses" (Cabs Guide, Change Routes) over the bus map (BusMapScreen, here on the map's stand-in) and its route panel.
+ * Written on the entry's OhioStateBusViewModel: the map marks each shown route's vehicles (the bus map's BusTrackingStarter,
+ * BusMapScreenLambda 1, starts its tracking once on one executor, shut down when the screen leaves: read as the refresh
+ * loop's startVehiclePredictions), a vehicle's tap opening its predictions (BusNavigation.navigateToBusVehicle), and the
+ * stops of the route tapped in the panel (the shown routes: BusesViewModel.stops, the selected ones, all while none is;
+ * OhioStateBusViewModel.loadRouteStops, v2/bus/routes/CODE), a stop's tap opening its predictions. Change Routes opens the
+ * route filter (BusFilterDialogs.BusFilterDialog). Left out: the alerts over the map.
  */
 @Composable
-fun BusesScreen(vm: OhioStateBusViewModel, onStop: (BusNearbyStop) -> Unit, onCabsGuide: () -> Unit) {
+fun BusesScreen(vm: OhioStateBusViewModel, onStop: (BusNearbyStop) -> Unit, onCabsGuide: () -> Unit,
+    onVehicle: (BusRouteVehicleVehicle) -> Unit) {
     val navigation = LocalAlertsNavigation.current
     val routes = vm.stops.collectAsUiState(null)
     val routeStops = vm.routeStops.collectAsUiState()
     val scope = rememberCoroutineScope()
     val vehicles = vm.routeVehiclesState.collectAsUiState()
+    val showRouteFilter = rememberSaveable { mutableStateOf(false) }
     val executorHolder = Ref.ObjectRef<ScheduledExecutorService>()
     executorHolder.element = remember { Executors.newSingleThreadScheduledExecutor() }
     LaunchedEffect(Unit) { BusRefreshLoop(executorHolder, vm, scope).startVehiclePredictions(this) }
     DisposableEffect(Unit) { onDispose { executorHolder.element.shutdownNow() } }
+    BusFilterDialog(hiltViewModel(), showRouteFilter.value) { showRouteFilter.value = false }
     val body: @Composable () -> Unit = {
-        LazyColumn {
-            routes.value.orEmpty().forEach { route ->
-                item { Text(route.name.orEmpty(), Modifier.clickable { scope.launch { vm.loadRouteStops(route) } }) }
-                vehicles.value?.firstOrNull { it.route == route }?.let { shown ->
-                    items(shown.vehicles as List<BusRouteVehicleVehicle>) { Text(it.title) }
-                }
-                routeStops.value?.takeIf { it.first == route }?.let { shown ->
-                    items(shown.second) { stop ->
-                        Text(stop.name.orEmpty(), Modifier.clickable {
-                            onStop(BusNearbyStop(stop.id.orEmpty(), stop.name.orEmpty(), stop.latitude, stop.longitude))
-                        })
-                    }
+        Column {
+            BusMap(vehicles.value.orEmpty().filter { routes.value.orEmpty().contains(it.route) }, routeStops.value?.second.orEmpty(),
+                onVehicle, onStop)
+            LazyColumn {
+                items(routes.value.orEmpty()) { route ->
+                    Text(route.name.orEmpty(), Modifier.fillMaxWidth().clickable { scope.launch { vm.loadRouteStops(route) } }.padding(16.dp))
                 }
             }
         }
     }
-    // the Cabs Guide item as BusScreens.BusesScreen builds it (Change Routes stays out)
+    // the menu as BusScreens.BusesScreen builds it: Cabs Guide, Change Routes
     val cabsGuide = ComposeMenuItem("Cabs Guide", ComposeIcon.DrawableResourceIcon(R.drawable.ic_map_cab), true, false, onCabsGuide, null, false, null, 980)
-    ToolbarComposables.ScreenTopBar(navigation, OSUScreen.BUSES, "Buses", listOf(cabsGuide), null, null, false,
+    val changeRoutes = ComposeMenuItem("Change Routes", ComposeIcon.ImageVectorIcon(Icons.Filled.Route), true, false,
+        { showRouteFilter.value = true }, null, false, null, 980)
+    ToolbarComposables.ScreenTopBar(navigation, OSUScreen.BUSES, "Buses", listOf(cabsGuide, changeRoutes), null, null, false,
         null, false, false, null, null, null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null,
         rememberComposableLambda(-710033752, true, body), currentComposer, 3504, 0, 12582912, 134217648)
 }
+
+/**
+ * The bus map (BusMapScreen.BusMapContent's map pane, R8 Compose, out) on the map's stand-in: a marker for each vehicle
+ * (its title: route and vehicle; its snippet: where it heads) and for each stop given; a vehicle's tap opens its
+ * predictions, a stop's its predictions, as the map's marker taps do.
+ */
+@Composable
+fun BusMap(routeVehicles: List<BusRouteWithVehicles>, stops: List<BusRoutePatternStop>, onVehicle: (BusRouteVehicleVehicle) -> Unit,
+    onStop: (BusNearbyStop) -> Unit) {
+    GoogleMap {
+        routeVehicles.forEach { shown ->
+            (shown.vehicles as List<BusRouteVehicleVehicle>).forEach { vehicle ->
+                Marker(MarkerState(LatLng(vehicle.latitude, vehicle.longitude)), vehicle.title, vehicle.destination,
+                    onClick = { onVehicle(vehicle); true })
+            }
+        }
+        stops.forEach { stop ->
+            Marker(MarkerState(LatLng(stop.latitude, stop.longitude)), stop.name, onClick = {
+                onStop(BusNearbyStop(stop.id.orEmpty(), stop.name.orEmpty(), stop.latitude, stop.longitude)); true })
+        }
+    }
+}
+
+/** A vehicle's predictions' route (BusNavigation.navigateToBusVehicle): the vehicle, its route's code and colour. */
+fun vehicleNavigation(vehicle: BusRouteVehicleVehicle) =
+    BusVehiclePredictionsScreenNavigation(vehicle.id.orEmpty(), vehicle.busRoute?.code ?: vehicle.routeCode.orEmpty(), vehicle.busRoute?.color.orEmpty())

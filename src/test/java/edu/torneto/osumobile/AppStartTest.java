@@ -2181,17 +2181,17 @@ public class AppStartTest {
                 && nearby.contains("0.069 mi"));
     }
 
-    /** A student's saved Buses favourite (Today) opens Buses: the routes stored from the stand-in (v2/bus/routes); each route's vehicles, as the refresh loop loads them (v2/bus/routes/GL/vehicles); a route's tap lists its stops (v2/bus/routes/GL), a stop's tap its predictions; the bar's Cabs Guide the held guide. */
+    /** A student's saved Buses favourite (Today) opens Buses: the routes stored from the stand-in (v2/bus/routes); the map (its stand-in) marks each route's vehicles, as the refresh loop loads them (v2/bus/routes/CODE/vehicles); a route's tap marks its stops (v2/bus/routes/GL), a stop's tap opens its predictions, a vehicle's tap its coming stops; Change Routes' filter narrows the routes to the chosen one; the bar's Cabs Guide the held guide. */
     @Test
     public void busesFavoriteListsTheRoutesAndARoutesStops() throws Exception {
         Activity activity = openAStudentsTodayFavorite("buses", "Buses");
-        // the map's vehicles, as the refresh loop loads them (v2/bus/routes/GL/vehicles), under their route
-        List<String> shown = AppLauncher.settleUntil(activity, t -> t.contains("Green Loop B31"));
-        assertTrue("the route's vehicle not under it in " + shown, shown.indexOf("Green Loop") >= 0 && shown.indexOf("Green Loop") < shown.indexOf("Green Loop B31"));
+        List<String> shown = AppLauncher.settleUntil(activity, t -> t.contains("Green Loop B31") && t.contains("Red Line R07"));
+        assertTrue("the map's vehicles not over the routes in " + shown, shown.indexOf("Green Loop B31") < shown.indexOf("Green Loop")
+                && shown.contains("Red Line") && !shown.contains("Maple Hall Stop"));
         assertTrue("nothing to tap reads Green Loop", AppLauncher.tap(activity.getWindow().getDecorView(), "Green Loop"));
         List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Birch Library Stop"));
-        assertTrue("the route's stops not under it in " + text, text.indexOf("Green Loop") < text.indexOf("Maple Hall Stop")
-                && text.indexOf("Maple Hall Stop") < text.indexOf("Birch Library Stop"));
+        assertTrue("the route's stops not on the map in " + text, text.indexOf("Maple Hall Stop") < text.indexOf("Birch Library Stop")
+                && text.indexOf("Birch Library Stop") < text.indexOf("Green Loop"));
         assertTrue("nothing to tap reads Maple Hall Stop", AppLauncher.tap(activity.getWindow().getDecorView(), "Maple Hall Stop"));
         text = AppLauncher.settleUntil(activity, t -> t.contains("Green Loop 12"));
         assertTrue("the stop's predictions not in " + text, text.contains("Stop Predictions") && text.stream().anyMatch(t -> t.endsWith(" min")));
@@ -2201,12 +2201,68 @@ public class AppStartTest {
         assertTrue("nothing to tap reads Birch Library Stop", AppLauncher.tap(activity.getWindow().getDecorView(), "Birch Library Stop"));
         text = AppLauncher.settleUntil(activity, t -> t.contains("Green Loop 14"));
         assertTrue("the other stop's predictions not in " + text, text.contains("Birch Library Stop") && text.contains("Green Loop 14") && !text.contains("Green Loop 12"));
-        // the bar's Cabs Guide opens the held guide (v3/managed-json/busesHelp)
+        // a vehicle's tap lists its coming stops, from its route's stops' predictions that name it
         ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
-        AppLauncher.settleUntil(activity, t -> t.contains("Cabs Guide"));
-        assertTrue("nothing to tap reads Cabs Guide", AppLauncher.tap(activity.getWindow().getDecorView(), "Cabs Guide"));
+        AppLauncher.settleUntil(activity, t -> t.contains("Green Loop B31"));
+        assertTrue("nothing to tap reads Green Loop B31", AppLauncher.tap(activity.getWindow().getDecorView(), "Green Loop B31"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Birch Library Stop") && t.contains("6 min"));
+        assertTrue("the vehicle's stops not in " + text, text.contains("Bus Vehicle Predictions") && text.indexOf("Maple Hall Stop") < text.indexOf("2 min")
+                && text.indexOf("2 min") < text.indexOf("Birch Library Stop") && !text.contains("5 min"));
+        // Change Routes: the filter's chosen route is the one shown
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        AppLauncher.settleUntil(activity, t -> t.contains("Red Line R07"));
+        assertTrue("no Change Routes in the bar", AppLauncher.tap(activity.getWindow().getDecorView(), "Change Routes"));
+        AppLauncher.settleUntil(activity, t -> true);
+        List<View> roots = AppLauncher.roots(); // the dialog is a window of its own
+        assertTrue("nothing in the filter reads Green Loop", AppLauncher.tap(roots.get(roots.size() - 1), "Green Loop"));
+        AppLauncher.settleUntil(activity, t -> true);
+        assertTrue("nothing in the filter reads Apply", AppLauncher.tap(AppLauncher.roots().get(AppLauncher.roots().size() - 1), "Apply"));
+        text = AppLauncher.settleUntil(activity, t -> !t.contains("Red Line"));
+        assertTrue("the filtered routes not in " + text, text.contains("Green Loop") && text.contains("Green Loop B31") && !text.contains("Red Line R07"));
+        // the bar's Cabs Guide opens the held guide (v3/managed-json/busesHelp)
+        assertTrue("no Cabs Guide in the bar", AppLauncher.tap(activity.getWindow().getDecorView(), "Cabs Guide"));
         text = AppLauncher.settleUntil(activity, t -> t.contains("Riding the campus buses"));
         assertTrue("the held guide not in " + text, text.contains("Every bus kneels and carries a ramp for wheelchairs."));
+    }
+
+    /** An internal link's busesFullScreen opens the full-screen bus map: the routes' vehicles and the stored stops on the map (its stand-in); a stop's tap lists its predictions under the map. */
+    @Test
+    public void busesFullScreenLinkMarksTheStopsAndAStopsPredictions() throws Exception {
+        BaseOsuActivity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
+        new ContentPublisherLinkHandler(activity, null, null, null, null, null, null, null, null, activity.getOsuMobileAnalyticsTracker(), null, null)
+                .openUri("ohiostate-internal://screen?screen=busesFullScreen");
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Green Loop B31") && t.contains("Birch Library Stop"));
+        assertTrue("the map's marks not in " + text, text.contains("Buses") && text.contains("Maple Hall Stop") && !text.contains("Green Loop 12"));
+        assertTrue("nothing to tap reads Maple Hall Stop", AppLauncher.tap(activity.getWindow().getDecorView(), "Maple Hall Stop"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Green Loop 12"));
+        assertTrue("the stop's predictions not under the map in " + text, text.indexOf("Birch Library Stop") < text.indexOf("Green Loop 12")
+                && text.contains("Green Loop B31") && !text.contains("Green Loop 14"));
+    }
+
+    /** Stop Predictions polls while it is open: each TIMER_BUS_STOP_PREDICTIONS interval (30 s) the predictions load again (the load stamps lastUpdatedBusStopPredictions); leaving stops it. */
+    @Test
+    public void busStopPredictionsPollWhileOpen() throws Exception {
+        Activity activity = openCampusTile("Bus Stops");
+        AppLauncher.settleUntil(activity, t -> t.contains("Nearby"));
+        assertTrue("nothing to tap reads All", AppLauncher.tap(activity.getWindow().getDecorView(), "All"));
+        AppLauncher.settleUntil(activity, t -> t.contains("Maple Hall Stop"));
+        assertTrue("nothing to tap reads Maple Hall Stop", AppLauncher.tap(activity.getWindow().getDecorView(), "Maple Hall Stop"));
+        AppLauncher.settleUntil(activity, t -> t.contains("Green Loop 12"));
+        app.settings.RefreshRepository preferences = (app.settings.RefreshRepository) ((GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent()).refreshRepositoryProvider.get();
+        for (int i = 0; i < 8; i++) { // the opening loads and the poll's first, half a second in, done
+            Thread.sleep(250);
+            AppLauncher.settleUntil(activity, t -> true);
+        }
+        long first = (Long) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> kotlinx.coroutines.flow.FlowKt.first(preferences.observeDefaults(p -> p.getLastUpdatedBusStopPredictions()), done));
+        Thread.sleep(31000); // one poll's interval
+        long later = first;
+        for (int i = 0; i < 20 && later == first; i++) { // the poll's load runs on the main thread
+            AppLauncher.settleUntil(activity, t -> true);
+            Thread.sleep(250);
+            later = (Long) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> kotlinx.coroutines.flow.FlowKt.first(preferences.observeDefaults(p -> p.getLastUpdatedBusStopPredictions()), done));
+        }
+        assertTrue("no poll loaded the predictions again: " + first + " then " + later, later > first);
     }
 
     /**

@@ -39,4 +39,15 @@ class BusFilterDialogViewModel(
       (routes as List<BusRoute>).filter { it.code != null }.map { BusRouteItem(it, it.code in selected) }
     }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList<Any>())
   }
+
+  /**
+   * Stood nowhere (app/app/coroutine2/SuspendTask 26 hands the selected routes' codes to BusesViewModel.refresh, which
+   * stands nowhere): the selected routes' codes stored as the settings' last chosen route codes, which the buses' shown
+   * routes (BusesViewModel.stops) and this filter read.
+   */
+  suspend fun saveSelection() {
+    @Suppress("UNCHECKED_CAST")
+    val codes = (filterState.value as List<BusRouteItem>).filter { it.selected }.map { it.route.code!! }
+    dataRepository.clearAll { it.message.setBusLastRouteCodes(codes.joinToString(",")) }
+  }
 }

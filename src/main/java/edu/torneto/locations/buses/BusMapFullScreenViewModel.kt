@@ -191,6 +191,15 @@ class BusMapFullScreenViewModel(
     // left out: subscribeToPredictions, whose socket flow and collector (BusMapVisibilityCollector kind 1, on another
     // version's listUpdates) stand nowhere and whose one caller (BusMapFullScreenWContinuation) is out, waits on them
 
+    /**
+     * Stood nowhere (the map's stop tap and Clear Stop, FullScreenMenuAction 0, out): the chosen stop stored as the last
+     * one (busesMapFullScreenLastStopId) and its predictions loaded; a blank id clears the choice and its predictions.
+     */
+    suspend fun selectStop(stopId: String) {
+        stateFactory.clearAll { it.message.setBusesMapFullScreenLastStopId(stopId) }
+        if (stopId.isBlank()) predictionsState.value = null else getFavorites(stopId)
+    }
+
     companion object {
         private suspend fun combinePredictions(
             viewModel: BusMapFullScreenViewModel,

@@ -38,6 +38,9 @@ import app.account2.StableIdItem
 import java.util.concurrent.Executors
 import java.util.concurrent.ScheduledExecutorService
 import kotlin.reflect.typeOf
+import kotlinx.coroutines.CoroutineScope
+import edu.torneto.ohiostatecore.refreshinterval.RefreshInterval
+import util.scheduleRefresh
 
 class OhioStateBusStopPredictionsViewModel(
     private val featureFlags: FeatureGate,
@@ -218,5 +221,23 @@ class OhioStateBusStopPredictionsViewModel(
                 predictions.value = (response.value as BusPredictionBusTimeResponse).predictions
             }
         }
+    }
+
+    /**
+     * The screen's poll (app/app/coroutine2/SuspendTask 28, out: it reads another version's refreshExecutor, flags,
+     * preferences and observeUpdates), on this view model: the old executor stops first; without BUSES_WEB_SOCKETS a new
+     * one loads the predictions again each TIMER_BUS_STOP_PREDICTIONS interval while the screen is open (the screen stops
+     * it as it leaves); with them, the predictions load once and the socket's updates are observed.
+     */
+    suspend fun startPolling(scope: CoroutineScope) {
+        scheduler.shutdownNow()
+        if (features.isFeatureEnabled(Feature.BUSES_WEB_SOCKETS)) {
+            loadPredictions(false)
+            observePredictions()
+            return
+        }
+        val service = Executors.newSingleThreadScheduledExecutor()
+        scheduler = service
+        scheduleRefresh(service, appRepository, RefreshInterval.TIMER_BUS_STOP_PREDICTIONS) { scope.launch { loadPredictions(false) } }
     }
 }

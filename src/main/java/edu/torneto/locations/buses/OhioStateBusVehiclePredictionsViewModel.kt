@@ -18,6 +18,13 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import app.transit.trip.LocationProvider
+import app.auth.Success
+import app.buses.BusRequests
+import edu.torneto.buses.BusPredictionBusTimeResponse
+import edu.torneto.buses.BusPredictionPrediction
+import edu.torneto.buses.BusRoutePatternResponse
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class OhioStateBusVehiclePredictionsViewModel(
     private val featureFlags: FeatureGate,
@@ -74,5 +81,23 @@ class OhioStateBusVehiclePredictionsViewModel(
 
     fun currentRouteCode(): String {
         return navigation.value.routeCode
+    }
+
+    /**
+     * Stood nowhere over REST (the loader's getRouteVehiclePredictions; the socket's GetRouteVehicleWithPredictions):
+     * the vehicle's coming stops, read from its route's stops (v2/bus/routes/CODE) and each stop's predictions
+     * (v2/bus/stops/ID/predictions) that name this vehicle, soonest first, as the trip planner pairs them.
+     */
+    val vehicleStopPredictions: MutableStateFlow<List<BusPredictionPrediction>> = MutableStateFlow(emptyList())
+
+    suspend fun loadVehiclePredictions() = withContext(Dispatchers.IO) {
+        predictionsLoading.value = true
+        val vehicleId = navigation.value.vehicleId
+        val stops = ((BusRequests.fetchRoute(busFetcher, currentRouteCode()) as? Success<*>)?.data as? BusRoutePatternResponse)?.stops
+        vehicleStopPredictions.value = stops.orEmpty().flatMap { stop ->
+            ((BusRequests.fetchStopPredictions(busFetcher, stop.id) as? Success<*>)?.data as? BusPredictionBusTimeResponse)
+                ?.predictions.orEmpty().filter { it.vehicleId == vehicleId }
+        }.sortedBy { it.timeToArrivalInSeconds }
+        predictionsLoading.value = false
     }
 }
