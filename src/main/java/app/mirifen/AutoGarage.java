@@ -8,7 +8,7 @@ import android.text.SpannableString;
 
 import androidx.car.app.model.CarColor;
 
-import equality.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for one parking garage shown in the car app.
@@ -44,8 +44,8 @@ public final class AutoGarage {
         if (this != obj) {
             if (obj instanceof AutoGarage) {
                 AutoGarage other = (AutoGarage) obj;
-                // Nullable fields go through ObjectEquality.areEqual so two nulls compare equal.
-                return this.title.equals(other.title) && this.text.equals(other.text) && this.location.equals(other.location) && ObjectEquality.areEqual(this.distance, other.distance) && this.favorite == other.favorite && ObjectEquality.areEqual(this.additionalText, other.additionalText) && ObjectEquality.areEqual(this.uri, other.uri) && this.color.equals(other.color);
+                // Nullable fields go through Intrinsics.areEqual so two nulls compare equal.
+                return this.title.equals(other.title) && this.text.equals(other.text) && this.location.equals(other.location) && Intrinsics.areEqual(this.distance, other.distance) && this.favorite == other.favorite && Intrinsics.areEqual(this.additionalText, other.additionalText) && Intrinsics.areEqual(this.uri, other.uri) && this.color.equals(other.color);
             }
             return false;
         }

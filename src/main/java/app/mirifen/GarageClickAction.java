@@ -1,37 +1,29 @@
 package app.mirifen;
 
 import app.analytics.AnalyticsTracker;
-import app.dispatch.ErrorReporter;
 import app.foldable.CrashReporter;
 
 import android.content.Intent;
 
 import androidx.car.app.HostException;
-import androidx.car.app.a_2;
-import androidx.car.app.d_2;
-import androidx.car.app.model.c0_2;
-import androidx.car.app.o_2;
-import androidx.car.app.q_2;
-import androidx.car.app.s_2;
-import androidx.car.app.utils.k_2;
-import androidx.car.app.w_2;
+import androidx.car.app.Screen;
+import androidx.car.app.model.OnClickListener;
 
 import edu.torneto.ohiostatecore.analytics.AnalyticsEventName;
 import edu.torneto.ohiostatecore.analytics.AnalyticsScreen;
 
 import java.util.ArrayList;
-import java.util.Objects;
 
 /**
  * One click listener class serving two screens; kind decides how target and payload are cast.
  */
-public final class GarageClickAction implements c0_2 {
+public final class GarageClickAction implements OnClickListener {
 
-    public final w_2 target;
+    public final Screen target;
     public final Object payload;
     public final int kind;
 
-    public GarageClickAction(w_2 target, Object payload, int kind) {
+    public GarageClickAction(Screen target, Object payload, int kind) {
         // kind must match the target type: 0 needs an EventDatabase target with an AutoGarage
         // payload; any other value needs a LibraryLoader target with an ArrayList payload.
         this.kind = kind;
@@ -54,30 +46,19 @@ public final class GarageClickAction implements c0_2 {
                 // builds the intent.
                 Intent intent = new Intent("androidx.car.app.action.NAVIGATE", garage.uri);
                 try {
-                    o_2 ctx = screen.v;
-                    a_2 startCall = new a_2(intent, 3);
-                    s_2 dispatcher = ctx.b;
-                    dispatcher.getClass();
-                    k_2.d("startCarApp", new q_2(dispatcher, "car", "startCarApp", startCall, 0));
+                    screen.getCarContext().startCarApp(intent);
                     return;
                 } catch (HostException e) {
                     CrashReporter.recordException(e);
-                    Objects.requireNonNull(screen.v);
-                    d_2 hostDispatcher = (d_2) screen.v.b(d_2.class);
-                    hostDispatcher.getClass();
-                    s_2 toastDispatcher = hostDispatcher.c;
-                    ErrorReporter toastCall = new ErrorReporter(2);
-                    k_2.d("showToast", new q_2(toastDispatcher, "app", "showToast", toastCall, 0));
+                    // left out: the host's toast, its text (app.dispatch.ErrorReporter 2) stands nowhere
                     return;
                 }
             }
             default: {
-                LibraryLoader libraryLoader = (LibraryLoader) this.target;
-                ArrayList callbacks = (ArrayList) this.payload;
-                o_2 handler = libraryLoader.v;
-                // Passes the callback list to the screen's handler with a LibraryLoader-bound
-                // action.
-                handler.d(callbacks, new androidx.car.app.media.b_2(libraryLoader, 27));
+                // left out: the permission screen's request (LibraryLoader and its listener stand nowhere; nothing builds kind 1)
+                // LibraryLoader libraryLoader = (LibraryLoader) this.target;
+                // ArrayList callbacks = (ArrayList) this.payload;
+                // libraryLoader.getCarContext().requestPermissions(callbacks, new androidx.car.app.media.b_2(libraryLoader, 27));
                 return;
             }
         }

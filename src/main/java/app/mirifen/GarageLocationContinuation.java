@@ -1,11 +1,12 @@
 package app.mirifen;
 
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 
-import logging.Logger2;
 
 import java.util.List;
 
@@ -22,7 +23,7 @@ import android.location.Location;
 import app.foldable.AppLog;
 
 // One suspend lambda class serving three coroutine bodies, selected by caseIndex.
-public final class GarageLocationContinuation extends SuspendLambda implements Function2 {
+public final class GarageLocationContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Holds the argument given to create: a garage List, a Location or a CoroutineScope, depending
      * on caseIndex.
@@ -104,7 +105,6 @@ public final class GarageLocationContinuation extends SuspendLambda implements F
             case 1: {
                 Location location = (Location) this.value;
                 ResultKt.throwOnFailure(result);
-                Logger2 logger = AppLog.logger;
                 StringBuilder sb = new StringBuilder("Location update: ");
                 sb.append(location.getLatitude());
                 sb.append(", ");
@@ -120,9 +120,9 @@ public final class GarageLocationContinuation extends SuspendLambda implements F
                 ResultKt.throwOnFailure(result);
                 // Starts three child coroutines in the given scope, one per BarcodeDetectorCreator
                 // case 0, 1 and 2; this body returns at once without waiting for them.
-                CoroutineLauncher.launch(coroutineScope, null, null, new BarcodeDetectorCreator(screen, null, 0), 3);
-                CoroutineLauncher.launch(coroutineScope, null, null, new BarcodeDetectorCreator(screen, null, 1), 3);
-                CoroutineLauncher.launch(coroutineScope, null, null, new BarcodeDetectorCreator(screen, null, 2), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BarcodeDetectorCreator(screen, null, 0));
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BarcodeDetectorCreator(screen, null, 1));
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BarcodeDetectorCreator(screen, null, 2));
                 return unit;
             }
         }

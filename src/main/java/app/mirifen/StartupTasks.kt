@@ -1,9 +1,11 @@
 package app.mirifen
 
-import analytics.AnalyticsHelper
 import androidx.lifecycle.Lifecycle
-import app.refresh2.DataRefresher
-import flows.FlowUtils
+import androidx.lifecycle.asFlow
+import androidx.lifecycle.repeatOnLifecycle
+import app.refresh2.refreshBuildings
+import app.refresh2.refreshParkingGarages
+import kotlinx.coroutines.CoroutineScope
 
 /** Runs one of the owner's startup steps, chosen by [taskId]. */
 class StartupTasks(
@@ -19,27 +21,26 @@ class StartupTasks(
             // Task 0 collects the data source and task 1 the state flow, each with its own
             // continuation index.
             0 ->
-                FlowUtils.collect(
-                    owner.dataSource.asFlow(),
-                    GarageLocationContinuation(owner, 0),
-                )
+                owner.dataSource.asFlow().collect { garages ->
+                    @Suppress("UNCHECKED_CAST")
+                    (GarageLocationContinuation(owner, null, 0) as suspend (Any?) -> Unit)(garages)
+                }
             1 ->
-                FlowUtils.collect(
-                    owner.stateFlow,
-                    GarageLocationContinuation(owner, 1),
-                )
+                owner.stateFlow.collect { location ->
+                    @Suppress("UNCHECKED_CAST")
+                    (GarageLocationContinuation(owner, null, 1) as suspend (Any?) -> Unit)(location)
+                }
             // Buildings are refreshed before parking garages, and both use the same repository.
             2 -> {
                 val repo = owner.repository
-                DataRefresher.refreshBuildings(repo)
-                DataRefresher.refreshParkingGarages(repo, true, false)
+                refreshBuildings(repo)
+                refreshParkingGarages(repo, true, false)
             }
             else ->
-                AnalyticsHelper.repeatOnLifecycle(
-                    owner.lifecycle,
-                    Lifecycle.State.CREATED,
-                    GarageLocationContinuation(owner, 2),
-                )
+                owner.lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
+                    @Suppress("UNCHECKED_CAST")
+                    (GarageLocationContinuation(owner, null, 2) as suspend (CoroutineScope) -> Unit)(this)
+                }
         }
     }
 }

@@ -1,18 +1,22 @@
 package edu.torneto.autocommon
 
 import app.analytics.AnalyticsTracker
-import androidx.car.app.j_2
-import buildingalerts.AlertBuildingRepository
-import buildings.BuildingRepository
-import app.hilt.ServiceComponentManager
+import androidx.car.app.CarAppService
+import androidx.car.app.Session
+import androidx.car.app.validation.HostValidator
+import app.auth.RequestCoordinator
+import app.buildings3.BuildingRepository
+import app.mirifen.AutoCarSession
+import app.bootstrap.GamedayWidgetComponent
+import edu.torneto.osumobile.OhioState
 import dagger.hilt.internal.GeneratedComponentManager
 import app.bootstrap.ProviderBinding
 import app.settings.RefreshRepository
 
-class OhioStateCarAppService : j_2(),
+class OhioStateCarAppService : CarAppService(),
     GeneratedComponentManager<Any> {
     @Volatile
-    var componentManager: ServiceComponentManager? = null
+    var componentManager: ProviderBinding? = null
     val lock = Any()
     var injected = false
 
@@ -24,15 +28,18 @@ class OhioStateCarAppService : j_2(),
         if (componentManager == null) {
             synchronized(lock) {
                 if (componentManager == null) {
-                    componentManager = ServiceComponentManager(this)
+                    // the application's component, as the messaging service takes it (app/hilt/ServiceComponentManager is out: its entry point stands nowhere)
+                    componentManager = ProviderBinding((application as OhioState).generatedComponent() as GamedayWidgetComponent)
                 }
             }
         }
-        return componentManager!!.generatedComponent()
+        return componentManager!!
     }
 
     lateinit var authRepository: BuildingRepository
-    lateinit var alertRepository: AlertBuildingRepository
+    // left out: the building alerts' repository, which nothing reads (AlertBuildingRepository stands nowhere)
+    // lateinit var alertRepository: AlertBuildingRepository
+    lateinit var requestCoordinator: RequestCoordinator
     lateinit var analyticsTracker: AnalyticsTracker
     lateinit var refreshRepository: RefreshRepository
 
@@ -43,12 +50,22 @@ class OhioStateCarAppService : j_2(),
             // Fields must be assigned before super.onCreate, since the base class may start work
             // that uses them.
             val component = (generatedComponent() as ProviderBinding).component
-            authRepository = component.buildingRepositoryProvider.get()
-            alertRepository = component.alertBuildingRepositoryProvider.get()
-            analyticsTracker = component.analyticsTrackerProvider.get()
-            refreshRepository = component.refreshRepositoryProvider.get()
+            authRepository = component.buildingRepositoryProvider.get() as BuildingRepository
+            // alertRepository = component.alertBuildingRepositoryProvider.get()
+            requestCoordinator = component.requestCoordinatorProvider.get() as RequestCoordinator
+            analyticsTracker = component.analyticsTrackerProvider.get() as AnalyticsTracker
+            refreshRepository = component.refreshRepositoryProvider.get() as RefreshRepository
         }
         super.onCreate()
     }
 
+    /**
+     * Stood nowhere (CarAppService's own): the car hosts this service answers, those of the library's allowlist (the
+     * hosts' package names and signing certificates).
+     */
+    override fun createHostValidator(): HostValidator =
+        HostValidator.Builder(applicationContext).addAllowedHosts(androidx.car.app.R.array.hosts_allowlist_sample).build()
+
+    /** Stood nowhere (CarAppService's own): a connected car's session, the one the tree holds. */
+    override fun onCreateSession(): Session = AutoCarSession(this)
 }
