@@ -3563,6 +3563,20 @@ public class AppStartTest {
         assertTrue("Get Involved not back in " + text, text.contains("Find Your Place") && !text.contains("Saturday, September 1"));
     }
 
+    /** The routing's Athletics directions, as an internal link gives them: athleticsEvents opens the upcoming events (AthleticsEventScreenNavigation, registered nowhere) over Athletics' home, the held game under its day; athleticsSport:102 a sport's detail, its held schedule. */
+    @Test
+    public void athleticsLinksOpenTheUpcomingEventsAndASportsSchedule() throws Exception {
+        BaseOsuActivity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
+        ContentPublisherLinkHandler links = new ContentPublisherLinkHandler(activity, null, null, null, null, null, null, null, null, activity.getOsuMobileAnalyticsTracker(), null, null);
+        links.openUri("ohiostate-internal://screen?screen=athleticsEvents");
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Saturday, September 1"));
+        assertTrue("the upcoming events not in " + text, text.contains("Athletics") && text.contains("Lakeview University vs Lakeside College") && !text.contains("Future Students"));
+        links.openUri("ohiostate-internal://screen?screen=athleticsSport:102");
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Lakeview University vs Riverbend College"));
+        assertTrue("Field Hockey's schedule not in " + text, text.contains("Field Hockey") && !text.contains("Saturday, September 1"));
+    }
+
     /** Athletics' home shows the stored info cell for it (no other alert standing): its tap opens its linked screen (InfoCellClickAction 1), its Dismiss (InfoCellClickAction 0, ViewActionCoroutine 10, AlertsTask) takes it off and stores its hash among the dismissed cells.
      * Once Athletics' games are stored, Get Involved lists the week's game (GetInvolvedViewModel's athletics rows). */
     @Test
