@@ -3766,6 +3766,51 @@ public class AppStartTest {
     }
 
     /**
+     * The game-day widget as the device runs it: placed on a home screen, its configuration activity (started with the widget's id)
+     * lists the stand-in's sports; a sport's tap stores it as the widget's sport, sends the provider its update and closes with the
+     * widget's id (RESULT_OK); the widget shows the sport and its next stored game, and its tap opens the game's detail.
+     */
+    @Test
+    public void gameDayWidgetShowsThePickedSportsNextGame() throws Exception {
+        android.app.Application context = RuntimeEnvironment.getApplication();
+        GamedayWidgetComponent component = (GamedayWidgetComponent) ((OhioState) context).generatedComponent();
+        app.settings.RefreshRepository settings = (app.settings.RefreshRepository) component.refreshRepositoryProvider.get();
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> settings.clearAll(holder -> { holder.message.markNetworkFeaturesLoaded(); return kotlin.Unit.INSTANCE; }, done)); // Athletics is network-gated
+        edu.torneto.athletics.events.AthleticsEventResponseWrapper games = ((com.squareup.moshi.Moshi) component.resourceFileLocatorProvider.get()) // as Athletics' fetch stores them
+                .adapter(edu.torneto.athletics.events.AthleticsEventResponseWrapper.class).fromJson("{\"sports\": [{\"id\": 101, \"title\": \"Football\", \"upcomingEvents\": [{\"itemHash\": \"ath-101-1\", \"datetimeUtc\": \"2040-09-01T16:00:00Z\", \"location_indicator\": \"H\", "
+                + "\"location\": {\"facility\": \"Campus Stadium\", \"location\": \"Columbus, Ohio\", \"han\": \"H\"}, \"sport\": {\"id\": \"101\", \"title\": \"Football\"}, \"opponent\": {\"name\": \"Lakeside College\"}}]}]}");
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> games.persist(context, (app.search4.AppSearchManager) component.appSearchManagerProvider.get(),
+                (app.data2.LocalDataRepository) component.athleticsRepositoryProvider.get(), done));
+        android.appwidget.AppWidgetManager widgets = android.appwidget.AppWidgetManager.getInstance(context);
+        Shadows.shadowOf(widgets).bindAppWidgetId(301, new ComponentName(context, edu.torneto.osumobile.widget.gameday.OhioStateAthleticsWidgetProvider.class));
+        ActivityController<edu.torneto.osumobile.widget.gameday.OhioStateGameDayWidgetActivity> configure = Robolectric.buildActivity(edu.torneto.osumobile.widget.gameday.OhioStateGameDayWidgetActivity.class,
+                new Intent(android.appwidget.AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).putExtra(android.appwidget.AppWidgetManager.EXTRA_APPWIDGET_ID, 301)).setup();
+        List<String> text = AppLauncher.settleUntil(configure.get(), t -> t.contains("Field Hockey"));
+        assertTrue("the sports not in " + text, text.contains("Football") && text.contains("Field Hockey"));
+        assertTrue("nothing to tap reads Football", AppLauncher.tap(configure.get().getWindow().getDecorView(), "Football"));
+        android.widget.TextView opponent = null;
+        for (long end = System.currentTimeMillis() + 30_000; System.currentTimeMillis() < end && (opponent == null || opponent.getText().length() == 0); Thread.sleep(50)) {
+            ShadowLooper.idleMainLooper();
+            View drawn = Shadows.shadowOf(widgets).getViewFor(301);
+            opponent = drawn == null ? null : drawn.findViewById(edu.torneto.osumobile.R.id.alumni_game_day_opponent_team_name_textview);
+        }
+        assertTrue("the configuration not closed with the widget's id", configure.get().isFinishing() && Shadows.shadowOf(configure.get()).getResultCode() == Activity.RESULT_OK
+                && Shadows.shadowOf(configure.get()).getResultIntent().getIntExtra(android.appwidget.AppWidgetManager.EXTRA_APPWIDGET_ID, 0) == 301);
+        View drawn = Shadows.shadowOf(widgets).getViewFor(301);
+        assertEquals("the widget's sport", "Football", String.valueOf(((android.widget.TextView) drawn.findViewById(edu.torneto.osumobile.R.id.alumni_game_day_sport)).getText()));
+        assertEquals("the widget's game", "Lakeside College", String.valueOf(opponent.getText()));
+        // its tap opens the app on the game's detail (the schedule's route by the game's item hash)
+        drawn.findViewById(edu.torneto.osumobile.R.id.alumni_game_day_card_background_image).performClick();
+        Intent opened = Shadows.shadowOf(context).getNextStartedActivity();
+        assertTrue("the widget's tap opened nothing: " + opened, opened != null && "athleticsSportSchedule:ath-101-1".equals(opened.getStringExtra("screen")));
+        controller = Robolectric.buildActivity(MainActivity.class, opened).setup();
+        java.util.function.Predicate<List<String>> detail = t -> t.stream().anyMatch(line -> line.startsWith("Sat, Sep 1 12:00 PM\nCampus Stadium"));
+        text = AppLauncher.settleUntil(controller.get(), detail);
+        assertTrue("the game's detail not in " + text, detail.test(text) && text.contains("Football") && text.contains("Lakeview University vs Lakeside College"));
+        configure.destroy();
+    }
+
+    /**
      * The manifest's second garage widget (ParkingGarageWidgetProvider), placed on a home screen: the garages' refresh (the one
      * its update runs, from the stand-in) sends the availability broadcast, which has it draw its title, its refresh icon enabled,
      * over its list, whose rows (ParkingGarageWidgetService's) read each stored garage's fill; a row's tap (its fill-in intent on the

@@ -13,7 +13,7 @@ import edu.torneto.ohiostatecore.navigation.AthleticsWidgetSelectionNavigation
  * delegates to the shared athletics widget selection navigation.
  */
 @AndroidEntryPoint
-class OhioStateGameDayWidgetActivity : ComponentActivity() {
+class OhioStateGameDayWidgetActivity : Hilt_OhioStateGameDayWidgetActivity() {
 
     var appWidgetId = AppWidgetManager.INVALID_APPWIDGET_ID
     private val navigation = AthleticsWidgetSelectionNavigation
