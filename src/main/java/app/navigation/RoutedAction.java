@@ -673,6 +673,8 @@ public final class RoutedAction implements Function1 {
                 edu.torneto.foryou.module.foryou.section.ForYouSectionScreenKt.forYouSectionScreen(screen, new NavigationLauncher(navigationRepository, 18));
                 // left out: waits on ScreenDefaults (out of the build)
                 // o60.d_2.l(screen, classFactory.b(FutureStudentScreenNavigation.class), emptyTypeMap, ScreenDefaults.defaultConfig);
+                // ScreenDefaults.defaultConfig (out) written as a lambda: the routing's SCREEN_PREVIEW (futureStudent:SCREEN) and For You's admitted student rows open it: my/FutureStudentPreview; any fixed key serves
+                NavGraphBuilderKt.composable(screen, Reflection.getOrCreateKotlinClass(FutureStudentScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(-1530557001, true, (Function4<Object, NavBackStackEntry, Composer, Integer, Unit>) (scope, entry, composer, changed) -> { my.FutureStudentPreview.FutureStudentScreen(null, composer, 0, 1); return Unit.INSTANCE; }));
                 NavGraphBuilderKt.composable(screen, Reflection.getOrCreateKotlinClass(WelcomeArticleScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(38743155, true, new ScreenContentLambda2((NavHostController) navigationRepository, new NavigationClickHandler(navigationRepository, 26), 5)));
                 // Nested crisis graph, built by hand and added to the parent's destinations.
                 NavigationClickHandler crisisGraphBuilder = new NavigationClickHandler(navigationRepository, 27);

@@ -877,6 +877,21 @@ public class AppStartTest {
         assertTrue("Close did not go back: " + text, text.contains("Future Students") && !text.contains("Email Address"));
     }
 
+    /** The routing's screen preview (an internal link's futureStudent:SCREEN) opens the future student's preview of that screen: the stand-in's held preview (v3/managed-json/admittedScreenPreviews, fetched as the screen opens) titles the bar over its tagline and caption; another screen's link its own. */
+    @Test
+    public void futureStudentLinkOpensTheHeldPreview() throws Exception {
+        BaseOsuActivity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
+        ContentPublisherLinkHandler links = new ContentPublisherLinkHandler(activity, null, null, null, null, null, null, null, null, activity.getOsuMobileAnalyticsTracker(), null, null);
+        links.openUri("ohiostate-internal://screen?screen=futureStudent:advising");
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Meet your advisor before your first term"));
+        assertTrue("the advising preview not in " + text, text.contains("Advisors & Notes") && text.contains("Once you enroll, your advisor and their notes show here.")
+                && !text.contains("Your grades, term by term"));
+        links.openUri("ohiostate-internal://screen?screen=futureStudent:finalGrades");
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Your grades, term by term"));
+        assertTrue("the grades preview not in " + text, text.contains("Final Grades") && !text.contains("Meet your advisor before your first term"));
+    }
+
     /** For You draws its top bar: its feedback action opens the feedback form, its push notifications action the settings, whose Dark theme choice turns the app dark (For You had no bar). */
     @Test
     public void forYouBarActionsOpenTheirScreens() throws Exception {

@@ -16,6 +16,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class FutureStudentScreenViewModel(
     savedStateHandle: SavedStateHandle,
@@ -42,7 +44,7 @@ class FutureStudentScreenViewModel(
      * carries null.
      */
     override suspend fun doFetch(): Success<*> {
-        FutureDataLoader.loadAdmittedScreenPreviews(dataSource)
+        withContext(Dispatchers.IO) { FutureDataLoader.loadAdmittedScreenPreviews(dataSource) } // its store's reads and writes block: off the main thread
         return Success(null)
     }
 }
