@@ -893,6 +893,21 @@ public class AppStartTest {
         assertTrue("Close did not go back: " + text, text.contains("Future Students") && !text.contains("Email Address"));
     }
 
+    /** The routing's screen preview (an internal link's futureStudent:SCREEN) opens the future student's preview of that screen: the stand-in's held preview (v3/managed-json/admittedScreenPreviews, fetched as the screen opens) titles the bar over its tagline and caption; another screen's link its own. */
+    @Test
+    public void futureStudentLinkOpensTheHeldPreview() throws Exception {
+        BaseOsuActivity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
+        ContentPublisherLinkHandler links = new ContentPublisherLinkHandler(activity, null, null, null, null, null, null, null, null, activity.getOsuMobileAnalyticsTracker(), null, null);
+        links.openUri("ohiostate-internal://screen?screen=futureStudent:advising");
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Meet your advisor before your first term"));
+        assertTrue("the advising preview not in " + text, text.contains("Advisors & Notes") && text.contains("Once you enroll, your advisor and their notes show here.")
+                && !text.contains("Your grades, term by term"));
+        links.openUri("ohiostate-internal://screen?screen=futureStudent:finalGrades");
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Your grades, term by term"));
+        assertTrue("the grades preview not in " + text, text.contains("Final Grades") && !text.contains("Meet your advisor before your first term"));
+    }
+
     /** For You draws its top bar: its feedback action opens the feedback form, its push notifications action the settings, whose Dark theme choice turns the app dark (For You had no bar). */
     @Test
     public void forYouBarActionsOpenTheirScreens() throws Exception {
@@ -3651,6 +3666,20 @@ public class AppStartTest {
         assertTrue("Get Involved not back in " + text, text.contains("Find Your Place") && !text.contains("Saturday, September 1"));
     }
 
+    /** The routing's Athletics directions, as an internal link gives them: athleticsEvents opens the upcoming events (AthleticsEventScreenNavigation, registered nowhere) over Athletics' home, the held game under its day; athleticsSport:102 a sport's detail, its held schedule. */
+    @Test
+    public void athleticsLinksOpenTheUpcomingEventsAndASportsSchedule() throws Exception {
+        BaseOsuActivity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
+        ContentPublisherLinkHandler links = new ContentPublisherLinkHandler(activity, null, null, null, null, null, null, null, null, activity.getOsuMobileAnalyticsTracker(), null, null);
+        links.openUri("ohiostate-internal://screen?screen=athleticsEvents");
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Saturday, September 1"));
+        assertTrue("the upcoming events not in " + text, text.contains("Athletics") && text.contains("Lakeview University vs Lakeside College") && !text.contains("Future Students"));
+        links.openUri("ohiostate-internal://screen?screen=athleticsSport:102");
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Lakeview University vs Riverbend College"));
+        assertTrue("Field Hockey's schedule not in " + text, text.contains("Field Hockey") && !text.contains("Saturday, September 1"));
+    }
+
     /** Athletics' home shows the stored info cell for it (no other alert standing): its tap opens its linked screen (InfoCellClickAction 1), its Dismiss (InfoCellClickAction 0, ViewActionCoroutine 10, AlertsTask) takes it off and stores its hash among the dismissed cells.
      * Once Athletics' games are stored, Get Involved lists the week's game (GetInvolvedViewModel's athletics rows). */
     @Test
@@ -3837,6 +3866,51 @@ public class AppStartTest {
             }
             assertTrue(update[0] + " enqueued no work for widget " + id, enqueued);
         }
+    }
+
+    /**
+     * The game-day widget as the device runs it: placed on a home screen, its configuration activity (started with the widget's id)
+     * lists the stand-in's sports; a sport's tap stores it as the widget's sport, sends the provider its update and closes with the
+     * widget's id (RESULT_OK); the widget shows the sport and its next stored game, and its tap opens the game's detail.
+     */
+    @Test
+    public void gameDayWidgetShowsThePickedSportsNextGame() throws Exception {
+        android.app.Application context = RuntimeEnvironment.getApplication();
+        GamedayWidgetComponent component = (GamedayWidgetComponent) ((OhioState) context).generatedComponent();
+        app.settings.RefreshRepository settings = (app.settings.RefreshRepository) component.refreshRepositoryProvider.get();
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> settings.clearAll(holder -> { holder.message.markNetworkFeaturesLoaded(); return kotlin.Unit.INSTANCE; }, done)); // Athletics is network-gated
+        edu.torneto.athletics.events.AthleticsEventResponseWrapper games = ((com.squareup.moshi.Moshi) component.resourceFileLocatorProvider.get()) // as Athletics' fetch stores them
+                .adapter(edu.torneto.athletics.events.AthleticsEventResponseWrapper.class).fromJson("{\"sports\": [{\"id\": 101, \"title\": \"Football\", \"upcomingEvents\": [{\"itemHash\": \"ath-101-1\", \"datetimeUtc\": \"2040-09-01T16:00:00Z\", \"location_indicator\": \"H\", "
+                + "\"location\": {\"facility\": \"Campus Stadium\", \"location\": \"Columbus, Ohio\", \"han\": \"H\"}, \"sport\": {\"id\": \"101\", \"title\": \"Football\"}, \"opponent\": {\"name\": \"Lakeside College\"}}]}]}");
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> games.persist(context, (app.search4.AppSearchManager) component.appSearchManagerProvider.get(),
+                (app.data2.LocalDataRepository) component.athleticsRepositoryProvider.get(), done));
+        android.appwidget.AppWidgetManager widgets = android.appwidget.AppWidgetManager.getInstance(context);
+        Shadows.shadowOf(widgets).bindAppWidgetId(301, new ComponentName(context, edu.torneto.osumobile.widget.gameday.OhioStateAthleticsWidgetProvider.class));
+        ActivityController<edu.torneto.osumobile.widget.gameday.OhioStateGameDayWidgetActivity> configure = Robolectric.buildActivity(edu.torneto.osumobile.widget.gameday.OhioStateGameDayWidgetActivity.class,
+                new Intent(android.appwidget.AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).putExtra(android.appwidget.AppWidgetManager.EXTRA_APPWIDGET_ID, 301)).setup();
+        List<String> text = AppLauncher.settleUntil(configure.get(), t -> t.contains("Field Hockey"));
+        assertTrue("the sports not in " + text, text.contains("Football") && text.contains("Field Hockey"));
+        assertTrue("nothing to tap reads Football", AppLauncher.tap(configure.get().getWindow().getDecorView(), "Football"));
+        android.widget.TextView opponent = null;
+        for (long end = System.currentTimeMillis() + 30_000; System.currentTimeMillis() < end && (opponent == null || opponent.getText().length() == 0); Thread.sleep(50)) {
+            ShadowLooper.idleMainLooper();
+            View drawn = Shadows.shadowOf(widgets).getViewFor(301);
+            opponent = drawn == null ? null : drawn.findViewById(edu.torneto.osumobile.R.id.alumni_game_day_opponent_team_name_textview);
+        }
+        assertTrue("the configuration not closed with the widget's id", configure.get().isFinishing() && Shadows.shadowOf(configure.get()).getResultCode() == Activity.RESULT_OK
+                && Shadows.shadowOf(configure.get()).getResultIntent().getIntExtra(android.appwidget.AppWidgetManager.EXTRA_APPWIDGET_ID, 0) == 301);
+        View drawn = Shadows.shadowOf(widgets).getViewFor(301);
+        assertEquals("the widget's sport", "Football", String.valueOf(((android.widget.TextView) drawn.findViewById(edu.torneto.osumobile.R.id.alumni_game_day_sport)).getText()));
+        assertEquals("the widget's game", "Lakeside College", String.valueOf(opponent.getText()));
+        // its tap opens the app on the game's detail (the schedule's route by the game's item hash)
+        drawn.findViewById(edu.torneto.osumobile.R.id.alumni_game_day_card_background_image).performClick();
+        Intent opened = Shadows.shadowOf(context).getNextStartedActivity();
+        assertTrue("the widget's tap opened nothing: " + opened, opened != null && "athleticsSportSchedule:ath-101-1".equals(opened.getStringExtra("screen")));
+        controller = Robolectric.buildActivity(MainActivity.class, opened).setup();
+        java.util.function.Predicate<List<String>> detail = t -> t.stream().anyMatch(line -> line.startsWith("Sat, Sep 1 12:00 PM\nCampus Stadium"));
+        text = AppLauncher.settleUntil(controller.get(), detail);
+        assertTrue("the game's detail not in " + text, detail.test(text) && text.contains("Football") && text.contains("Lakeview University vs Lakeside College"));
+        configure.destroy();
     }
 
     /**
