@@ -252,12 +252,9 @@ public final class NavigationLauncher implements Function2 {
          break;
       }
       case 27: {
-         // left out: kind 27 (the settings), waits on app/screens3/SettingsNavigationKt (out of the build)
-         /*
          String requestId = (String) argument;
          NavBackStackEntry optionHandler = (NavBackStackEntry) handler;
          SettingsNavigationKt.navigateToSettings(this.navController, requestId, optionHandler);
-         */
          break;
       }
       case 28: {

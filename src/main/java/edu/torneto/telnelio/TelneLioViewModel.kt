@@ -25,7 +25,7 @@ import service.statement.TelneLioClient
 
 class TelneLioViewModel(
     private val repository: TelneLioClient,
-    private val flowFactory: RefreshRepository,
+    val flowFactory: RefreshRepository,
     private val database: ClassesSource,
     val settings: DateFormatter,
     accountManager: AccountManager,

@@ -3145,6 +3145,28 @@ public class AppStartTest {
     }
 
     /**
+     * On the held statement of account, a due's tap selects its category: the transactions list shows only its own (Current Due: the
+     * tuition), a second tap all again, and a category holding none its empty message; the contact options' Call dials the help desk.
+     */
+    @Test
+    public void statementOfAccountsCategoryShowsItsTransactions() throws Exception {
+        Activity activity = openAStudentsTodayFavorite("telneLio", "Balances & Transactions");
+        AppLauncher.settleUntil(activity, t -> t.contains("Payment Received"));
+        assertTrue("nothing to tap reads Current Due", AppLauncher.tap(activity.getWindow().getDecorView(), "Current Due"));
+        List<String> text = AppLauncher.settleUntil(activity, t -> !t.contains("Payment Received"));
+        assertTrue("not only the current dues in " + text, text.contains("Tuition Autumn 2040") && !text.contains("Housing Spring 2041") && !text.contains("Payment Received"));
+        assertTrue("nothing to tap reads Current Due", AppLauncher.tap(activity.getWindow().getDecorView(), "Current Due"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Payment Received"));
+        assertTrue("not all transactions again in " + text, text.contains("Housing Spring 2041") && text.contains("Tuition Autumn 2040"));
+        assertTrue("nothing to tap reads Past Due", AppLauncher.tap(activity.getWindow().getDecorView(), "Past Due"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Statement of account transactions empty filtered"));
+        assertTrue("no empty message in " + text, !text.contains("Tuition Autumn 2040"));
+        assertTrue("nothing to tap reads Call", AppLauncher.tap(activity.getWindow().getDecorView(), "Call"));
+        Intent dial = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertTrue("the help desk not dialled: " + dial, dial != null && Intent.ACTION_DIAL.equals(dial.getAction()) && "tel:555-0100".equals(dial.getDataString()));
+    }
+
+    /**
      * A student's Accounts & Transactions favourite (Today's favourites) lists, under the accounts, the campus's About MiriNo, whose
      * tap opens its article: the view model's fetch of the stand-in's held one (v3/managed-json/miriNoAboutColumbus), its title over
      * its subtitle, then its body, whose link opens in the browser.
