@@ -136,7 +136,7 @@ open class MainActivity : NavigationActivity(), GeneratedComponentManager<Any> {
             if (navHost != null) {
                 val navController = navHost.navigator
                 if (navController != null) {
-                    navController.navigate(items.last()!!)
+                    ScreenNavigator.navigateTo(navController, items.last()!!, null)
                     return
                 }
             }

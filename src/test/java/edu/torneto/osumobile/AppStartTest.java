@@ -2604,6 +2604,41 @@ public class AppStartTest {
     }
 
     /**
+     * The Canvas courses' Courses/Assignments spinner: Assignments lists the held course's assignment due ahead under its course, and
+     * its tap opens its detail; an internal link to the Canvas calendar (its screen name) lists it under its due day, a tap its detail.
+     */
+    @Test
+    @Config(qualifiers = "w411dp-h4000dp-xhdpi")
+    public void canvasCoursesSpinnerAndCalendarListTheAssignments() throws Exception {
+        BaseOsuActivity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
+        signInAStudent(null);
+        AppLauncher.settleUntil(activity, t -> t.contains("Academics") && t.contains("Courses"));
+        assertTrue("nothing to tap reads Courses", AppLauncher.tap(activity.getWindow().getDecorView(), "Courses"));
+        AppLauncher.settleUntil(activity, t -> t.contains("ASTR 1140 - Planets and Stars"));
+        assertTrue("no spinner", AppLauncher.tap(activity.getWindow().getDecorView(), "Courses \u25BE"));
+        AppLauncher.settleUntil(activity, t -> true);
+        List<View> roots = AppLauncher.roots(); // the spinner's menu is a window of its own
+        assertTrue("no Assignments in the spinner", AppLauncher.tap(roots.get(roots.size() - 1), "Assignments"));
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Star Chart Project"));
+        assertTrue("the held assignment not on Assignments in " + text, text.contains("Assignments \u25BE") && !text.contains("Autumn 2026")
+                && text.stream().anyMatch(l -> l.startsWith("ASTR 1140 - Planets and Stars") && l.contains("May 1")));
+        assertTrue("nothing to tap reads Star Chart Project", AppLauncher.tap(activity.getWindow().getDecorView(), "Star Chart Project"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Chart five constellations seen from campus."));
+        assertTrue("the assignment's detail not in " + text, text.contains("Not Submitted"));
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        AppLauncher.settleUntil(activity, t -> t.contains("Assignments \u25BE"));
+        new ContentPublisherLinkHandler(activity, null, null, null, null, null, null, null, null, activity.getOsuMobileAnalyticsTracker(), null, null)
+                .openUri("ohiostate-internal://screen?screen=carmenCalendar");
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Star Chart Project") && t.contains("Friday, May 1"));
+        assertTrue("the held assignment not on the calendar in " + text, text.contains("Calendar") && text.contains("Friday, May 1")
+                && text.indexOf("Friday, May 1") < text.indexOf("Star Chart Project"));
+        assertTrue("nothing to tap reads Star Chart Project", AppLauncher.tap(activity.getWindow().getDecorView(), "Star Chart Project"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Chart five constellations seen from campus."));
+        assertTrue("the assignment's detail not in " + text, text.contains("Not Submitted"));
+    }
+
+    /**
      * A student's Canvas course whose files the backend stand-in does not hold (the course stored as the enrollments' sync stores
      * it, loaded now): its Files' fetch fails, and the list shows the error row with Try Again.
      */

@@ -12,7 +12,7 @@ import app.canvas.CanvasRepository
 import app.canvas2.CanvasServiceContext
 
 class CanvasCalendarViewModel(
-        dateFormatter: DateFormatter,
+        val dateFormatter: DateFormatter,
         canvasServiceContext: CanvasServiceContext,
         canvasRepository: CanvasRepository,
 ) : ViewModel() {

@@ -24,7 +24,7 @@ import app.canvas2.fetchEnrollments
 class CanvasEnrollmentListViewModel(
     val settings: DateFormatter,
     private val canvasService: CanvasServiceContext,
-    canvasRepository: CanvasRepository,
+    val canvasRepository: CanvasRepository,
     accountManager: AccountManager
 ) : BaseStateViewModel() {
     val title = MutableStateFlow("Courses")
