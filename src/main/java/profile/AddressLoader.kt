@@ -1,6 +1,8 @@
 package profile
 
+import androidx.collection.ArrayMap
 import androidx.room.coroutines.createFlow
+import androidx.room.util.performSuspending
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteStatement
 import app.auth.ApiBase
@@ -12,6 +14,7 @@ import app.profilesettings.ProfileSettingsService
 import edu.torneto.ohiostatecore.featureflags.Feature
 import edu.torneto.ohiostatecore.networking.NetworkRequestType
 import edu.torneto.profilesettings.address.ChangeAddress
+import edu.torneto.profilesettings.address.ChangeAddressChoice
 import edu.torneto.profilesettings.address.ChangeAddressQuestion
 import edu.torneto.profilesettings.address.ChangeAddressResponse
 import edu.torneto.profilesettings.password.PasswordPolicyContent
@@ -28,9 +31,30 @@ suspend fun loadAddresses(service: ProfileSettingsService, method: String? = nul
     val endpoint = "v2/account/student/addresses"
     val result = service.context.fetchCached(endpoint, method, NetworkRequestType.GET, { service.api.getAddresses(endpoint) }, null, Feature.CHANGE_ADDRESS)
     // Room's blocking writes may not run on the main thread, where the list's view model fetches (as the password policy's persistData).
-    if (result is Success<*>) withContext(Dispatchers.IO) { (result.data as ChangeAddressResponse).persist(service.profileRepository) }
+    if (result is Success<*>) withContext(Dispatchers.IO) {
+        (result.data as ChangeAddressResponse).persist(service.profileRepository)
+        saveChoices(service.profileRepository.addressQuestionRepository, result.data as ChangeAddressResponse)
+    }
     return result
 }
+
+/**
+ * Stores each field's choices (a choice question's, mailing_address_choices) under its question, as the questions' relation
+ * (AddressQuestionRepository.attachChoices) reads them: ChangeAddressResponse.persist stores the questions only, and nothing
+ * stood that stores their choices. A kept question's earlier choices are replaced.
+ */
+private suspend fun saveChoices(questions: AddressQuestionRepository, response: ChangeAddressResponse) =
+    performSuspending(questions.database, false, true) { connection ->
+        for (field in response.addresses.orEmpty().flatMap { it.fields.orEmpty() }) {
+            connection.prepare("DELETE FROM mailing_address_choices WHERE questionIdWithType = ?").use { it.bindText(1, field.typeWithId); it.step() }
+            for (choice in field.choices.orEmpty()) {
+                connection.prepare("INSERT OR REPLACE INTO mailing_address_choices (id, questionId, questionIdWithType, title) VALUES (?, ?, ?, ?)").use {
+                    it.bindText(1, choice.id); it.bindText(2, field.id); it.bindText(3, field.typeWithId); it.bindText(4, choice.title)
+                    it.step()
+                }
+            }
+        }
+    }
 
 /** The stored mailing addresses by sortOrder, again on each change of the table. */
 fun AddressRepository.observe(): Flow<List<ChangeAddress>> = createFlow(database, false, arrayOf("mailing_address")) { connection ->
@@ -42,15 +66,19 @@ fun AddressRepository.observe(): Flow<List<ChangeAddress>> = createFlow(database
     }
 }
 
-/** The stored questions of one address type (RoutedAction kind 2's select, out, without the choices), again on each change of the table. */
-fun AddressQuestionRepository.observe(addressType: String): Flow<List<ChangeAddressQuestion>> = createFlow(database, false, arrayOf("mailing_address_question")) { connection ->
-    connection.prepare("SELECT * FROM mailing_address_question where addressType = ?").use { statement ->
+/** The stored questions of one address type, each with its stored choices (RoutedAction kind 2's select, out), again on each change of either table. */
+fun AddressQuestionRepository.observe(addressType: String): Flow<List<ChangeAddressQuestion>> = createFlow(database, true, arrayOf("mailing_address_question", "mailing_address_choices")) { connection ->
+    val questions = connection.prepare("SELECT * FROM mailing_address_question where addressType = ?").use { statement ->
         statement.bindText(1, addressType)
         val (typeWithId, id, title, type, defaultValue) = listOf("typeWithId", "id", "title", "type", "defaultValue").map { getColumnIndexOrThrow(statement, it) }
         buildList {
             while (statement.step()) add(ChangeAddressQuestion(statement.getText(typeWithId), statement.getText(id), addressType, statement.textOrNull(title), statement.getText(type), defaultValue = statement.textOrNull(defaultValue)))
         }
     }
+    val choices = ArrayMap<String, List<ChangeAddressChoice>>()
+    questions.forEach { choices[it.typeWithId] = ArrayList() }
+    attachChoices(connection, choices)
+    questions.onEach { it.choices = choices[it.typeWithId] }
 }
 
 /** Posts one address's answers (its type and each question id's value, as JSON) and, on success, fetches the addresses again. */

@@ -3292,6 +3292,27 @@ public class AppStartTest {
     }
 
     /**
+     * The held Mailing address's form shows its drop-down question's stored choices (Country: the chosen United States); picking
+     * Canada and Submit sends the choice's id, which the stand-in's address then ends with.
+     */
+    @Test
+    public void changeAddressFormsChoiceQuestionSendsThePickedChoice() throws Exception {
+        Activity activity = openAStudentsTodayFavorite("updateMailingAddress", "Update Mailing Addresses");
+        AppLauncher.settleUntil(activity, t -> t.contains("22 Oak Lane, Columbus, OH 43200"));
+        assertTrue("nothing to tap reads the mailing address", AppLauncher.tap(activity.getWindow().getDecorView(), "22 Oak Lane, Columbus, OH 43200"));
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Update Mailing Address") && t.contains("Country"));
+        assertTrue("the country's choice not in " + text, text.contains("United States \u25BE") && !text.contains("US"));
+        assertTrue("no choices", AppLauncher.tap(activity.getWindow().getDecorView(), "United States \u25BE"));
+        AppLauncher.settleUntil(activity, t -> true);
+        List<View> roots = AppLauncher.roots(); // the choices' menu is a window of its own
+        assertTrue("no Canada among the choices", AppLauncher.tap(roots.get(roots.size() - 1), "Canada"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Canada \u25BE"));
+        assertTrue("no Submit", AppLauncher.tap(activity.getWindow().getDecorView(), "Submit"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("22 Oak Lane, Columbus, OH 43200, CA"));
+        assertTrue("the picked choice not sent in " + text, text.contains("Update Addresses") && text.contains("22 Oak Lane, Columbus, OH 43200, CA"));
+    }
+
+    /**
      * A student signed in through the stand-in opens the Current Term favourite on Today: the schedule lists the held term's
      * class under the term's header; the header's download adds the term's meetings to the calendar the user picks, weekly on
      * their days, and the class's tap opens its detail. The Weekly Calendar favourite lists the class on each day of this week,

@@ -27,6 +27,7 @@ import app.auth.Failure
 import app.compose3.ComposeMenuItem
 import app.compose3.ToolbarComposables
 import app.navigation5.navigationBarContent
+import app.ui2.Dropdown
 import edu.torneto.ohiostatecore.model.OSUScreen
 import edu.torneto.ohiostatecore.navigation.ChangeAddressDetailScreenNavigation
 import kotlinx.coroutines.launch
@@ -58,7 +59,8 @@ fun ChangeAddressListScreen(onSelect: (Any) -> Unit) {
 /**
  * An address's form (ChangeAddressDetailScreenNavigation, [entry]'s route): ChangeAddressQuestionFragment's reading (its view
  * model stands over another version of the form base), over the list's view model ([list], the list's entry): a field per stored
- * question of the address's type, holding its value; Submit posts the answers: on success back ([onDone]), else "Error while
+ * question of the address's type, holding its value (a question with stored choices, a drop-down question's, its choices: the
+ * chosen one's title, a pick answering its id); Submit posts the answers: on success back ([onDone]), else "Error while
  * submitting" with the error's message.
  */
 @Composable
@@ -72,7 +74,13 @@ fun ChangeAddressFormScreen(entry: NavBackStackEntry, list: ViewModelStoreOwner,
     val body: @Composable () -> Unit = {
         Column(Modifier.padding(16.dp)) {
             questions.forEach { question ->
-                OutlinedTextField(answers[question.id] ?: question.defaultValue.orEmpty(), { answers[question.id] = it }, label = { Text(question.title ?: question.id) })
+                val choices = question.choices.orEmpty()
+                val answer = answers[question.id] ?: question.defaultValue.orEmpty()
+                if (choices.isEmpty()) OutlinedTextField(answer, { answers[question.id] = it }, label = { Text(question.title ?: question.id) })
+                else {
+                    Text(question.title ?: question.id, Modifier.padding(top = 8.dp))
+                    Dropdown(null, choices.map { it.title }, choices.indexOfFirst { it.id == answer }) { answers[question.id] = choices[it].id }
+                }
             }
             Button({
                 scope.launch {
