@@ -185,7 +185,9 @@ public final class NavigationRouter implements Function1 {
             break;
          }
          case 18: {
-            // left out: kind 18 (the wellness goals screens), waits on app/campus/ScreenContentLambda2, app/campus/ComposeLambda, app/wellness/goals/SharedStateHolder
+            // left out: kind 18 (the wellness goals screens), waits on app/campus/ScreenContentLambda2, app/campus/ComposeLambda, app/wellness/goals/SharedStateHolder:
+            // written in ralsavan/GoalScreens, with My Wellness's graph, which nothing registered
+            ralsavan.GoalScreensKt.registerGoalScreens((NavGraphBuilder) argument, this.navController);
             /*
             NavGraphBuilder graph = (NavGraphBuilder) argument;
             NavController controller = this.navController;

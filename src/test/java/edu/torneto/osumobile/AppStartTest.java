@@ -1106,6 +1106,73 @@ public class AppStartTest {
         assertTrue("the plan's second question not in " + text, text.contains("2 of 2") && text.contains("How will you stay active?") && !text.contains("Keep a regular bedtime"));
     }
 
+    /**
+     * My Wellness, which the goal reminder's tap opens (its screen name myWellness, here an internal link; the release's flags keep
+     * WELLNESS_GOAL off: no fetch of the goals, no alarm set): Manage Goals lists the goals stored as their fetch stores them, a tap
+     * enables one; Add Goal refuses a blank name and stores the user's own goal, enabled; My Wellness lists both, a tap completes one
+     * today; the goals' Settings switch stores the reminders' setting; a reminder's alarm (the manifest's receiver) posts its
+     * notification, whose tap opens My Wellness.
+     */
+    @Test
+    public void goalRemindersOpenMyWellnessAndItsGoals() throws Exception {
+        BaseOsuActivity activity = start();
+        wellness.WellnessRepository goals = (wellness.WellnessRepository) ((GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent()).wellnessRepositoryProvider.get();
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> new edu.torneto.wellnessmodule.goals.WellnessGoalResponseWrapper(java.util.Arrays.asList(
+                new edu.torneto.wellnessmodule.goals.WellnessGoal("goal-water", "goal-water", "Physical", 1, 1, "Drink eight glasses of water", null, false, false, false),
+                new edu.torneto.wellnessmodule.goals.WellnessGoal("goal-walk", "goal-walk", "Physical", 1, 2, "Take a 20-minute walk", null, false, false, false),
+                new edu.torneto.wellnessmodule.goals.WellnessGoal("goal-journal", "goal-journal", "Emotional", 2, 1, "Write down three good things", null, false, false, false)), null)
+                .persist(goals, done));
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
+        new ContentPublisherLinkHandler(activity, null, null, null, null, null, null, null, null, activity.getOsuMobileAnalyticsTracker(), null, null)
+                .openUri("ohiostate-internal://screen?screen=myWellness");
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Manage Goals"));
+        assertTrue("My Wellness not in " + text, text.contains("My Wellness") && !text.contains("Future Students"));
+        assertTrue("nothing to tap reads Manage Goals", AppLauncher.tap(activity.getWindow().getDecorView(), "Manage Goals"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Take a 20-minute walk"));
+        assertTrue("the stored goals not in " + text, text.contains("Drink eight glasses of water") && text.contains("Write down three good things"));
+        assertTrue("nothing to tap reads the goal", AppLauncher.tap(activity.getWindow().getDecorView(), "Drink eight glasses of water"));
+        AppLauncher.settle();
+        assertTrue("nothing to tap reads Add Goal", AppLauncher.tap(activity.getWindow().getDecorView(), "Add Goal"));
+        AppLauncher.settleUntil(activity, t -> t.contains("Save"));
+        assertTrue("no Save", AppLauncher.tap(activity.getWindow().getDecorView(), "Save"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Wellness goal add goal invalid goal"));
+        List<View> roots = AppLauncher.roots(); // the refusal is a window of its own
+        assertTrue("no refusal's Ok", AppLauncher.tap(roots.get(roots.size() - 1), "Ok"));
+        AppLauncher.settle();
+        assertTrue("no name field", AppLauncher.type(activity.getWindow().getDecorView(), "Wellness add goal name", "Stretch for five minutes"));
+        assertTrue("no Save", AppLauncher.tap(activity.getWindow().getDecorView(), "Save"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Stretch for five minutes") && t.contains("Manage Goals"));
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        text = AppLauncher.settleUntil(activity, t -> t.contains("My Wellness") && t.contains("Stretch for five minutes"));
+        assertTrue("the enabled goals not on My Wellness in " + text, text.contains("Drink eight glasses of water") && !text.contains("Take a 20-minute walk"));
+        assertTrue("nothing to tap reads the goal", AppLauncher.tap(activity.getWindow().getDecorView(), "Drink eight glasses of water"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Completed 1"));
+        assertTrue("the goal not completed today in " + text, text.indexOf("Drink eight glasses of water") == text.indexOf("Completed 1") - 1);
+        // the goals' settings: the reminders' switch stores its setting (ScheduleReceiver's sync); a reminder's alarm posts its notification
+        assertTrue("nothing to tap reads Manage Goals", AppLauncher.tap(activity.getWindow().getDecorView(), "Manage Goals"));
+        AppLauncher.settleUntil(activity, t -> t.contains("Add Goal"));
+        assertTrue("no Settings action", AppLauncher.tap(activity.getWindow().getDecorView(), "desc:Settings"));
+        AppLauncher.settleUntil(activity, t -> t.contains("Wellness notification goal"));
+        assertTrue("no reminders' switch", AppLauncher.tap(activity.getWindow().getDecorView(), "Wellness notification goal"));
+        app.settings.RefreshRepository preferences = (app.settings.RefreshRepository) ((GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent()).refreshRepositoryProvider.get();
+        java.util.concurrent.Callable<Boolean> stored = () -> (Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) ->
+                kotlinx.coroutines.flow.FlowKt.first(preferences.observeDefaults(p -> p.getWellnessGoalNotificationIsChecked()), done));
+        AppLauncher.settleUntil(activity, t -> { try { return stored.call(); } catch (Exception e) { throw new AssertionError(e); } });
+        assertTrue("the reminders' setting not stored", stored.call());
+        app.core2.AppComponents.createWellnessPendingIntent(activity, edu.torneto.ohiostatecore.utility.OhioStateBroadcast.WELLNESS_NOTIFICATION_ALARM_MORNING.getKey(), "MORNING").send();
+        android.app.NotificationManager notifications = (android.app.NotificationManager) activity.getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+        java.util.function.Predicate<List<String>> posted = t -> Shadows.shadowOf(notifications).getAllNotifications().stream()
+                .anyMatch(n -> "Wellness notification goal".equals(n.extras.getString("android.title")));
+        AppLauncher.settleUntil(activity, posted);
+        assertTrue("the goal reminder not posted", posted.test(text));
+        Intent tap = Shadows.shadowOf(Shadows.shadowOf(notifications).getAllNotifications().stream().filter(n -> "Wellness notification goal".equals(n.extras.getString("android.title")))
+                .findFirst().get().contentIntent).getSavedIntent();
+        controller.pause().stop().destroy();
+        controller = Robolectric.buildActivity(MainActivity.class, tap).setup();
+        text = AppLauncher.settleUntil(controller.get(), t -> t.contains("Drink eight glasses of water"));
+        assertTrue("the reminder's tap did not open My Wellness: " + text, !text.isEmpty() && "My Wellness".equals(text.get(0)));
+    }
+
     /** Get Help shows the support and tips sections' articles stored as the data sync stores them (ContentPublisherSectionLoader): the support grid's card (its tap opens the support article's detail), the tips section; a tip's tap opens its article's detail. */
     @Test
     public void getHelpShowsTheStoredSupportArticles() throws Exception {

@@ -7,6 +7,6 @@ import wellness.WellnessRepository
  * Holds the repository but exposes no state or actions yet.
  */
 class WellnessAddGoalViewModel(
-    private val repository: WellnessRepository
+    val repository: WellnessRepository
 ) : ViewModel(){
 }

@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.stateIn
 import wellness.WellnessRepository
 
 class RalsaVanViewModel(
-    private val dataSource: DateFormatter,
-    private val repository: WellnessRepository,
+    val dataSource: DateFormatter,
+    val repository: WellnessRepository,
     private val navigator: AnalyticsTracker
 ) : BaseStateViewModel() {
 

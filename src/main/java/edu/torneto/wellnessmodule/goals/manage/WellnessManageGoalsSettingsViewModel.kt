@@ -11,7 +11,7 @@ import app.settings.RefreshRepository
 import app.settings.UserPreferences
 
 class WellnessManageGoalsSettingsViewModel(
-    dataStore: RefreshRepository
+    val dataStore: RefreshRepository
 ) : BaseStateViewModel() {
     /**
      * Reads only the dashboard flag from stored defaults and wraps it in a single-item list for

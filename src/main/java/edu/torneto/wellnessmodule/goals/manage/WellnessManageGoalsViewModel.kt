@@ -22,7 +22,7 @@ class WellnessManageGoalsViewModel(
     private val resources: AnalyticsTracker,
     private val dataSource: RefreshRepository,
     private val navigator: WellnessService,
-    private val goalSequenceGenerator: WellnessRepository,
+    val goalSequenceGenerator: WellnessRepository,
     private val getTodaysDate: AppRepository
 ) : BaseStateViewModel() {
     val isRefreshing = MutableStateFlow(false)
