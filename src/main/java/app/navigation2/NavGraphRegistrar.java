@@ -41,6 +41,8 @@ public final class NavGraphRegistrar implements Function1 {
                 new NavigationRouter(controller, 18).invoke(graph);
                 // The Explore screen's graph (stood nowhere), as the plan's below.
                 edu.torneto.wellnessmodule.condensed.WellnessExploreScreenKt.wellnessExploreScreen(graph, controller);
+                // The support list's graph (stood nowhere), as the Explore screen's.
+                app.wellness2.WellnessSupportListScreenKt.registerSupportList(graph, controller);
                 // Every ActionRunner kind pops the back stack; ScreenNavigationDispatcher 1 opens the plan's choices.
                 ScreenLambda planContent = new ScreenLambda(controller, new ActionRunner(controller, 20), new ScreenNavigationDispatcher(controller, 1), 8);
                 NavGraphBuilderKt.navigation(graph, WellnessPlanScreenNavigation.INSTANCE, Reflection.getOrCreateKotlinClass(WellnessPlanPatternScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, planContent);

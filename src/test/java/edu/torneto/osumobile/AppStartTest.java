@@ -1173,6 +1173,24 @@ public class AppStartTest {
         assertTrue("the reminder's tap did not open My Wellness: " + text, !text.isEmpty() && "My Wellness".equals(text.get(0)));
     }
 
+    /**
+     * The wellness support list (its screen name wellnessSupport, an internal link): Concerns lists the stand-in's held support
+     * articles, then Send feedback; a concern's tap opens its article.
+     */
+    @Test
+    public void wellnessSupportLinkListsTheConcerns() throws Exception {
+        BaseOsuActivity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
+        new ContentPublisherLinkHandler(activity, null, null, null, null, null, null, null, null, activity.getOsuMobileAnalyticsTracker(), null, null)
+                .openUri("ohiostate-internal://screen?screen=wellnessSupport");
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Counseling Drop-In"));
+        assertTrue("the held concerns not in " + text, text.contains("Concerns") && text.indexOf("Peer Listeners") < text.indexOf("Counseling Drop-In")
+                && text.indexOf("Counseling Drop-In") < text.indexOf("Send feedback"));
+        assertTrue("nothing to tap reads Counseling Drop-In", AppLauncher.tap(activity.getWindow().getDecorView(), "Counseling Drop-In"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Counselors see students without an appointment from noon to four."));
+        assertTrue("the concern's article not in " + text, !text.contains("Concerns"));
+    }
+
     /** Get Help shows the support and tips sections' articles stored as the data sync stores them (ContentPublisherSectionLoader): the support grid's card (its tap opens the support article's detail), the tips section; a tip's tap opens its article's detail. */
     @Test
     public void getHelpShowsTheStoredSupportArticles() throws Exception {

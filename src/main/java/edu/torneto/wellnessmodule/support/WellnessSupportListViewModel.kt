@@ -35,7 +35,7 @@ class WellnessSupportListViewModel(
      * Converts the support section flow into state that lives as long as this view model, starting
      * from an empty list.
      */
-    private val supportSections = feature.observeSection(ContentPublisherSectionSource.WELLNESS_SUPPORT)
+    val supportSections = feature.observeSection(ContentPublisherSectionSource.WELLNESS_SUPPORT)
         .map { withContext(Dispatchers.Default) { supportRows(it) } }
         .stateIn(viewModelScope, SharingStarted.Lazily, emptyList<Any>())
 
