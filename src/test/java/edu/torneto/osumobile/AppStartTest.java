@@ -1137,6 +1137,91 @@ public class AppStartTest {
         assertTrue("the plan's second question not in " + text, text.contains("2 of 2") && text.contains("How will you stay active?") && !text.contains("Keep a regular bedtime"));
     }
 
+    /**
+     * My Wellness, which the goal reminder's tap opens (its screen name myWellness, here an internal link; the release's flags keep
+     * WELLNESS_GOAL off: no fetch of the goals, no alarm set): Manage Goals lists the goals stored as their fetch stores them, a tap
+     * enables one; Add Goal refuses a blank name and stores the user's own goal, enabled; My Wellness lists both, a tap completes one
+     * today; the goals' Settings switch stores the reminders' setting; a reminder's alarm (the manifest's receiver) posts its
+     * notification, whose tap opens My Wellness.
+     */
+    @Test
+    public void goalRemindersOpenMyWellnessAndItsGoals() throws Exception {
+        BaseOsuActivity activity = start();
+        wellness.WellnessRepository goals = (wellness.WellnessRepository) ((GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent()).wellnessRepositoryProvider.get();
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> new edu.torneto.wellnessmodule.goals.WellnessGoalResponseWrapper(java.util.Arrays.asList(
+                new edu.torneto.wellnessmodule.goals.WellnessGoal("goal-water", "goal-water", "Physical", 1, 1, "Drink eight glasses of water", null, false, false, false),
+                new edu.torneto.wellnessmodule.goals.WellnessGoal("goal-walk", "goal-walk", "Physical", 1, 2, "Take a 20-minute walk", null, false, false, false),
+                new edu.torneto.wellnessmodule.goals.WellnessGoal("goal-journal", "goal-journal", "Emotional", 2, 1, "Write down three good things", null, false, false, false)), null)
+                .persist(goals, done));
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
+        new ContentPublisherLinkHandler(activity, null, null, null, null, null, null, null, null, activity.getOsuMobileAnalyticsTracker(), null, null)
+                .openUri("ohiostate-internal://screen?screen=myWellness");
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Manage Goals"));
+        assertTrue("My Wellness not in " + text, text.contains("My Wellness") && !text.contains("Future Students"));
+        assertTrue("nothing to tap reads Manage Goals", AppLauncher.tap(activity.getWindow().getDecorView(), "Manage Goals"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Take a 20-minute walk"));
+        assertTrue("the stored goals not in " + text, text.contains("Drink eight glasses of water") && text.contains("Write down three good things"));
+        assertTrue("nothing to tap reads the goal", AppLauncher.tap(activity.getWindow().getDecorView(), "Drink eight glasses of water"));
+        AppLauncher.settle();
+        assertTrue("nothing to tap reads Add Goal", AppLauncher.tap(activity.getWindow().getDecorView(), "Add Goal"));
+        AppLauncher.settleUntil(activity, t -> t.contains("Save"));
+        assertTrue("no Save", AppLauncher.tap(activity.getWindow().getDecorView(), "Save"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Wellness goal add goal invalid goal"));
+        List<View> roots = AppLauncher.roots(); // the refusal is a window of its own
+        assertTrue("no refusal's Ok", AppLauncher.tap(roots.get(roots.size() - 1), "Ok"));
+        AppLauncher.settle();
+        assertTrue("no name field", AppLauncher.type(activity.getWindow().getDecorView(), "Wellness add goal name", "Stretch for five minutes"));
+        assertTrue("no Save", AppLauncher.tap(activity.getWindow().getDecorView(), "Save"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Stretch for five minutes") && t.contains("Manage Goals"));
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        text = AppLauncher.settleUntil(activity, t -> t.contains("My Wellness") && t.contains("Stretch for five minutes"));
+        assertTrue("the enabled goals not on My Wellness in " + text, text.contains("Drink eight glasses of water") && !text.contains("Take a 20-minute walk"));
+        assertTrue("nothing to tap reads the goal", AppLauncher.tap(activity.getWindow().getDecorView(), "Drink eight glasses of water"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Completed 1"));
+        assertTrue("the goal not completed today in " + text, text.indexOf("Drink eight glasses of water") == text.indexOf("Completed 1") - 1);
+        // the goals' settings: the reminders' switch stores its setting (ScheduleReceiver's sync); a reminder's alarm posts its notification
+        assertTrue("nothing to tap reads Manage Goals", AppLauncher.tap(activity.getWindow().getDecorView(), "Manage Goals"));
+        AppLauncher.settleUntil(activity, t -> t.contains("Add Goal"));
+        assertTrue("no Settings action", AppLauncher.tap(activity.getWindow().getDecorView(), "desc:Settings"));
+        AppLauncher.settleUntil(activity, t -> t.contains("Wellness notification goal"));
+        assertTrue("no reminders' switch", AppLauncher.tap(activity.getWindow().getDecorView(), "Wellness notification goal"));
+        app.settings.RefreshRepository preferences = (app.settings.RefreshRepository) ((GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent()).refreshRepositoryProvider.get();
+        java.util.concurrent.Callable<Boolean> stored = () -> (Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) ->
+                kotlinx.coroutines.flow.FlowKt.first(preferences.observeDefaults(p -> p.getWellnessGoalNotificationIsChecked()), done));
+        AppLauncher.settleUntil(activity, t -> { try { return stored.call(); } catch (Exception e) { throw new AssertionError(e); } });
+        assertTrue("the reminders' setting not stored", stored.call());
+        app.core2.AppComponents.createWellnessPendingIntent(activity, edu.torneto.ohiostatecore.utility.OhioStateBroadcast.WELLNESS_NOTIFICATION_ALARM_MORNING.getKey(), "MORNING").send();
+        android.app.NotificationManager notifications = (android.app.NotificationManager) activity.getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+        java.util.function.Predicate<List<String>> posted = t -> Shadows.shadowOf(notifications).getAllNotifications().stream()
+                .anyMatch(n -> "Wellness notification goal".equals(n.extras.getString("android.title")));
+        AppLauncher.settleUntil(activity, posted);
+        assertTrue("the goal reminder not posted", posted.test(text));
+        Intent tap = Shadows.shadowOf(Shadows.shadowOf(notifications).getAllNotifications().stream().filter(n -> "Wellness notification goal".equals(n.extras.getString("android.title")))
+                .findFirst().get().contentIntent).getSavedIntent();
+        controller.pause().stop().destroy();
+        controller = Robolectric.buildActivity(MainActivity.class, tap).setup();
+        text = AppLauncher.settleUntil(controller.get(), t -> t.contains("Drink eight glasses of water"));
+        assertTrue("the reminder's tap did not open My Wellness: " + text, !text.isEmpty() && "My Wellness".equals(text.get(0)));
+    }
+
+    /**
+     * The wellness support list (its screen name wellnessSupport, an internal link): Concerns lists the stand-in's held support
+     * articles, then Send feedback; a concern's tap opens its article.
+     */
+    @Test
+    public void wellnessSupportLinkListsTheConcerns() throws Exception {
+        BaseOsuActivity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
+        new ContentPublisherLinkHandler(activity, null, null, null, null, null, null, null, null, activity.getOsuMobileAnalyticsTracker(), null, null)
+                .openUri("ohiostate-internal://screen?screen=wellnessSupport");
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Counseling Drop-In"));
+        assertTrue("the held concerns not in " + text, text.contains("Concerns") && text.indexOf("Peer Listeners") < text.indexOf("Counseling Drop-In")
+                && text.indexOf("Counseling Drop-In") < text.indexOf("Send feedback"));
+        assertTrue("nothing to tap reads Counseling Drop-In", AppLauncher.tap(activity.getWindow().getDecorView(), "Counseling Drop-In"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Counselors see students without an appointment from noon to four."));
+        assertTrue("the concern's article not in " + text, !text.contains("Concerns"));
+    }
+
     /** Get Help shows the support and tips sections' articles stored as the data sync stores them (ContentPublisherSectionLoader): the support grid's card (its tap opens the support article's detail), the tips section; a tip's tap opens its article's detail. */
     @Test
     public void getHelpShowsTheStoredSupportArticles() throws Exception {
@@ -2707,6 +2792,41 @@ public class AppStartTest {
     }
 
     /**
+     * The Canvas courses' Courses/Assignments spinner: Assignments lists the held course's assignment due ahead under its course, and
+     * its tap opens its detail; an internal link to the Canvas calendar (its screen name) lists it under its due day, a tap its detail.
+     */
+    @Test
+    @Config(qualifiers = "w411dp-h4000dp-xhdpi")
+    public void canvasCoursesSpinnerAndCalendarListTheAssignments() throws Exception {
+        BaseOsuActivity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
+        signInAStudent(null);
+        AppLauncher.settleUntil(activity, t -> t.contains("Academics") && t.contains("Courses"));
+        assertTrue("nothing to tap reads Courses", AppLauncher.tap(activity.getWindow().getDecorView(), "Courses"));
+        AppLauncher.settleUntil(activity, t -> t.contains("ASTR 1140 - Planets and Stars"));
+        assertTrue("no spinner", AppLauncher.tap(activity.getWindow().getDecorView(), "Courses \u25BE"));
+        AppLauncher.settleUntil(activity, t -> true);
+        List<View> roots = AppLauncher.roots(); // the spinner's menu is a window of its own
+        assertTrue("no Assignments in the spinner", AppLauncher.tap(roots.get(roots.size() - 1), "Assignments"));
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Star Chart Project"));
+        assertTrue("the held assignment not on Assignments in " + text, text.contains("Assignments \u25BE") && !text.contains("Autumn 2026")
+                && text.stream().anyMatch(l -> l.startsWith("ASTR 1140 - Planets and Stars") && l.contains("May 1")));
+        assertTrue("nothing to tap reads Star Chart Project", AppLauncher.tap(activity.getWindow().getDecorView(), "Star Chart Project"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Chart five constellations seen from campus."));
+        assertTrue("the assignment's detail not in " + text, text.contains("Not Submitted"));
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        AppLauncher.settleUntil(activity, t -> t.contains("Assignments \u25BE"));
+        new ContentPublisherLinkHandler(activity, null, null, null, null, null, null, null, null, activity.getOsuMobileAnalyticsTracker(), null, null)
+                .openUri("ohiostate-internal://screen?screen=carmenCalendar");
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Star Chart Project") && t.contains("Friday, May 1"));
+        assertTrue("the held assignment not on the calendar in " + text, text.contains("Calendar") && text.contains("Friday, May 1")
+                && text.indexOf("Friday, May 1") < text.indexOf("Star Chart Project"));
+        assertTrue("nothing to tap reads Star Chart Project", AppLauncher.tap(activity.getWindow().getDecorView(), "Star Chart Project"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Chart five constellations seen from campus."));
+        assertTrue("the assignment's detail not in " + text, text.contains("Not Submitted"));
+    }
+
+    /**
      * A student's Canvas course whose files the backend stand-in does not hold (the course stored as the enrollments' sync stores
      * it, loaded now): its Files' fetch fails, and the list shows the error row with Try Again.
      */
@@ -3248,6 +3368,28 @@ public class AppStartTest {
     }
 
     /**
+     * On the held statement of account, a due's tap selects its category: the transactions list shows only its own (Current Due: the
+     * tuition), a second tap all again, and a category holding none its empty message; the contact options' Call dials the help desk.
+     */
+    @Test
+    public void statementOfAccountsCategoryShowsItsTransactions() throws Exception {
+        Activity activity = openAStudentsTodayFavorite("telneLio", "Balances & Transactions");
+        AppLauncher.settleUntil(activity, t -> t.contains("Payment Received"));
+        assertTrue("nothing to tap reads Current Due", AppLauncher.tap(activity.getWindow().getDecorView(), "Current Due"));
+        List<String> text = AppLauncher.settleUntil(activity, t -> !t.contains("Payment Received"));
+        assertTrue("not only the current dues in " + text, text.contains("Tuition Autumn 2040") && !text.contains("Housing Spring 2041") && !text.contains("Payment Received"));
+        assertTrue("nothing to tap reads Current Due", AppLauncher.tap(activity.getWindow().getDecorView(), "Current Due"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Payment Received"));
+        assertTrue("not all transactions again in " + text, text.contains("Housing Spring 2041") && text.contains("Tuition Autumn 2040"));
+        assertTrue("nothing to tap reads Past Due", AppLauncher.tap(activity.getWindow().getDecorView(), "Past Due"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Statement of account transactions empty filtered"));
+        assertTrue("no empty message in " + text, !text.contains("Tuition Autumn 2040"));
+        assertTrue("nothing to tap reads Call", AppLauncher.tap(activity.getWindow().getDecorView(), "Call"));
+        Intent dial = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertTrue("the help desk not dialled: " + dial, dial != null && Intent.ACTION_DIAL.equals(dial.getAction()) && "tel:555-0100".equals(dial.getDataString()));
+    }
+
+    /**
      * A student's Accounts & Transactions favourite (Today's favourites) lists, under the accounts, the campus's About MiriNo, whose
      * tap opens its article: the view model's fetch of the stand-in's held one (v3/managed-json/miriNoAboutColumbus), its title over
      * its subtitle, then its body, whose link opens in the browser.
@@ -3335,6 +3477,27 @@ public class AppStartTest {
         text = AppLauncher.settleUntil(activity, t -> t.contains("9 Birch Court, Springfield, OH 43000"));
         assertTrue("the new address not listed in " + text, text.contains("Update Addresses") && !text.contains("Street")
                 && text.contains("9 Birch Court, Springfield, OH 43000") && !text.contains("1 Elm Row, Springfield, OH 43000"));
+    }
+
+    /**
+     * The held Mailing address's form shows its drop-down question's stored choices (Country: the chosen United States); picking
+     * Canada and Submit sends the choice's id, which the stand-in's address then ends with.
+     */
+    @Test
+    public void changeAddressFormsChoiceQuestionSendsThePickedChoice() throws Exception {
+        Activity activity = openAStudentsTodayFavorite("updateMailingAddress", "Update Mailing Addresses");
+        AppLauncher.settleUntil(activity, t -> t.contains("22 Oak Lane, Columbus, OH 43200"));
+        assertTrue("nothing to tap reads the mailing address", AppLauncher.tap(activity.getWindow().getDecorView(), "22 Oak Lane, Columbus, OH 43200"));
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Update Mailing Address") && t.contains("Country"));
+        assertTrue("the country's choice not in " + text, text.contains("United States \u25BE") && !text.contains("US"));
+        assertTrue("no choices", AppLauncher.tap(activity.getWindow().getDecorView(), "United States \u25BE"));
+        AppLauncher.settleUntil(activity, t -> true);
+        List<View> roots = AppLauncher.roots(); // the choices' menu is a window of its own
+        assertTrue("no Canada among the choices", AppLauncher.tap(roots.get(roots.size() - 1), "Canada"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Canada \u25BE"));
+        assertTrue("no Submit", AppLauncher.tap(activity.getWindow().getDecorView(), "Submit"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("22 Oak Lane, Columbus, OH 43200, CA"));
+        assertTrue("the picked choice not sent in " + text, text.contains("Update Addresses") && text.contains("22 Oak Lane, Columbus, OH 43200, CA"));
     }
 
     /**
