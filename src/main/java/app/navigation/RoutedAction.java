@@ -112,7 +112,7 @@ import edu.torneto.ohiostatecore.navigation.WelcomeArticleScreenNavigation;
 // import edu.torneto.ohiostatemodule.modules.calendar.CalendarPatternRouteContent;
 // import edu.torneto.ohiostatemodule.modules.calendar.EventItemRenderer;
 import edu.torneto.ohiostatemodule.modules.calendar.OhioStateCalendarFiltersViewModel;
-// import edu.torneto.ohiostatemodule.modules.favorites.FavoritesNavigator;
+import edu.torneto.ohiostatemodule.modules.favorites.FavoritesNavigator;
 import edu.torneto.profilesettings.address.ChangeAddressQuestion;
 // import edu.torneto.profilesettings.preferredname.PreferredNameNavigation;
 import edu.torneto.sei.SeiNavigation;
@@ -465,8 +465,8 @@ public final class RoutedAction implements Function1 {
                 app.screens2.WeatherScreenKt.weatherScreen(screen);
                 // Stood nowhere (the Spirit favourite and AlumniSpiritRouting open SpiritScreenNavigation; its screen stood only as the older SpiritFragment): edu/torneto/spirit/SpiritScreen (written)
                 edu.torneto.spirit.SpiritScreenKt.spiritScreen(screen, navigationRepository);
-                // left out: waits on FavoritesNavigator (stands nowhere under that name)
-                // FavoritesNavigator.openAddFavoritesScreen(screen, navigationRepository, new NavigationRouteCallback(navigationRepository, 12), new NavigationClickHandler(navigationRepository, 6));
+                // FavoritesNavigator stood nowhere: written in edu/torneto/ohiostatemodule/modules/favorites/FavoritesManagerComposables
+                FavoritesNavigator.openAddFavoritesScreen(screen, navigationRepository, new NavigationRouteCallback(navigationRepository, 12), new NavigationClickHandler(navigationRepository, 6));
                 // left out: waits on ReorderDefaults (out of the build)
                 // o60.d_2.l(screen, classFactory.b(ReorderSettingsScreenNavigation.class), emptyTypeMap, ReorderDefaults.store);
                 // ReorderDefaults' SwitchedInvoker 10 draws app/ui3/ReorderSettingsScreenKt (R8-named Compose, out): edu/torneto/settings/ReorderSettingsScreen (written). Reading chosen: the screen's own group key.

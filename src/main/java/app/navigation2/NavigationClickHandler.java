@@ -156,7 +156,8 @@ public final class NavigationClickHandler implements Function1 {
                 break;
             }
             case 6: {
-                // left out: kind 6 (the add favorites screen), waits on app/ui/content/ScreenLambda (out of the build)
+                // app/ui/content/ScreenLambda 2 (out) written: the favourites editor's screens list (edu/torneto/ohiostatemodule/modules/favorites/FavoritesManagerComposables)
+                edu.torneto.ohiostatemodule.modules.favorites.FavoritesManagerComposables.favoriteScreensScreen((NavGraphBuilder) object, this.navigator);
                 /*
                 NavGraphBuilder graphBuilder = (NavGraphBuilder) object;
                 ScreenLambda screenLambda2 = new ScreenLambda(this.navigator, 2);

@@ -193,10 +193,6 @@ public class AppLauncher {
             String step = steps.get(i);
             if (step.equals("back")) {
                 ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
-            } else if (step.startsWith("favorite:")) { // a favourite screen stored as the preferences' sync stores it (a signed-in user's)
-                Object preferences = ((app.bootstrap.GamedayWidgetComponent) ((OhioState) activity.getApplication()).generatedComponent()).refreshRepositoryProvider.get();
-                kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) -> edu.torneto.ohiostatecore.preferences.NetworkSharedPreferenceMapping.FOR_YOU_FAVORITE_ROWS
-                        .persistValue((app.settings.RefreshRepository) preferences, java.util.Collections.singletonList(step.substring(9)), done));
             } else if (step.startsWith("wait:")) { // lets the given seconds pass (the app keeps each request's answer a minute)
                 for (long end = System.currentTimeMillis() + 1000L * Long.parseLong(step.substring(5)); System.currentTimeMillis() < end; ) {
                     settle();

@@ -545,6 +545,43 @@ public class AppStartTest {
     }
 
     /**
+     * For You's Add Favorites edits a student's favourite screens: the editor lists the saved ones (a tap takes one away), its
+     * Screens row every screen that may be one (a tap adds it), and Today's favourites show the change.
+     */
+    @Test
+    public void todaysFavoritesChangeInTheAddFavoritesEditor() throws Exception {
+        Activity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
+        signInAStudent();
+        app.settings.RefreshRepository preferences = (app.settings.RefreshRepository) ((GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent()).refreshRepositoryProvider.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> edu.torneto.ohiostatecore.preferences.NetworkSharedPreferenceMapping.FOR_YOU_FAVORITE_ROWS
+                .persistValue(preferences, Collections.singletonList("dining"), done));
+        AppLauncher.settleUntil(activity, t -> t.contains("Academics"));
+        for (int i = 0; i < 8 && !AppLauncher.settleUntil(activity, t -> true).contains("Add Favorites"); i++) {
+            scrolledDown(activity.getWindow().getDecorView()); // the Settings section lies below the first screen
+        }
+        assertTrue("nothing to tap reads Add Favorites", AppLauncher.tap(activity.getWindow().getDecorView(), "Add Favorites"));
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Screens") && t.contains("Dining"));
+        assertTrue("the editor's rows not in " + text, text.contains("Screens") && text.contains("Dining") && !text.contains("Academics"));
+        assertTrue("nothing to tap reads Dining", AppLauncher.tap(activity.getWindow().getDecorView(), "Dining"));
+        text = AppLauncher.settleUntil(activity, t -> !t.contains("Dining"));
+        assertFalse("the taken away favourite still in " + text, text.contains("Dining"));
+        assertTrue("nothing to tap reads Screens", AppLauncher.tap(activity.getWindow().getDecorView(), "Screens"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Athletics"));
+        assertTrue("the screens not in " + text, text.contains("Athletics") && text.contains("Academic Calendar") && !text.contains("Screens"));
+        assertTrue("nothing to tap reads Athletics", AppLauncher.tap(activity.getWindow().getDecorView(), "Athletics"));
+        AppLauncher.settle();
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Screens") && t.contains("Athletics"));
+        assertTrue("the added favourite not in the editor: " + text, text.contains("Athletics") && !text.contains("Dining"));
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        AppLauncher.settleUntil(activity, t -> t.contains("Today"));
+        assertTrue("nothing to tap reads Today", AppLauncher.tap(activity.getWindow().getDecorView(), "Today"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Favorites") && t.contains("Athletics"));
+        assertTrue("Today's favourites not changed: " + text, text.contains("Athletics") && !text.contains("Dining"));
+    }
+
+    /**
      * A returning user's saved preferences come from the server (the Today sync's v3/account/preferences, held for newstudent): Today's
      * favourites grid shows the saved Dining favourite ("favorite-screens"), and Campus Map lists the synced buildings by the saved map
      * layers ("android-campus-map-configuration", buildings on; with no configuration saved its list is "No campus map").

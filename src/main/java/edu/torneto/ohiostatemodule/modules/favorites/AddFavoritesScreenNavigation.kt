@@ -7,4 +7,4 @@ import kotlinx.serialization.Serializable
  * Navigation destination for the Add Favorites screen.
  */
 @Serializable
-private object AddFavoritesScreenNavigation : NavigationDestination
+internal object AddFavoritesScreenNavigation : NavigationDestination

@@ -15,6 +15,10 @@ import app.foldable.DateFormatter
 import java.util.Date
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.stateIn
 import app.settings.RefreshRepository
 import app.data.feature.CoreServiceHolder
 
@@ -43,14 +47,14 @@ class FavoritesManagerViewModel(
 
     init {
         // Wrapped before refresh() runs, so the action flow exists when the first fetch starts.
-//        val favoritesFlow = SafeFlowWrapper(FavoritesActionCoroutine(this, null, 0))
+        val favoritesFlow = flow<Any?> { FavoritesActionCoroutine(this@FavoritesManagerViewModel, null, 0).invoke(this) }
         // Runs before the section flows below are built; doFetch must not touch favoriteItems or
         // uiStateFlow, which are still unassigned here.
         refresh()
         favoriteItems = MutableStateFlow(emptyList())
-        // left out (the commented lines): the manager's state is built in R8 holders that stand nowhere (CombinedFlowArray 20
-        // over the sections: FavoritesMappedFlow, FavoritesCombineTransform 10, MappedFlow 16, CalendarSelector 13/14), waits on them
-        uiStateFlow = MutableStateFlow(emptyList())
+        // left out (the commented lines): the sections of favourite accounts, garages, buildings, facilities and trucks, built in R8
+        // holders that stand nowhere (CombinedFlowArray 20: FavoritesMappedFlow, MappedFlow 16, CalendarSelector 13/14); the screens' part:
+        uiStateFlow = combine(managerMode, favoritesFlow, settingsStore.observeDefaults { it.forYouFavoriteRows }) { mode, screens, saved -> favoritesManagerItems(mode, screens, saved) }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 //        val parkingGarages = w0_2.n(
 //            p1_2.e(
 //                favoritesSettings.parkingGarageDao.database,
