@@ -665,6 +665,7 @@ public final class RoutedAction implements Function1 {
                 // o60.d_2.l(screen, classFactory.b(ForYouAuditScreenNavigation.class), emptyTypeMap, new f4.f_2(new AthleticsScreenContent(new ParameterizedNavigationHandler(navigationRepository, 15), new NavigationLauncher(navigationRepository, 17), new NavigationClickHandler(navigationRepository, 24), 3), true, -463004347));
                 // left out: waits on BuckeyeMailStyles (out of the build)
                 // o60.d_2.l(screen, classFactory.b(BuckeyeMailScreenNavigation.class), emptyTypeMap, BuckeyeMailStyles.lambdaCache);
+                edu.torneto.buckeyemail.BuckeyeMailScreenKt.buckeyeMailScreen(screen); // BuckeyeMailStyles' lambda written: edu/torneto/buckeyemail/BuckeyeMailScreen
                 // DashboardDefaults.defaultSpec (out) written as a lambda: For You's Buckeye Learn, app/threading2/BuckeyeLearnScreen (LearnScreens' item content is R8-named); any fixed key serves
                 NavGraphBuilderKt.composable(screen, Reflection.getOrCreateKotlinClass(BuckeyeLearnScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(-1730557001, true, (Function4<Object, NavBackStackEntry, Composer, Integer, Unit>) (scope, entry, composer, changed) -> { app.threading2.BuckeyeLearnScreenKt.BuckeyeLearnScreen(composer, 0); return Unit.INSTANCE; }));
                 // IndexChecker.check (IndexChecker is out of the build) read as its showForYouSectionContent: a section's See all

@@ -4293,6 +4293,19 @@ public class AppStartTest {
         assertTrue("the linked building list not in " + text, text.contains("Buildings") && !text.contains("Save your favorites"));
     }
 
+    /** A student's saved BuckeyeMail favourite opens BuckeyeMail's instructions; Open BuckeyeMail opens the mail app's store page. */
+    @Test
+    public void todaysBuckeyeMailFavoriteOpensItsInstructions() throws Exception {
+        Activity activity = openAStudentsTodayFavorite("buckeyemail", "BuckeyeMail");
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Open BuckeyeMail"));
+        assertTrue("BuckeyeMail's rows not in " + text, text.contains("BuckeyeMail") && text.contains("Instructions")
+                && text.contains("Buckeyemail instructions") && !text.contains("Inbox"));
+        assertTrue("nothing to tap reads Open BuckeyeMail", AppLauncher.tap(activity.getWindow().getDecorView(), "Open BuckeyeMail"));
+        Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertTrue("the store page not opened: " + started, started != null && Intent.ACTION_VIEW.equals(started.getAction())
+                && "https://play.google.com/store/apps/details?id=com.microsoft.office.outlook".equals(started.getDataString()));
+    }
+
     /** A student's saved Announcements favourite opens the announcements its sync stores from the stand-in (v3/announcements): the current ones under Current; a row's tap opens its link, the filter menu's Show Past lists the past one under Past; leaving enqueues the dismiss with no id; back on Today, the inbox's row for the unseen current one opens them too, where a swipe from the row's end hides it and enqueues its dismiss; the dismiss run (the stand-in keeps it), Today's inbox row goes and the list shows it no more. */
     @Test
     public void todaysAnnouncementsFavoriteAndInboxRowListTheHeldAnnouncements() throws Exception {
