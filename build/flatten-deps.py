@@ -23,7 +23,9 @@ FAMILIES = ["androidx.lifecycle", "androidx.navigation", "androidx.room", "andro
             "androidx.compose.animation", "org.jetbrains.kotlinx:kotlinx-coroutines",
             "org.jetbrains.kotlinx:kotlinx-serialization", "io.ktor", "com.squareup.okhttp3",
             "com.squareup.retrofit2", "org.jetbrains.kotlin:kotlin-stdlib"]
-SKIP = {"com.google.guava:listenablefuture", "org.jetbrains.kotlin:kotlin-stdlib-common",
+# camera-lifecycle and ML Kit's barcode reader stand in stubs/ (the device's camera and the reader's native engine can't run here)
+SKIP = {"androidx.camera:camera-lifecycle", "com.google.mlkit:barcode-scanning", "com.google.android.gms:play-services-mlkit-barcode-scanning",
+        "com.google.guava:listenablefuture", "org.jetbrains.kotlin:kotlin-stdlib-common",
         "org.jetbrains.kotlin:kotlin-stdlib-jdk7", "org.jetbrains.kotlin:kotlin-stdlib-jdk8"}
 _poms = {}
 

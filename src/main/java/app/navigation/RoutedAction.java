@@ -515,6 +515,7 @@ public final class RoutedAction implements Function1 {
                 });
                 // left out: waits on CameraConfig (stands nowhere under that name)
                 // o60.d_2.l(screen, classFactory.b(QRCodeScannerScreenNavigation.class), emptyTypeMap, CameraConfig.cameraScheme);
+                app.support3.QrScannerScreenKt.qrScannerScreen(screen); // CameraConfig's lambda written: app/support3/QrScannerScreen
                 // left out: waits on ComposeLambda (out of the build)
                 // o60.d_2.l(screen, classFactory.b(GradesScreenNavigation.class), emptyTypeMap, new f4.f_2(new ComposeLambda(new NavigationClickHandler(navigationRepository, 11), 16), true, 30588005));
                 // ComposeLambda 16 written as a lambda: app/grades/FinalGradesScreen (FinalGradesScreens.FinalGradesScreen, out, reads another version's view model); For You's Final Term Grades opens it; NavigationClickHandler 11 (its GPA Tools) given the entry

@@ -72,7 +72,8 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 /**
  * Starts the app the way Android does (Robolectric creates the manifest's application class and launches
  * MainActivity) and plays the device's and the user's part only: each argument is a step, a tap on the visible
- * text it names (`desc:Label`: an icon's content description), `type:Label=value` to type into a field, `wait:SECONDS`, or `back`. After the start and each step it prints the
+ * text it names (`desc:Label`: an icon's content description), `type:Label=value` to type into a field, `wait:SECONDS`, `allow` (the
+ * user allows the permission the app asked for), `scan:FILE` (the camera is shown the image in FILE), or `back`. After the start and each step it prints the
  * screen's visible text and writes a PNG of it to target/screens/.
  * Run: mvn -q test-compile exec:java -Dexec.classpathScope=test -Dexec.mainClass=edu.torneto.osumobile.AppLauncher -Dexec.args="..."
  */
@@ -193,6 +194,10 @@ public class AppLauncher {
             String step = steps.get(i);
             if (step.equals("back")) {
                 ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+            } else if (step.equals("allow")) { // the user allows what the app last asked for (its permission dialog)
+                allow(activity);
+            } else if (step.startsWith("scan:")) { // the camera is shown the image in the file (the camera stand-in)
+                androidx.camera.lifecycle.ProcessCameraProvider.show(new File(step.substring(5)));
             } else if (step.startsWith("wait:")) { // lets the given seconds pass (the app keeps each request's answer a minute)
                 for (long end = System.currentTimeMillis() + 1000L * Long.parseLong(step.substring(5)); System.currentTimeMillis() < end; ) {
                     settle();
@@ -210,6 +215,13 @@ public class AppLauncher {
             settle(); // and its first values (a list's) come while the clock runs on
             show(activity, i + 1, step);
         }
+    }
+
+    /** The user allows the permissions the app last asked for: the device grants them and answers the request. */
+    static void allow(Activity activity) {
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(activity).getLastRequestedPermission();
+        Shadows.shadowOf(activity.getApplication()).grantPermissions(asked.requestedPermissions);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]); // all PERMISSION_GRANTED
     }
 
     static void settle() throws InterruptedException {

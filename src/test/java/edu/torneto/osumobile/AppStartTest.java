@@ -4306,6 +4306,44 @@ public class AppStartTest {
                 && "https://play.google.com/store/apps/details?id=com.microsoft.office.outlook".equals(started.getDataString()));
     }
 
+    /**
+     * A student's saved Scan QR Code favourite opens the scanner, which asks for the camera; allowed, the camera starts, and a QR
+     * code it is shown (the camera stand-in, stubs/) shows its text, which the card's tap opens. The library's link opens it too.
+     */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // the camera's frame is a real picture
+    public void todaysScanQrCodeFavoriteReadsTheCodeTheCameraIsShown() throws Exception {
+        BaseOsuActivity activity = openAStudentsTodayFavorite("qrCodeScanner", "Scan QR Code");
+        AppLauncher.settleUntil(activity, t -> !t.contains("Inbox"));
+        AppLauncher.allow(activity);
+        AppLauncher.settle();
+        assertEquals("Permission Granted", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        String code = "https://library.lib.campus.example/room-reservation/maple-210";
+        com.google.zxing.common.BitMatrix matrix = new com.google.zxing.qrcode.QRCodeWriter().encode(code, com.google.zxing.BarcodeFormat.QR_CODE, 300, 300);
+        android.graphics.Bitmap picture = android.graphics.Bitmap.createBitmap(300, 300, android.graphics.Bitmap.Config.ARGB_8888);
+        for (int x = 0; x < 300; x++) {
+            for (int y = 0; y < 300; y++) {
+                picture.setPixel(x, y, matrix.get(x, y) ? android.graphics.Color.BLACK : android.graphics.Color.WHITE);
+            }
+        }
+        java.io.File image = new java.io.File(activity.getCacheDir(), "code.png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(image)) {
+            picture.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        androidx.camera.lifecycle.ProcessCameraProvider.show(image);
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains(code));
+        assertTrue("the read code not in " + text, text.contains("Scan QR Code") && text.contains(code));
+        activity.findViewById(R.id.qr_code_scanner_card).performClick();
+        Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertTrue("the code not opened: " + started, started != null && Intent.ACTION_VIEW.equals(started.getAction()) && code.equals(started.getDataString()));
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        AppLauncher.settleUntil(activity, t -> t.contains("Inbox"));
+        new ContentPublisherLinkHandler(activity, null, null, null, null, null, null, null, null, activity.getOsuMobileAnalyticsTracker(), null, null)
+                .openUri("ohiostate-internal://screen?screen=qrCodeScanner");
+        text = AppLauncher.settleUntil(activity, t -> !t.contains("Inbox"));
+        assertTrue("the library link's scanner not in " + text, text.contains("Scan QR Code") && !text.contains("Inbox"));
+    }
+
     /** A student's saved Announcements favourite opens the announcements its sync stores from the stand-in (v3/announcements): the current ones under Current; a row's tap opens its link, the filter menu's Show Past lists the past one under Past; leaving enqueues the dismiss with no id; back on Today, the inbox's row for the unseen current one opens them too, where a swipe from the row's end hides it and enqueues its dismiss; the dismiss run (the stand-in keeps it), Today's inbox row goes and the list shows it no more. */
     @Test
     public void todaysAnnouncementsFavoriteAndInboxRowListTheHeldAnnouncements() throws Exception {
