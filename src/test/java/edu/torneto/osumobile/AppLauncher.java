@@ -72,8 +72,8 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 /**
  * Starts the app the way Android does (Robolectric creates the manifest's application class and launches
  * MainActivity) and plays the device's and the user's part only: each argument is a step, a tap on the visible
- * text it names (`desc:Label`: an icon's content description), `type:Label=value` to type into a field, `wait:SECONDS`, `allow` (the
- * user allows the permission the app asked for), `scan:FILE` (the camera is shown the image in FILE), or `back`. After the start and each step it prints the
+ * text it names (`desc:Label`: an icon's content description), `type:Label=value` to type into a field, `wait:SECONDS`, `scroll`
+ * (down a screen), `allow` (the user allows the permission the app asked for), `scan:FILE` (the camera is shown the image in FILE), or `back`. After the start and each step it prints the
  * screen's visible text and writes a PNG of it to target/screens/.
  * Run: mvn -q test-compile exec:java -Dexec.classpathScope=test -Dexec.mainClass=edu.torneto.osumobile.AppLauncher -Dexec.args="..."
  */
@@ -194,6 +194,8 @@ public class AppLauncher {
             String step = steps.get(i);
             if (step.equals("back")) {
                 ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+            } else if (step.equals("scroll")) { // the user scrolls the screen's lists down by a screen's height
+                scrollDown(activity.getWindow().getDecorView(), activity.getWindow().getDecorView().getHeight());
             } else if (step.equals("allow")) { // the user allows what the app last asked for (its permission dialog)
                 allow(activity);
             } else if (step.startsWith("scan:")) { // the camera is shown the image in the file (the camera stand-in)
@@ -214,6 +216,23 @@ public class AppLauncher {
             roots().forEach(r -> collect(r, new ArrayList<>())); // lays out what the step opened: a destination composes in its first layout,
             settle(); // and its first values (a list's) come while the clock runs on
             show(activity, i + 1, step);
+        }
+    }
+
+    /** Scrolls the view's Compose lists down by this many pixels (their scroll action). */
+    @SuppressWarnings("unchecked")
+    private static void scrollDown(View view, float by) {
+        if (view instanceof RootForTest) {
+            for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(((RootForTest) view).getSemanticsOwner(), false, true)) {
+                AccessibilityAction<kotlin.jvm.functions.Function2<Float, Float, Boolean>> scroll = (AccessibilityAction<kotlin.jvm.functions.Function2<Float, Float, Boolean>>)
+                        node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getScrollBy(), () -> null);
+                if (scroll != null && scroll.getAction() != null) {
+                    scroll.getAction().invoke(0f, by);
+                }
+            }
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            scrollDown(((ViewGroup) view).getChildAt(i), by);
         }
     }
 
