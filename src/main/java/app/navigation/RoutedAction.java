@@ -112,7 +112,7 @@ import edu.torneto.ohiostatecore.navigation.WelcomeArticleScreenNavigation;
 // import edu.torneto.ohiostatemodule.modules.calendar.CalendarPatternRouteContent;
 // import edu.torneto.ohiostatemodule.modules.calendar.EventItemRenderer;
 import edu.torneto.ohiostatemodule.modules.calendar.OhioStateCalendarFiltersViewModel;
-// import edu.torneto.ohiostatemodule.modules.favorites.FavoritesNavigator;
+import edu.torneto.ohiostatemodule.modules.favorites.FavoritesNavigator;
 import edu.torneto.profilesettings.address.ChangeAddressQuestion;
 // import edu.torneto.profilesettings.preferredname.PreferredNameNavigation;
 import edu.torneto.sei.SeiNavigation;
@@ -469,8 +469,8 @@ public final class RoutedAction implements Function1 {
                 app.screens2.WeatherScreenKt.weatherScreen(screen);
                 // Stood nowhere (the Spirit favourite and AlumniSpiritRouting open SpiritScreenNavigation; its screen stood only as the older SpiritFragment): edu/torneto/spirit/SpiritScreen (written)
                 edu.torneto.spirit.SpiritScreenKt.spiritScreen(screen, navigationRepository);
-                // left out: waits on FavoritesNavigator (stands nowhere under that name)
-                // FavoritesNavigator.openAddFavoritesScreen(screen, navigationRepository, new NavigationRouteCallback(navigationRepository, 12), new NavigationClickHandler(navigationRepository, 6));
+                // FavoritesNavigator stood nowhere: written in edu/torneto/ohiostatemodule/modules/favorites/FavoritesManagerComposables
+                FavoritesNavigator.openAddFavoritesScreen(screen, navigationRepository, new NavigationRouteCallback(navigationRepository, 12), new NavigationClickHandler(navigationRepository, 6));
                 // left out: waits on ReorderDefaults (out of the build)
                 // o60.d_2.l(screen, classFactory.b(ReorderSettingsScreenNavigation.class), emptyTypeMap, ReorderDefaults.store);
                 // ReorderDefaults' SwitchedInvoker 10 draws app/ui3/ReorderSettingsScreenKt (R8-named Compose, out): edu/torneto/settings/ReorderSettingsScreen (written). Reading chosen: the screen's own group key.
@@ -519,6 +519,7 @@ public final class RoutedAction implements Function1 {
                 });
                 // left out: waits on CameraConfig (stands nowhere under that name)
                 // o60.d_2.l(screen, classFactory.b(QRCodeScannerScreenNavigation.class), emptyTypeMap, CameraConfig.cameraScheme);
+                app.support3.QrScannerScreenKt.qrScannerScreen(screen); // CameraConfig's lambda written: app/support3/QrScannerScreen
                 // left out: waits on ComposeLambda (out of the build)
                 // o60.d_2.l(screen, classFactory.b(GradesScreenNavigation.class), emptyTypeMap, new f4.f_2(new ComposeLambda(new NavigationClickHandler(navigationRepository, 11), 16), true, 30588005));
                 // ComposeLambda 16 written as a lambda: app/grades/FinalGradesScreen (FinalGradesScreens.FinalGradesScreen, out, reads another version's view model); For You's Final Term Grades opens it; NavigationClickHandler 11 (its GPA Tools) given the entry
@@ -671,6 +672,7 @@ public final class RoutedAction implements Function1 {
                 // o60.d_2.l(screen, classFactory.b(ForYouAuditScreenNavigation.class), emptyTypeMap, new f4.f_2(new AthleticsScreenContent(new ParameterizedNavigationHandler(navigationRepository, 15), new NavigationLauncher(navigationRepository, 17), new NavigationClickHandler(navigationRepository, 24), 3), true, -463004347));
                 // left out: waits on BuckeyeMailStyles (out of the build)
                 // o60.d_2.l(screen, classFactory.b(BuckeyeMailScreenNavigation.class), emptyTypeMap, BuckeyeMailStyles.lambdaCache);
+                edu.torneto.buckeyemail.BuckeyeMailScreenKt.buckeyeMailScreen(screen); // BuckeyeMailStyles' lambda written: edu/torneto/buckeyemail/BuckeyeMailScreen
                 // DashboardDefaults.defaultSpec (out) written as a lambda: For You's Buckeye Learn, app/threading2/BuckeyeLearnScreen (LearnScreens' item content is R8-named); any fixed key serves
                 NavGraphBuilderKt.composable(screen, Reflection.getOrCreateKotlinClass(BuckeyeLearnScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(-1730557001, true, (Function4<Object, NavBackStackEntry, Composer, Integer, Unit>) (scope, entry, composer, changed) -> { app.threading2.BuckeyeLearnScreenKt.BuckeyeLearnScreen(composer, 0); return Unit.INSTANCE; }));
                 // IndexChecker.check (IndexChecker is out of the build) read as its showForYouSectionContent: a section's See all

@@ -546,6 +546,43 @@ public class AppStartTest {
     }
 
     /**
+     * For You's Add Favorites edits a student's favourite screens: the editor lists the saved ones (a tap takes one away), its
+     * Screens row every screen that may be one (a tap adds it), and Today's favourites show the change.
+     */
+    @Test
+    public void todaysFavoritesChangeInTheAddFavoritesEditor() throws Exception {
+        Activity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
+        signInAStudent();
+        app.settings.RefreshRepository preferences = (app.settings.RefreshRepository) ((GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent()).refreshRepositoryProvider.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> edu.torneto.ohiostatecore.preferences.NetworkSharedPreferenceMapping.FOR_YOU_FAVORITE_ROWS
+                .persistValue(preferences, Collections.singletonList("dining"), done));
+        AppLauncher.settleUntil(activity, t -> t.contains("Academics"));
+        for (int i = 0; i < 8 && !AppLauncher.settleUntil(activity, t -> true).contains("Add Favorites"); i++) {
+            scrolledDown(activity.getWindow().getDecorView()); // the Settings section lies below the first screen
+        }
+        assertTrue("nothing to tap reads Add Favorites", AppLauncher.tap(activity.getWindow().getDecorView(), "Add Favorites"));
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Screens") && t.contains("Dining"));
+        assertTrue("the editor's rows not in " + text, text.contains("Screens") && text.contains("Dining") && !text.contains("Academics"));
+        assertTrue("nothing to tap reads Dining", AppLauncher.tap(activity.getWindow().getDecorView(), "Dining"));
+        text = AppLauncher.settleUntil(activity, t -> !t.contains("Dining"));
+        assertFalse("the taken away favourite still in " + text, text.contains("Dining"));
+        assertTrue("nothing to tap reads Screens", AppLauncher.tap(activity.getWindow().getDecorView(), "Screens"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Athletics"));
+        assertTrue("the screens not in " + text, text.contains("Athletics") && text.contains("Academic Calendar") && !text.contains("Screens"));
+        assertTrue("nothing to tap reads Athletics", AppLauncher.tap(activity.getWindow().getDecorView(), "Athletics"));
+        AppLauncher.settle();
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Screens") && t.contains("Athletics"));
+        assertTrue("the added favourite not in the editor: " + text, text.contains("Athletics") && !text.contains("Dining"));
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        AppLauncher.settleUntil(activity, t -> t.contains("Today"));
+        assertTrue("nothing to tap reads Today", AppLauncher.tap(activity.getWindow().getDecorView(), "Today"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Favorites") && t.contains("Athletics"));
+        assertTrue("Today's favourites not changed: " + text, text.contains("Athletics") && !text.contains("Dining"));
+    }
+
+    /**
      * A returning user's saved preferences come from the server (the Today sync's v3/account/preferences, held for newstudent): Today's
      * favourites grid shows the saved Dining favourite ("favorite-screens"), and Campus Map lists the synced buildings by the saved map
      * layers ("android-campus-map-configuration", buildings on; with no configuration saved its list is "No campus map").
@@ -4579,6 +4616,57 @@ public class AppStartTest {
         assertTrue("nothing to tap reads Find a building", AppLauncher.tap(activity.getWindow().getDecorView(), "Find a building"));
         text = AppLauncher.settleUntil(activity, t -> t.contains("Buildings") && !t.contains("Find a building"));
         assertTrue("the linked building list not in " + text, text.contains("Buildings") && !text.contains("Save your favorites"));
+    }
+
+    /** A student's saved BuckeyeMail favourite opens BuckeyeMail's instructions; Open BuckeyeMail opens the mail app's store page. */
+    @Test
+    public void todaysBuckeyeMailFavoriteOpensItsInstructions() throws Exception {
+        Activity activity = openAStudentsTodayFavorite("buckeyemail", "BuckeyeMail");
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Open BuckeyeMail"));
+        assertTrue("BuckeyeMail's rows not in " + text, text.contains("BuckeyeMail") && text.contains("Instructions")
+                && text.contains("Buckeyemail instructions") && !text.contains("Inbox"));
+        assertTrue("nothing to tap reads Open BuckeyeMail", AppLauncher.tap(activity.getWindow().getDecorView(), "Open BuckeyeMail"));
+        Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertTrue("the store page not opened: " + started, started != null && Intent.ACTION_VIEW.equals(started.getAction())
+                && "https://play.google.com/store/apps/details?id=com.microsoft.office.outlook".equals(started.getDataString()));
+    }
+
+    /**
+     * A student's saved Scan QR Code favourite opens the scanner, which asks for the camera; allowed, the camera starts, and a QR
+     * code it is shown (the camera stand-in, stubs/) shows its text, which the card's tap opens. The library's link opens it too.
+     */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // the camera's frame is a real picture
+    public void todaysScanQrCodeFavoriteReadsTheCodeTheCameraIsShown() throws Exception {
+        BaseOsuActivity activity = openAStudentsTodayFavorite("qrCodeScanner", "Scan QR Code");
+        AppLauncher.settleUntil(activity, t -> !t.contains("Inbox"));
+        AppLauncher.allow(activity);
+        AppLauncher.settle();
+        assertEquals("Permission Granted", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        String code = "https://library.lib.campus.example/room-reservation/maple-210";
+        com.google.zxing.common.BitMatrix matrix = new com.google.zxing.qrcode.QRCodeWriter().encode(code, com.google.zxing.BarcodeFormat.QR_CODE, 300, 300);
+        android.graphics.Bitmap picture = android.graphics.Bitmap.createBitmap(300, 300, android.graphics.Bitmap.Config.ARGB_8888);
+        for (int x = 0; x < 300; x++) {
+            for (int y = 0; y < 300; y++) {
+                picture.setPixel(x, y, matrix.get(x, y) ? android.graphics.Color.BLACK : android.graphics.Color.WHITE);
+            }
+        }
+        java.io.File image = new java.io.File(activity.getCacheDir(), "code.png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(image)) {
+            picture.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        androidx.camera.lifecycle.ProcessCameraProvider.show(image);
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains(code));
+        assertTrue("the read code not in " + text, text.contains("Scan QR Code") && text.contains(code));
+        activity.findViewById(R.id.qr_code_scanner_card).performClick();
+        Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertTrue("the code not opened: " + started, started != null && Intent.ACTION_VIEW.equals(started.getAction()) && code.equals(started.getDataString()));
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        AppLauncher.settleUntil(activity, t -> t.contains("Inbox"));
+        new ContentPublisherLinkHandler(activity, null, null, null, null, null, null, null, null, activity.getOsuMobileAnalyticsTracker(), null, null)
+                .openUri("ohiostate-internal://screen?screen=qrCodeScanner");
+        text = AppLauncher.settleUntil(activity, t -> !t.contains("Inbox"));
+        assertTrue("the library link's scanner not in " + text, text.contains("Scan QR Code") && !text.contains("Inbox"));
     }
 
     /** A student's saved Announcements favourite opens the announcements its sync stores from the stand-in (v3/announcements): the current ones under Current; a row's tap opens its link, the filter menu's Show Past lists the past one under Past; leaving enqueues the dismiss with no id; back on Today, the inbox's row for the unseen current one opens them too, where a swipe from the row's end hides it and enqueues its dismiss; the dismiss run (the stand-in keeps it), Today's inbox row goes and the list shows it no more. */
