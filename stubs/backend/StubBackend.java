@@ -56,6 +56,9 @@ public final class StubBackend {
         HANDLERS.put("images/wallpapers/", StubBackend::sound);
         HANDLERS.put("v2/mirino/photo/", StubBackend::ringtones);
         HANDLERS.put("images/mirino/", StubBackend::sound);
+        HANDLERS.put(RoutesService.MATRIX, RoutesService::handle);
+        HANDLERS.put(RoutesService.ROUTES, RoutesService::handle);
+        HANDLERS.put(NearbyStops.PATH, NearbyStops::handle);
     }
 
     private static String address;

@@ -126,7 +126,7 @@ object OhioStateDataFetcher {
             endpoint = "https://routes.googleapis.com/directions/v2:computeRoutes",
             method = request.hashCode().toString(),
             networkRequestType = NetworkRequestType.POST,
-            function = { provider.locationService.computeRoutes("https://routes.googleapis.com/directions/v2:computeRoutes", request, "routes.duration,routes.distanceMeters,routes.polyline.encodedPolyline", config.apiKey, config.androidPackage, config.androidCert) },
+            function = { provider.locationService.computeRoutes(provider.routesUrl("https://routes.googleapis.com/directions/v2:computeRoutes"), request, "routes.duration,routes.distanceMeters,routes.polyline.encodedPolyline", config.apiKey, config.androidPackage, config.androidCert) },
             tokenWrapper = null,
             feature = Feature.TRANSIT_OPTIMIZER_USES_THIRD_PARTY_WALKING_DIRECTIONS
         )

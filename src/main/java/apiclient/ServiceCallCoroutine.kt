@@ -37,7 +37,7 @@ class ServiceCallCoroutine private constructor(
         // the cast throws if it is neither.
         return if (owner is TransitConfigProvider) {
             owner.locationService.computeRouteMatrix(
-                "https://routes.googleapis.com/distanceMatrix/v2:computeRouteMatrix",
+                owner.routesUrl("https://routes.googleapis.com/distanceMatrix/v2:computeRouteMatrix"),
                 payload as RouteMatrixRequest,
                 "originIndex,destinationIndex,status,condition,distanceMeters,duration",
                 first, second, third

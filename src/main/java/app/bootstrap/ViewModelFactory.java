@@ -232,7 +232,7 @@ import edu.torneto.locations.parking.ParkingGarageDetailViewModel;
 import edu.torneto.locations.parking.ParkingGarageListArticleViewModel;
 import edu.torneto.locations.parking.ParkingPermitViewModel;
 import edu.torneto.locations.transitoptimizer.TransitOptimizerDetailViewModel;
-// import edu.torneto.locations.transitoptimizer.TransitOptimizerViewModel;
+import edu.torneto.locations.transitoptimizer.TransitOptimizerViewModel;
 import edu.torneto.merchants.MerchantListViewModel;
 import edu.torneto.ohiostatecore.alerts.AlertsViewModel;
 import edu.torneto.ohiostatecore.campus.CampusSelectionViewModel;
@@ -1995,23 +1995,22 @@ public final class ViewModelFactory implements Provider {
         return new TransitOptimizerDetailViewModel(localStore, savedStateHandle, busesServiceHolder, context, featureGate, apiClient, constructionSchedule, transitConfig, dateFormatter);
       }
 
-      // left out at the join: TransitOptimizerViewModel stays out of the build (README, "the app's start")
-      // case 176: {
-      //   BuildingRepository buildingRepository = (BuildingRepository) component.buildingRepositoryProvider.get();
-      //   LocalStore localStore = (LocalStore) component.localStoreProvider.get();
-      //   AppRepository appRepository = (AppRepository) component.appRepositoryProvider.get();
-      //   DiningRepository diningRepository = (DiningRepository) component.diningRepositoryProvider.get();
-      //   FeatureGate featureGate = (FeatureGate) component.featureGateProvider.get();
-      //   LibraryRepository libraryRepository = (LibraryRepository) component.libraryRepositoryProvider.get();
-      //   Context context = GamedayWidgetComponent.getAppScope(component).context;
-      //   DatabaseRepository constructionSchedule = (DatabaseRepository) component.databaseRepositoryProvider.get();
-      //   TransitConfigProvider transitConfig = (TransitConfigProvider) component.transitConfigProvider.get();
-      //   RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
-      //   DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
-      //   AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
-      //   AccountManager accountManager = (AccountManager) component.accountManagerProvider.get();
-      //   return new TransitOptimizerViewModel(buildingRepository, localStore, appRepository, diningRepository, featureGate, libraryRepository, context, constructionSchedule, transitConfig, refreshRepository, dateFormatter, analyticsTracker, accountManager);
-      // }
+      case 176: {
+        BuildingRepository buildingRepository = (BuildingRepository) component.buildingRepositoryProvider.get();
+        LocalStore localStore = (LocalStore) component.localStoreProvider.get();
+        AppRepository appRepository = (AppRepository) component.appRepositoryProvider.get();
+        DiningRepository diningRepository = (DiningRepository) component.diningRepositoryProvider.get();
+        FeatureGate featureGate = (FeatureGate) component.featureGateProvider.get();
+        LibraryRepository libraryRepository = (LibraryRepository) component.libraryRepositoryProvider.get();
+        Context context = GamedayWidgetComponent.getAppScope(component).context;
+        DatabaseRepository constructionSchedule = (DatabaseRepository) component.databaseRepositoryProvider.get();
+        TransitConfigProvider transitConfig = (TransitConfigProvider) component.transitConfigProvider.get();
+        RefreshRepository refreshRepository = (RefreshRepository) component.refreshRepositoryProvider.get();
+        DateFormatter dateFormatter = (DateFormatter) component.dateFormatterProvider.get();
+        AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
+        AccountManager accountManager = (AccountManager) component.accountManagerProvider.get();
+        return new TransitOptimizerViewModel(buildingRepository, localStore, appRepository, diningRepository, featureGate, libraryRepository, context, constructionSchedule, transitConfig, refreshRepository, dateFormatter, analyticsTracker, accountManager);
+      }
 
       case 177: {
         Context context = GamedayWidgetComponent.getAppScope(component).context;

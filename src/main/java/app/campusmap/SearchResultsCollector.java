@@ -25,17 +25,24 @@ import edu.torneto.campusmap.CampusMapConfiguration;
 import edu.torneto.dining.location.DiningLocation;
 import edu.torneto.welrevio.FoodTruckEvent;
 import edu.torneto.libraries.Library;
+import edu.torneto.locations.transitoptimizer.TransitOptimizerConfiguration;
+import edu.torneto.locations.transitoptimizer.TransitOptimizerConstants;
 import edu.torneto.ohiostatecore.featureflags.Feature;
 import edu.torneto.ohiostatecore.model.CampusAffiliation;
+import edu.torneto.ohiostatemodule.modules.calendar.TransitRouteSuspendLambda;
 import edu.torneto.osumobile.R;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -43,9 +50,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
+import android.location.Location;
+
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 
 /**
  * One class serving two coroutine bodies chosen by $r8$classId. With id 0 it builds the campus map
@@ -87,8 +98,6 @@ public final class SearchResultsCollector extends SuspendLambda implements Funct
     /**
      * Id 1: welreVio must be a mutable ArrayList, since the launched jobs are appended to it.
      */
-    // left out: id 1 (the transit optimizer's route jobs), waits on TransitRouteSuspendLambda (out of the build)
-    /*
     public SearchResultsCollector(Map map, ArrayList arrayList, Map map2, Date date, TransitOptimizerConstants transitOptimizerConstants, List list, TransitOptimizerConfiguration transitOptimizerConfiguration, Location location, Location location2, Continuation continuation) {
         super(2, continuation);
         this.$r8$classId = 1;
@@ -102,7 +111,6 @@ public final class SearchResultsCollector extends SuspendLambda implements Funct
         this.query = location;
         this.viewmodel = location2;
     }
-    */
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
@@ -111,8 +119,6 @@ public final class SearchResultsCollector extends SuspendLambda implements Funct
                 CampusMapConfiguration campusMapConfiguration = (CampusMapConfiguration) this.L$0;
                 List list = this.buildings;
                 return new SearchResultsCollector(campusMapConfiguration, list, (List) this.diningLocations, this.welreVio, (List) this.libraries, (List) this.parkingGarages, (List) this.recFacilities, (CampusAffiliation) this.campusAffiliation, (String) this.query, (CampusMapBuildingListViewModel) this.viewmodel, continuation);
-            // left out: id 1's copy (see its constructor)
-            /*
             default:
                 Map map = (Map) this.diningLocations;
                 Date date = (Date) this.parkingGarages;
@@ -121,9 +127,6 @@ public final class SearchResultsCollector extends SuspendLambda implements Funct
                 SearchResultsCollector searchResultsCollector = new SearchResultsCollector((Map) map, (ArrayList) this.welreVio, (Map) this.libraries, date, (TransitOptimizerConstants) this.recFacilities, this.buildings, (TransitOptimizerConfiguration) this.campusAffiliation, location, location2, continuation);
                 searchResultsCollector.L$0 = obj;
                 return searchResultsCollector;
-            */
-            default:
-                throw new IllegalStateException();
         }
     }
 
@@ -132,16 +135,11 @@ public final class SearchResultsCollector extends SuspendLambda implements Funct
         switch (this.$r8$classId) {
             case 0:
                 return ((SearchResultsCollector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-            // left out: id 1 (see its constructor)
-            /*
             default:
                 SearchResultsCollector create = (SearchResultsCollector) create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 create.invokeSuspend(unit);
                 return unit;
-            */
-            default:
-                throw new IllegalStateException();
         }
     }
 
@@ -475,23 +473,18 @@ public final class SearchResultsCollector extends SuspendLambda implements Funct
                     }
                 }
                 return results;
-            // left out: id 1 (see its constructor)
-            /*
             default:
                 CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
                 // Rethrows a failure passed in when the coroutine resumes, before any job is
                 // launched.
-                o9.w_2.G(obj);
+                ResultKt.throwOnFailure(obj);
                 // Launch one job per group of routes and collect the jobs
                 for (List list2 : (Iterable<List>) ((Map) this.diningLocations).values()) {
                     ArrayList arrayList14 = (ArrayList) this.welreVio;
                     List list3 = this.buildings;
-                    arrayList14.add(d0_2.A(coroutineScope, null, null, new TransitRouteSuspendLambda(list2, (Map) this.libraries, (Date) this.parkingGarages, (TransitOptimizerConstants) this.recFacilities, list3, (TransitOptimizerConfiguration) this.campusAffiliation, (Location) this.query, (Location) this.viewmodel, (Continuation) null), 3));
+                    arrayList14.add(BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TransitRouteSuspendLambda(list2, (Map) this.libraries, (Date) this.parkingGarages, (TransitOptimizerConstants) this.recFacilities, list3, (TransitOptimizerConfiguration) this.campusAffiliation, (Location) this.query, (Location) this.viewmodel, (Continuation) null)));
                 }
-                return Unit.a;
-            */
-            default:
-                throw new IllegalStateException();
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.transit;
 
 import app.transit.trip.TripPrediction;
 
-import checks.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +33,7 @@ public final class FinalPredictionResult {
             boolean result;
             if (other instanceof FinalPredictionResult) {
                 FinalPredictionResult that = (FinalPredictionResult) other;
-                if (ObjectEquality.areEqual(this.walkingOption, that.walkingOption) && this.unfilteredPredictions.equals(that.unfilteredPredictions) && this.predictions.equals(that.predictions)) {
+                if (Intrinsics.areEqual(this.walkingOption, that.walkingOption) && this.unfilteredPredictions.equals(that.unfilteredPredictions) && this.predictions.equals(that.predictions)) {
                     result = true;
                 } else {
                     result = false;
@@ -60,6 +60,6 @@ public final class FinalPredictionResult {
         builder.append(", unfilteredPredictions=");
         builder.append(this.unfilteredPredictions);
         builder.append(", predictions=");
-        return com.google.android.gms.internal.measurement.s_2.e(builder, this.predictions, ")");
+        return builder.append(this.predictions).append(")").toString();
     }
 }

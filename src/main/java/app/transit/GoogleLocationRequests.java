@@ -1,6 +1,6 @@
 package app.transit;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 
 /**

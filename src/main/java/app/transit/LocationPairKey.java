@@ -1,7 +1,6 @@
 package app.transit;
 
-import basics.ActionTarget;
-import textutil.StringHelpers;
+import kotlin.Pair;
 
 /**
  * This value pairs a location with its position. Hashing depends on the key alone.
@@ -9,9 +8,9 @@ import textutil.StringHelpers;
 public final class LocationPairKey {
     public final String key;
     public final int index;
-    public final ActionTarget locationPair;
+    public final Pair<android.location.Location, android.location.Location> locationPair;
 
-    public LocationPairKey(String key, int index, ActionTarget locationPair) {
+    public LocationPairKey(String key, int index, Pair locationPair) {
         this.key = key;
         this.index = index;
         this.locationPair = locationPair;
@@ -35,7 +34,7 @@ public final class LocationPairKey {
 
     @Override
     public final String toString() {
-        return StringHelpers.builderOf("LocationPairWithKey(key=", this.key, ", index=", ", locationPair=", this.index).append(this.locationPair).append(")")
+        return new StringBuilder("LocationPairWithKey(key=").append(this.key).append(", index=").append(this.index).append(", locationPair=").append(this.locationPair).append(")")
                 .toString();
     }
 }

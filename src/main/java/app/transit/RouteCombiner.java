@@ -4,34 +4,35 @@ import android.location.Location;
 
 import edu.torneto.locations.transitoptimizer.TransitOptimizerConstants;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
-import coroutines.Job;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
 import app.helpers.ListFactory;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
-import support.StringConcat;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-public final class RouteCombiner extends SuspendLambda implements Function2 {
+public final class RouteCombiner extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final ArrayList originStops;
     public final ArrayList destinationStops;
@@ -105,7 +106,7 @@ public final class RouteCombiner extends SuspendLambda implements Function2 {
             for (Object candidate : this.transferStops) {
                 // Excluding the boarding stop itself keeps a transfer from starting and ending at
                 // the same stop.
-                if (!ObjectEquality.areEqual(((TransitStop) candidate).stopId, stopId)) {
+                if (!Intrinsics.areEqual(((TransitStop) candidate).stopId, stopId)) {
                     otherTransferStops.add(candidate);
                 }
             }
@@ -143,7 +144,7 @@ public final class RouteCombiner extends SuspendLambda implements Function2 {
                         TransitStop exitStop = (TransitStop) candidate;
                         // An exit stop may not be the transfer stop or the boarding stop, which
                         // would turn the trip into a zero-length or looping leg.
-                        if (!ObjectEquality.areEqual(exitStop.stopId, nearbyStop.stopId) && !ObjectEquality.areEqual(exitStop.stopId, stopId)) {
+                        if (!Intrinsics.areEqual(exitStop.stopId, nearbyStop.stopId) && !Intrinsics.areEqual(exitStop.stopId, stopId)) {
                             exitStops.add(candidate);
                         }
                     }
@@ -151,9 +152,9 @@ public final class RouteCombiner extends SuspendLambda implements Function2 {
                         // Each origin, transfer, near-stop and exit combination becomes its own
                         // child job, so the job count grows as the product of the list sizes. The
                         // jobs are collected so the caller can wait for them.
-                        Job job = CoroutineLauncher.launch(coroutineScope, null, null,
-                                new TransferRouteJob(originStop, transferStop, exitStop, nearbyStop, endMarker, isVerbose, startDistance, walkDistance, stopLocation,
-                                segments, null), 3);
+                        Job job = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                new RouteComparisonCoroutine(originStop, transferStop, exitStop, nearbyStop, endMarker, isVerbose, startDistance, walkDistance, stopLocation,
+                                segments, null));
                         this.transitSegmentJobs.add(job);
                     }
                 }
@@ -201,8 +202,8 @@ public final class RouteCombiner extends SuspendLambda implements Function2 {
                 }
                 // A segment is stored only if it is viable, or in verbose mode where rejected
                 // candidates are kept too. Riding from a stop to itself is never stored.
-                if (!ObjectEquality.areEqual(stopId, exitStopId) && (isVerbose || viable != 0)) {
-                    String segmentKey = StringConcat.concat(stopId, ":::", exitStopId);
+                if (!Intrinsics.areEqual(stopId, exitStopId) && (isVerbose || viable != 0)) {
+                    String segmentKey = stopId + ":::" + exitStopId;
                     // The first entry for an "origin:::exit" key wins. Later origins reaching the
                     // same pair do not overwrite it, even if a rejected entry came first.
                     if (!segments.containsKey(segmentKey)) {

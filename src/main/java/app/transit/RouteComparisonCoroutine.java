@@ -2,6 +2,15 @@ package app.transit;
 
 import android.location.Location;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
@@ -10,14 +19,14 @@ import java.util.Set;
  * Checks one pairing of two trips, start to boarding and exit to destination, and stores it in
  * results when it passes, or with its reasons when showReasons is set.
  */
-public final class RouteComparisonCoroutine extends y50.i_2 implements g60.n_2 {
+public final class RouteComparisonCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final StopCandidate startLeg;
-    public final StopCandidate boardingLeg;
+    public final TransitStop startLeg;
+    public final TransitStop boardingLeg;
 
-    public final StopCandidate exitLeg;
+    public final TransitStop exitLeg;
 
-    public final StopCandidate destinationLeg;
+    public final TransitStop destinationLeg;
 
     public final Location startLocation;
 
@@ -29,7 +38,7 @@ public final class RouteComparisonCoroutine extends y50.i_2 implements g60.n_2 {
 
     public final Map results;
 
-    public RouteComparisonCoroutine(StopCandidate startLeg, StopCandidate boardingLeg, StopCandidate exitLeg, StopCandidate destinationLeg, Location startLocation, boolean showReasons, float boardingToDestination, float startToDestination, Location destinationLocation, Map results, w50.c_2 completion) {
+    public RouteComparisonCoroutine(TransitStop startLeg, TransitStop boardingLeg, TransitStop exitLeg, TransitStop destinationLeg, Location startLocation, boolean showReasons, float boardingToDestination, float startToDestination, Location destinationLocation, Map results, Continuation completion) {
         super(2, completion);
         this.startLeg = startLeg;
         this.boardingLeg = boardingLeg;
@@ -44,41 +53,41 @@ public final class RouteComparisonCoroutine extends y50.i_2 implements g60.n_2 {
     }
 
     @Override
-    public final w50.c_2 create(Object value, w50.c_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new RouteComparisonCoroutine(startLeg, boardingLeg, exitLeg, destinationLeg, startLocation, showReasons, boardingToDestination, startToDestination, destinationLocation, results, completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((RouteComparisonCoroutine) create((f90.a0_2) p1, (w50.c_2) p2)).invokeSuspend(r50.y_2.a);
+        return ((RouteComparisonCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object value) {
-        o9.w_2.G(value);
+        ResultKt.throwOnFailure(value);
 
-        StopCandidate currentLeg = startLeg;
+        TransitStop currentLeg = startLeg;
         String startStopId = currentLeg.stopId;
-        float startToBoarding = currentLeg.walkingDistance;
-        Iterable iterable = (Iterable) currentLeg.routes;
+        float startToBoarding = currentLeg.distanceFromLocationToStop;
+        Iterable iterable = (Iterable) currentLeg.routeCodesForStop;
 
-        StopCandidate boardingLeg = this.boardingLeg;
-        Set boardingRoutes = boardingLeg.routes;
+        TransitStop boardingLeg = this.boardingLeg;
+        Set boardingRoutes = boardingLeg.routeCodesForStop;
         String boardingStopId = boardingLeg.stopId;
-        LinkedHashSet firstRoutes = s50.q_2.m0(iterable, (Iterable) boardingRoutes);
+        LinkedHashSet firstRoutes = (LinkedHashSet) CollectionsKt.intersect(iterable, (Iterable) boardingRoutes);
 
-        StopCandidate exitLeg = this.exitLeg;
+        TransitStop exitLeg = this.exitLeg;
         String exitStopId = exitLeg.stopId;
-        float exitToDestination = exitLeg.walkingDistance;
-        iterable = (Iterable) exitLeg.routes;
+        float exitToDestination = exitLeg.distanceFromLocationToStop;
+        iterable = (Iterable) exitLeg.routeCodesForStop;
 
-        StopCandidate destinationLeg = this.destinationLeg;
+        TransitStop destinationLeg = this.destinationLeg;
         String destinationStopId = destinationLeg.stopId;
-        LinkedHashSet secondRoutes = s50.q_2.m0(iterable, (Iterable) destinationLeg.routes);
+        LinkedHashSet secondRoutes = (LinkedHashSet) CollectionsKt.intersect(iterable, (Iterable) destinationLeg.routeCodesForStop);
 
         // Both trips need at least one route serving both of their stops.
         if (!firstRoutes.isEmpty() && !secondRoutes.isEmpty()) {
-            Location exitLocation = exitLeg.location;
+            Location exitLocation = exitLeg.stopLocation;
             // With no exit location the distance is set to 1E06F so the first check below cannot
             // reject the pairing on that ground.
             float startToExit = exitLocation != null ? startLocation.distanceTo(exitLocation) : 1E06F;
@@ -117,36 +126,36 @@ public final class RouteComparisonCoroutine extends y50.i_2 implements g60.n_2 {
                 continueToEvaluate = false;
             }
 
-            Location boardingLoc = boardingLeg.location;
+            Location boardingLoc = boardingLeg.stopLocation;
             if (boardingLoc != null) {
-                Location transferLocation = destinationLeg.location;
+                Location transferLocation = destinationLeg.stopLocation;
                 if (transferLocation != null) {
                     float transferDistance = boardingLoc.distanceTo(transferLocation);
                     // With showReasons set, rejected pairings are stored too, marked rejected and
                     // carrying the collected reason.
                     if (showReasons || continueToEvaluate) {
-                        TripSegment placementStart = new TripSegment(currentLeg.stopId, currentLeg.stopName, destinationLocation, firstRoutes, boardingLeg.stopId, boardingLeg.stopName, boardingLeg.location, firstRoutes, currentLeg.walkingDistance, transferDistance, currentLeg.label,
+                        RouteSegment placementStart = new RouteSegment(currentLeg.stopId, currentLeg.stopName, destinationLocation, firstRoutes, boardingLeg.stopId, boardingLeg.stopName, boardingLeg.stopLocation, firstRoutes, currentLeg.distanceFromLocationToStop, transferDistance, currentLeg.service,
                                 false, null);
 
                         boolean rejected = showReasons && !continueToEvaluate;
-                        TripSegment placementDest = new TripSegment(destinationLeg.stopId, destinationLeg.stopName, destinationLeg.location, secondRoutes, exitLeg.stopId, exitLeg.stopName, exitLeg.location, secondRoutes, transferDistance, exitLeg.walkingDistance, destinationLeg.label, rejected, reason);
+                        RouteSegment placementDest = new RouteSegment(destinationLeg.stopId, destinationLeg.stopName, destinationLeg.stopLocation, secondRoutes, exitLeg.stopId, exitLeg.stopName, exitLeg.stopLocation, secondRoutes, transferDistance, exitLeg.distanceFromLocationToStop, destinationLeg.service, rejected, reason);
 
                         // Pairings whose boarding stop equals the start stop, or whose exit stop
                         // equals the destination stop, are never stored.
-                        if (!h60.j_2.c(startStopId, boardingStopId) && !h60.j_2.c(destinationStopId, exitStopId)) {
+                        if (!Intrinsics.areEqual(startStopId, boardingStopId) && !Intrinsics.areEqual(destinationStopId, exitStopId)) {
                             // Key joins the four stop ids with ":", e.g. "A:B:C:D"; the first
                             // pairing stored under a key is kept and later ones with the same key
                             // are dropped.
-                            String key = p.u_2.o(j3.u0_2.q(startStopId, ":", boardingStopId, ":", destinationStopId), ":", exitStopId);
+                            String key = startStopId + ":" + boardingStopId + ":" + destinationStopId + ":" + exitStopId;
                             Map map = results;
                             if (!map.containsKey(key)) {
-                                map.put(key, o80.o_2.C(new TripSegment[]{placementStart, placementDest}));
+                                map.put(key, CollectionsKt.listOf(new RouteSegment[]{placementStart, placementDest}));
                             }
                         }
                     }
                 }
             }
         }
-        return r50.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,9 @@ package app.transit
 import app.auth.Success
 import app.foldable.AppUtils
 import app.location.DatabaseRepository
-import app.maps.PolylineDecoder
-import app.routes.RoutesClient
+import com.google.maps.android.PolyUtil as PolylineDecoder
+import apiclient.TransitConfigProvider as RoutesClient
+import app.transit.GoogleLocationRequests as MatrixEntry
 import app.storage.StoreWalkTripsTask
 import app.transit.trip.TripPrediction
 import com.google.android.gms.maps.model.LatLng
@@ -94,7 +95,7 @@ class RouteLoaderCoroutine private constructor(
         val polylines = ArrayList<List<LatLng>>()
         val firstLeg = trip.transitTrips.first()
         val lastLeg = trip.transitTrips.last()
-        if (!viewModel.useWalkingDirections) {
+        if (!viewModel.usesThirdPartyWalkingDirections) {
             // Without walking directions the walks are drawn as straight lines.
             polylines.add(
                 listOf(
@@ -118,13 +119,13 @@ class RouteLoaderCoroutine private constructor(
                     )
                 )
             }
-            viewModel.walkTripState.postValue(polylines)
+            viewModel.walkTripState.value = polylines
             return Unit
         }
 
         // Only the first emission of the cached walk trips is used; later updates do not affect
         // this load.
-        val walkTrips = viewModel.walkTrips.first()
+        val walkTrips = viewModel.googleWalkTrip.first()
         val startKey = AppUtils.locationPairKey(
             AppUtils.toLocation(trip.startLocationLatLng),
             AppUtils.toLocation(firstLeg.boardingLocationLatLng!!)
@@ -179,7 +180,7 @@ class RouteLoaderCoroutine private constructor(
         }
 
         if (pendingWalks.isEmpty()) {
-            viewModel.walkTripState.postValue(polylines)
+            viewModel.walkTripState.value = polylines
             return Unit
         }
 
@@ -201,7 +202,7 @@ class RouteLoaderCoroutine private constructor(
                 val expires = cachedTrip.expires
                 // A trip is saved only if it had no polyline, no expiry, or an expiry before the
                 // current date.
-                if (cachedTrip.polyline == null || expires == null || expires < viewModel.currentDate) {
+                if (cachedTrip.polyline == null || expires == null || expires < viewModel.createdAt) {
                     walkTripsToSave.add(
                         cachedTrip.copy(
                             distanceMeters = route?.distanceMeters,
@@ -217,7 +218,7 @@ class RouteLoaderCoroutine private constructor(
         }
         // Saving is launched without waiting so the polylines are posted immediately.
         scope.launch(block = StoreWalkTripsTask(walkTripsToSave, viewModel, 12))
-        viewModel.walkTripState.postValue(polylines)
+        viewModel.walkTripState.value = polylines
         return Unit
     }
 
@@ -237,9 +238,9 @@ class RouteLoaderCoroutine private constructor(
 
         // The route matrix is requested in chunks of 25 entries.
         entries.chunked(25).forEachIndexed { index, chunk ->
-            val origins = chunk.map { it.endpoints.first as RouteMatrixOrigin }
-            val destinations = chunk.map { it.endpoints.second as RouteMatrixOrigin }
-            routes.add(scope.async(block = RouteMatrixChunkLoader(client, origins, destinations, index)))
+            val origins = chunk.map { it.pair.first as RouteMatrixOrigin }
+            val destinations = chunk.map { it.pair.second as RouteMatrixOrigin }
+            routes.add(scope.async { TripPlanner().fetchWalkMatrix(client, ArrayList(origins), ArrayList(destinations), index) })
         }
 
         // Each chunk loader numbers its results from zero within its own chunk, so originIndex and
@@ -286,8 +287,8 @@ class RouteLoaderCoroutine private constructor(
 
             // When neither a fresh nor a cached walk exists, the leg keeps the value it already
             // had.
-            firstLeg.walkToStopDistance = startTrip?.distanceMeters?.toFloat() ?: firstLeg.walkToStopDistance
-            firstLeg.walkToStopDuration = startTrip?.duration?.toIntOrNull() ?: firstLeg.walkToStopDuration
+            firstLeg.walkDistanceFromPreviousLocationToBoardingInMeters = startTrip?.distanceMeters?.toFloat() ?: firstLeg.walkDistanceFromPreviousLocationToBoardingInMeters
+            firstLeg.walkTimeFromPreviousLocationToBoardingInSeconds = startTrip?.duration?.toIntOrNull() ?: firstLeg.walkTimeFromPreviousLocationToBoardingInSeconds
 
             // A single-leg trip has no transfer walk, so only start and end walks apply.
             if (firstLeg != lastLeg) {
@@ -313,21 +314,21 @@ class RouteLoaderCoroutine private constructor(
                         )
                     )
                 }
-                firstLeg.walkFromStopDuration =
-                    transferTrip?.duration?.toIntOrNull() ?: firstLeg.walkFromStopDuration
-                firstLeg.walkFromStopDistance =
-                    transferTrip?.distanceMeters?.toFloat() ?: firstLeg.walkFromStopDistance
-                lastLeg.walkToStopDuration = transferTrip?.duration?.toIntOrNull() ?: lastLeg.walkToStopDuration
-                lastLeg.walkToStopDistance = transferTrip?.distanceMeters?.toFloat() ?: lastLeg.walkToStopDistance
+                firstLeg.walkTimeFromExitToNextLocationInSeconds =
+                    transferTrip?.duration?.toIntOrNull() ?: firstLeg.walkTimeFromExitToNextLocationInSeconds
+                firstLeg.walkDistanceFromExitToNextLocationInMeters =
+                    transferTrip?.distanceMeters?.toFloat() ?: firstLeg.walkDistanceFromExitToNextLocationInMeters
+                lastLeg.walkTimeFromPreviousLocationToBoardingInSeconds = transferTrip?.duration?.toIntOrNull() ?: lastLeg.walkTimeFromPreviousLocationToBoardingInSeconds
+                lastLeg.walkDistanceFromPreviousLocationToBoardingInMeters = transferTrip?.distanceMeters?.toFloat() ?: lastLeg.walkDistanceFromPreviousLocationToBoardingInMeters
             }
 
             // Unlike the other assignments, a missing end walk clears the distance rather than
             // keeping the previous value.
-            lastLeg.walkFromStopDistance = endTrip?.distanceMeters?.toFloat()
-            lastLeg.walkFromStopDuration = endTrip?.duration?.toIntOrNull() ?: lastLeg.walkFromStopDuration
+            lastLeg.walkDistanceFromExitToNextLocationInMeters = endTrip?.distanceMeters?.toFloat()
+            lastLeg.walkTimeFromExitToNextLocationInSeconds = endTrip?.duration?.toIntOrNull() ?: lastLeg.walkTimeFromExitToNextLocationInSeconds
             // Applied after all walk fields are updated so the constants see final distances and
             // durations.
-            TripCalculator.applyConstants(prediction, options)
+            TripPlanner().validateWalkingLimits(prediction, options)
         }
 
         val directIndex = entries.indexOfFirst { it.key == directKey }
@@ -342,10 +343,9 @@ class RouteLoaderCoroutine private constructor(
         }
         // The direct walk is written back through the shared reference so the caller sees it after
         // this block finishes.
-        directWalk.element = directWalk.element.copy(
-            walkingDuration = directTrip?.duration?.toLongOrNull(),
-            walkingDistance = directTrip?.distanceMeters?.toFloat()
-        )
+        directWalk.element = TripPrediction.copy(directWalk.element, null, null,
+            directTrip?.duration?.toLongOrNull(),
+            directTrip?.distanceMeters?.toFloat(), 3)
         // Saving runs in a separate coroutine of the same scope and is not awaited before the
         // predictions are sorted.
         scope.launch(block = StoreWalkTripsTask(walkTripsToSave, repository, 14))
@@ -355,13 +355,13 @@ class RouteLoaderCoroutine private constructor(
                 val firstLeg = prediction.transitTrips.first()
                 // departureTime and departureDate.time are epoch milliseconds, so dividing by 1000
                 // gives seconds; a leg departing 600000 ms after departureDate gives 600.
-                val secondsUntilDeparture = ((firstLeg.departureTime ?: 0L) - departureDate.time) / 1000
+                val secondsUntilDeparture = ((firstLeg.boardingArrivalTimeMillis ?: 0L) - departureDate.time) / 1000
                 // 10000 seconds stands in for an unknown walk to the first stop.
-                val walkDuration = firstLeg.walkToStopDuration ?: 10000
+                val walkDuration = firstLeg.walkTimeFromPreviousLocationToBoardingInSeconds ?: 10000
                 // Buffer is the slack between arriving at the first stop and its departure, e.g.
                 // 600 s until departure minus a 420 s walk leaves 180 s; an unknown walk of 10000
                 // s drives the buffer negative so such trips rank as unreachable.
-                firstLeg.bufferSeconds = (secondsUntilDeparture - walkDuration).toInt()
+                firstLeg.waitTimeAtStopInSeconds = (secondsUntilDeparture - walkDuration).toInt()
             }
         }
         // Sorting happens only after every prediction's walk times and buffers are filled in,

@@ -2,12 +2,7 @@ package app.transit;
 
 import android.location.Location;
 
-import hashes.BooleanHashes;
-import hashing.FloatHashes;
-
-import intrinsics.ObjectEquality;
-
-import text.StringBuilding;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 
@@ -60,7 +55,7 @@ public final class RouteSegment {
         RouteSegment routeSegment = (RouteSegment) obj;
         // Walk distances are compared with Float.compare, so NaN equals NaN and 0.0 differs from
         // -0.0, which keeps equals consistent with hashCode.
-        return ObjectEquality.areEqual(this.fromRouteCode, routeSegment.fromRouteCode) && ObjectEquality.areEqual(this.fromStopName, routeSegment.fromStopName) && ObjectEquality.areEqual(this.fromLocation, routeSegment.fromLocation) && ObjectEquality.areEqual(this.fromRoutes, routeSegment.fromRoutes) && ObjectEquality.areEqual(this.toRouteCode, routeSegment.toRouteCode) && ObjectEquality.areEqual(this.toStopName, routeSegment.toStopName) && ObjectEquality.areEqual(this.toLocation, routeSegment.toLocation) && ObjectEquality.areEqual(this.toRoutes, routeSegment.toRoutes) && Float.compare(this.fromWalkDistance, routeSegment.fromWalkDistance) == 0 && Float.compare(this.toWalkDistance, routeSegment.toWalkDistance) == 0 && ObjectEquality.areEqual(this.tripType, routeSegment.tripType) && this.walkingOnly == routeSegment.walkingOnly && ObjectEquality.areEqual(this.explanation, routeSegment.explanation);
+        return Intrinsics.areEqual(this.fromRouteCode, routeSegment.fromRouteCode) && Intrinsics.areEqual(this.fromStopName, routeSegment.fromStopName) && Intrinsics.areEqual(this.fromLocation, routeSegment.fromLocation) && Intrinsics.areEqual(this.fromRoutes, routeSegment.fromRoutes) && Intrinsics.areEqual(this.toRouteCode, routeSegment.toRouteCode) && Intrinsics.areEqual(this.toStopName, routeSegment.toStopName) && Intrinsics.areEqual(this.toLocation, routeSegment.toLocation) && Intrinsics.areEqual(this.toRoutes, routeSegment.toRoutes) && Float.compare(this.fromWalkDistance, routeSegment.fromWalkDistance) == 0 && Float.compare(this.toWalkDistance, routeSegment.toWalkDistance) == 0 && Intrinsics.areEqual(this.tripType, routeSegment.tripType) && this.walkingOnly == routeSegment.walkingOnly && Intrinsics.areEqual(this.explanation, routeSegment.explanation);
     }
 
     @Override
@@ -80,9 +75,9 @@ public final class RouteSegment {
         result = (result + (toStopName == null ? 0 : toStopName.hashCode())) * 31;
         Location toLocation = this.toLocation;
         result = (result + (toLocation == null ? 0 : toLocation.hashCode())) * 31;
-        result = FloatHashes.combine(FloatHashes.combine((this.toRoutes.hashCode() + result) * 31, 31, this.fromWalkDistance), 31, this.toWalkDistance);
+        result = ((((this.toRoutes.hashCode() + result) * 31 + Float.hashCode(this.fromWalkDistance)) * 31) + Float.hashCode(this.toWalkDistance)) * 31;
         String tripType = this.tripType;
-        result = BooleanHashes.combine((result + (tripType == null ? 0 : tripType.hashCode())) * 31, 31, this.walkingOnly);
+        result = ((result + (tripType == null ? 0 : tripType.hashCode())) * 31 + Boolean.hashCode(this.walkingOnly)) * 31;
         String explanation = this.explanation;
         // Explanation is part of equality, so two segments that differ only in verbose text are
         // not equal.
@@ -95,6 +90,6 @@ public final class RouteSegment {
     @Override
     public final String toString() {
         float totalWalkDistance = this.fromWalkDistance + this.toWalkDistance;
-        return StringBuilding.builderOf(this.fromRouteCode, " ", this.fromStopName, " to ", this.toRouteCode).append(" ").append(this.toStopName).append(". ").append(totalWalkDistance).toString();
+        return new StringBuilder().append(this.fromRouteCode).append(" ").append(this.fromStopName).append(" to ").append(this.toRouteCode).append(" ").append(this.toStopName).append(". ").append(totalWalkDistance).toString();
     }
 }

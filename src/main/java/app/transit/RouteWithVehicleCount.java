@@ -20,7 +20,7 @@ public final class RouteWithVehicleCount {
                 RouteWithVehicleCount routeWithVehicleCount = (RouteWithVehicleCount) obj;
                 // Route code is compared directly and must be non-null; both color fields may be
                 // null.
-                if (this.routeCode.equals(routeWithVehicleCount.routeCode) && h60.j_2.c(this.routeColor, routeWithVehicleCount.routeColor) && h60.j_2.c(this.routeDarkColor, routeWithVehicleCount.routeDarkColor) && this.vehicleCount == routeWithVehicleCount.vehicleCount) {
+                if (this.routeCode.equals(routeWithVehicleCount.routeCode) && java.util.Objects.equals(this.routeColor, routeWithVehicleCount.routeColor) && java.util.Objects.equals(this.routeDarkColor, routeWithVehicleCount.routeDarkColor) && this.vehicleCount == routeWithVehicleCount.vehicleCount) {
                     return true;
                 }
             }
@@ -43,7 +43,7 @@ public final class RouteWithVehicleCount {
 
     @Override
     public final String toString() {
-        StringBuilder sb = p.u_2.r("RouteWithVehicleCount(routeCode=", this.routeCode, ", routeColor=", this.routeColor, ", routeDarkColor=");
+        StringBuilder sb = new StringBuilder("RouteWithVehicleCount(routeCode=").append(this.routeCode).append(", routeColor=").append(this.routeColor).append(", routeDarkColor=");
         sb.append(this.routeDarkColor);
         sb.append(", vehicleCount=");
         sb.append(this.vehicleCount);

@@ -10,6 +10,8 @@ import app.transit.trip.TripPrediction;
 
 import java.util.Comparator;
 
+import kotlin.comparisons.ComparisonsKt;
+
 /**
  * One comparator class for several list types; sortType fixes which type both arguments are cast
  * to, and a mismatch throws ClassCastException.
@@ -26,24 +28,24 @@ public final class SortKeyComparator implements Comparator {
         switch (this.sortType) {
             case 0:
                 // Earlier arrivals sort first.
-                return o60.d_2.k(((BusNearbyPrediction) obj).getArrivalTime(), ((BusNearbyPrediction) obj2).getArrivalTime());
+                return ComparisonsKt.compareValues(((BusNearbyPrediction) obj).getArrivalTime(), ((BusNearbyPrediction) obj2).getArrivalTime());
             case 1:
                 // Cases 1 and 2 compare identically: shortest total trip time first.
-                return o60.d_2.k(((TripPrediction) obj).getTotalTimeToDestinationInSeconds(), ((TripPrediction) obj2).getTotalTimeToDestinationInSeconds());
+                return ComparisonsKt.compareValues(((TripPrediction) obj).getTotalTimeToDestinationInSeconds(), ((TripPrediction) obj2).getTotalTimeToDestinationInSeconds());
             case 2:
-                return o60.d_2.k(((TripPrediction) obj).getTotalTimeToDestinationInSeconds(), ((TripPrediction) obj2).getTotalTimeToDestinationInSeconds());
+                return ComparisonsKt.compareValues(((TripPrediction) obj).getTotalTimeToDestinationInSeconds(), ((TripPrediction) obj2).getTotalTimeToDestinationInSeconds());
             case 3:
                 // Cases 3 to 6 order by name.
-                return o60.d_2.k(((Building) obj).getName(), ((Building) obj2).getName());
+                return ComparisonsKt.compareValues(((Building) obj).getName(), ((Building) obj2).getName());
             case 4:
-                return o60.d_2.k(((BusAllStopsStop) obj).getName(), ((BusAllStopsStop) obj2).getName());
+                return ComparisonsKt.compareValues(((BusAllStopsStop) obj).getName(), ((BusAllStopsStop) obj2).getName());
             case 5:
-                return o60.d_2.k(((DiningLocationWithBuilding) obj).diningLocation.getName(), ((DiningLocationWithBuilding) obj2).diningLocation.getName());
+                return ComparisonsKt.compareValues(((DiningLocationWithBuilding) obj).diningLocation.getName(), ((DiningLocationWithBuilding) obj2).diningLocation.getName());
             case 6:
-                return o60.d_2.k(((LibraryWithBuilding) obj).library.getName(), ((LibraryWithBuilding) obj2).library.getName());
+                return ComparisonsKt.compareValues(((LibraryWithBuilding) obj).library.getName(), ((LibraryWithBuilding) obj2).library.getName());
             default:
                 // Most recently searched configurations come first.
-                return o60.d_2.k(((TransitOptimizerConfiguration) obj2).getLastSearched(), ((TransitOptimizerConfiguration) obj).getLastSearched());
+                return ComparisonsKt.compareValues(((TransitOptimizerConfiguration) obj2).getLastSearched(), ((TransitOptimizerConfiguration) obj).getLastSearched());
         }
     }
 }

@@ -3,12 +3,15 @@ package app.transit
 import app.account2.StableIdItem
 import app.foldable.AppLog
 import app.foldable.writeLogFile
+import apiclient.OhioStateDataFetcher as BusPredictionFetcher
+import edu.torneto.buses.BusAllStopsStop
 import app.analytics.AnalyticsTracker
-import app.transit.trip.TripPrediction
 import edu.torneto.locations.transitoptimizer.GoogleWalkTrip
 import edu.torneto.locations.transitoptimizer.TransitOptimizerConfiguration
 import edu.torneto.locations.transitoptimizer.TransitOptimizerConstants
 import edu.torneto.locations.transitoptimizer.TransitOptimizerViewModel
+import edu.torneto.locations.transitoptimizer.getGoogleWalkTrips
+import kotlinx.coroutines.flow.first
 import edu.torneto.ohiostatecore.analytics.AnalyticsEventName
 import edu.torneto.ohiostatecore.analytics.AnalyticsEventParameter
 import edu.torneto.ohiostatecore.model.AbstractRowType
@@ -28,7 +31,7 @@ class TransitRowBuilder(
     private val viewModel: TransitOptimizerViewModel,
     private val rowList: MutableList<StableIdItem>,
     private val date: Date,
-    private val trips: List<TripPrediction>,
+    private val trips: List<BusAllStopsStop>,
     private val debugEnabled: Boolean,
     private val logEnabled: Boolean,
     private val constants: TransitOptimizerConstants,
@@ -71,7 +74,7 @@ class TransitRowBuilder(
             )
         )
 
-        val result = TransitOptimizerViewModel.fetchOptimizedTrips(
+        val result = TripPlanner().buildTripOptions(
             trips,
             pendingRequests,
             cachedResults,
@@ -88,7 +91,7 @@ class TransitRowBuilder(
         val walkingOption = result.walkingOption
         val predictions = result.predictions
 
-        val timeFormatter = dateFormatter.createLocalizedFormat(OSUDateFormatEnums.TRANSIT_OPTIMIZER_LOG)
+        val timeFormatter = dateFormatter.createLocalizedFormat(OSUDateFormatEnums.TRANSIT_OPTIMIZER_RESULTS_LOG)
 
         // Write the optimizer's inputs and results to log files
         if (logEnabled) {
@@ -100,7 +103,7 @@ class TransitRowBuilder(
 
             // Each prediction key ends with a newline; trim removes the last one. With no
             // predictions the string stays empty and no file is written.
-            val filteredKeys = predictions.fold("") { acc, trip -> acc + trip.toPredictionKey(dateFormatter) + "\n" }
+            val filteredKeys = predictions.fold("") { acc, trip -> acc + (trip as app.transit.trip.TripPrediction).toCsvRow(dateFormatter) + "\n" }
             if (filteredKeys.isNotBlank()) {
                 writeLogFile(
                     context,
@@ -109,7 +112,7 @@ class TransitRowBuilder(
                 )
             }
 
-            val unfilteredKeys = result.unfilteredPredictions.fold("") { acc, trip -> acc + trip.toPredictionKey(dateFormatter) + "\n" }
+            val unfilteredKeys = result.unfilteredPredictions.fold("") { acc, trip -> acc + (trip as app.transit.trip.TripPrediction).toCsvRow(dateFormatter) + "\n" }
             if (unfilteredKeys.isNotBlank()) {
                 writeLogFile(
                     context,
@@ -120,7 +123,7 @@ class TransitRowBuilder(
 
             // Walk trips come from the data store, not from this run's result, so the file holds
             // every stored walk trip.
-            val walkTrips = viewModel.dataStore.googleWalkTripDao.getAll()
+            val walkTrips = viewModel.dataStore.getGoogleWalkTrips().first()
             if (walkTrips.isNotEmpty()) {
                 writeLogFile(
                     context,
@@ -133,18 +136,18 @@ class TransitRowBuilder(
         if (debugEnabled) {
             rowList.add(
                 StableIdItem(
-                    index = AbstractRowType.INFO.ordinal,
-                    instance = "DEBUG ENABLED!",
-                    name = "debug_enabled"
+                    type = AbstractRowType.INFO.ordinal,
+                    data = "DEBUG ENABLED!",
+                    stableId = "debug_enabled"
                 )
             )
         }
 
         rowList.add(
             StableIdItem(
-                index = AbstractRowType.HEADER.ordinal,
-                instance = "Walking Directions",
-                name = "walking_header"
+                type = AbstractRowType.HEADER.ordinal,
+                data = "Walking Directions",
+                stableId = "walking_header"
             )
         )
 
@@ -152,18 +155,18 @@ class TransitRowBuilder(
         // when that prediction changes.
         rowList.add(
             StableIdItem(
-                index = AbstractRowType.TRIP.ordinal,
-                instance = walkingOption,
-                name = "walking",
-                key = walkingOption.walkingPrediction.toString()
+                type = AbstractRowType.TRIP.ordinal,
+                data = walkingOption,
+                stableId = "walking",
+                subId = walkingOption.walkingPrediction.toString()
             )
         )
 
         rowList.add(
             StableIdItem(
-                index = AbstractRowType.HEADER.ordinal,
-                instance = "Transit Suggestions",
-                name = "transit_header"
+                type = AbstractRowType.HEADER.ordinal,
+                data = "Transit Suggestions",
+                stableId = "transit_header"
             )
         )
 
@@ -175,7 +178,7 @@ class TransitRowBuilder(
             val options = cachedResults
                 .mapValues { it.value.first() }
                 .entries
-                .fold(mutableMapOf<String, RouteWithVehicleCount>()) { acc, item ->
+                .fold(mutableMapOf<String?, RouteWithVehicleCount>()) { acc, item ->
                     if (acc.containsKey(item.value.routeCode)) {
                         val prev = acc[item.value.routeCode]!!
                         acc[item.value.routeCode] = RouteWithVehicleCount(
@@ -198,18 +201,18 @@ class TransitRowBuilder(
 
             rowList.add(
                 StableIdItem(
-                    index = AbstractRowType.NO_TRANSIT_OPTIONS.ordinal,
-                    instance = options,
-                    name = "transit_options_unavailable"
+                    type = AbstractRowType.NO_TRANSIT_OPTIONS.ordinal,
+                    data = options,
+                    stableId = "transit_options_unavailable"
                 )
             )
         } else {
             // The analytics event is logged only when at least one prediction exists, and its
             // count is the filtered prediction count.
             analytics.logEvent(
-                name = AnalyticsEventName.TRANSIT_OPTIMIZER_FETCH_PREDICTIONS,
-                screen = OSUScreen.TRANSIT_OPTIMIZER.analyticsScreen,
-                parameters = mapOf(
+                AnalyticsEventName.TRANSIT_OPTIMIZER_FETCH_PREDICTIONS,
+                OSUScreen.TRANSIT_OPTIMIZER.analyticsScreen,
+                mapOf(
                     AnalyticsEventParameter.ORIGIN to configuration.startName,
                     AnalyticsEventParameter.ORIGIN_ID to configuration.startId,
                     AnalyticsEventParameter.DESTINATION to configuration.endName,
@@ -223,10 +226,10 @@ class TransitRowBuilder(
                 predictions
                     .mapIndexed { index, it ->
                         StableIdItem(
-                            index = AbstractRowType.TRIP.ordinal,
-                            instance = it,
-                            name = "trip_$index",
-                            key = "trip_$index"
+                            type = AbstractRowType.TRIP.ordinal,
+                            data = it,
+                            stableId = "trip_$index",
+                            subId = "trip_$index"
                         )
                     }
             )

@@ -2,6 +2,7 @@ package app.transit;
 
 import android.location.Location;
 
+import java.util.Objects;
 import java.util.Set;
 
 /**
@@ -13,7 +14,7 @@ public final class TransitStop {
     public final String stopName;
     public final Location stopLocation;
     public final float distanceFromLocationToStop;
-    public final Set routeCodesForStop;
+    public final Set<String> routeCodesForStop;
     public final String service;
 
     public TransitStop(String stopId, String stopName, Location location, float distanceFromLocationToStop, Set routeCodesForStop, String service) {
@@ -33,12 +34,12 @@ public final class TransitStop {
         else if ((other instanceof TransitStop) == false) return false;
         else {
             TransitStop otherStop = (TransitStop) other;
-            if (h60.j_2.c(this.stopId, otherStop.stopId) == false) return false;
-            else if (h60.j_2.c(this.stopName, otherStop.stopName) == false) return false;
-            else if (h60.j_2.c(this.stopLocation, otherStop.stopLocation) == false) return false;
+            if (Objects.equals(this.stopId, otherStop.stopId) == false) return false;
+            else if (Objects.equals(this.stopName, otherStop.stopName) == false) return false;
+            else if (Objects.equals(this.stopLocation, otherStop.stopLocation) == false) return false;
             else if (Float.compare(this.distanceFromLocationToStop, otherStop.distanceFromLocationToStop) != 0) return false;
-            else if (h60.j_2.c(this.routeCodesForStop, otherStop.routeCodesForStop) == false) return false;
-            else if (h60.j_2.c(this.service, otherStop.service) == false) return false;
+            else if (Objects.equals(this.routeCodesForStop, otherStop.routeCodesForStop) == false) return false;
+            else if (Objects.equals(this.service, otherStop.service) == false) return false;
             else {
                 return true;
             }
@@ -52,7 +53,7 @@ public final class TransitStop {
         String stopName = this.stopName;
         result = (result + (stopName == null ? 0 : stopName.hashCode())) * 31;
         Location location = this.stopLocation;
-        int combined = aa.d_2.f((result + (location == null ? 0 : location.hashCode())) * 31, 31, this.distanceFromLocationToStop);
+        int combined = ((result + (location == null ? 0 : location.hashCode())) * 31 + Float.hashCode(this.distanceFromLocationToStop)) * 31;
         result = (this.routeCodesForStop.hashCode() + combined) * 31;
         String service = this.service;
         return result + (service != null ? service.hashCode() : 0);
@@ -62,7 +63,7 @@ public final class TransitStop {
     public final String toString() {
         StringBuilder sb;
         String returnString;
-        sb = p.u_2.r("TransitStop(stopId=", this.stopId, ", stopName=", this.stopName, ", stopLocation=");
+        sb = new StringBuilder("TransitStop(stopId=").append(this.stopId).append(", stopName=").append(this.stopName).append(", stopLocation=");
         sb.append(this.stopLocation);
         sb.append(", distanceFromLocationToStop=");
         sb.append(this.distanceFromLocationToStop);

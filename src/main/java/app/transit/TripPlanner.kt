@@ -1,18 +1,20 @@
 package app.transit
 
 import android.location.Location
-import apiclient.RouteMatrixFetcher
+import apiclient.OhioStateDataFetcher as RouteMatrixFetcher
 import apiclient.TransitConfigProvider
 import app.campusmap.SearchResultsCollector
 import app.location.DatabaseRepository
 import app.transit.trip.TripPrediction
-import app.util.Logging
-import app.util.getUsCalendar
-import app.util.locationPairKey
-import app.util.minutesToHours
-import app.util.toLocation
-import app.util.toMinutes
-import app.util.toOhioStateLatLng
+import app.foldable.AppLog as Logging
+import app.foldable.AppUtils.getUsCalendar
+import app.foldable.AppUtils.locationPairKey
+import app.foldable.AppUtils.minutesToHours
+import app.foldable.AppUtils
+import app.transit.FinalPredictionResult as TripPlanResult
+import app.transit.GoogleLocationRequests as GoogleLocationRequest
+import app.transit.LocationPairKey as TransitTripLatLng
+import app.transit.RouteLoaderCoroutine as WalkingTimeResolver
 import edu.torneto.buses.BusAllStopsStop
 import edu.torneto.buses.BusNearbyObject
 import edu.torneto.buses.BusNearbyPrediction
@@ -24,6 +26,7 @@ import edu.torneto.locations.transitoptimizer.RouteMatrixRequest
 import edu.torneto.locations.transitoptimizer.TransitOptimizerConfiguration
 import edu.torneto.locations.transitoptimizer.TransitOptimizerConstants
 import edu.torneto.locations.transitoptimizer.TransitOptimizerSort
+import edu.torneto.locations.transitoptimizer.getGoogleWalkTrips
 import edu.torneto.ohiostatecore.location.WalkingSpeed
 import edu.torneto.ohiostatecore.model.OhioStateLatLng
 import java.util.Calendar
@@ -32,8 +35,11 @@ import java.util.Date
 import java.util.LinkedHashMap
 import java.util.LinkedHashSet
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.joinAll
 
 class TripPlanner
@@ -59,19 +65,19 @@ class TripPlanner
 
         // The stored walking amount is compared against maximumSecondsWalkingToStop. A null value
         // counts as 0, so it never trips the limit.
-        if (trip1.walkDistanceFromPreviousLocationToBoardingInMeters ?: 0 >
+        if (trip1.walkTimeFromPreviousLocationToBoardingInSeconds ?: 0 >
             transitOptimizerConstants.maximumSecondsWalkingToStop)
         {
-            val totalSecondsWalking = minutesToHours(trip1.walkDistanceFromPreviousLocationToBoardingInMeters ?: 0)
+            val totalSecondsWalking = minutesToHours(trip1.walkTimeFromPreviousLocationToBoardingInSeconds ?: 0)
             reason += "Too much walking from start to boarding stop ($totalSecondsWalking min)\n"
             noDebug = false
         }
 
         if (tripOptions.size > 1 &&
-            trip2.walkDistanceFromPreviousLocationToBoardingInMeters ?: 0 >
+            trip2.walkTimeFromPreviousLocationToBoardingInSeconds ?: 0 >
             transitOptimizerConstants.maximumSecondsWalkingToStop)
         {
-            val totalSecondsWalking = minutesToHours(trip2.walkDistanceFromPreviousLocationToBoardingInMeters ?: 0)
+            val totalSecondsWalking = minutesToHours(trip2.walkTimeFromPreviousLocationToBoardingInSeconds ?: 0)
             reason += "Too much walking from first exit to second boarding ($totalSecondsWalking min)\n"
             noDebug = false
         }
@@ -199,7 +205,7 @@ class TripPlanner
         // Throws if resultSortOrdinal is outside the TransitOptimizerSort entries.
         val sorting = TransitOptimizerSort.entries[transitOptimizerPage.resultSortOrdinal]
         // shared with the coroutines that build the routes
-        val searchPredictions: MutableMap<String, CabsPredictionService.RouteDetails> = Collections.synchronizedMap(LinkedHashMap<String, CabsPredictionService.RouteDetails>())
+        val searchPredictions: MutableMap<String, List<RouteSegment>> = Collections.synchronizedMap(LinkedHashMap<String, List<RouteSegment>>())
 
         val startStopsHolder = ArrayList<TransitStop>()
         val endStopsHolder = ArrayList<TransitStop>()
@@ -207,15 +213,15 @@ class TripPlanner
         // Wrapped in a Ref so the walking resolver can replace the direct-walk prediction and this
         // method sees the new value afterwards.
         val maximumWalkingPredictionHolder = Ref.ObjectRef<TripPrediction>()
-        maximumWalkingPredictionHolder.element = TripPrediction(startDateTime = routeRefreshTimer.time,
-                startLocationName = transitOptimizerPage.startName, startLocationLatLng = myAddressLocation.toOhioStateLatLng(),
-                endLocationName = transitOptimizerPage.endName, endLocationLatLng = routeEndLocation.toOhioStateLatLng())
+        maximumWalkingPredictionHolder.element = TripPrediction(routeRefreshTimer.time,
+                null, null, transitOptimizerPage.startName, AppUtils.toOhioStateLatLng(myAddressLocation),
+                null, null, transitOptimizerPage.endName, AppUtils.toOhioStateLatLng(routeEndLocation), null, false, null, 0x50800)
 
         val walkingDistance = maximumWalkingPredictionHolder.element.totalDistance
         run {
             val uniqueBusStops = mutableListOf<BusNearbyObject>()
             // Stops are kept once per id, in first-seen order.
-            val seenIds = HashSet<String>()
+            val seenIds = HashSet<String?>()
             for (value in routeStopsHolder.values) {
                 if (seenIds.add(value.id))
                     uniqueBusStops.add(value)
@@ -266,8 +272,8 @@ class TripPlanner
 
             val googleTransitRequests = ArrayList<Job>()
             val startToLayoverAdaptor = RouteCombiner(startStopsHolder, endStopsHolder, routeEndLocation,
-                    layoverStopsHolder, transitOptimizerConstants, googleTransitRequests, myAddressLocation, isDebug, walkingDistance, searchPredictions)
-            coroutineScope(startToLayoverAdaptor)
+                    layoverStopsHolder, transitOptimizerConstants, googleTransitRequests, myAddressLocation, isDebug, walkingDistance, searchPredictions, null)
+            coroutineScope(startToLayoverAdaptor as suspend CoroutineScope.() -> Unit)
             // Every route job started by RouteCombiner must finish before the collected
             // searchPredictions are read below.
             googleTransitRequests.joinAll()
@@ -281,8 +287,8 @@ class TripPlanner
 
         val adapter = SearchResultsCollector(searchPredictions,
                 googleTransitRequests, routeStopsHolder, routeRefreshTimer, transitOptimizerConstants,
-                uncombinedPredictionsStore, transitOptimizerPage, myAddressLocation, routeEndLocation)
-        coroutineScope(adapter)
+                uncombinedPredictionsStore, transitOptimizerPage, myAddressLocation, routeEndLocation, null)
+        coroutineScope(adapter as suspend CoroutineScope.() -> Unit)
         // All collector jobs finish before uncombinedPredictionsStore is sorted and read.
         googleTransitRequests.joinAll()
         Logging.logPlain("finished setting up all trip predictions at ${Date()}")
@@ -302,24 +308,24 @@ class TripPlanner
             val latLongPairListHolder = LinkedHashSet<TransitTripLatLng>()
             for (p in predictionHolder)
             {
-                if (p.tripLegs.isEmpty()) { continue }
+                if (p.transitTrips.isEmpty()) { continue }
 
-                val firstTrip = p.tripLegs.first()
-                val lastTrip = p.tripLegs.last()
+                val firstTrip = p.transitTrips.first()
+                val lastTrip = p.transitTrips.last()
 
                 val firstLatLongKey = p.firstWalkLabel
                 // Walk legs are deduplicated by key. Each new leg's index is the set size at
                 // insertion, so indices run 0, 1, 2… in insertion order.
                 if (latLongPairListHolder.all { it.key != firstLatLongKey })
                 {
-                    val firstLatLng = firstTrip.boardingLocationLatLng.toLocation()
+                    val firstLatLng = AppUtils.toLocation(firstTrip.boardingLocationLatLng)
                     latLongPairListHolder.add(TransitTripLatLng(firstLatLongKey, latLongPairListHolder.size, Pair(myAddressLocation, firstLatLng)))
                 }
 
                 val lastLatLongKey = p.endWalkLabel
                 if (latLongPairListHolder.all { it.key != lastLatLongKey })
                 {
-                    val lastLatLng = lastTrip.exitLocationLatLng.toLocation()
+                    val lastLatLng = AppUtils.toLocation(lastTrip.exitLocationLatLng)
                     latLongPairListHolder.add(TransitTripLatLng(lastLatLongKey, latLongPairListHolder.size, Pair(lastLatLng, routeEndLocation)))
                 }
 
@@ -329,8 +335,8 @@ class TripPlanner
                     firstTrip.exitStopId == lastTrip.boardingStopId)
                     continue
 
-                val src = firstTrip.exitLocationLatLng.toLocation()
-                val dest = lastTrip.boardingLocationLatLng.toLocation()
+                val src = AppUtils.toLocation(firstTrip.exitLocationLatLng)
+                val dest = AppUtils.toLocation(lastTrip.boardingLocationLatLng)
                 val key = locationPairKey(src, dest)
 
                 if (latLongPairListHolder.none { it.key == key })
@@ -343,7 +349,7 @@ class TripPlanner
             if (latLongPairListHolder.none { it.key == key } )
                 latLongPairListHolder.size
 
-            val googleTransitTrips = dbRepository.googleWalkTripDao.getAll()
+            val googleTransitTrips = dbRepository.getGoogleWalkTrips().first()
 
             // request walking routes that have no stored duration
             for (pair in latLongPairListHolder) {
@@ -352,15 +358,15 @@ class TripPlanner
                 // Only walks with no stored duration are sent to the route matrix. Cached ones are
                 // reused.
                 if (googleOption?.duration == null) {
-                    val src = pair.locations.first
-                    val dest = pair.locations.second
+                    val src = pair.locationPair.first
+                    val dest = pair.locationPair.second
                     val origin = RouteMatrixOrigin(LocationWaypoint(RouteLatLngRequest(OhioStateLatLng(src.latitude, src.longitude))))
                     val destination = RouteMatrixOrigin(LocationWaypoint(RouteLatLngRequest(OhioStateLatLng(dest.latitude, dest.longitude))))
                     googleWalkPredictionsHolder.add(GoogleLocationRequest(pair.key, Pair(origin, destination)))
                 }
             }
 
-            val walkRequests = ArrayList<Job>()
+            val walkRequests = ArrayList<Deferred<List<GoogleWalkTrip>>>()
             Logging.logPlain("number of stops in compute route matrix " + googleWalkPredictionsHolder.size)
 
             val walkingTimeResolver = WalkingTimeResolver(googleWalkPredictionsHolder, walkRequests, routeRefreshTimer,
@@ -380,9 +386,9 @@ class TripPlanner
 
         for (prediction in filteredPredictions)
         {
-            if (prediction.tripLegs.isNotEmpty())
+            if (prediction.transitTrips.isNotEmpty())
             {
-                val trip = prediction.tripLegs.first()
+                val trip = prediction.transitTrips.first()
                 val secondsUntilTrip = trip.waitTimeAtStopInSeconds ?: 0
 
                 // Waits shorter than the padding are left untouched here, and those trips are
@@ -399,7 +405,7 @@ class TripPlanner
                     calendar[Calendar.SECOND] = 0
                     calendar[Calendar.MILLISECOND] = 0
 
-                    prediction.lastViewedDate = calendar.timeInMillis
+                    prediction.startDateTime = calendar.timeInMillis
                 }
             }
         }
@@ -409,13 +415,13 @@ class TripPlanner
         for (pred in filteredPredictions)
         {
             // drop the cached values so they are computed again
-            pred.totalTimeCache = null
-            pred.finalArrivalTimeCache = null
-            pred.walkingTimeCache = null
-            pred.totalDistanceCache = null
+            pred.totalTimeToDestinationInSecondsCalc = null
+            pred.finalArrivalTimeCalc = null
+            pred.walkingPredictionCalc = null
+            pred.totalDistancePredictionCalc = null
             pred.totalTimeToDestinationInSeconds
             pred.finalArrivalTime
-            pred.totalWalkingTime
+            pred.getWalkingPrediction()
             pred.totalDistance
         }
 
@@ -424,13 +430,13 @@ class TripPlanner
         val outTrips = ArrayList<TripPrediction>()
         for (it in filteredPredictions)
         {
-            val firstTrip = it.tripLegs.firstOrNull()
+            val firstTrip = it.transitTrips.firstOrNull()
             if (firstTrip != null && (firstTrip.waitTimeAtStopInSeconds ?: 0) < transitOptimizerConstants.boardingStopPaddingSeconds)
                 continue
             outTrips.add(it)
         }
 
-        val dataPredicted = outTrips.firstOrNull { !it.isHiddenTrip }
+        val dataPredicted = outTrips.firstOrNull { !it.isDebugTrip }
         // If there is no visible trip, 100000 s is used as the fastest time, so almost nothing is
         // cut.
         val cabs2 = dataPredicted?.totalTimeToDestinationInSeconds ?: 100000L
@@ -447,7 +453,7 @@ class TripPlanner
                 outTrips
             }
         val filteredTripList = if (!isDebug) {
-            val filterLocalDebugTrips = filteredTripList2.filter { !it.isHiddenTrip }
+            val filterLocalDebugTrips = filteredTripList2.filter { !it.isDebugTrip }
             // If every trip is hidden, only the long-walk trips are returned, with their debug
             // flags cleared so they show as normal.
             if (filterLocalDebugTrips.isEmpty()) {
@@ -458,13 +464,13 @@ class TripPlanner
                 }
                 filterLongWalk
             } else {
-                filteredTripList2.filter { !it.isHiddenTrip }
+                filteredTripList2.filter { !it.isDebugTrip }
             }
         } else {
             filteredTripList2
         }
 
-        val predictionsVal = AppUtils.sortAndDedupe(filteredTripList, sorting)
+        val predictionsVal = sortAndDedupe(filteredTripList, sorting)
         val predictionsTruncatedVal = predictionsVal.take(numberOfResults)
         // With no walking time from the lookup, the straight-line distance divided by the chosen
         // walking speed is used. Example: 1200 m at 1.2 m/s gives 1000 s.
@@ -472,16 +478,15 @@ class TripPlanner
         {
             val impossibleSpeed = WalkingSpeed.entries[transitOptimizerPage.walkingSpeedOrdinal]
             val walkingTimeInSeconds = routeEndLocation.distanceTo(myAddressLocation) / impossibleSpeed.metersPerSecond
-            maximumWalkingPredictionHolder.element = maximumWalkingPredictionHolder.element.copy(
-                walkingPrediction = com.google.protobuf.p1_2.v(walkingTimeInSeconds)
-            )
+            maximumWalkingPredictionHolder.element = TripPrediction.copy(maximumWalkingPredictionHolder.element, null, null,
+                Math.round(walkingTimeInSeconds.toDouble()), null, 0x2003)
         }
         val baseTrip = predictionsTruncatedVal.minByOrNull { it.totalTimeToDestinationInSeconds }
         val comparisonValue = baseTrip?.totalTimeToDestinationInSeconds ?: 0L
 
         if (baseTrip != null) {
-            val mins = maximumWalkingPredictionHolder.element.walkingPrediction?.toMinutes()
-            val busMins = comparisonValue.toMinutes()
+            val mins = maximumWalkingPredictionHolder.element.walkingPrediction?.let { AppUtils.toMinutes(it.toInt()) }
+            val busMins = AppUtils.toMinutes(comparisonValue.toInt())
             val resultString = "Estimated Walk: $mins MIN\nQuickest CABS Option: $busMins MIN"
 
             // The bus is marked shortest when it is no slower than walking. Otherwise the direct
@@ -501,8 +506,8 @@ class TripPlanner
 
         // now that trip predictions have been generated / sorted, remove the
         // hidden trips that are not long walks
-        val predictionsLessDebug = filteredTripList2.filter { !(it.isHiddenTrip && !it.isLongWalk) }
-        val predictionsRemoteVal = AppUtils.sortAndDedupe(predictionsLessDebug, sorting)
+        val predictionsLessDebug = filteredTripList2.filter { !(it.isDebugTrip && !it.isLongWalk) }
+        val predictionsRemoteVal = sortAndDedupe(predictionsLessDebug, sorting)
         return TripPlanResult(maximumWalkingPredictionHolder.element, predictionsRemoteVal, predictionsTruncatedVal)
     }
 }

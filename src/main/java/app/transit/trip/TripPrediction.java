@@ -87,7 +87,7 @@ public final class TripPrediction implements Parcelable {
     public final String endLocationCategory;
     public final String endLocationName;
     public final OhioStateLatLng endLocationLatLng;
-    public final List transitTrips;
+    public final List<TransitTripPrediction> transitTrips;
     public final Long walkingPrediction;
     public final Float totalDistancePrediction;
     public boolean isShortestTrip;
@@ -534,7 +534,7 @@ public final class TripPrediction implements Parcelable {
         return withWalkingCalc + (distanceCalc != null ? distanceCalc.hashCode() : nullHash);
     }
 
-    public final List getTransitTrips() {
+    public final List<TransitTripPrediction> getTransitTrips() {
         return transitTrips;
     }
 

@@ -2240,6 +2240,41 @@ public class AppStartTest {
                 && text.contains("Green Loop B31") && !text.contains("Green Loop 14"));
     }
 
+    /**
+     * An internal link's transitOptimizer opens the Transit Optimizer; Select Start and Select Destination list the view model's
+     * categories and a category's places (the bus stops the sync stored from the stand-in); Find Directions computes the trips
+     * from the stops near both ends and their predictions (the stand-in's nearby stops) and the walks (the routes stand-in):
+     * the walk, and Green Loop's B31 from Maple Hall Stop to Birch Library Stop (vehicle 12, not at Birch, makes none); the
+     * trip's tap opens Trip Information with its steps.
+     */
+    @Test
+    public void transitOptimizerLinkComputesATripFromTheHeldStops() throws Exception {
+        BaseOsuActivity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students"));
+        new ContentPublisherLinkHandler(activity, null, null, null, null, null, null, null, null, activity.getOsuMobileAnalyticsTracker(), null, null)
+                .openUri("ohiostate-internal://screen?screen=transitOptimizer");
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Select Start"));
+        assertTrue("the optimizer's ends not in " + text, text.contains("Transit Optimizer") && text.contains("Select Destination"));
+        String[][] ends = {{"Select Start", "Start Destination", "Maple Hall Stop"}, {"Select Destination", "End Destination", "Birch Library Stop"}};
+        for (String[] end : ends) {
+            assertTrue("nothing to tap reads " + end[0], AppLauncher.tap(activity.getWindow().getDecorView(), end[0]));
+            text = AppLauncher.settleUntil(activity, t -> t.contains("Bus Stops"));
+            assertTrue("the categories not under " + end[1] + " in " + text, text.indexOf(end[1]) < text.indexOf("Building") && text.contains("Dining"));
+            assertTrue("nothing to tap reads Bus Stops", AppLauncher.tap(activity.getWindow().getDecorView(), "Bus Stops"));
+            AppLauncher.settleUntil(activity, t -> t.contains(end[2]));
+            assertTrue("nothing to tap reads " + end[2], AppLauncher.tap(activity.getWindow().getDecorView(), end[2]));
+            AppLauncher.settleUntil(activity, t -> t.contains("Find Directions"));
+        }
+        assertTrue("nothing to tap reads Find Directions", AppLauncher.tap(activity.getWindow().getDecorView(), "Find Directions"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Ride GL B31"));
+        assertTrue("the walk and the ride not in " + text, text.indexOf("Walking Directions") < text.indexOf("Walk 0.3 mi from Maple Hall Stop to Birch Library Stop")
+                && text.indexOf("Transit Suggestions") < text.indexOf("Ride GL B31") && text.contains("Exit at Birch Library Stop.") && !text.contains("Ride GL 12"));
+        assertTrue("nothing to tap reads the ride", AppLauncher.tap(activity.getWindow().getDecorView(), "Ride GL B31"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Trip Information"));
+        assertTrue("the trip's steps not in " + text, text.indexOf("Board GL B31 at Maple Hall Stop") < text.indexOf("Exit at Birch Library Stop.")
+                && text.stream().anyMatch(t -> t.startsWith("Be at the stop before ")));
+    }
+
     /** Stop Predictions polls while it is open: each TIMER_BUS_STOP_PREDICTIONS interval (30 s) the predictions load again (the load stamps lastUpdatedBusStopPredictions); leaving stops it. */
     @Test
     public void busStopPredictionsPollWhileOpen() throws Exception {

@@ -51,8 +51,8 @@ class TransitOptimizerDetailViewModel(
     private val buses = buses
     private val featureFlags = featureFlags
     private val settings: ApiClient = settings
-    private val locationRepository = locationRepository
-    private val mapLocations: TransitConfigProvider = mapLocations
+    val locationRepository = locationRepository
+    val mapLocations: TransitConfigProvider = mapLocations
     private val clock: DateFormatter = clock
 
     /**
@@ -88,13 +88,13 @@ class TransitOptimizerDetailViewModel(
     // private val walkingDirections: MutableStateFlow<List<TransitOptimizerWalkingDirections>> =
     //     MutableStateFlow(listOf())
 
-    private val googleWalkTrip: Flow<List<GoogleWalkTrip>> =
+    val googleWalkTrip: Flow<List<GoogleWalkTrip>> =
         locationRepository.getGoogleWalkTrips()
 
-    private val walkTripState: MutableStateFlow<List<GoogleWalkTrip>>
-            = MutableStateFlow<List<GoogleWalkTrip>>(listOf())
+    val walkTripState: MutableStateFlow<List<List<LatLng>>>
+            = MutableStateFlow<List<List<LatLng>>>(listOf())
 
-    val walkTripFlow: StateFlow<List<GoogleWalkTrip>>
+    val walkTripFlow: StateFlow<List<List<LatLng>>>
             = walkTripState.asStateFlow()
 
     // left out: transit.WalkingDirectionsHandler stands nowhere and nothing calls it, waits on walkingDirections
@@ -106,7 +106,7 @@ class TransitOptimizerDetailViewModel(
     /**
      * Whether walking directions come from a third-party provider.
      */
-    private val usesThirdPartyWalkingDirections: Boolean =
+    val usesThirdPartyWalkingDirections: Boolean =
         featureFlags.isFeatureEnabled(
             Feature.TRANSIT_OPTIMIZER_USES_THIRD_PARTY_WALKING_DIRECTIONS
         )

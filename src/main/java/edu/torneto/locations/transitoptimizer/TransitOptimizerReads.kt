@@ -30,3 +30,19 @@ fun DatabaseRepository.getGoogleWalkTrips(): Flow<List<GoogleWalkTrip>> =
             trips
         }
     }
+
+/** The recently searched trips (transit_optimizer_recently_used, as the runner stores them), the latest first. */
+fun DatabaseRepository.getTransitOptimizerRecentlyUsed(): Flow<List<TransitOptimizerConfiguration>> =
+    createFlow(noteDao.database, false, arrayOf("transit_optimizer_recently_used")) { connection ->
+        connection.prepare("select lastSearched, walkingSpeedOrdinal, startCategory, startId, startName, startLatitude, startLongitude, " +
+            "endCategory, endId, endName, endLatitude, endLongitude, resultSortOrdinal from transit_optimizer_recently_used order by lastSearched desc").use { s ->
+            val configurations = ArrayList<TransitOptimizerConfiguration>()
+            fun text(i: Int) = if (s.isNull(i)) null else s.getText(i)
+            fun real(i: Int) = if (s.isNull(i)) null else s.getDouble(i)
+            while (s.step()) {
+                configurations.add(TransitOptimizerConfiguration(Date(s.getLong(0)), s.getLong(1).toInt(), text(2), text(3), text(4), real(5), real(6),
+                    text(7), text(8), text(9), real(10), real(11), s.getLong(12).toInt()))
+            }
+            configurations
+        }
+    }

@@ -4,42 +4,52 @@ import android.content.Context
 
 import androidx.lifecycle.viewModelScope
 
+import android.location.Location
+import androidx.lifecycle.viewModelScope
+import apiclient.OhioStateDataFetcher
 import app.analytics.AnalyticsTracker
-import appstate.ApplicationState
-import buildings.BuildingRepository
+import app.articles.AppRepository as ApplicationState
+import app.buildings3.BuildingRepository
 import app.account2.BaseStateViewModel
-import common.Settings
-import database.LocationDatabase
-import debounce.Debouncer
+import app.account2.AccountManager as Settings
+import app.account2.StableIdItem
+import storage.LocalStore as LocationDatabase
 import data.dining.DiningRepository
-import featureflag.FeatureFlagManager
-import form.FormState
-import json.appJson
+import app.dining2.DiningLocationWithBuilding
+import app.featureflags2.FeatureGate as FeatureFlagManager
+import app.forms.FormState
+import app.foldable.CrashReporter.recordException
 import app.library.LibraryRepository
-import location.LocationService
-import location.TransitUtils
-import snackbar.SnackbarState
-import state.StateSource
-import storage.DataStore
+import app.location.DatabaseRepository as DataStore
+import apiclient.TransitConfigProvider as LocationService
+import app.settings.RefreshRepository as StateSource
+import app.transit.TransitOptimizerRunner
+import app.ui.iconbutton.BuildingWithRoomsAndGaragesAndFacilities
 import app.foldable.DateFormatter
-import util.recordException
+import edu.torneto.buses.BusAllStopsStop
+import edu.torneto.buses.BusNearbyObject
+import edu.torneto.buses.BusNearbyPrediction
+import edu.torneto.ohiostatecore.refreshinterval.RefreshInterval
 
 import edu.torneto.ohiostatecore.featureflags.Feature
 import edu.torneto.osumobile.R
-
-import i90.y0_2
 
 import java.util.Date
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
 
 /**
  * Screen state for building a transit trip from selected locations. Most flows are read-only views
@@ -52,32 +62,32 @@ class TransitOptimizerViewModel(
     diningRepository: DiningRepository,
     featureFlagManager: FeatureFlagManager,
     libraryRepository: LibraryRepository,
-    private val context: Context,
-    private val dataStore: DataStore,
-    private val transitRepository: LocationService,
+    val context: Context,
+    val dataStore: DataStore,
+    val transitRepository: LocationService,
     private val stateSource: StateSource,
-    private val dateFormatter: DateFormatter,
+    val dateFormatter: DateFormatter,
     private val analyticsTracker: AnalyticsTracker,
     private val settings: Settings,
 ) : BaseStateViewModel() {
 
-    val usesWalkingDirections = settings.adminState
+    val usesWalkingDirections = settings.admin
 
-    private val loadingStateFlow = MutableStateFlow(false)
+    val loadingStateFlow = MutableStateFlow(false)
     val loadingFlow = loadingStateFlow.asStateFlow()
 
-    private val searchQueryFlow = MutableStateFlow<String?>(null)
+    val searchQueryFlow = MutableStateFlow<String?>(null)
     /**
      * The query is trimmed before use, so leading and trailing spaces never change results; a null
      * query stays null rather than becoming an empty string.
      */
     val searchResultsFlow = searchQueryFlow.map { it?.trim() }.stateIn(
         scope = viewModelScope,
-        started = y0_2.b,
+        started = SharingStarted.Lazily,
         initialValue = null,
     )
 
-    val refreshIntervalFlow = applicationState.getRefreshIntervalFlow()
+    val refreshIntervalFlow = flow { emit(applicationState.notificationDao.getKey(RefreshInterval.TIMER_TRANSIT_OPTIMIZER.key)) }
         .map { it?.interval }
 
     val timeFilterFlow = MutableStateFlow(FormState())
@@ -90,42 +100,40 @@ class TransitOptimizerViewModel(
     val categories =
         TransitOptimizerCategory.entries
 
-    private val buildingsFlow = buildingRepository.find()
-        .map { buildings -> buildings.map { it.toTransitOptimizerLocation() } }
+    private val buildingsFlow = (buildingRepository.observeBuildings() as Flow<List<BuildingWithRoomsAndGaragesAndFacilities>>)
+        .map { buildings -> buildings.map { it.building.toTransitOptimizerLocation() } }
     private val libraryFlow = libraryRepository.observeBuildingsAndLibraries()
         .map { libraries -> libraries.map { it.toTransitOptimizerLocation() } }
     private val diningFlow =
-        diningRepository.observeLocations()
+        (diningRepository.observeLocations() as Flow<List<DiningLocationWithBuilding>>)
             .map { locations -> locations.map { it.toTransitOptimizerLocation() } }
-    val busStopsFlow = locationDatabase.busStopRepository.find()
+    private val busStops: Flow<List<BusAllStopsStop>> = locationDatabase.routeDao.observeStops()
+    val busStopsFlow = busStops
         .map { busStops -> busStops.map { it.toTransitOptimizerLocation() } }
 
     private val sortOrder = MutableStateFlow(listOf<String>())
     val sortOrderFlow = sortOrder.asStateFlow()
     /**
-     * Each stored entity's id string is parsed into a location list. A null id string becomes an
-     * empty one, so it yields a list and does not throw.
+     * The recently searched trips, as the runner stores them.
      */
-    val recentlyUsedFlow = dataStore.recentlyUsedDao
-        .transitOptimizerRecentlyUsed()
-        .map { transitTripEntities ->
-            transitTripEntities.map { DsHelper.parseLocationIDs(it.ids.orEmpty()) }
-        }.stateIn(
+    val recentlyUsedFlow = dataStore
+        .getTransitOptimizerRecentlyUsed()
+        .stateIn(
             scope = viewModelScope,
-            started = y0_2.b,
+            started = SharingStarted.Lazily,
             initialValue = listOf(),
         )
 
     /**
-     * The key is nullable because the id returned after posting is parsed with toIntOrNull; any id
-     * that is not an integer is stored under the null key and replaces the previous one there.
+     * The stops near the trip's ends and their predictions, by stop id, and each vehicle's predictions, by vehicle id: the
+     * trip planner's inputs, kept from the last run.
      */
-    private val pendingRequests = mutableMapOf<Int?, ObservableTransitWrapper>()
-    private val cachedResults = mutableMapOf<Int, TransitOptimizerResult>()
+    val pendingRequests = LinkedHashMap<String, BusNearbyObject>()
+    val cachedResults = LinkedHashMap<String, List<BusNearbyPrediction>>()
     private var lastQuery: String? = null
     private var hasStarted = false
 
-    private val lastUpdatedDateFlow = MutableStateFlow(Date())
+    val lastUpdatedDateFlow = MutableStateFlow(Date())
 
     private val refreshingStateFlow = MutableStateFlow(false)
     val refreshingFlow = refreshingStateFlow.asStateFlow()
@@ -133,66 +141,60 @@ class TransitOptimizerViewModel(
     /**
      * A missing constants record falls back to defaults, so callers never see null constants.
      */
-    private val constantsFlow = dataStore.constantsDao
-        .transitOptimizerConstants()
-        .map { it ?: TransitOptimizerConstants() }
+    private val constantsFlow = dataStore
+        .getTransitOptimizerConstants()
+        .map { it.firstOrNull() ?: TransitOptimizerConstants() }
         .stateIn(
             scope = viewModelScope,
-            started = y0_2.b,
+            started = SharingStarted.Lazily,
             initialValue = TransitOptimizerConstants(),
         )
 
-    private val errorFlow = MutableStateFlow<Throwable?>(null)
+    val errorFlow = MutableStateFlow<Throwable?>(null)
 
-    private val debouncer = Debouncer()
-
-    private val configurationFlow = stateSource.observe { it.transitOptimizerConfiguration }
+    val configurationFlow = stateSource.observeDefaults { it.transitOptimizerConfiguration }
         .map(this::parseConfiguration)
 
-    private val informationVisibleStateFlow = MutableStateFlow(false)
+    val informationVisibleStateFlow = MutableStateFlow(false)
     val informationVisibleFlow = informationVisibleStateFlow.asStateFlow()
 
     private val informationTextFlow = flowOf(R.string.transit_optimizer_information_text)
 
+    /** The category whose places the category screen lists; null lists the categories. */
+    val selectedCategoryFlow = MutableStateFlow<TransitOptimizerCategory?>(null)
+
     /**
-     * Every source must emit at least once before this emits. The current transform ignores its
-     * inputs and always yields an empty list.
+     * Every source must emit at least once before this emits: the selected category's places whose names hold the
+     * query, by name.
      */
     val combinedSectionsFlow = combine(
         searchResultsFlow,
-        timeFilterFlow,
+        selectedCategoryFlow,
         buildingsFlow,
         libraryFlow,
         diningFlow,
         busStopsFlow,
-    ) {
-        listOf<TransitOptimizerSection>()
+    ) { values ->
+        val query = values[0] as String?
+        val places = when (values[1] as TransitOptimizerCategory?) {
+            TransitOptimizerCategory.BUILDING -> values[2]
+            TransitOptimizerCategory.LIBRARIES -> values[3]
+            TransitOptimizerCategory.DINING -> values[4]
+            TransitOptimizerCategory.BUS_STOPS -> values[5]
+            else -> listOf<TransitOptimizerLocation>()
+        } as List<TransitOptimizerLocation>
+        places.filter { query.isNullOrBlank() || it.name.contains(query, true) }.sortedBy { it.name }
     }.stateIn(
         scope = viewModelScope,
-        started = y0_2.b,
+        started = SharingStarted.Lazily,
         initialValue = listOf(),
     )
 
-    /**
-     * The sections are read through the same parser as the configuration, so a blank or malformed
-     * value gives the default configuration's sections.
-     */
-    private val sectionsFlow = stateSource.observe { it.transitOptimizerSections }
-        .map { parseConfiguration(it).sections }
+    /** The device's place, for a trip from or to the current location. */
+    val userLocation = MutableStateFlow<Location?>(null)
 
-    // The date is taken once, when the view model is created
-    val mostRecentTripFlow = Date().let { date ->
-        dataStore.transitTripDao
-            .transitTripMostRecent()
-            .map { transitTripEntities ->
-                transitTripEntities.map { TransitUtils.repoEntityToDomain(it, date) }
-            }
-            .stateIn(
-                scope = viewModelScope,
-                started = y0_2.b,
-                initialValue = listOf(),
-            )
-    }
+    /** The run's rows (app/transit/TransitRowBuilder): the walk, the trips or the routes when no trip fits. */
+    val selectedItemsState = MutableStateFlow<List<StableIdItem>>(listOf())
 
     private val selectedLocationFlow = MutableStateFlow<TransitOptimizerLocation?>(null)
 
@@ -200,151 +202,43 @@ class TransitOptimizerViewModel(
         load()
     }
 
+    /** Stores the configuration as the screen's. */
+    suspend fun storeConfiguration(configuration: TransitOptimizerConfiguration) {
+        stateSource.clearAll { it.message.setTransitOptimizerConfiguration(Json.encodeToString(TransitOptimizerConfiguration.serializer(), configuration)) }
+    }
+
     /**
-     * Posts a trip request built from the selection and records it as pending. On success it also
-     * moves that selection to the front of the recent sort order.
+     * Find Directions: stores the configuration and, when it has both ends, runs the optimizer for it
+     * (app/transit/TransitOptimizerRunner) with the stored constants and stops: the walking directions of the
+     * routes service when the feature is on, debug trips when the stored setting shows them.
      */
-    fun saveConfiguration(
-        configuration: TransitOptimizerConfiguration,
-        usesWalkingDirections: Boolean,
-        analyticsTracker: AnalyticsTracker,
-        atCapacity: Boolean,
-        constants: TransitOptimizerConstants,
-        selectedItems: List<TransitOptimizerLocation>,
-        snackbarState: SnackbarState,
-    ) {
+    fun saveConfiguration(configuration: TransitOptimizerConfiguration) {
         viewModelScope.launch(Dispatchers.IO) {
-            // Snackbar calls are relaunched on the view model scope's own dispatcher instead of
-            // running on the IO dispatcher that this block uses.
-            val setSnackbarState: (String) -> Unit = { message ->
-                viewModelScope.launch {
-                    snackbarState.showSnackbar(message)
-                }
+            storeConfiguration(configuration)
+            if (configuration.startCategory == null || configuration.endCategory == null) return@launch
+            refreshingStateFlow.value = true
+            try {
+                TransitOptimizerRunner(this@TransitOptimizerViewModel, configuration, { errorFlow.update { null } }, busStops.first(),
+                    stateSource.observeDefaults { it.transitOptimizerShowDebug }.first(), usesWalkingDirectionsFlow.first() as Boolean,
+                    constantsFlow.first(), analyticsTracker).run()
+            } catch (e: Exception) {
+                recordException(e)
+                errorFlow.update { e }
             }
-
-            setSnackbarState(context.getString(R.string.transit_optimizer_starting_trip))
-            // When walking directions are off, the walking options are cleared but the rest of
-            // that configuration is kept. Only the resulting sections are used after this.
-            val updatedSections = configuration.copy(
-                walkingDirectionsConfiguration = if (usesWalkingDirections) {
-                    configuration.walkingDirectionsConfiguration
-                } else {
-                    configuration.walkingDirectionsConfiguration.copy(options = listOf())
-                },
-            ).sections
-
-            // Selection indexes shift up by one; for example, a location at index 0 is sent as 1.
-            val updatedLocations = selectedItems.map { transitOptimizerLocation ->
-                TransitOptimizerLocation(
-                    id = transitOptimizerLocation.id,
-                    name = transitOptimizerLocation.name,
-                    type = transitOptimizerLocation.type,
-                    latitude = transitOptimizerLocation.latitude,
-                    longitude = transitOptimizerLocation.longitude,
-                    selectionIndex = transitOptimizerLocation.selectionIndex + 1,
-                )
-            }
-
-            val locationPoints = updatedLocations.map {
-                LocationPoint(
-                    id = it.id,
-                    latitude = it.latitude,
-                    longitude = it.longitude,
-                    name = it.name,
-                    selectionIndex = it.selectionIndex,
-                )
-            }
-
-            // At capacity the hop limit grows by one, e.g. 3 becomes 4; otherwise it is passed on
-            // unchanged.
-            val updatedConstants = constants.copy(
-                maxHopCount = if (atCapacity) {
-                    constants.maxHopCount + 1
-                } else {
-                    constants.maxHopCount
-                }
-            )
-
-            val configurationState = TransitOptimizerConfigurationState(
-                sections = updatedSections.map(::TransitOptimizerSectionState),
-                locations = updatedLocations.map {
-                    TransitOptimizerLocationState(
-                        type = it.type,
-                        id = it.id,
-                    )
-                },
-                mode = configuration.mode,
-                startDate = configuration.startDate,
-                endDate = configuration.endDate,
-                options = configuration.options,
-            )
-
-            val input = ObservableTransitWrapper.toObservableTransit(
-                locationPoints = locationPoints,
-                transitSections = updatedSections,
-                options = configurationState.options,
-                transitMode = TransitOptimizerMode.entries.find {
-                    it.name == configuration.mode
-                },
-                startDate = configuration.startDate,
-                endDate = configuration.endDate,
-                previousSectionID = updatedSections.firstOrNull()?.id,
-            )
-
-            stateSource.postObservableTransitWrapper(
-                graphQLQuery = input,
-                constants = updatedConstants,
-            ).fold(
-                onSuccess = { id ->
-                    errorFlow.update { null }
-                    pendingRequests[id?.toIntOrNull()] = ObservableTransitWrapper(
-                        locations = updatedLocations.map {
-                            TransitOptimizerLocationState(
-                                type = it.type,
-                                id = it.id,
-                            )
-                        },
-                        sections = updatedSections,
-                        constants = updatedConstants,
-                        options = configurationState.options,
-                        transitMode = TransitOptimizerMode.entries.find { mode ->
-                            mode.name == configuration.mode
-                        },
-                        startDate = configuration.startDate,
-                        endDate = configuration.endDate,
-                    )
-                    setSnackbarState(context.getString(R.string.transit_optimizer_started_trip))
-                    recentlyUsedFlow.value.forEachIndexed { index, recentlyUsedLocations ->
-                        if (recentlyUsedLocations == updatedLocations) {
-                            sortOrder.update {
-                                it.toMutableList().apply {
-                                    // This removes by the index in the recent list, so it assumes
-                                    // sortOrder is aligned with recentlyUsedFlow. If sortOrder is
-                                    // shorter, removeAt throws.
-                                    removeAt(index)
-                                    add(0, updatedLocations.joinToString(",") { it.id })
-                                }
-                            }
-                            return@launch
-                        }
-                    }
-                    // if location didn't match to anything in the list, add to the beginning
-                    sortOrder.update {
-                        val locationIds = updatedLocations.joinToString(",") { it.id }
-                        (
-                            listOf(locationIds) +
-                                it.filterNot { it == locationIds }
-                            ).take(3)
-                    }
-                },
-                onFailure = { e ->
-                    analyticsTracker.trackAnalyticsEvent(AnalyticsEvent.RouteSubmissionFailed)
-                    appLogError(e.message) {}
-                    errorFlow.update { e }
-                    setSnackbarState(context.getString(R.string.something_went_wrong))
-                },
-            )
+            refreshingStateFlow.value = false
         }
+    }
+
+    /** Sets the trip's start (while [loadingStateFlow] holds true) or end to the place, and stores the configuration. */
+    suspend fun selectLocation(location: TransitOptimizerLocation, configuration: TransitOptimizerConfiguration) {
+        selectedLocationFlow.value = location
+        storeConfiguration(if (loadingStateFlow.value) {
+            configuration.copy(startCategory = location.type.name, startId = location.id, startName = location.name,
+                startLatitude = location.latitude, startLongitude = location.longitude)
+        } else {
+            configuration.copy(endCategory = location.type.name, endId = location.id, endName = location.name,
+                endLatitude = location.latitude, endLongitude = location.longitude)
+        })
     }
 
     /**
@@ -356,7 +250,7 @@ class TransitOptimizerViewModel(
             if (it.isNullOrBlank()) {
                 TransitOptimizerConfiguration()
             } else {
-                appJson.decode<TransitOptimizerConfiguration>(it)
+                Json.decodeFromString(TransitOptimizerConfiguration.serializer(), it)
             }
         } catch (e: Exception) {
             recordException(e)
@@ -364,7 +258,7 @@ class TransitOptimizerViewModel(
         }
     }
 
-    override suspend fun doFetch() = TransitUtils.fetchTransitData(transitRepository)
+    override suspend fun doFetch() = OhioStateDataFetcher.fetchTransitOptimizerConstants(transitRepository)
 
     companion object
 }

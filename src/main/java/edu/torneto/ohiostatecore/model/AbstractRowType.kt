@@ -267,5 +267,8 @@ enum class AbstractRowType {
     INBOX_ITEM,
     // The Get Help rows builder's grids (AnnouncementRowsBuilder kind 1: websites, support articles); last, as above.
     WEBSITE_GET_HELP_ROWS,
-    WELLNESS_SUPPORT_ROWS
+    WELLNESS_SUPPORT_ROWS,
+    // The transit optimizer's rows (app/transit/TransitRowBuilder: a trip, the routes when no trip fits); last, as above.
+    TRIP,
+    NO_TRANSIT_OPTIONS
 }

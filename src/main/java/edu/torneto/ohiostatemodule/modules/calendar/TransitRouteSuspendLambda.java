@@ -9,7 +9,7 @@ import android.widget.Toast;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import com.google.protobuf.RoundingHelpers;
+import kotlin.math.MathKt;
 
 import app.foldable.AppUtils;
 import app.transit.RouteSegment;
@@ -21,17 +21,15 @@ import edu.torneto.locations.transitoptimizer.TransitOptimizerConfiguration;
 import edu.torneto.locations.transitoptimizer.TransitOptimizerConstants;
 import edu.torneto.ohiostatecore.location.WalkingSpeed;
 
-import activity.NavigationHandler;
-import base.Unit;
-import checks.ObjectEquality;
-import collections.ListUtils;
-import continuation.Continuation;
-import coroutines.CoroutineScope;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import app.helpers.ListFactory;
-import permissions.PermissionChecker;
-import result.ResultKt;
-import suspension.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.text.DateFormat;
 import java.util.ArrayList;
@@ -45,7 +43,7 @@ import java.util.Map;
  * calendar view task. Stage 1 builds trip predictions. The Object fields hold different types in
  * each stage, as their names suggest.
  */
-public final class TransitRouteSuspendLambda extends SuspendLambda implements Function2 {
+public final class TransitRouteSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int stage;
     public final Object contextOrRoutes;
     public final Object permissionsOrRouteMap;
@@ -56,6 +54,8 @@ public final class TransitRouteSuspendLambda extends SuspendLambda implements Fu
     public final Object scopeOrStartLocation;
     public final Object modelOrEndLocation;
 
+    // left out: stage 0 (the calendar's export), waits on CalendarViewTask (R8 Compose, out of the build)
+    /*
     public TransitRouteSuspendLambda(Context context, NavigationHandler permissionLauncher, ScrollView scrollView, ComposeView composeView, DateFormat dateFormat, Date date, CoroutineScope scope, OhioStateCalendarViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.stage = 0;
@@ -68,14 +68,18 @@ public final class TransitRouteSuspendLambda extends SuspendLambda implements Fu
         this.scopeOrStartLocation = scope;
         this.modelOrEndLocation = viewModel;
     }
+    */
 
     @Override
     public Continuation create(Object obj, Continuation continuation) {
         // create must rebuild the same stage, because each stage casts the fields to different
         // types.
         switch (this.stage) {
+            // left out: stage 0 (see its constructor)
+            /*
             case 0:
                 return new TransitRouteSuspendLambda((Context) this.contextOrRoutes, (NavigationHandler) this.permissionsOrRouteMap, (ScrollView) this.viewOrConstants, (ComposeView) this.view1OrRoutes, (DateFormat) this.formatOrConfiguration, this.date, (CoroutineScope) this.scopeOrStartLocation, (OhioStateCalendarViewModel) this.modelOrEndLocation, continuation);
+            */
             default:
                 return new TransitRouteSuspendLambda((List) this.contextOrRoutes, (Map) this.permissionsOrRouteMap, this.date, (TransitOptimizerConstants) this.viewOrConstants, (List) this.view1OrRoutes, (TransitOptimizerConfiguration) this.formatOrConfiguration, (Location) this.scopeOrStartLocation, (Location) this.modelOrEndLocation, continuation);
         }
@@ -86,12 +90,15 @@ public final class TransitRouteSuspendLambda extends SuspendLambda implements Fu
         Continuation continuation = (Continuation) obj2;
         // Both branches do the same thing: create a fresh copy and run its body once with Unit.
         switch (this.stage) {
+            // left out: stage 0 (see its constructor)
+            /*
             case 0:
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
                 TransitRouteSuspendLambda transitRouteSuspendLambda = (TransitRouteSuspendLambda) create(coroutineScope, continuation);
                 Unit unit = Unit.INSTANCE;
                 transitRouteSuspendLambda.invokeSuspend(unit);
                 return unit;
+            */
             default:
                 CoroutineScope coroutineScope2 = (CoroutineScope) obj;
                 TransitRouteSuspendLambda transitRouteSuspendLambda2 = (TransitRouteSuspendLambda) create(coroutineScope2, continuation);
@@ -104,6 +111,8 @@ public final class TransitRouteSuspendLambda extends SuspendLambda implements Fu
     @Override
     public Object invokeSuspend(Object obj) {
         switch (this.stage) {
+            // left out: stage 0 (the calendar's export), waits on CalendarViewTask (R8 Compose, out of the build)
+            /*
             case 0:
                 Context context = (Context) this.contextOrRoutes;
                 ResultKt.throwOnFailure(obj);
@@ -130,6 +139,7 @@ public final class TransitRouteSuspendLambda extends SuspendLambda implements Fu
                     }
                 }
                 return Unit.INSTANCE;
+            */
             default:
                 // Builds trip options from the bus arrival predictions at the stops of one or two route segments.
                 Map map = (Map) this.permissionsOrRouteMap;
@@ -137,10 +147,10 @@ public final class TransitRouteSuspendLambda extends SuspendLambda implements Fu
                 // Only the first segment and, when there are exactly two segments, the last
                 // segment are used; any middle segments of longer lists are ignored.
                 List list = (List) this.contextOrRoutes;
-                RouteSegment firstOrNull = (RouteSegment) ListUtils.firstOrNull(list);
+                RouteSegment firstOrNull = (RouteSegment) CollectionsKt.firstOrNull(list);
                 Object lastOrNull = null;
                 if (list.size() == 2) {
-                    lastOrNull = ListUtils.lastOrNull(list);
+                    lastOrNull = CollectionsKt.lastOrNull(list);
                 }
                 // An empty segment list adds no trips.
                 if (firstOrNull != null) {
@@ -156,7 +166,7 @@ public final class TransitRouteSuspendLambda extends SuspendLambda implements Fu
                     WalkingSpeed walking = WalkingSpeed.NORMAL;
                     // Walking time to the boarding stop, in whole seconds, is the walk distance
                     // divided by the normal speed. For example, 140 m at 1.4 m/s is 100 s.
-                    int walkingSeconds = RoundingHelpers.roundToInt(firstOrNull.fromWalkDistance / walking.getMetersPerSecond());
+                    int walkingSeconds = MathKt.roundToInt(firstOrNull.fromWalkDistance / walking.getMetersPerSecond());
                     if (predictions != null) {
                         Iterator it = predictions.iterator();
                         while (it.hasNext()) {
@@ -177,7 +187,7 @@ public final class TransitRouteSuspendLambda extends SuspendLambda implements Fu
                                         BusNearbyPrediction other = (BusNearbyPrediction) e;
                                         // Only arrivals of the same vehicle at the alighting stop
                                         // that come after boarding count as this ride.
-                                        if (ObjectEquality.equal(other.getVehicleId(), firstPrediction.getVehicleId())) {
+                                        if (Intrinsics.areEqual(other.getVehicleId(), firstPrediction.getVehicleId())) {
                                             if (other.getArrivalTime().compareTo(firstFromArrivalTime) > 0) {
                                                 result.add(e);
                                             }
@@ -201,7 +211,7 @@ public final class TransitRouteSuspendLambda extends SuspendLambda implements Fu
                                             BusNearbyObject nearbyObject4 = (BusNearbyObject) map.get(routeSegment.toRouteCode);
                                             Iterable lastSegmentToRoutePredictions = nearbyObject4 != null ? nearbyObject4.getPredictions() : null;
                                             WalkingSpeed walking2 = WalkingSpeed.NORMAL;
-                                            int lastSegmentWalkingSeconds = RoundingHelpers.roundToInt(lastSegmentFromWalkDistance / walking2.getMetersPerSecond());
+                                            int lastSegmentWalkingSeconds = MathKt.roundToInt(lastSegmentFromWalkDistance / walking2.getMetersPerSecond());
                                             if (lastSegmentFromPredictions != null) {
                                                 Iterator it3 = lastSegmentFromPredictions.iterator();
                                                 while (it3.hasNext()) {
@@ -220,7 +230,7 @@ public final class TransitRouteSuspendLambda extends SuspendLambda implements Fu
                                                             ArrayList result2 = new ArrayList();
                                                             for (Object e2 : lastSegmentToRoutePredictions) {
                                                                 BusNearbyPrediction other2 = (BusNearbyPrediction) e2;
-                                                                if (ObjectEquality.equal(other2.getVehicleId(), lastSegmentFirstPrediction.getVehicleId())) {
+                                                                if (Intrinsics.areEqual(other2.getVehicleId(), lastSegmentFirstPrediction.getVehicleId())) {
                                                                     if (other2.getArrivalTime().compareTo(lastSegmentFirstFromArrivalTime) > 0) {
                                                                         result2.add(e2);
                                                                     }
@@ -237,14 +247,14 @@ public final class TransitRouteSuspendLambda extends SuspendLambda implements Fu
                                                                 // A transfer is added only when the two boarded
                                                                 // buses have different route codes; otherwise no
                                                                 // trip is added.
-                                                                if (!ObjectEquality.equal(firstPrediction.getRouteCode(), lastSegmentFirstPrediction.getRouteCode())) {
+                                                                if (!Intrinsics.areEqual(firstPrediction.getRouteCode(), lastSegmentFirstPrediction.getRouteCode())) {
                                                                     WalkingSpeed walking3 = WalkingSpeed.NORMAL;
                                                                     // The leg's wait field holds removalSeconds narrowed
                                                                     // to int, and 1024 is the flag value passed for this
                                                                     // constructor form.
-                                                                    tripLegs.add(new TransitTripPrediction(fromLocation != null ? AppUtils.toOhioStateLatLng(fromLocation) : null, toLocation != null ? AppUtils.toOhioStateLatLng(toLocation) : null, new Long(firstFromArrivalTime.getTime()), new Long(secondFromArrivalTime.getTime()), firstOrNull.fromRouteCode, firstOrNull.fromStopName, firstOrNull.toRouteCode, firstOrNull.toStopName, new Float(toWalkDistance), new Integer(walkingSeconds), new Integer(RoundingHelpers.roundToInt(toWalkDistance / walking3.getMetersPerSecond())), new Integer((int) removalSeconds), secondFromPrediction.getRouteCode(), secondFromPrediction.getRouteColor(), secondFromPrediction.getDarkColor(), secondFromPrediction.getVehicleId(), firstOrNull.tripType, 1024));
-                                                                    tripLegs.add(new TransitTripPrediction(routeSegment.fromLocation != null ? AppUtils.toOhioStateLatLng(routeSegment.fromLocation) : null, routeSegment.toLocation != null ? AppUtils.toOhioStateLatLng(routeSegment.toLocation) : null, new Long(lastSegmentFirstFromArrivalTime.getTime()), new Long(secondToArrivalTime.getTime()), routeSegment.fromRouteCode, routeSegment.fromStopName, routeSegment.toRouteCode, routeSegment.toStopName, new Float(lastSegmentFromWalkDistance), new Integer(lastSegmentWalkingSeconds), new Integer(RoundingHelpers.roundToInt(routeSegment.toWalkDistance / walking3.getMetersPerSecond())), new Integer((int) before), secondToPrediction.getRouteCode(), secondToPrediction.getRouteColor(), secondToPrediction.getDarkColor(), secondToPrediction.getVehicleId(), routeSegment.tripType, 1024));
-                                                                    ((List) this.view1OrRoutes).add(new TripPrediction(this.date.getTime(), ((TransitOptimizerConfiguration) this.formatOrConfiguration).getStartId(), ((TransitOptimizerConfiguration) this.formatOrConfiguration).getStartCategory_2(), ((TransitOptimizerConfiguration) this.formatOrConfiguration).getStartName(), AppUtils.toOhioStateLatLng((Location) this.scopeOrStartLocation), ((TransitOptimizerConfiguration) this.formatOrConfiguration).getEndId(), ((TransitOptimizerConfiguration) this.formatOrConfiguration).getEndCategory_2(), ((TransitOptimizerConfiguration) this.formatOrConfiguration).getEndName(), AppUtils.toOhioStateLatLng((Location) this.modelOrEndLocation), tripLegs, routeSegment.walkingOnly, routeSegment.explanation, 8056835));
+                                                                    tripLegs.add(new TransitTripPrediction(fromLocation != null ? AppUtils.toOhioStateLatLng(fromLocation) : null, toLocation != null ? AppUtils.toOhioStateLatLng(toLocation) : null, new Long(firstFromArrivalTime.getTime()), new Long(secondFromArrivalTime.getTime()), firstOrNull.fromRouteCode, firstOrNull.fromStopName, firstOrNull.toRouteCode, firstOrNull.toStopName, new Float(toWalkDistance), new Integer(walkingSeconds), new Integer(MathKt.roundToInt(toWalkDistance / walking3.getMetersPerSecond())), new Integer((int) removalSeconds), secondFromPrediction.getRouteCode(), secondFromPrediction.getRouteColor(), secondFromPrediction.getDarkColor(), secondFromPrediction.getVehicleId(), firstOrNull.tripType, 1024));
+                                                                    tripLegs.add(new TransitTripPrediction(routeSegment.fromLocation != null ? AppUtils.toOhioStateLatLng(routeSegment.fromLocation) : null, routeSegment.toLocation != null ? AppUtils.toOhioStateLatLng(routeSegment.toLocation) : null, new Long(lastSegmentFirstFromArrivalTime.getTime()), new Long(secondToArrivalTime.getTime()), routeSegment.fromRouteCode, routeSegment.fromStopName, routeSegment.toRouteCode, routeSegment.toStopName, new Float(lastSegmentFromWalkDistance), new Integer(lastSegmentWalkingSeconds), new Integer(MathKt.roundToInt(routeSegment.toWalkDistance / walking3.getMetersPerSecond())), new Integer((int) before), secondToPrediction.getRouteCode(), secondToPrediction.getRouteColor(), secondToPrediction.getDarkColor(), secondToPrediction.getVehicleId(), routeSegment.tripType, 1024));
+                                                                    ((List) this.view1OrRoutes).add(new TripPrediction(this.date.getTime(), ((TransitOptimizerConfiguration) this.formatOrConfiguration).getStartId(), ((TransitOptimizerConfiguration) this.formatOrConfiguration).getStartCategoryValue(), ((TransitOptimizerConfiguration) this.formatOrConfiguration).getStartName(), AppUtils.toOhioStateLatLng((Location) this.scopeOrStartLocation), ((TransitOptimizerConfiguration) this.formatOrConfiguration).getEndId(), ((TransitOptimizerConfiguration) this.formatOrConfiguration).getEndCategoryValue(), ((TransitOptimizerConfiguration) this.formatOrConfiguration).getEndName(), AppUtils.toOhioStateLatLng((Location) this.modelOrEndLocation), tripLegs, routeSegment.walkingOnly, routeSegment.explanation, 8056835));
                                                                 }
                                                             }
                                                         }
@@ -256,8 +266,8 @@ public final class TransitRouteSuspendLambda extends SuspendLambda implements Fu
                                             // A single-leg trip passes null for walk distance and
                                             // 1280 as its flag value, which differs from the
                                             // transfer legs.
-                                            List predictions2 = ListFactory.listOf(new TransitTripPrediction(fromLocation != null ? AppUtils.toOhioStateLatLng(fromLocation) : null, toLocation != null ? AppUtils.toOhioStateLatLng(toLocation) : null, new Long(firstFromArrivalTime.getTime()), new Long(secondFromArrivalTime.getTime()), firstOrNull.fromRouteCode, firstOrNull.fromStopName, firstOrNull.toRouteCode, firstOrNull.toStopName, null, new Integer(walkingSeconds), new Integer(RoundingHelpers.roundToInt(toWalkDistance / walkingSpeed.getMetersPerSecond())), new Integer((int) removalSeconds), secondFromPrediction.getRouteCode(), secondFromPrediction.getRouteColor(), secondFromPrediction.getDarkColor(), secondFromPrediction.getVehicleId(), firstOrNull.tripType, 1280));
-                                            ((List) this.view1OrRoutes).add(new TripPrediction(this.date.getTime(), ((TransitOptimizerConfiguration) this.formatOrConfiguration).getStartId(), ((TransitOptimizerConfiguration) this.formatOrConfiguration).getStartCategory_2(), ((TransitOptimizerConfiguration) this.formatOrConfiguration).getStartName(), AppUtils.toOhioStateLatLng((Location) this.scopeOrStartLocation), ((TransitOptimizerConfiguration) this.formatOrConfiguration).getEndId(), ((TransitOptimizerConfiguration) this.formatOrConfiguration).getEndCategory_2(), ((TransitOptimizerConfiguration) this.formatOrConfiguration).getEndName(), AppUtils.toOhioStateLatLng((Location) this.modelOrEndLocation), predictions2, firstOrNull.walkingOnly, firstOrNull.explanation, 8056835));
+                                            List predictions2 = ListFactory.listOf(new TransitTripPrediction(fromLocation != null ? AppUtils.toOhioStateLatLng(fromLocation) : null, toLocation != null ? AppUtils.toOhioStateLatLng(toLocation) : null, new Long(firstFromArrivalTime.getTime()), new Long(secondFromArrivalTime.getTime()), firstOrNull.fromRouteCode, firstOrNull.fromStopName, firstOrNull.toRouteCode, firstOrNull.toStopName, null, new Integer(walkingSeconds), new Integer(MathKt.roundToInt(toWalkDistance / walkingSpeed.getMetersPerSecond())), new Integer((int) removalSeconds), secondFromPrediction.getRouteCode(), secondFromPrediction.getRouteColor(), secondFromPrediction.getDarkColor(), secondFromPrediction.getVehicleId(), firstOrNull.tripType, 1280));
+                                            ((List) this.view1OrRoutes).add(new TripPrediction(this.date.getTime(), ((TransitOptimizerConfiguration) this.formatOrConfiguration).getStartId(), ((TransitOptimizerConfiguration) this.formatOrConfiguration).getStartCategoryValue(), ((TransitOptimizerConfiguration) this.formatOrConfiguration).getStartName(), AppUtils.toOhioStateLatLng((Location) this.scopeOrStartLocation), ((TransitOptimizerConfiguration) this.formatOrConfiguration).getEndId(), ((TransitOptimizerConfiguration) this.formatOrConfiguration).getEndCategoryValue(), ((TransitOptimizerConfiguration) this.formatOrConfiguration).getEndName(), AppUtils.toOhioStateLatLng((Location) this.modelOrEndLocation), predictions2, firstOrNull.walkingOnly, firstOrNull.explanation, 8056835));
                                         }
                                     }
                                 }
