@@ -3592,6 +3592,25 @@ public class AppStartTest {
         assertTrue("Field Hockey's schedule not in " + text, text.contains("Field Hockey") && !text.contains("Saturday, September 1"));
     }
 
+    /** The routing's athleticsNews (AthleticsNewsScreenNavigation, registered nowhere) lists the stored games' stories; once a sport's season stored its full text, a story's tap opens its detail. */
+    @Test
+    public void athleticsNewsLinkListsTheStoriesAndOpensOne() throws Exception {
+        BaseOsuActivity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
+        ContentPublisherLinkHandler links = new ContentPublisherLinkHandler(activity, null, null, null, null, null, null, null, null, activity.getOsuMobileAnalyticsTracker(), null, null);
+        links.openUri("ohiostate-internal://screen?screen=athleticsNews");
+        String story = "Preview: Lakeview opens its season at home against Lakeside";
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains(story));
+        assertTrue("the stories not in " + text, text.contains("Athletics News") && text.indexOf(story) == text.indexOf("Football") + 1 && !text.contains("Future Students"));
+        links.openUri("ohiostate-internal://screen?screen=athleticsSport:101"); // Football's season (v3/athletics/id/101) stores the story's full text
+        AppLauncher.settleUntil(activity, t -> t.contains("Harbor State vs Lakeview University"));
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed(); // back on the news
+        AppLauncher.settleUntil(activity, t -> t.contains(story));
+        assertTrue("nothing to tap reads the story", AppLauncher.tap(activity.getWindow().getDecorView(), story));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Story"));
+        assertTrue("the story's detail not in " + text, text.contains("Lakeview opens its season at Campus Stadium against Lakeside College.\nGates open two hours before kickoff.") && !text.contains("Athletics News"));
+    }
+
     /** Athletics' home shows the stored info cell for it (no other alert standing): its tap opens its linked screen (InfoCellClickAction 1), its Dismiss (InfoCellClickAction 0, ViewActionCoroutine 10, AlertsTask) takes it off and stores its hash among the dismissed cells.
      * Once Athletics' games are stored, Get Involved lists the week's game (GetInvolvedViewModel's athletics rows). */
     @Test
