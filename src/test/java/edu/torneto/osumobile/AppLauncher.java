@@ -3,6 +3,13 @@ package edu.torneto.osumobile;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Instrumentation;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.nfc.NdefMessage;
+import android.nfc.NdefRecord;
+import android.nfc.NfcAdapter;
+import org.robolectric.android.controller.ActivityController;
 import android.graphics.Bitmap;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
@@ -74,6 +81,10 @@ import org.robolectric.shadows.ShadowMediaPlayer;
  * MainActivity) and plays the device's and the user's part only: each argument is a step, a tap on the visible
  * text it names (`desc:Label`: an icon's content description), `type:Label=value` to type into a field, `wait:SECONDS`, or `back`. After the start and each step it prints the
  * screen's visible text and writes a PNG of it to target/screens/.
+ * A step can hand the app an intent as Android does: `link:URL` (a tapped link, ACTION_VIEW; `|key=value` after it adds an
+ * extra its sender puts), `nfc:URL` (a scanned NFC tag whose NDEF message holds the URL) or `broadcast:ACTION` (sent within
+ * the app's package). A link or tag goes to the activity the manifest's filters give it (none: the step fails); given first,
+ * it starts the app; later, the running activity (single task) gets it as a new intent.
  * Run: mvn -q test-compile exec:java -Dexec.classpathScope=test -Dexec.mainClass=edu.torneto.osumobile.AppLauncher -Dexec.args="..."
  */
 @RunWith(AppLauncher.DeviceRunner.class)
@@ -185,13 +196,21 @@ public class AppLauncher {
     public void run() throws Exception {
         String given = System.getProperty("applauncher.steps", "");
         steps = given.isEmpty() ? new ArrayList<>() : Arrays.asList(given.split("\n"));
-        Activity activity = Robolectric.buildActivity(Class.forName("edu.torneto.osumobile.MainActivity")
-                .asSubclass(Activity.class)).setup().get();
+        Intent launch = steps.isEmpty() ? null : activityIntent(steps.get(0)); // the app started by a link or a tag
+        Class<? extends Activity> main = Class.forName("edu.torneto.osumobile.MainActivity").asSubclass(Activity.class);
+        ActivityController<? extends Activity> controller = (launch == null ? Robolectric.buildActivity(main) : Robolectric.buildActivity(main, launch)).setup();
+        Activity activity = controller.get();
         settle();
-        show(activity, 0, "start");
-        for (int i = 0; i < steps.size(); i++) {
+        int first = launch == null ? 0 : 1;
+        show(activity, 0, first == 0 ? "start" : steps.get(0));
+        for (int i = first; i < steps.size(); i++) {
             String step = steps.get(i);
-            if (step.equals("back")) {
+            Intent intent = activityIntent(step);
+            if (intent != null) {
+                controller.newIntent(intent);
+            } else if (step.startsWith("broadcast:")) {
+                activity.sendBroadcast(new Intent(step.substring(10)).setPackage(activity.getPackageName()));
+            } else if (step.equals("back")) {
                 ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
             } else if (step.startsWith("favorite:")) { // a favourite screen stored as the preferences' sync stores it (a signed-in user's)
                 Object preferences = ((app.bootstrap.GamedayWidgetComponent) ((OhioState) activity.getApplication()).generatedComponent()).refreshRepositoryProvider.get();
@@ -212,8 +231,35 @@ public class AppLauncher {
             settle();
             roots().forEach(r -> collect(r, new ArrayList<>())); // lays out what the step opened: a destination composes in its first layout,
             settle(); // and its first values (a list's) come while the clock runs on
-            show(activity, i + 1, step);
+            show(activity, i + 1 - first, step);
         }
+    }
+
+    /**
+     * The intent a `link:` or `nfc:` step hands the app, as the sender (a browser, the assistant, the NFC service) makes it,
+     * addressed to the activity whose manifest filter takes it; null for other steps.
+     */
+    static Intent activityIntent(String step) {
+        Intent intent;
+        if (step.startsWith("link:")) {
+            String[] parts = step.substring(5).split("\\|");
+            intent = new Intent(Intent.ACTION_VIEW, Uri.parse(parts[0])).addCategory(Intent.CATEGORY_BROWSABLE);
+            for (int i = 1; i < parts.length; i++) {
+                String[] kv = parts[i].split("=", 2);
+                intent.putExtra(kv[0], kv[1]);
+            }
+        } else if (step.startsWith("nfc:")) {
+            NdefMessage tag = new NdefMessage(NdefRecord.createUri(step.substring(4)));
+            intent = new Intent(NfcAdapter.ACTION_NDEF_DISCOVERED, Uri.parse(step.substring(4)))
+                    .putExtra(NfcAdapter.EXTRA_NDEF_MESSAGES, new NdefMessage[] {tag});
+        } else {
+            return null;
+        }
+        ResolveInfo target = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+        if (target == null) {
+            throw new AssertionError("no activity takes " + intent);
+        }
+        return intent.setClassName(target.activityInfo.packageName, target.activityInfo.targetActivity != null ? target.activityInfo.targetActivity : target.activityInfo.name);
     }
 
     static void settle() throws InterruptedException {

@@ -834,6 +834,22 @@ public class AppStartTest {
         assertFalse("no confetti after Replay", confetti.getActiveSystems().isEmpty());
     }
 
+    /** The app started by a link opens the link's screen (the manifest's filters take each): a scanned ohiostate:// code's screen, an article's share link, a library's room-reservation link and the assistant's ?feature= link. */
+    @Test
+    public void linksOpenTheirScreens() throws Exception {
+        String[][] links = {{"link:ohiostate://open?screen=buses", "Green Loop"},
+                {"link:https://share.campus.example/article?channel=for-you-ohiostate&articleId=for-you-study-spots", "The reading rooms on the top floor of each library stay quiet all day."},
+                {"link:https://library.campus.example/room-reservation/", "Make a Reservation"},
+                {"link:ohiostate://open?feature=buses|feature=buses", "Green Loop"}};
+        for (String[] link : links) {
+            controller = Robolectric.buildActivity(MainActivity.class, AppLauncher.activityIntent(link[0])).setup();
+            List<String> text = AppLauncher.settleUntil(controller.get(), t -> t.contains(link[1]));
+            assertTrue(link[0] + " opened no " + link[1] + ": " + text, text.contains(link[1]));
+            destroyTheActivity();
+        }
+        controller = null;
+    }
+
     /** Signed out, For You's Alumni sign in card opens the alumni sign-in (its bar "Alumni" over the sign-in form); the stand-in's alumnus signs in through it (the sign-in's SAML ECP exchange): the form closes, the bar turns to the alumni's tabs. */
     @Test
     public void alumniSignInCardSignsInAnAlumnus() throws Exception {
@@ -4454,6 +4470,24 @@ public class AppStartTest {
         notified.clear();
         for (org.robolectric.shadows.ShadowContentResolver.NotifiedUri uri : Shadows.shadowOf(context.getContentResolver()).getNotifiedUris()) notified.add(String.valueOf(uri.uri));
         assertTrue("the upcoming class's uri not notified in " + notified, notified.contains("content://" + context.getPackageName() + "/upcoming-class"));
+    }
+
+    /** Each component the manifest declares (activity, service, receiver, provider) has its class built: a component whose class stays out leaves the manifest (save the car app service, left for the car app's own work). */
+    @Test
+    public void theManifestsComponentsAreBuilt() throws Exception {
+        android.content.pm.PackageInfo info = RuntimeEnvironment.getApplication().getPackageManager().getPackageInfo(RuntimeEnvironment.getApplication().getPackageName(),
+                PackageManager.GET_ACTIVITIES | PackageManager.GET_SERVICES | PackageManager.GET_RECEIVERS | PackageManager.GET_PROVIDERS);
+        List<android.content.pm.ComponentInfo> components = new ArrayList<>();
+        for (Object[] group : new Object[][] {info.activities, info.services, info.receivers, info.providers}) {
+            if (group != null) components.addAll(Arrays.asList((android.content.pm.ComponentInfo[]) group));
+        }
+        for (android.content.pm.ComponentInfo component : components) {
+            String name = component instanceof android.content.pm.ActivityInfo && ((android.content.pm.ActivityInfo) component).targetActivity != null
+                    ? ((android.content.pm.ActivityInfo) component).targetActivity : component.name;
+            if (!name.equals("edu.torneto.autocommon.OhioStateCarAppService")) {
+                Class.forName(name); // throws for a class the build leaves out
+            }
+        }
     }
 
     /** Stores one class (Calculus I, MATH 1151) meeting from start to end: its event, meeting, course and term (the tables' keys). */
