@@ -50,6 +50,7 @@ public final class StubBackend {
         HANDLERS.put(MiriNoCards.LOST, MiriNoCards::handle);
         HANDLERS.put(Announcements.PATH, Announcements::handle);
         HANDLERS.put(Announcements.DISMISS, Announcements::handle);
+        HANDLERS.put(SymeNoShare.PATH, SymeNoShare::share);
         HANDLERS.put("v2/downloads/ringtones", StubBackend::ringtones);
         HANDLERS.put("v2/downloads/sounds/", StubBackend::sound);
         HANDLERS.put("v3/managed-json/wallpapers", StubBackend::ringtones);

@@ -20,6 +20,7 @@ import kotlinx.coroutines.launch
 import app.settings.RefreshRepository as UserPreferencesRepository
 import app.fair.FairConfig as StudentOrgRepository
 import app.data.feature.CoreServiceHolder
+import edu.torneto.studentorganizations.symeno.worker.shareWithOrganization
 
 class StudentOrgDetailNFCViewModel(
     savedStateHandle: SavedStateHandle,
@@ -131,6 +132,7 @@ class StudentOrgDetailNFCViewModel(
                         item = studentOrg,
                         feature = feature
                     )
+                    shareWithOrganization(studentOrg, feature)
                 }
                 true to "You have successfully shared your information with ${studentOrg.name}"
             }

@@ -291,6 +291,73 @@ public class AppStartTest {
         assertTrue("the held club's detail not in " + text, text.contains("Purpose") && !text.contains("Watch Here"));
     }
 
+    /** A setting as the app's settings store holds it now. */
+    @SuppressWarnings("unchecked")
+    private static <T> T stored(kotlin.jvm.functions.Function1<app.settings.UserPreferences, T> read) {
+        app.settings.RefreshRepository settings = (app.settings.RefreshRepository) ((GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent()).refreshRepositoryProvider.get();
+        try {
+            return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> kotlinx.coroutines.flow.FlowKt.first(settings.observeDefaults(read), done));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The developer's feature flags as the Feature Flag Manager stores them: its table in force, the named features off. */
+    private static void storeTheDevelopersFlags(String... off) throws InterruptedException {
+        app.settings.RefreshRepository settings = (app.settings.RefreshRepository) ((GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent()).refreshRepositoryProvider.get();
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> settings.clearAll(m -> { m.message.setDeveloperFeatureFlagsEnabled(true);
+            m.message.addAllDeveloperFeatureFlagsDisabled(new ArrayList<>(Arrays.asList(off))); return kotlin.Unit.INSTANCE; }, done));
+    }
+
+    /**
+     * Get Involved's involvement fair, its flag on in the developer's table (the rule table in force keeps it off), the fair's
+     * overrides off: the fair's header and buttons over the held configuration that Get Involved's fetch stores; Organization lists
+     * the organizations at the held tables, Map the same on its list, Faq the held FAQ article.
+     */
+    @Test
+    public void theInvolvementFairOpensFromGetInvolved() throws Exception {
+        storeTheDevelopersFlags("INVOLVEMENT_FAIR_ACTIVE_OVERRIDE", "INVOLVEMENT_FAIR_DATE_OVERRIDE", "INVOLVEMENT_FAIR_LOCATION_OVERRIDE");
+        Activity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students"));
+        assertTrue("nothing to tap reads Get Involved", AppLauncher.tap(activity.getWindow().getDecorView(), "Get Involved"));
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Student Involvement Fair") && t.contains("Faq"));
+        assertTrue("the fair's header and buttons not in " + text, text.contains("Student Involvement Fair") && text.contains("Organization") && text.contains("Map"));
+        for (String[] button : new String[][] {{"Organization", "Table 12, Ballroom"}, {"Map", "Table 14"},
+                {"Faq", "Tap an organization's table tag with your phone to share your email with it."}}) {
+            assertTrue("nothing to tap reads " + button[0], AppLauncher.tap(activity.getWindow().getDecorView(), button[0]));
+            text = AppLauncher.settleUntil(activity, t -> t.contains(button[1]));
+            assertTrue(button[0] + " shows no " + button[1] + ": " + text, text.contains(button[1]));
+            ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+            AppLauncher.settleUntil(activity, t -> t.contains("Faq"));
+        }
+    }
+
+    /**
+     * An organization's table tag (its link, which the manifest's NDEF filter takes) opens the table's organization (the data
+     * sync stores the held tables, in the held configuration's background window) and, the fair's share flag on, shares the
+     * email: signed out, its message asks to sign in; a signed-in student's share goes to the stand-in (the fair's flag on, in
+     * the developer's table: the share is sent under it), whose answer the app stores as the fair's shared organizations.
+     */
+    @Test
+    public void anOrganizationsTagSharesTheEmailWithIt() throws Exception {
+        storeTheDevelopersFlags();
+        String tag = "nfc:https://appclip.campus.example/0/1/?id=12";
+        controller = Robolectric.buildActivity(MainActivity.class, AppLauncher.activityIntent(tag)).setup();
+        List<String> text = AppLauncher.settleUntil(controller.get(), t -> t.contains("We play chess weekly.") && t.stream().anyMatch(s -> s.startsWith("You are not logged in")));
+        assertTrue("the organization and the sign-in message not in " + text, text.contains("We play chess weekly.") && text.stream().anyMatch(s -> s.startsWith("You are not logged in")));
+        destroyTheActivity();
+        AccountManager accounts = ((OhioState) RuntimeEnvironment.getApplication()).getAccountManager();
+        AccountResponseWrapper student = new AccountResponseWrapper(null, Collections.singletonList("student"), null, "Stu Dent",
+                "student@example.edu", null, null, null, "student", null, false, null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> accounts.requestLogin("student", "secret", student, true, done));
+        controller = Robolectric.buildActivity(MainActivity.class, AppLauncher.activityIntent(tag)).setup();
+        String shared = "You have successfully shared your information with Union Chess Club";
+        text = AppLauncher.settleUntil(controller.get(), t -> t.contains(shared));
+        assertTrue("no share in " + text, text.contains(shared));
+        AppLauncher.settleUntil(controller.get(), t -> stored(p -> p.getSymeNoOrgVisitedSuccess()).contains("1"));
+        assertEquals("the fair's shared organizations", Collections.singletonList("1"), stored(p -> p.getSymeNoOrgVisitedSuccess()));
+    }
+
     /** An alumnus's Search finds the held alumni events (v2/alumni/events, indexed as Get involved's fetch stores them): an event's card under
      * Alumni Events; its tap opens the alumni events' list. */
     @Test

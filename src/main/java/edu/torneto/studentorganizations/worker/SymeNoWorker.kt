@@ -60,7 +60,7 @@ class SymeNoWorker(appContext: Context,
                         }
                     } == true) {
                     coroutineScope {
-                        result = studentOrgService.getAllSpecialOrganizations().mapResult()
+                        result = studentOrgService.getAllSpecialOrganizations(symeNoService).mapResult()
                     }
                     true
                 } else {

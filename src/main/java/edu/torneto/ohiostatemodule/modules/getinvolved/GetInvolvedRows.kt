@@ -19,6 +19,7 @@ import app.getinvolved.GetInvolvedHorizontalItems
 import app.getinvolved.GetInvolvedLink
 import app.getinvolved2.GetInvolvedHeader
 import app.support2.CrisisHelpScreen
+import app.symeno.SymeNoHomeConfigurationWithSlideshow
 import app.symeno.SymeNoStudentOrgWithTableAndPolylineConfiguration
 import app.ui2.AppButton
 import app.ui2.RefreshBox
@@ -30,7 +31,7 @@ import edu.torneto.studentorganizations.StudentOrg
 /**
  * The Get Involved screen's body: its [title], then the view model's rows (GetInvolvedViewModel.fairRows), each drawn
  * by its payload: the header's intro and campus message, the section headers and texts, the link grid (a tap opens the
- * link's screen through [onScreen]), the horizontal lists (an event opens through [onAthleticsEvent] or [onEvent], an
+ * link's screen through [onScreen]), the fair's header, the horizontal lists (an event opens through [onAthleticsEvent] or [onEvent], an
  * organization through [onOrganization]), the fair's buttons and the crisis button.
  * Written for the scaffold and row list that stand nowhere (app.compose3.v_2, oy.i_2, app/getinvolved/GetInvolvedRowContent):
  * plain text rows, no cards, grid or images.
@@ -62,6 +63,11 @@ fun GetInvolvedRows(
                         if (data.campusMessageTitle != null || data.campusMessage != null) TitleAndSubtitle(data.campusMessageTitle, data.campusMessage)
                     }
                     is String -> if (row.kind == AbstractRowType.HEADER.ordinal) SectionTitle(data) else TitleAndSubtitle(null, data)
+                    // The fair's header: its home configuration's header, time and place and intro (while active, its active ones).
+                    is SymeNoHomeConfigurationWithSlideshow -> with(data.homeConfiguration) {
+                        if (row.kind == AbstractRowType.INVOLVEMENT_FAIR_ACTIVE_HEADER.ordinal) TitleAndSubtitle(activeHeader, activeIntro)
+                        else TitleAndSubtitle(header, listOfNotNull(timeAndPlace, intro).joinToString("\n"))
+                    }
                     is Pair<*, *> -> when (val first = data.first) {
                         is IconComposeWithNavigationRouteWithBadgeInfo -> TitleAndSubtitle(
                             first.title, first.subtitle,

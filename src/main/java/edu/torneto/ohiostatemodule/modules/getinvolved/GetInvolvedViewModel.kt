@@ -11,6 +11,8 @@ import androidx.sqlite.SQLiteConnection
 import androidx.work.BackoffPolicy
 import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequest
+import edu.torneto.studentorganizations.worker.SymeNoWorker
+import java.util.concurrent.TimeUnit
 import app.analytics.AnalyticsTracker
 import app.data2.LocalDataRepository as AthleticsRepository
 import app.account2.resolveCampusOrUnknown
@@ -344,10 +346,11 @@ class GetInvolvedViewModel(
 
         val request = OneTimeWorkRequest.Builder(GetInvolvedWorker::class.java).build()
         workManagerHolder.enqueue(request)
+        val fairRequest = OneTimeWorkRequest.Builder(SymeNoWorker::class.java).setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 2L, TimeUnit.SECONDS).build()
+        workManagerHolder.enqueueUniqueWork("involvement_fair_data_worker_get_involved", ExistingWorkPolicy.KEEP, fairRequest)
 
-        // left out: the fair worker (SymeNoWorker, enqueued unique as "involvement_fair_data_worker_get_involved"
-        // with exponential backoff) and the two tasks that follow both requests (FetchJobsTask 13, WorkResultTask),
-        // wait on those classes
+        // left out: the two tasks that follow both requests (FetchJobsTask 13, WorkResultTask), wait on those classes
+        // (the fair worker's backoff and its keep policy as the fair's organization list enqueues it)
 
         fetchStarted = false
         return null
@@ -999,7 +1002,9 @@ private fun buildRows(model: GetInvolvedViewModel, v: Array<Any?>, context: Cont
             GetInvolvedViewModel.buildGetInvolvedRows(model, configuration, v[1] as List<Event>, v[2] as List<AthleticsEvent>,
                 v[3] as List<Any>, v[5] as Boolean, context, date, false, affiliation, false))
         GetInvolvedMode.GET_INVOLVED_ARTICLE -> {}
-        else -> {
+        // buildSymeNoRows reads the first stored home configuration (its callers give one): until the fair's is stored, Get Involved's rows
+        else -> if ((v[6] as List<*>).isEmpty()) rows.addAll(GetInvolvedViewModel.buildGetInvolvedRows(model, configuration, v[1] as List<Event>,
+            v[2] as List<AthleticsEvent>, v[3] as List<Any>, v[5] as Boolean, context, date, false, affiliation, false)) else {
             val active = mode == GetInvolvedMode.INVOLVEMENT_FAIR_ACTIVE
             rows.addAll(
                 GetInvolvedViewModel.buildSymeNoRows(model, v[6] as List<SymeNoHomeConfiguration>, v[8] as List<Any>, affiliation,
