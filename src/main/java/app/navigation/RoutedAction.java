@@ -657,6 +657,8 @@ public final class RoutedAction implements Function1 {
                 NavGraphBuilderKt.composable(screen, Reflection.getOrCreateKotlinClass(TimesheetScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(-350502229, true, (Function4<Object, NavBackStackEntry, Composer, Integer, Unit>) (scope, entry, composer, changed) -> { app.support3.TimesheetScreenKt.TimesheetScreen(composer, 0); return Unit.INSTANCE; }));
                 // left out: waits on ActionDispatcher (out of the build)
                 // o60.d_2.t(screen, DeveloperScreenNavigation.INSTANCE, classFactory.b(DeveloperPatternScreenNavigation.class), new ActionDispatcher(20, navigationRepository, new NavigationClickHandler(navigationRepository, 21)));
+                // ActionDispatcher 20 (out: R8 Compose) written as the developer tools' graph: edu/torneto/developer/DeveloperScreens
+                edu.torneto.developer.DeveloperScreensKt.developerScreens(screen, navigationRepository);
                 // left out: waits on ComposeLambda (out of the build)
                 // o60.d_2.l(screen, classFactory.b(AlumniGraduationCelebrationScreenNavigation.class), emptyTypeMap, new f4.f_2(new ComposeLambda(new NavigationClickHandler(navigationRepository, 22), 14), true, 870864671));
                 // ComposeLambda 14 (out) written as a lambda: the graduation celebration (the push intent's route, ALUMNI_GRADUATION_PUSH), edu/torneto/alumnimodule/graduation/CelebrationScreen, its Continue NavigationClickHandler 22 given the entry

@@ -2224,6 +2224,48 @@ public class AppStartTest {
         assertTrue("the demo staff user not signed in, " + text, accounts.isDemoUser() && "staff".equals(accounts.getUserName()) && !text.contains("Admin Stuff"));
     }
 
+    /**
+     * An admin's For You (the stand-in's admin) opens the developer tools from Admin Stuff's Developer: Developer Options' environments
+     * and links; the Feature Flag Manager's switch puts the developer's table in force (the involvement fair's flag, which the rule
+     * table keeps off, turns on); Location Override's pick moves the device to the picked location and stays picked, Set User
+     * Affiliation stores the picked affiliation.
+     * (A tall screen: For You's list draws only the rows in view.)
+     */
+    @Test
+    @Config(qualifiers = "w411dp-h4000dp-xhdpi")
+    public void adminStuffOpensTheDeveloperTools() throws Exception {
+        Activity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students"));
+        AccountManager accounts = ((OhioState) RuntimeEnvironment.getApplication()).getAccountManager();
+        AccountResponseWrapper admin = new AccountResponseWrapper(true, Arrays.asList("staff", "employee"), null, "Ada Admin", null, null, null, null, "admin", null, false, null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> accounts.requestLogin("admin", "secret", admin, true, done));
+        AppLauncher.settleUntil(activity, t -> t.contains("Developer"));
+        assertTrue("nothing to tap reads Developer", AppLauncher.tap(activity.getWindow().getDecorView(), "Developer"));
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Developer Options") && t.contains("Feature Flag Manager"));
+        assertTrue("Developer Options' rows not in " + text, text.contains("Server Environment") && text.contains("Production") && text.contains("Location Override"));
+        GamedayWidgetComponent component = (GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent();
+        app.featureflags2.FeatureGate gate = (app.featureflags2.FeatureGate) component.featureGateProvider.get();
+        assertFalse("the fair's flag on by the rule table", gate.isFeatureEnabled(edu.torneto.ohiostatecore.featureflags.Feature.INVOLVEMENT_FAIR_SPRING_26));
+        assertTrue(AppLauncher.tap(activity.getWindow().getDecorView(), "Feature Flag Manager"));
+        AppLauncher.settleUntil(activity, t -> t.contains("Developer Feature Flags Enabled?"));
+        assertTrue("no developer switch", AppLauncher.tap(activity.getWindow().getDecorView(), "Developer Feature Flags Enabled?"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Individual Feature Flags"));
+        assertTrue("the features' switches not in " + text + ", or the fair's flag off", text.contains("INVOLVEMENT_FAIR_SPRING_26")
+                && gate.isFeatureEnabled(edu.torneto.ohiostatecore.featureflags.Feature.INVOLVEMENT_FAIR_SPRING_26));
+        for (String[] tool : new String[][] {{"Location Override", "Oval", "39.999495"}, {"Set User Affiliation", "Staff", "STAFF"}}) {
+            ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+            AppLauncher.settleUntil(activity, t -> t.contains(tool[0]));
+            assertTrue("nothing to tap reads " + tool[0], AppLauncher.tap(activity.getWindow().getDecorView(), tool[0]));
+            AppLauncher.settleUntil(activity, t -> t.contains(tool[1]));
+            assertTrue("nothing to tap reads " + tool[1], AppLauncher.tap(activity.getWindow().getDecorView(), tool[1]));
+            // the location override is the mock location the activity stores as the last location
+            kotlin.jvm.functions.Function1<app.settings.UserPreferences, String> setting = tool[1].equals("Oval") ? p -> String.valueOf(p.getLastLocationLatitude()) : p -> p.getCustomPrimaryAffiliation();
+            AppLauncher.settleUntil(activity, t -> tool[2].equals(stored(setting)));
+            assertEquals(tool[1] + " not stored", tool[2], stored(setting));
+        }
+        assertEquals("the picked override", "OVAL", stored(p -> p.getLocationOverride()));
+    }
+
     /** Bus Stops' All tab lists a stop the data sync stored from the backend (its stand-in's v2/bus/stops); the stop's tap shows its predictions (v2/bus/stops/ID/predictions) for the stored routes (v2/bus/routes): the route's name and vehicle, the minutes.
      * With location access granted, Nearby lists the stop the backend finds near the device's last known fix (v2/bus/stops/nearby/LAT,LON); its tap opens the same predictions. */
     @Test

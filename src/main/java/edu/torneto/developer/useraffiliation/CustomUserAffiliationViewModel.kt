@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.stateIn
 
 @HiltViewModel
 class CustomUserAffiliationViewModel @Inject constructor(
-    private val userRepository: RefreshRepository,
+    val userRepository: RefreshRepository,
     private val router: AccountManager
 ) : ViewModel() {
 
