@@ -913,8 +913,8 @@ public class AppStartTest {
             List<String> text = AppLauncher.settleUntil(controller.get(), t -> t.contains(link[1]));
             assertTrue(link[0] + " opened no " + link[1] + ": " + text, text.contains(link[1]));
             destroyTheActivity();
+            controller = null;
         }
-        controller = null;
     }
 
     /** Signed out, For You's Alumni sign in card opens the alumni sign-in (its bar "Alumni" over the sign-in form); the stand-in's alumnus signs in through it (the sign-in's SAML ECP exchange): the form closes, the bar turns to the alumni's tabs. */
