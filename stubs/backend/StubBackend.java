@@ -55,6 +55,7 @@ public final class StubBackend {
         HANDLERS.put(AccountPreferences.PATH, AccountPreferences::handle);
         HANDLERS.put(PushSubscriptions.PATH, PushSubscriptions::handle);
         HANDLERS.put(DeviceRegistration.PATH, DeviceRegistration::register);
+        HANDLERS.put(SymeNoShare.PATH, SymeNoShare::share);
         HANDLERS.put("v2/downloads/ringtones", StubBackend::ringtones);
         HANDLERS.put("v2/downloads/sounds/", StubBackend::sound);
         HANDLERS.put("v3/managed-json/wallpapers", StubBackend::ringtones);

@@ -3,6 +3,13 @@ package edu.torneto.osumobile;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Instrumentation;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.nfc.NdefMessage;
+import android.nfc.NdefRecord;
+import android.nfc.NfcAdapter;
+import org.robolectric.android.controller.ActivityController;
 import android.graphics.Bitmap;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
@@ -75,6 +82,10 @@ import org.robolectric.shadows.ShadowMediaPlayer;
  * text it names (`desc:Label`: an icon's content description), `type:Label=value` to type into a field, `wait:SECONDS`, `scroll`
  * (down a screen), `allow` (the user allows the permission the app asked for), `scan:FILE` (the camera is shown the image in FILE), or `back`. After the start and each step it prints the
  * screen's visible text and writes a PNG of it to target/screens/.
+ * A step can hand the app an intent as Android does: `link:URL` (a tapped link, ACTION_VIEW; `|key=value` after it adds an
+ * extra its sender puts), `nfc:URL` (a scanned NFC tag whose NDEF message holds the URL) or `broadcast:ACTION` (sent within
+ * the app's package). A link or tag goes to the activity the manifest's filters give it (none: the step fails); given first,
+ * it starts the app; later, the running activity (single task) gets it as a new intent.
  * Run: mvn -q test-compile exec:java -Dexec.classpathScope=test -Dexec.mainClass=edu.torneto.osumobile.AppLauncher -Dexec.args="..."
  */
 @RunWith(AppLauncher.DeviceRunner.class)
@@ -187,13 +198,21 @@ public class AppLauncher {
     public void run() throws Exception {
         String given = System.getProperty("applauncher.steps", "");
         steps = given.isEmpty() ? new ArrayList<>() : Arrays.asList(given.split("\n"));
-        Activity activity = Robolectric.buildActivity(Class.forName("edu.torneto.osumobile.MainActivity")
-                .asSubclass(Activity.class)).setup().get();
+        Intent launch = steps.isEmpty() ? null : activityIntent(steps.get(0)); // the app started by a link or a tag
+        Class<? extends Activity> main = Class.forName("edu.torneto.osumobile.MainActivity").asSubclass(Activity.class);
+        ActivityController<? extends Activity> controller = (launch == null ? Robolectric.buildActivity(main) : Robolectric.buildActivity(main, launch)).setup();
+        Activity activity = controller.get();
         settle();
-        show(activity, 0, "start");
-        for (int i = 0; i < steps.size(); i++) {
+        int first = launch == null ? 0 : 1;
+        show(activity, 0, first == 0 ? "start" : steps.get(0));
+        for (int i = first; i < steps.size(); i++) {
             String step = steps.get(i);
-            if (step.equals("back")) {
+            Intent intent = activityIntent(step);
+            if (intent != null) {
+                controller.newIntent(intent);
+            } else if (step.startsWith("broadcast:")) {
+                activity.sendBroadcast(new Intent(step.substring(10)).setPackage(activity.getPackageName()));
+            } else if (step.equals("back")) {
                 ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
             } else if (step.equals("scroll")) { // the user scrolls the screen's lists down by a screen's height
                 scrollDown(activity.getWindow().getDecorView(), activity.getWindow().getDecorView().getHeight());
@@ -216,7 +235,7 @@ public class AppLauncher {
             settle();
             roots().forEach(r -> collect(r, new ArrayList<>())); // lays out what the step opened: a destination composes in its first layout,
             settle(); // and its first values (a list's) come while the clock runs on
-            show(activity, i + 1, step);
+            show(activity, i + 1 - first, step);
         }
     }
 
@@ -242,6 +261,33 @@ public class AppLauncher {
         org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(activity).getLastRequestedPermission();
         Shadows.shadowOf(activity.getApplication()).grantPermissions(asked.requestedPermissions);
         activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]); // all PERMISSION_GRANTED
+    }
+
+    /**
+     * The intent a `link:` or `nfc:` step hands the app, as the sender (a browser, the assistant, the NFC service) makes it,
+     * addressed to the activity whose manifest filter takes it; null for other steps.
+     */
+    static Intent activityIntent(String step) {
+        Intent intent;
+        if (step.startsWith("link:")) {
+            String[] parts = step.substring(5).split("\\|");
+            intent = new Intent(Intent.ACTION_VIEW, Uri.parse(parts[0])).addCategory(Intent.CATEGORY_BROWSABLE);
+            for (int i = 1; i < parts.length; i++) {
+                String[] kv = parts[i].split("=", 2);
+                intent.putExtra(kv[0], kv[1]);
+            }
+        } else if (step.startsWith("nfc:")) {
+            NdefMessage tag = new NdefMessage(NdefRecord.createUri(step.substring(4)));
+            intent = new Intent(NfcAdapter.ACTION_NDEF_DISCOVERED, Uri.parse(step.substring(4)))
+                    .putExtra(NfcAdapter.EXTRA_NDEF_MESSAGES, new NdefMessage[] {tag});
+        } else {
+            return null;
+        }
+        ResolveInfo target = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+        if (target == null) {
+            throw new AssertionError("no activity takes " + intent);
+        }
+        return intent.setClassName(target.activityInfo.packageName, target.activityInfo.targetActivity != null ? target.activityInfo.targetActivity : target.activityInfo.name);
     }
 
     static void settle() throws InterruptedException {

@@ -291,6 +291,73 @@ public class AppStartTest {
         assertTrue("the held club's detail not in " + text, text.contains("Purpose") && !text.contains("Watch Here"));
     }
 
+    /** A setting as the app's settings store holds it now. */
+    @SuppressWarnings("unchecked")
+    private static <T> T stored(kotlin.jvm.functions.Function1<app.settings.UserPreferences, T> read) {
+        app.settings.RefreshRepository settings = (app.settings.RefreshRepository) ((GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent()).refreshRepositoryProvider.get();
+        try {
+            return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> kotlinx.coroutines.flow.FlowKt.first(settings.observeDefaults(read), done));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The developer's feature flags as the Feature Flag Manager stores them: its table in force, the named features off. */
+    private static void storeTheDevelopersFlags(String... off) throws InterruptedException {
+        app.settings.RefreshRepository settings = (app.settings.RefreshRepository) ((GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent()).refreshRepositoryProvider.get();
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> settings.clearAll(m -> { m.message.setDeveloperFeatureFlagsEnabled(true);
+            m.message.addAllDeveloperFeatureFlagsDisabled(new ArrayList<>(Arrays.asList(off))); return kotlin.Unit.INSTANCE; }, done));
+    }
+
+    /**
+     * Get Involved's involvement fair, its flag on in the developer's table (the rule table in force keeps it off), the fair's
+     * overrides off: the fair's header and buttons over the held configuration that Get Involved's fetch stores; Organization lists
+     * the organizations at the held tables, Map the same on its list, Faq the held FAQ article.
+     */
+    @Test
+    public void theInvolvementFairOpensFromGetInvolved() throws Exception {
+        storeTheDevelopersFlags("INVOLVEMENT_FAIR_ACTIVE_OVERRIDE", "INVOLVEMENT_FAIR_DATE_OVERRIDE", "INVOLVEMENT_FAIR_LOCATION_OVERRIDE");
+        Activity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students"));
+        assertTrue("nothing to tap reads Get Involved", AppLauncher.tap(activity.getWindow().getDecorView(), "Get Involved"));
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Student Involvement Fair") && t.contains("Faq"));
+        assertTrue("the fair's header and buttons not in " + text, text.contains("Student Involvement Fair") && text.contains("Organization") && text.contains("Map"));
+        for (String[] button : new String[][] {{"Organization", "Table 12, Ballroom"}, {"Map", "Table 14"},
+                {"Faq", "Tap an organization's table tag with your phone to share your email with it."}}) {
+            assertTrue("nothing to tap reads " + button[0], AppLauncher.tap(activity.getWindow().getDecorView(), button[0]));
+            text = AppLauncher.settleUntil(activity, t -> t.contains(button[1]));
+            assertTrue(button[0] + " shows no " + button[1] + ": " + text, text.contains(button[1]));
+            ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+            AppLauncher.settleUntil(activity, t -> t.contains("Faq"));
+        }
+    }
+
+    /**
+     * An organization's table tag (its link, which the manifest's NDEF filter takes) opens the table's organization (the data
+     * sync stores the held tables, in the held configuration's background window) and, the fair's share flag on, shares the
+     * email: signed out, its message asks to sign in; a signed-in student's share goes to the stand-in (the fair's flag on, in
+     * the developer's table: the share is sent under it), whose answer the app stores as the fair's shared organizations.
+     */
+    @Test
+    public void anOrganizationsTagSharesTheEmailWithIt() throws Exception {
+        storeTheDevelopersFlags();
+        String tag = "nfc:https://appclip.campus.example/0/1/?id=12";
+        controller = Robolectric.buildActivity(MainActivity.class, AppLauncher.activityIntent(tag)).setup();
+        List<String> text = AppLauncher.settleUntil(controller.get(), t -> t.contains("We play chess weekly.") && t.stream().anyMatch(s -> s.startsWith("You are not logged in")));
+        assertTrue("the organization and the sign-in message not in " + text, text.contains("We play chess weekly.") && text.stream().anyMatch(s -> s.startsWith("You are not logged in")));
+        destroyTheActivity();
+        AccountManager accounts = ((OhioState) RuntimeEnvironment.getApplication()).getAccountManager();
+        AccountResponseWrapper student = new AccountResponseWrapper(null, Collections.singletonList("student"), null, "Stu Dent",
+                "student@example.edu", null, null, null, "student", null, false, null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> accounts.requestLogin("student", "secret", student, true, done));
+        controller = Robolectric.buildActivity(MainActivity.class, AppLauncher.activityIntent(tag)).setup();
+        String shared = "You have successfully shared your information with Union Chess Club";
+        text = AppLauncher.settleUntil(controller.get(), t -> t.contains(shared));
+        assertTrue("no share in " + text, text.contains(shared));
+        AppLauncher.settleUntil(controller.get(), t -> stored(p -> p.getSymeNoOrgVisitedSuccess()).contains("1"));
+        assertEquals("the fair's shared organizations", Collections.singletonList("1"), stored(p -> p.getSymeNoOrgVisitedSuccess()));
+    }
+
     /** An alumnus's Search finds the held alumni events (v2/alumni/events, indexed as Get involved's fetch stores them): an event's card under
      * Alumni Events; its tap opens the alumni events' list. */
     @Test
@@ -885,6 +952,22 @@ public class AppStartTest {
             AppLauncher.settle();
         }
         assertFalse("no confetti after Replay", confetti.getActiveSystems().isEmpty());
+    }
+
+    /** The app started by a link opens the link's screen (the manifest's filters take each): a scanned ohiostate:// code's screen, an article's share link, a library's room-reservation link and the assistant's ?feature= link. */
+    @Test
+    public void linksOpenTheirScreens() throws Exception {
+        String[][] links = {{"link:ohiostate://open?screen=buses", "Green Loop"},
+                {"link:https://share.campus.example/article?channel=for-you-ohiostate&articleId=for-you-study-spots", "The reading rooms on the top floor of each library stay quiet all day."},
+                {"link:https://library.campus.example/room-reservation/", "Make a Reservation"},
+                {"link:ohiostate://open?feature=buses|feature=buses", "Green Loop"}};
+        for (String[] link : links) {
+            controller = Robolectric.buildActivity(MainActivity.class, AppLauncher.activityIntent(link[0])).setup();
+            List<String> text = AppLauncher.settleUntil(controller.get(), t -> t.contains(link[1]));
+            assertTrue(link[0] + " opened no " + link[1] + ": " + text, text.contains(link[1]));
+            destroyTheActivity();
+            controller = null;
+        }
     }
 
     /** Signed out, For You's Alumni sign in card opens the alumni sign-in (its bar "Alumni" over the sign-in form); the stand-in's alumnus signs in through it (the sign-in's SAML ECP exchange): the form closes, the bar turns to the alumni's tabs. */
@@ -2308,6 +2391,48 @@ public class AppStartTest {
         assertTrue("nothing to tap reads Vic", AppLauncher.tap(activity.getWindow().getDecorView(), "Vic"));
         text = AppLauncher.settleUntil(activity, t -> !t.contains("Eddie") && t.contains("Today"));
         assertTrue("the demo staff user not signed in, " + text, accounts.isDemoUser() && "staff".equals(accounts.getUserName()) && !text.contains("Admin Stuff"));
+    }
+
+    /**
+     * An admin's For You (the stand-in's admin) opens the developer tools from Admin Stuff's Developer: Developer Options' environments
+     * and links; the Feature Flag Manager's switch puts the developer's table in force (the involvement fair's flag, which the rule
+     * table keeps off, turns on); Location Override's pick moves the device to the picked location and stays picked, Set User
+     * Affiliation stores the picked affiliation.
+     * (A tall screen: For You's list draws only the rows in view.)
+     */
+    @Test
+    @Config(qualifiers = "w411dp-h4000dp-xhdpi")
+    public void adminStuffOpensTheDeveloperTools() throws Exception {
+        Activity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students"));
+        AccountManager accounts = ((OhioState) RuntimeEnvironment.getApplication()).getAccountManager();
+        AccountResponseWrapper admin = new AccountResponseWrapper(true, Arrays.asList("staff", "employee"), null, "Ada Admin", null, null, null, null, "admin", null, false, null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> accounts.requestLogin("admin", "secret", admin, true, done));
+        AppLauncher.settleUntil(activity, t -> t.contains("Developer"));
+        assertTrue("nothing to tap reads Developer", AppLauncher.tap(activity.getWindow().getDecorView(), "Developer"));
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Developer Options") && t.contains("Feature Flag Manager"));
+        assertTrue("Developer Options' rows not in " + text, text.contains("Server Environment") && text.contains("Production") && text.contains("Location Override"));
+        GamedayWidgetComponent component = (GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent();
+        app.featureflags2.FeatureGate gate = (app.featureflags2.FeatureGate) component.featureGateProvider.get();
+        assertFalse("the fair's flag on by the rule table", gate.isFeatureEnabled(edu.torneto.ohiostatecore.featureflags.Feature.INVOLVEMENT_FAIR_SPRING_26));
+        assertTrue(AppLauncher.tap(activity.getWindow().getDecorView(), "Feature Flag Manager"));
+        AppLauncher.settleUntil(activity, t -> t.contains("Developer Feature Flags Enabled?"));
+        assertTrue("no developer switch", AppLauncher.tap(activity.getWindow().getDecorView(), "Developer Feature Flags Enabled?"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Individual Feature Flags"));
+        assertTrue("the features' switches not in " + text + ", or the fair's flag off", text.contains("INVOLVEMENT_FAIR_SPRING_26")
+                && gate.isFeatureEnabled(edu.torneto.ohiostatecore.featureflags.Feature.INVOLVEMENT_FAIR_SPRING_26));
+        for (String[] tool : new String[][] {{"Location Override", "Oval", "39.999495"}, {"Set User Affiliation", "Staff", "STAFF"}}) {
+            ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+            AppLauncher.settleUntil(activity, t -> t.contains(tool[0]));
+            assertTrue("nothing to tap reads " + tool[0], AppLauncher.tap(activity.getWindow().getDecorView(), tool[0]));
+            AppLauncher.settleUntil(activity, t -> t.contains(tool[1]));
+            assertTrue("nothing to tap reads " + tool[1], AppLauncher.tap(activity.getWindow().getDecorView(), tool[1]));
+            // the location override is the mock location the activity stores as the last location
+            kotlin.jvm.functions.Function1<app.settings.UserPreferences, String> setting = tool[1].equals("Oval") ? p -> String.valueOf(p.getLastLocationLatitude()) : p -> p.getCustomPrimaryAffiliation();
+            AppLauncher.settleUntil(activity, t -> tool[2].equals(stored(setting)));
+            assertEquals(tool[1] + " not stored", tool[2], stored(setting));
+        }
+        assertEquals("the picked override", "OVAL", stored(p -> p.getLocationOverride()));
     }
 
     /** Bus Stops' All tab lists a stop the data sync stored from the backend (its stand-in's v2/bus/stops); the stop's tap shows its predictions (v2/bus/stops/ID/predictions) for the stored routes (v2/bus/routes): the route's name and vehicle, the minutes.
@@ -4921,6 +5046,22 @@ public class AppStartTest {
         notified.clear();
         for (org.robolectric.shadows.ShadowContentResolver.NotifiedUri uri : Shadows.shadowOf(context.getContentResolver()).getNotifiedUris()) notified.add(String.valueOf(uri.uri));
         assertTrue("the upcoming class's uri not notified in " + notified, notified.contains("content://" + context.getPackageName() + "/upcoming-class"));
+    }
+
+    /** Each component the manifest declares (activity, service, receiver, provider) has its class built: a component whose class stays out leaves the manifest */
+    @Test
+    public void theManifestsComponentsAreBuilt() throws Exception {
+        android.content.pm.PackageInfo info = RuntimeEnvironment.getApplication().getPackageManager().getPackageInfo(RuntimeEnvironment.getApplication().getPackageName(),
+                PackageManager.GET_ACTIVITIES | PackageManager.GET_SERVICES | PackageManager.GET_RECEIVERS | PackageManager.GET_PROVIDERS);
+        List<android.content.pm.ComponentInfo> components = new ArrayList<>();
+        for (Object[] group : new Object[][] {info.activities, info.services, info.receivers, info.providers}) {
+            if (group != null) components.addAll(Arrays.asList((android.content.pm.ComponentInfo[]) group));
+        }
+        for (android.content.pm.ComponentInfo component : components) {
+            String name = component instanceof android.content.pm.ActivityInfo && ((android.content.pm.ActivityInfo) component).targetActivity != null
+                    ? ((android.content.pm.ActivityInfo) component).targetActivity : component.name;
+            Class.forName(name); // throws for a class the build leaves out
+        }
     }
 
     /** Stores one class (Calculus I, MATH 1151) meeting from start to end: its event, meeting, course and term (the tables' keys). */
