@@ -89,9 +89,9 @@ fi
 # aapt runs again when the app's resources or the set of libraries changed
 ls "$T"/aars > "$T/aars.now"
 if [ ! -f "$T/resources.apk" ] || ! cmp -s "$T/aars.now" "$T/aars.last" \
-    || [ -n "$(find src/main/res src/main/AndroidManifest.xml -newer "$T/resources.apk" | head -1)" ]; then
+    || [ -n "$(find src/main/res src/main/assets src/main/AndroidManifest.xml -newer "$T/resources.apk" | head -1)" ]; then
   rm -rf "$T/generated-sources/r" && mkdir -p "$T/generated-sources/r"
-  aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml -S src/main/res \
+  aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml -S src/main/res -A src/main/assets \
     "${res_args[@]}" -I "$FRAMEWORK" -I "$T/newattrs.apk" --extra-packages "$pkgs" \
     -J "$T/generated-sources/r" -F "$T/resources.apk" 2>&1 | { grep -v -e '^ResourceType W' -e 'no default translation' -e 'Package not found for resource #0101' || true; }
   [ -f "$T/resources.apk" ]

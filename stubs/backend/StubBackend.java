@@ -56,6 +56,7 @@ public final class StubBackend {
         HANDLERS.put("images/wallpapers/", StubBackend::sound);
         HANDLERS.put("v2/mirino/photo/", StubBackend::ringtones);
         HANDLERS.put("images/mirino/", StubBackend::sound);
+        HANDLERS.put(ticketing.TicketingBroker.PATH, ticketing.TicketingBroker::handle);
     }
 
     private static String address;

@@ -140,14 +140,14 @@ import app.article.ContentPublisherNavigator;
 import app.calendar.sync.ConstructionDao;
 import app.calendar.sync.ConstructionPolyLineDao;
 // import app.camera2.CameraConfig;
-// import app.cota.CotaProfileComposable;
+import app.cota.CotaProfileComposable;
 import app.coroutine2.ServiceIndicatorHolder;
 // import app.coroutines6.GradesToolsComposable;
 // import app.courses.DashboardDefaults;
 // import app.events.EventListHandler;
 // import app.calrotec.ui.QuadCallbackContent;
 // import app.calrotec.ui.ScreenContent;
-// import app.calrotec.ui.SingleCallbackContent;
+import app.calrotec.ui.SingleCallbackContent;
 // import my.ScreenDefaults;
 // import app.hr2.FlowDispatcher;
 // import app.linkpreviews.LinkPreviewsComposable;
@@ -727,17 +727,15 @@ public final class RoutedAction implements Function1 {
                 // o60.d_2.l(screen, classFactory.b(LinkPreviewsScreenNavigation.class), emptyTypeMap, LinkPreviewsComposable.CONTENT);
                 // left out: waits on QuadCallbackContent (stands nowhere under that name)
                 // o60.d_2.l(screen, classFactory.b(JaldaDexScreenNavigation.class), emptyTypeMap, new f4.f_2(new QuadCallbackContent(new NavigationRouter(navigationRepository, 4), new NavigationRouter(navigationRepository, 5), new NavigationRouter(navigationRepository, 6), new ActionRunner(navigationRepository, 6), 8), true, -2099957874));
-                // QuadCallbackContent stands nowhere (the COTA Ticket favourite opens JaldaDexScreenNavigation): app/cota/ticket/CotaTicketScreen (written), its Feedback item on NavigationRouter 6; the COTA sign-in's and profile's (NavigationRouter 4, 5) and ActionRunner 6 wait on their left-out routes and rows
-                NavGraphBuilderKt.composable(screen, Reflection.getOrCreateKotlinClass(JaldaDexScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(-2099957874, true, (Function4<Object, NavBackStackEntry, Composer, Integer, Unit>) (scope, entry, composer, changed) -> { app.cota.ticket.CotaTicketScreenKt.CotaTicketScreen(() -> { new NavigationRouter(navigationRepository, 6).invoke(entry); return Unit.INSTANCE; }, composer, 0); return Unit.INSTANCE; }));
+                // QuadCallbackContent stands nowhere (the COTA Ticket favourite opens JaldaDexScreenNavigation): app/cota/ticket/CotaTicketScreen (written), its Login, Profile and Feedback items on NavigationRouter 4, 5 and 6; ActionRunner 6 (a back) is for rows that stand nowhere
+                NavGraphBuilderKt.composable(screen, Reflection.getOrCreateKotlinClass(JaldaDexScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(-2099957874, true, (Function4<Object, NavBackStackEntry, Composer, Integer, Unit>) (scope, entry, composer, changed) -> { app.cota.ticket.CotaTicketScreenKt.CotaTicketScreen(() -> { new NavigationRouter(navigationRepository, 4).invoke(entry); return Unit.INSTANCE; }, () -> { new NavigationRouter(navigationRepository, 5).invoke(entry); return Unit.INSTANCE; }, () -> { new NavigationRouter(navigationRepository, 6).invoke(entry); return Unit.INSTANCE; }, composer, 0); return Unit.INSTANCE; }));
                 // The university sign-in (registered nowhere in the tree; For You's Sign In card opens it), shaped as the alumni and
                 // COTA sign-ins. Chosen reading: the form (MainScreen) drawn straight, For You's screen; its host (app/screens/MapScreenLambda's
                 // base-screen sheet with app/cota/login/CalroTecScreenLambda 2 and its actions, app/login/DispatchHolder 3) is out: its actions are
                 // app/main/SignInActions; a success closes the form, as the host's sheet closes (CalroTecScreenLambda's StudentOrgContentLambda 1)
                 NavGraphBuilderKt.composable(screen, Reflection.getOrCreateKotlinClass(edu.torneto.ohiostatecore.navigation.LoginScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(1947748554, true, (Function4<Object, NavBackStackEntry, Composer, Integer, Unit>) (scope, entry, composer, changed) -> { app.main.MainScreenKt.MainScreen(null, false, false, null, edu.torneto.ohiostatecore.model.OSUScreen.FOR_YOU, new app.main.SignInActions((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())), (kotlin.jvm.functions.Function2) (result, signedIn) -> navigationRepository.popBackStack(), null, CollectionsKt.emptyList(), composer, 0, 129); return Unit.INSTANCE; }));
-                // left out: waits on SingleCallbackContent (stands nowhere under that name)
-                // o60.d_2.l(screen, classFactory.b(COTALoginScreenNavigation.class), emptyTypeMap, new f4.f_2(new SingleCallbackContent(new ActionRunner(navigationRepository, 7), 2), true, 1947748553));
-                // left out: waits on CotaProfileComposable (stands nowhere under that name)
-                // o60.d_2.l(screen, classFactory.b(COTAProfileScreenNavigation.class), emptyTypeMap, CotaProfileComposable.CONTENT);
+                NavGraphBuilderKt.composable(screen, Reflection.getOrCreateKotlinClass(COTALoginScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(1947748553, true, new SingleCallbackContent(new ActionRunner(navigationRepository, 7), 2)));
+                NavGraphBuilderKt.composable(screen, Reflection.getOrCreateKotlinClass(COTAProfileScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) CotaProfileComposable.CONTENT);
                 // left out: waits on SampleScrollComposable (stands nowhere under that name)
                 // o60.d_2.l(screen, classFactory.b(SampleScrollScreenNavigation.class), emptyTypeMap, SampleScrollComposable.CONTENT);
                 // left out: waits on SampleScrollComposable (stands nowhere under that name)

@@ -46,6 +46,7 @@ public final class TalroVoSdkFactory {
             AndroidTalroVoSdkBuilder androidTalroVoSdkBuilder = new AndroidTalroVoSdkBuilder();
             androidTalroVoSdkBuilder.application = application;
             androidTalroVoSdkBuilder.configurationStream = open;
+            androidTalroVoSdkBuilder.serverUrl = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> TalroVoServerKt.talroVoServerUrl(refreshRepository, continuation));
             return androidTalroVoSdkBuilder.build();
         } catch (TalroVoSdkException e) {
             CrashReporter.recordException(e);

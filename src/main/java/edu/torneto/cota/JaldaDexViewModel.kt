@@ -3,6 +3,12 @@ package edu.torneto.cota
 import androidx.lifecycle.viewModelScope
 
 import com.belsavik.talrovo.sdk.AndroidTalroVoSdk
+import com.belsavik.talrovo.sdk.UseCaseResult
+import com.belsavik.talrovo.sdk.jobs.account.get.GetLoginStatusUseCase
+import com.belsavik.talrovo.sdk.jobs.ticket.get.AvailableTicketsSortOrder
+import com.belsavik.talrovo.sdk.jobs.ticket.get.GetAvailableTicketsUseCase
+import com.belsavik.talrovo.sdk.jobs.ticket.sync.SyncTicketsJobExecutor
+import com.belsavik.talrovo.sdk.models.account.LoginStatus
 import com.belsavik.talrovo.sdk.models.wallet.TicketSummary
 
 import app.account2.AccountManager
@@ -36,7 +42,7 @@ import app.foldable.AppLog
 import app.foldable.CrashReporter
 
 class JaldaDexViewModel(
-    config: Provider<AndroidTalroVoSdk>,
+    private val config: Provider<AndroidTalroVoSdk>,
     sdk: LibraryLoader,
     private val ticketRepository: CotaServiceContext,
     private val walletUseCases: RefreshRepository,
@@ -84,6 +90,25 @@ class JaldaDexViewModel(
     private val resultState = MutableStateFlow<Unit?>(null)
     val resultFlow = resultState.asStateFlow()
 
+    /**
+     * The rider's available tickets, as the wallet orders them (the newest purchase first).
+     */
+    private val ticketsState = MutableStateFlow<List<TicketSummary>>(emptyList())
+    val ticketsFlow = ticketsState.asStateFlow()
+
+    /**
+     * Whether the signed-in user may sign a rider in and see the rider's profile: a demo user or an admin (MenuItemsLoader's
+     * account items).
+     */
+    val canSignInRidersFlow = sessionStore.refreshRepository.observeDefaults { it.demo || it.admin }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, sessionStore.isDemoUser || sessionStore.admin)
+
+    /**
+     * Whether a rider is signed in to the ticketing SDK, as the last load found.
+     */
+    private val loggedInState = MutableStateFlow(false)
+    val loggedInFlow = loggedInState.asStateFlow()
+
     init {
         // The SDK provider is resolved and the ticket loaded off the main thread as soon as the
         // view model is created.
@@ -93,6 +118,20 @@ class JaldaDexViewModel(
     }
 
     private var pendingCount = 0
+
+    /**
+     * The ticketing SDK (its screens are started for it).
+     */
+    fun sdk(): AndroidTalroVoSdk = config.get()
+
+    /**
+     * Loads the ticket again (the rider may have signed in or out since the last load).
+     */
+    fun reload() {
+        viewModelScope.launch(Dispatchers.IO) {
+            loadTicket(config.get())
+        }
+    }
 
     // left out: RefreshRepository.refresh stands nowhere (and a suspend refresh() clashes with the base's refresh()), waits on that refresh
     // suspend fun refresh() =
@@ -113,37 +152,42 @@ class JaldaDexViewModel(
 
     private suspend fun loadTicket(talroVoSdk: AndroidTalroVoSdk) {
         setLoading(true)
-        // left out: CotaServiceContext.login (CotaRepository.fetchToken, out) and the SDK's ticket read path stand nowhere, waits on both (b1.list)
-        /* withContext(Dispatchers.IO) {
-            val res = ticketRepository.login()
-            tokenState.value = res?.jwt
+        withContext(Dispatchers.IO) {
+            // CotaServiceContext.login stands nowhere (the backend's COTA token, CotaRepository.fetchToken, is refused: the
+            // release's feature table turns COTA_TICKETS on for no app); chosen reading: the jwt is the session of the
+            // rider's sign-in to the SDK (COTA_LOGIN), as its login status holds it
+            val res = (talroVoSdk.accountUseCases.serviceLocator.get(GetLoginStatusUseCase::class.java, null).getLoginStatus().result as LoginStatus?)?.account
+            tokenState.value = res?.sessionToken
+            loggedInState.value = res != null
         }
         // Without a usable token the SDK is never touched and loading just ends.
         if (!tokenState.value.isNullOrBlank()) {
-            (talroVoSdk.c.a.d(SyncTicketsJobExecutor::class.java, null) as SyncTicketsJobExecutor).a()
+            (talroVoSdk.walletUseCases.serviceLocator.get(SyncTicketsJobExecutor::class.java, null) as SyncTicketsJobExecutor).execute()
 
             // the SDK's use case factories are resolved from its dependency container
-            val factory = talroVoSdk.c.a.d(GetAvailableTicketsUseCase.Factory::class.java, null) as GetAvailableTicketsUseCase.Factory
+            val factory = talroVoSdk.walletUseCases.serviceLocator.get(GetAvailableTicketsUseCase.Factory::class.java, null) as GetAvailableTicketsUseCase.Factory
             // Tickets are requested most recently purchased first, so firstOrNull picks the
             // newest.
             val useCase = GetAvailableTicketsUseCase(
-                factory.a,
-                factory.b,
-                factory.c,
-                factory.d.a(AvailableTicketsSortOrder.RECENTLY_PURCHASED)
+                factory.walletJob,
+                factory.filterFactory,
+                factory.summaryListJob,
+                factory.primaryStrategyFactory.strategyFor(AvailableTicketsSortOrder.RECENTLY_PURCHASED)
             )
-            val result = UseCaseResult(useCase.a())
+            val result = UseCaseResult<List<TicketSummary>>(useCase.execute())
             // A failed result is reported to crash reporting and leaves ticketIdState unchanged.
             result.let { r ->
-                if (r.a()) {
-                    CrashReporter.recordException(Exception("error from get tickets ${r.b?.c ?: "Unknown Error"}"))
+                if (r.hasError()) {
+                    CrashReporter.recordException(Exception("error from get tickets ${r.error?.message ?: "Unknown Error"}"))
                 } else {
-                    val summary = r.a.firstOrNull()
+                    ticketsState.value = r.value as List<TicketSummary>
+                    val summary = (r.value as List<TicketSummary>).firstOrNull()
                     if (summary != null) {
-                        val ref: String = summary.f
+                        val ref: String = summary.ticketId
                         // Activation runs only when this field is zero; the reference is published
                         // whether or not activation succeeds.
-                        if (summary.t == 0) {
+                        // left out: the activation (ActivateTicketUseCase and its jobs stand nowhere)
+                        /* if (summary.remainingUses == 0) {
                             val activationFactory = talroVoSdk.d.a.d(ActivateTicketUseCase.Factory::class.java, null) as ActivateTicketUseCase.Factory
                             val out = UseCaseResult(
                                 ActivateTicketUseCase(activationFactory.a, activationFactory.b, activationFactory.c, ref).a()
@@ -153,7 +197,7 @@ class JaldaDexViewModel(
                             } else {
                                 AppLog.logPlain("ticket activated!")
                             }
-                        }
+                        } */
                         AppLog.logPlain("ticket found! $ref")
                         ticketIdState.value = ref
                     } else {
@@ -161,7 +205,7 @@ class JaldaDexViewModel(
                     }
                 }
             }
-        } */
+        }
         // Skipped if an exception escapes, which leaves loading set.
         setLoading(false)
     }

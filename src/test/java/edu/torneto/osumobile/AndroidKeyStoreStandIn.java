@@ -21,7 +21,8 @@ import javax.crypto.SecretKey;
 /**
  * Stand-in for the device's AndroidKeyStore, which Robolectric lacks ("AndroidKeyStore not found"): a plain JCA
  * provider of that name with only what androidx.security.crypto's MasterKey and Tink's EncryptedSharedPreferences
- * use: a key store of secret keys (load, containsAlias, getKey, aliases, deleteEntry) and an AES key generator that
+ * use: a key store of secret keys (load, containsAlias, getKey, aliases, deleteEntry, and setEntry as the ticketing SDK
+ * stores its own key) and an AES key generator that
  * takes a KeyGenParameterSpec and stores the key under its alias. The keys live in memory, unprotected, for the JVM's
  * life. The Robolectric host installs it (AppLauncher.DeviceRunner) before the app starts; the app's code doesn't.
  */
@@ -48,6 +49,10 @@ public final class AndroidKeyStoreStandIn extends Provider {
         @Override public Date engineGetCreationDate(String alias) { return KEYS.containsKey(alias) ? new Date() : null; }
         @Override public void engineSetKeyEntry(String alias, Key key, char[] password, Certificate[] chain) { KEYS.put(alias, key); }
         @Override public void engineSetKeyEntry(String alias, byte[] key, Certificate[] chain) { throw new UnsupportedOperationException(); }
+        /** A secret key handed with the device's key protection (the ticketing SDK's, KeyStoreProxy) is kept as any other. */
+        @Override public void engineSetEntry(String alias, java.security.KeyStore.Entry entry, java.security.KeyStore.ProtectionParameter protection) {
+            KEYS.put(alias, ((java.security.KeyStore.SecretKeyEntry) entry).getSecretKey());
+        }
         @Override public void engineSetCertificateEntry(String alias, Certificate cert) { throw new UnsupportedOperationException(); }
         @Override public void engineDeleteEntry(String alias) { KEYS.remove(alias); }
         @Override public Enumeration<String> engineAliases() { return Collections.enumeration(KEYS.keySet()); }

@@ -72,7 +72,8 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 /**
  * Starts the app the way Android does (Robolectric creates the manifest's application class and launches
  * MainActivity) and plays the device's and the user's part only: each argument is a step, a tap on the visible
- * text it names (`desc:Label`: an icon's content description), `type:Label=value` to type into a field, `wait:SECONDS`, or `back`. After the start and each step it prints the
+ * text it names (`desc:Label`: an icon's content description), `type:Label=value` to type into a field, `wait:SECONDS`, `link:URI`
+ * (an internal link tapped), or `back`; an activity of the app's own that a step starts shows on top. After the start and each step it prints the
  * screen's visible text and writes a PNG of it to target/screens/.
  * Run: mvn -q test-compile exec:java -Dexec.classpathScope=test -Dexec.mainClass=edu.torneto.osumobile.AppLauncher -Dexec.args="..."
  */
@@ -187,12 +188,20 @@ public class AppLauncher {
         steps = given.isEmpty() ? new ArrayList<>() : Arrays.asList(given.split("\n"));
         Activity activity = Robolectric.buildActivity(Class.forName("edu.torneto.osumobile.MainActivity")
                 .asSubclass(Activity.class)).setup().get();
+        java.util.Deque<Activity> under = new java.util.ArrayDeque<>(); // the activities under the one on top
         settle();
         show(activity, 0, "start");
         for (int i = 0; i < steps.size(); i++) {
             String step = steps.get(i);
             if (step.equals("back")) {
                 ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+                if (activity.isFinishing() && !under.isEmpty()) { // the activity on top ends: the one under it shows again
+                    activity.getWindowManager().removeViewImmediate(activity.getWindow().getDecorView());
+                    activity = under.pop();
+                }
+            } else if (step.startsWith("link:")) { // an internal link the user taps (an article's, a notification's): the app's link handler opens it
+                new app.article.ContentPublisherLinkHandler(activity, null, null, null, null, null, null, null, null,
+                        ((alumni.BaseOsuActivity) activity).getOsuMobileAnalyticsTracker(), null, null).openUri(step.substring(5));
             } else if (step.startsWith("favorite:")) { // a favourite screen stored as the preferences' sync stores it (a signed-in user's)
                 Object preferences = ((app.bootstrap.GamedayWidgetComponent) ((OhioState) activity.getApplication()).generatedComponent()).refreshRepositoryProvider.get();
                 kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) -> edu.torneto.ohiostatecore.preferences.NetworkSharedPreferenceMapping.FOR_YOU_FAVORITE_ROWS
@@ -210,6 +219,12 @@ public class AppLauncher {
                 throw new AssertionError("nothing to tap reads " + step);
             }
             settle();
+            android.content.Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
+            if (started != null && started.getComponent() != null && started.getComponent().getPackageName().equals(activity.getPackageName())) {
+                under.push(activity); // the device starts the app's own activity the step started, on top
+                activity = Robolectric.buildActivity(Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started).setup().get();
+                settle();
+            }
             roots().forEach(r -> collect(r, new ArrayList<>())); // lays out what the step opened: a destination composes in its first layout,
             settle(); // and its first values (a list's) come while the clock runs on
             show(activity, i + 1, step);

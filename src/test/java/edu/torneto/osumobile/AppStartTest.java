@@ -4371,6 +4371,96 @@ public class AppStartTest {
         assertTrue("the feedback form not in " + text, text.contains("Send feedback"));
     }
 
+    /** A demo user's COTA ticket (the demo user signed in through the form: the server's account says demo): its menu's Login signs a
+     * rider in to the ticketing SDK (the ticketing stand-in's held rider; a wrong password shows Login Failed) and, back on the ticket,
+     * its menu's Profile shows the rider's account. */
+    @Test
+    public void cotaTicketsLoginSignsARiderInAndProfileShowsTheAccount() throws Exception {
+        BaseOsuActivity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students"));
+        assertTrue(AppLauncher.tap(activity.getWindow().getDecorView(), "Sign In"));
+        AppLauncher.settleUntil(activity, t -> t.contains("Username"));
+        assertTrue(AppLauncher.type(activity.getWindow().getDecorView(), "", "studentAndStaff"));
+        assertTrue(AppLauncher.type(activity.getWindow().getDecorView(), "Password", edu.torneto.ohiostatecore.model.DemoUser.DEMO_STUDENT_AND_STAFF.getPassword()));
+        assertTrue(AppLauncher.tap(activity.getWindow().getDecorView(), "Sign In"));
+        AppLauncher.settleUntil(activity, t -> t.contains("Today") && !t.contains("Username"));
+        openTheCotaTicket(activity);
+        tapTheMenuItem(activity, "Login");
+        AppLauncher.settleUntil(activity, t -> t.contains("Login to TalroVo"));
+        View root = activity.getWindow().getDecorView();
+        assertTrue("no sign-in fields", AppLauncher.type(root, "Username", "rider") && AppLauncher.type(root, "Password", "wrong"));
+        assertTrue("no Sign In", AppLauncher.tap(root, "Sign In"));
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Login Failed"));
+        assertTrue("no refusal in " + text, text.contains("The username password combination is incorrect"));
+        AppLauncher.tap(AppLauncher.roots().get(AppLauncher.roots().size() - 1), "OK");
+        assertTrue(AppLauncher.type(root, "Password", "secret") && AppLauncher.tap(root, "Sign In"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("COTA Ticket") && !t.contains("Login to TalroVo") && !t.contains("Loading your COTA ticket"));
+        assertTrue("the ticket not back in " + text, text.contains("COTA Ticket"));
+        tapTheMenuItem(activity, "Profile");
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Account Id: rider"));
+        assertTrue("the rider's profile not in " + text, text.contains("COTA Profile") && text.contains("Account Id: rider"));
+    }
+
+    /** A signed-in rider's COTA ticket lists the rider's held tickets still valid (the expired one not), the newest purchase first;
+     * a ticket's tap opens the ticketing SDK's ticket info: its product, its number and its price. */
+    @Test
+    public void cotaTicketListsTheRidersTicketsAndOpensOne() throws Exception {
+        com.belsavik.talrovo.sdk.AndroidTalroVoSdk sdk = (com.belsavik.talrovo.sdk.AndroidTalroVoSdk) ((GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent()).sdkProvider.get();
+        assertEquals(null, sdk.getAccountUseCases().serviceLocator.get(com.belsavik.talrovo.sdk.jobs.account.login.AccountLoginUseCase.class, null).login("rider", "secret").error);
+        BaseOsuActivity activity = openTheCotaTicket();
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Adult 30-Day Pass"));
+        assertTrue("the held tickets not in " + text, text.indexOf("Adult 1-Ride Pass") >= 0 && text.indexOf("Adult 1-Ride Pass") < text.indexOf("Adult 30-Day Pass"));
+        assertFalse("the expired ticket in " + text, text.contains("Adult Day Pass"));
+        assertTrue(AppLauncher.tap(activity.getWindow().getDecorView(), "Adult 1-Ride Pass"));
+        Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
+        ActivityController<com.belsavik.talrovo.sdk.ui.features.ticket_info.TicketInfoActivity> info =
+                Robolectric.buildActivity(com.belsavik.talrovo.sdk.ui.features.ticket_info.TicketInfoActivity.class, started).setup();
+        text = AppLauncher.settleUntil(info.get(), t -> t.contains("cota-7002"));
+        info.pause().stop().destroy();
+        assertTrue("the ticket's info not in " + text, text.contains("1-Ride Pass") && text.contains("cota-7002") && text.contains("$2.00"));
+    }
+
+    /** The ticketing SDK keeps the signed-in rider in its encrypted files, under keys the device's key store keeps: the account file holds
+     * no rider's name, and the SDK made again (as the app makes it at a new start) reads the rider back. */
+    @Test
+    public void cotaSdkKeepsTheRiderInItsEncryptedFiles() throws Throwable {
+        GamedayWidgetComponent component = (GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent();
+        com.belsavik.talrovo.sdk.AndroidTalroVoSdk sdk = (com.belsavik.talrovo.sdk.AndroidTalroVoSdk) component.sdkProvider.get();
+        assertEquals(null, sdk.getAccountUseCases().serviceLocator.get(com.belsavik.talrovo.sdk.jobs.account.login.AccountLoginUseCase.class, null).login("rider", "secret").error);
+        java.io.File account = new java.io.File(RuntimeEnvironment.getApplication().getNoBackupFilesDir(), "talrovo/COTAOH_account/account.txt");
+        assertFalse(new String(java.nio.file.Files.readAllBytes(account.toPath()), java.nio.charset.StandardCharsets.ISO_8859_1).contains("rider"));
+        com.belsavik.talrovo.sdk.AndroidTalroVoSdk again = app.talrovo.TalroVoSdkFactory.createSdk(RuntimeEnvironment.getApplication(),
+                (app.settings.RefreshRepository) component.refreshRepositoryProvider.get());
+        Object status = again.getAccountUseCases().serviceLocator.get(com.belsavik.talrovo.sdk.jobs.account.get.GetLoginStatusUseCase.class, null).getLoginStatus().result;
+        assertEquals("rider", ((com.belsavik.talrovo.sdk.models.account.LoginStatus) status).account.userId);
+    }
+
+    /** Opens the COTA ticket as a student's internal link does (For You's directions first; an affiliated user only). */
+    private BaseOsuActivity openTheCotaTicket() throws Exception {
+        BaseOsuActivity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students"));
+        signInAStudent();
+        return openTheCotaTicket(activity);
+    }
+
+    /** Opens the COTA ticket as an internal link does, its user signed in. */
+    private static BaseOsuActivity openTheCotaTicket(BaseOsuActivity activity) throws Exception {
+        new ContentPublisherLinkHandler(activity, null, null, null, null, null, null, null, null, activity.getOsuMobileAnalyticsTracker(), null, null)
+                .openUri("ohiostate-internal://screen?screen=cotaTicket");
+        AppLauncher.settleUntil(activity, t -> t.contains("COTA Ticket") && !t.contains("Loading your COTA ticket"));
+        return activity;
+    }
+
+    /** Taps the top bar's item, on the bar or in its More menu (a window of its own). */
+    private static void tapTheMenuItem(Activity activity, String label) throws InterruptedException {
+        if (!AppLauncher.tap(activity.getWindow().getDecorView(), "desc:" + label)) {
+            assertTrue("no menu in " + AppLauncher.settleUntil(activity, t -> true), AppLauncher.tap(activity.getWindow().getDecorView(), "desc:More"));
+            List<String> menu = AppLauncher.settleUntil(activity, t -> true);
+            List<View> roots = AppLauncher.roots();
+            assertTrue("no " + label + " in the menu: " + menu, AppLauncher.tap(roots.get(roots.size() - 1), label));
+        }
+    }
+
     /**
      * A push reaches the manifest's messaging service (OhioStateFirebaseMessagingService, injected on create as the receivers
      * are): it posts the message's title and body on the channel the app created at start, and a tap opens the app with the

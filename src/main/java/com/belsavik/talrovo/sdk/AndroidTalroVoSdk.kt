@@ -2,6 +2,30 @@ package com.belsavik.talrovo.sdk
 
 import android.app.Application
 
+import com.belsavik.talrovo.sdk.api.broker.BrokerClientsModule
+import com.belsavik.talrovo.sdk.converters.ConvertersModule
+import com.belsavik.talrovo.sdk.crypto.AndroidCryptoModule
+import com.belsavik.talrovo.sdk.crypto.AndroidKeyStoreModule
+import com.belsavik.talrovo.sdk.helpers.HelperModule
+import com.belsavik.talrovo.sdk.helpers.comparators.ComparatorsModule
+import com.belsavik.talrovo.sdk.jobs.account.AccountLoginJobsModule
+import com.belsavik.talrovo.sdk.jobs.authentication.DeviceAuthenticationJobsModule
+import com.belsavik.talrovo.sdk.jobs.config.ConfigModule
+import com.belsavik.talrovo.sdk.jobs.error_logging.ErrorLoggingModule
+import com.belsavik.talrovo.sdk.jobs.info_logging.InfoLoggingModule
+import com.belsavik.talrovo.sdk.jobs.network.NetworkJobsModule
+import com.belsavik.talrovo.sdk.jobs.network.broker.BrokerNetworkJobsModule
+import com.belsavik.talrovo.sdk.jobs.ticket.LocalTicketsMetadataJobsModule
+import com.belsavik.talrovo.sdk.jobs.ticket.TicketJobsModule
+import com.belsavik.talrovo.sdk.jobs.ticket.filter.strategy.StrategyModule
+import com.belsavik.talrovo.sdk.jobs.ticket_activation.TicketActivationJobsModule
+import com.belsavik.talrovo.sdk.jobs.ticketoffers.TicketOffersJobModule
+import com.belsavik.talrovo.sdk.jobs.token.TokenJobsModule
+import com.belsavik.talrovo.sdk.jobs.wallet.WalletJobsModule
+import com.belsavik.talrovo.sdk.platform.AndroidPlatformModule2
+import com.belsavik.talrovo.sdk.platform.PlatformModule2
+import com.belsavik.talrovo.sdk.platform.info.AndroidInfoModule
+import com.belsavik.talrovo.sdk.platform.storage.AndroidStorageModule
 import com.belsavik.talrovo.sdk.converters.JsonConverter
 import com.belsavik.talrovo.sdk.exception.MissingSDKException
 import com.belsavik.talrovo.sdk.helpers.ExceptionToErrorConverter
@@ -15,7 +39,7 @@ import com.belsavik.talrovo.sdk.jobs.info_logging.InfoLogger
 import com.belsavik.talrovo.sdk.jobs.network.CommonHeadersProvider
 import com.belsavik.talrovo.sdk.jobs.network.EncryptMeHttpJob
 import com.belsavik.talrovo.sdk.jobs.storage.StorageJobsModule
-import com.belsavik.talrovo.sdk.jobs.storedvalue.AndroidStoredValueJobsModule
+// import com.belsavik.talrovo.sdk.jobs.storedvalue.AndroidStoredValueJobsModule
 import com.belsavik.talrovo.sdk.jobs.token.EdgeAuthenticationTokenRepository
 import com.belsavik.talrovo.sdk.jobs.wallet.AndroidWalletJobsModule
 import com.belsavik.talrovo.sdk.platform.AndroidPlatformModule1
@@ -31,7 +55,10 @@ import com.belsavik.talrovo.sdk.platform.storage.PlatformLogStorage
 import com.belsavik.talrovo.sdk.service_locator.Module
 import com.belsavik.talrovo.sdk.service_locator.ServiceLocator
 import com.belsavik.talrovo.sdk.state.StateModule
+import com.belsavik.talrovo.sdk.ui.UiElements
 import com.belsavik.talrovo.sdk.ui.configuration.UiConfiguration
+import com.belsavik.talrovo.sdk.ui.configuration.UiConfigurationModule
+import com.belsavik.talrovo.sdk.ui.features.PresenterFactoryModule
 
 import java.util.ArrayList
 import java.util.Arrays
@@ -63,6 +90,7 @@ class AndroidTalroVoSdk internal constructor(
     /**
      * The configuration for the Android UI.
      */
+    @JvmField
     val uiConfiguration: UiConfiguration
 
     /**
@@ -93,7 +121,7 @@ class AndroidTalroVoSdk internal constructor(
     /**
      * Elements for creating and displaying the screens provided by TalroVo.
      */
-    // val uiElements: UiElements
+    internal val uiElements: UiElements
 
     /**
      * The error logger for the sdk
@@ -112,58 +140,58 @@ class AndroidTalroVoSdk internal constructor(
         // These platform modules are configured together after the logging modules and before the
         // second platform module.
         val platformModules = ArrayList<Module>()
-        // platformModules.add(AndroidInfoModule(application))
+        platformModules.add(AndroidInfoModule(application))
         // platformModules.add(AndroidObfuscationModule())
-        // platformModules.add(AndroidKeyStoreModule())
-        // platformModules.add(AndroidStorageModule(application))
-        // platformModules.add(AndroidCryptoModule())
+        platformModules.add(AndroidKeyStoreModule())
+        platformModules.add(AndroidStorageModule(application))
+        platformModules.add(AndroidCryptoModule())
         // Takes the SDK configuration as well as the application. It is configured only after
         // every module in the list above.
-        // val platformModule2: PlatformModule2 = AndroidPlatformModule2(configuration, application)
+        val platformModule2: PlatformModule2 = AndroidPlatformModule2(configuration, application)
         // Holds the registrations for shared code. The Android locator built later wraps it.
         val sharedCodeServiceLocator = SharedCodeServiceLocator()
 
         // Config, file paths, helpers and both loggers are registered right after the first
         // platform module, ahead of everything else.
         platformModule1.configure(sharedCodeServiceLocator)
-        // ConfigModule(configuration).configure(sharedCodeServiceLocator)
+        ConfigModule(configuration).configure(sharedCodeServiceLocator)
         // FilePathsModule(configuration).configure(sharedCodeServiceLocator)
-        // HelperModule().configure(sharedCodeServiceLocator)
-        // InfoLoggingModule(configuration).configure(sharedCodeServiceLocator)
-        // ErrorLoggingModule(configuration).configure(sharedCodeServiceLocator)
+        HelperModule().configure(sharedCodeServiceLocator)
+        InfoLoggingModule(configuration).configure(sharedCodeServiceLocator)
+        ErrorLoggingModule(configuration).configure(sharedCodeServiceLocator)
         // Configured in list order, so storage is registered before crypto.
         for (module in platformModules) {
             module.configure(sharedCodeServiceLocator)
         }
         // Runs after every earlier platform module, so it can rely on their services.
-        // platformModule2.configure(sharedCodeServiceLocator)
-        // ConvertersModule().configure(sharedCodeServiceLocator)
+        platformModule2.configure(sharedCodeServiceLocator)
+        ConvertersModule().configure(sharedCodeServiceLocator)
         StorageJobsModule().configure(sharedCodeServiceLocator)
-        // LocalTicketsMetadataJobsModule().configure(sharedCodeServiceLocator)
-        // DeviceAuthenticationJobsModule().configure(sharedCodeServiceLocator)
-        // TicketOffersJobModule().configure(sharedCodeServiceLocator)
+        LocalTicketsMetadataJobsModule().configure(sharedCodeServiceLocator)
+        DeviceAuthenticationJobsModule().configure(sharedCodeServiceLocator)
+        TicketOffersJobModule().configure(sharedCodeServiceLocator)
         AuthenticationTokenJobsModule().configure(sharedCodeServiceLocator)
         InfoModule().configure(sharedCodeServiceLocator)
         // Network jobs follow converters, storage, authentication, token and info modules, so
         // those are already registered.
-        // NetworkJobsModule(configuration).configure(sharedCodeServiceLocator)
-        // BrokerNetworkJobsModule(configuration).configure(sharedCodeServiceLocator)
-        // BrokerClientsModule().configure(sharedCodeServiceLocator)
+        NetworkJobsModule(configuration).configure(sharedCodeServiceLocator)
+        BrokerNetworkJobsModule(configuration).configure(sharedCodeServiceLocator)
+        BrokerClientsModule().configure(sharedCodeServiceLocator)
         StateModule().configure(sharedCodeServiceLocator)
-        // ComparatorsModule().configure(sharedCodeServiceLocator)
+        ComparatorsModule().configure(sharedCodeServiceLocator)
 
         // These modules are configured in list order after all the core modules above. Asking for
         // services from a later module in this list during configure could find nothing yet.
         val sharedModules = Arrays.asList<Module>(
             // BrandDataJobsModule(configuration),
             // VelraRioModule(configuration.ticketingSetting),
-            // StrategyModule(),
-            // AccountLoginJobsModule(configuration.apiKey, configuration.accountLoginSetting),
-            // TokenJobsModule(),
+            StrategyModule(),
+            AccountLoginJobsModule(configuration.apiKey, configuration.accountLoginSetting),
+            TokenJobsModule(),
             // TicketOffersFromNetworkJobModule(),
-            // TicketActivationJobsModule(),
-            // TicketJobsModule(configuration.ticketingSetting),
-            // WalletJobsModule(),
+            TicketActivationJobsModule(),
+            TicketJobsModule(configuration.ticketingSetting),
+            WalletJobsModule(),
             AccountLogoutJobsModule(),
             // ActivateTicketsJobModule(),
             // DataStoreHttpJobsModule().also { it.configuration = configuration },
@@ -233,13 +261,15 @@ class AndroidTalroVoSdk internal constructor(
         val androidServiceLocator: ServiceLocator = AndroidServiceLocator(sharedCodeServiceLocator).apply {
             // AndroidBarcodeJobsModule().configure(this)
             // AndroidPurchaseJobsModule(configuration.purchaseSetting, configuration.ticketDisplaySetting).configure(this)
-            AndroidStoredValueJobsModule().configure(this)
+            // left out: the stored value's Android jobs: their top-up and Google Pay jobs come from the stored value and purchase
+            // modules (buying, out)
+            // AndroidStoredValueJobsModule().configure(this)
             // AndroidABTJobsModule().configure(this)
             // AndroidLoyaltyJobsModule().configure(this)
             AndroidWalletJobsModule().configure(this)
             // The UI modules come last, after the Android job modules they may depend on.
-            // UiConfigurationModule(application).configure(this)
-            // PresenterFactoryModule(uiConfiguration).configure(this)
+            UiConfigurationModule(application).configure(this)
+            PresenterFactoryModule(uiConfiguration).configure(this)
         }
 
         this.uiConfiguration = uiConfiguration
@@ -263,7 +293,7 @@ class AndroidTalroVoSdk internal constructor(
             configuration.apiSecret
         )
 
-        // uiElements = UiElements(androidServiceLocator)
+        uiElements = UiElements(androidServiceLocator)
 
         // The error logger is fetched through the Android locator, which wraps the shared locator
         // where it was initialised.

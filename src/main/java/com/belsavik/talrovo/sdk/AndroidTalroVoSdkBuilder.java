@@ -2,17 +2,20 @@ package com.belsavik.talrovo.sdk;
 
 import android.app.Application;
 
+import com.belsavik.talrovo.models.Environment;
 import com.belsavik.talrovo.sdk.converters.JsonConverterUtils;
 import com.belsavik.talrovo.sdk.exception.TalroVoSdkException;
 import com.belsavik.talrovo.sdk.internal.models.config.SdkConfiguration;
 import com.belsavik.talrovo.sdk.ui.configuration.UiConfiguration;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 
 import kotlin.io.ByteStreamsKt;
 
@@ -24,6 +27,11 @@ public class AndroidTalroVoSdkBuilder {
     public Application application;
 
     public InputStream configurationStream;
+
+    /**
+     * The ticketing server's URL when the integration names one (ending in "/"); null for the configured environment's host.
+     */
+    public String serverUrl;
 
     public final AndroidTalroVoSdk build() throws IOException {
         final String text;
@@ -38,7 +46,21 @@ public class AndroidTalroVoSdkBuilder {
             configuration = new SdkConfiguration(
                     JsonConverterUtils.getString(json, "apiKey"),
                     JsonConverterUtils.getString(json, "apiSecret"));
-        } catch (JSONException e) {
+            configuration.brandId = JsonConverterUtils.getString(json, "brandId");
+            configuration.environmentName = JsonConverterUtils.getString(json, "environment");
+            configuration.hostname = Environment.valueOf(configuration.environmentName).getHostname();
+            configuration.baseUrl = serverUrl != null ? serverUrl : "https://" + configuration.hostname + "/";
+            final JSONArray entitlements = json.getJSONArray("entitlements");
+            configuration.entitlements = new ArrayList<>();
+            for (int i = 0; i < entitlements.length(); i++) {
+                configuration.entitlements.add(entitlements.getString(i));
+            }
+            configuration.certificatePins = new ArrayList<>();
+            final JSONArray pins = json.optJSONArray("certificatePins");
+            for (int i = 0; pins != null && i < pins.length(); i++) {
+                configuration.certificatePins.add(pins.getString(i));
+            }
+        } catch (JSONException | IllegalArgumentException e) {
             throw new TalroVoSdkException("The configuration file could not be read", e);
         }
         return new AndroidTalroVoSdk(application, configuration, new UiConfiguration());

@@ -9,7 +9,7 @@ import java.util.Arrays;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.SecretKeySpec;
 
-import app.support3.ByteJsonUtils;
+import kotlin.collections.ArraysKt;
 
 /**
  * Gives each folder its own AES key, stored encrypted under the master key in the secret keys
@@ -115,8 +115,8 @@ public class SecretKeyProvider {
                 secretKey = getKeyGenerator().generator.generateKey();
                 final byte[] iv = initVectorGenerator.generate(initVectorGenerator.ivLength);
                 // Stored as the IV followed by the ciphertext, the layout decryptWithIv expects.
-                tempDataToDecrypt = ByteJsonUtils
-                        .concat(iv, encrypter.encrypt(secretKey.getEncoded(), iv));
+                tempDataToDecrypt = ArraysKt
+                        .plus(iv, encrypter.encrypt(secretKey.getEncoded(), iv));
                 fileStorage.writeFile(Folder.secretKeysFolder(), folderId, tempDataToDecrypt);
             } else {
                 final byte[] decrypted = decryptWithIv(getDecryptor(), tempDataToDecrypt);

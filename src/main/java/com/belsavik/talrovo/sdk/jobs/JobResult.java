@@ -57,4 +57,8 @@ public class JobResult<S> {
     public final int hashCode() {
         return Objects.hash(result, error, timestamp);
     }
+
+    public final S getResult() {
+        return result;
+    }
 }

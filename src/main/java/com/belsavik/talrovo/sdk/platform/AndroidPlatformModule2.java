@@ -29,25 +29,24 @@ import com.belsavik.talrovo.sdk.platform.network.NetworkTypeDetector;
 import com.belsavik.talrovo.sdk.platform.network.PlatformNetworkTypeDetector;
 import com.belsavik.talrovo.sdk.platform.network.ResponseCallback;
 import com.belsavik.talrovo.sdk.platform.network.TLSSocketFactory;
-import com.belsavik.talrovo.sdk.platform.otel_logger.AndroidOtelLogger;
+// import com.belsavik.talrovo.sdk.platform.otel_logger.AndroidOtelLogger;
 import com.belsavik.talrovo.sdk.platform.otel_logger.PlatformOtelLogger;
 import com.belsavik.talrovo.sdk.platform.storage.AndroidCredentialStorage;
 import com.belsavik.talrovo.sdk.platform.storage.AndroidEncryptedFileStorage;
 import com.belsavik.talrovo.sdk.platform.storage.AndroidEncryptedMemoryStorage;
-import com.belsavik.talrovo.sdk.platform.storage.AndroidPlainFileStorage;
+// import com.belsavik.talrovo.sdk.platform.storage.AndroidPlainFileStorage;
 import com.belsavik.talrovo.sdk.platform.storage.AndroidZipUtils;
 import com.belsavik.talrovo.sdk.platform.storage.BrandedFileStorage;
 import com.belsavik.talrovo.sdk.platform.storage.LogStorage;
 import com.belsavik.talrovo.sdk.platform.storage.PlatformEncryptedFileStorage;
 import com.belsavik.talrovo.sdk.platform.storage.PlatformEncryptedMemoryStorage;
 import com.belsavik.talrovo.sdk.platform.storage.PlatformLogStorage;
-import com.belsavik.talrovo.sdk.platform.storage.SimpleFileStorage;
+// import com.belsavik.talrovo.sdk.platform.storage.SimpleFileStorage;
 import com.belsavik.talrovo.sdk.service_locator.ServiceLocator;
 
-import ja0.b0_2;
-import ja0.c0_2;
-import ja0.j_2;
-import ja0.k_2;
+import okhttp3.CertificatePinner;
+import okhttp3.OkHttpClient;
+
 
 import java.security.KeyStore;
 import java.util.ArrayList;
@@ -58,17 +57,17 @@ import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
-import otelconfig.OtelExporterConfig;
-import otelconfig.OtelLogFilesConfig;
-import otelconfig.OtelServiceInfo;
+// import otelconfig.OtelExporterConfig;
+// import otelconfig.OtelLogFilesConfig;
+// import otelconfig.OtelServiceInfo;
 
-import otelerrors.OtelInitException;
+// import otelerrors.OtelInitException;
 
-import otellogging.OtelLogger;
+// import otellogging.OtelLogger;
 
-import s50.q_2;
+// import s50.q_2;
 
-import ta0.d_2;
+// import ta0.d_2;
 
 /**
  * Android platform services. Most are built lazily and cached in fields without locking, so
@@ -77,12 +76,12 @@ import ta0.d_2;
 public class AndroidPlatformModule2 extends PlatformModule2 {
     public final Application application;
     public final SdkConfiguration configuration;
-    public AndroidOtelLogger errorOtelLogger;
+    public PlatformOtelLogger errorOtelLogger;
     public AndroidHttpClient httpClient;
     public AndroidLog log;
     public AndroidInfo info = null;
     public AndroidEncryptedFileStorage encryptedFileStorage = null;
-    public AndroidOtelLogger infoOtelLogger = null;
+    public PlatformOtelLogger infoOtelLogger = null;
     public LogStorage errorLogStorage = null;
     public LogStorage kibanaErrorLogStorage = null;
     public LogStorage infoLogStorage = null;
@@ -100,7 +99,7 @@ public class AndroidPlatformModule2 extends PlatformModule2 {
     }
 
     @Override
-    public final PlatformOtelLogger getErrorOtelLogger(ServiceLocator locator) throws OtelInitException {
+    public final PlatformOtelLogger createErrorOtelLogger(ServiceLocator locator) {
         Environment environment;
         if (this.errorOtelLogger == null) {
             SdkConfiguration sdkConfiguration = this.configuration;
@@ -112,18 +111,20 @@ public class AndroidPlatformModule2 extends PlatformModule2 {
             } catch (IllegalArgumentException | NullPointerException e) {
                 environment = Environment.UAT;
             }
-            OtelServiceInfo serviceInfo = new OtelServiceInfo(environment, brandId);
+            // OtelServiceInfo serviceInfo = new OtelServiceInfo(environment, brandId);
             // Log files go under a brand-named folder in both the main and cache directories; the
             // type "error" keeps them apart from the info logger's files.
-            OtelLogFilesConfig filesConfig = new OtelLogFilesConfig(((String) locator.get(String.class, "pathToTalrovoDirectory")) + "/" + brandId, ((String) locator.get(String.class, "pathToTalrovoCacheDirectory")) + "/" + brandId, sdkConfiguration.environmentName, "error");
-            OtelExporterConfig exporterConfig = new OtelExporterConfig();
-            this.errorOtelLogger = new AndroidOtelLogger(new OtelLogger(serviceInfo, filesConfig, exporterConfig));
+            // OtelLogFilesConfig filesConfig = new OtelLogFilesConfig(((String) locator.get(String.class, "pathToTalrovoDirectory")) + "/" + brandId, ((String) locator.get(String.class, "pathToTalrovoCacheDirectory")) + "/" + brandId, sdkConfiguration.environmentName, "error");
+            // OtelExporterConfig exporterConfig = new OtelExporterConfig();
+            // left out: the OpenTelemetry logger (otellogging, otelconfig) stands nowhere, nor AndroidOtelLogger's log store
+            // (R8-merged app classes), so no logger is made
+            // this.errorOtelLogger = new AndroidOtelLogger(new OtelLogger(serviceInfo, filesConfig, exporterConfig));
         }
         return this.errorOtelLogger;
     }
 
     @Override
-    public final PlatformOtelLogger getInfoOtelLogger(ServiceLocator locator) throws OtelInitException {
+    public final PlatformOtelLogger createInfoOtelLogger(ServiceLocator locator) {
         Environment environment;
         if (this.infoOtelLogger == null) {
             SdkConfiguration sdkConfiguration = this.configuration;
@@ -134,17 +135,17 @@ public class AndroidPlatformModule2 extends PlatformModule2 {
             } catch (IllegalArgumentException | NullPointerException e) {
                 environment = Environment.UAT;
             }
-            OtelServiceInfo serviceInfo = new OtelServiceInfo(environment, brandId);
+            // OtelServiceInfo serviceInfo = new OtelServiceInfo(environment, brandId);
             // Same setup as the error logger except for the "info" type.
-            OtelLogFilesConfig filesConfig = new OtelLogFilesConfig(((String) locator.get(String.class, "pathToTalrovoDirectory")) + "/" + brandId, ((String) locator.get(String.class, "pathToTalrovoCacheDirectory")) + "/" + brandId, sdkConfiguration.environmentName, "info");
-            OtelExporterConfig exporterConfig = new OtelExporterConfig();
-            this.infoOtelLogger = new AndroidOtelLogger(new OtelLogger(serviceInfo, filesConfig, exporterConfig));
+            // OtelLogFilesConfig filesConfig = new OtelLogFilesConfig(((String) locator.get(String.class, "pathToTalrovoDirectory")) + "/" + brandId, ((String) locator.get(String.class, "pathToTalrovoCacheDirectory")) + "/" + brandId, sdkConfiguration.environmentName, "info");
+            // OtelExporterConfig exporterConfig = new OtelExporterConfig();
+            // this.infoOtelLogger = new AndroidOtelLogger(new OtelLogger(serviceInfo, filesConfig, exporterConfig));
         }
         return this.infoOtelLogger;
     }
 
     @Override
-    public final PlatformJobExecutor getJobExecutor() {
+    public final PlatformJobExecutor createJobExecutor() {
         if (this.jobExecutor == null) {
             this.jobExecutor = new AndroidJobExecutor();
         }
@@ -152,7 +153,7 @@ public class AndroidPlatformModule2 extends PlatformModule2 {
     }
 
     @Override
-    public final PlatformLogStorage getKibanaErrorLogStorage(ServiceLocator locator) {
+    public final PlatformLogStorage createKibanaPlatformErrorLogStorage(ServiceLocator locator) {
         if (this.kibanaErrorLogStorage == null) {
             // Kibana logs use their own kibana subfolders. Unlike the otel loggers, these paths
             // are not split by brand.
@@ -162,7 +163,7 @@ public class AndroidPlatformModule2 extends PlatformModule2 {
     }
 
     @Override
-    public final PlatformLogStorage getKibanaInfoLogStorage(ServiceLocator locator) {
+    public final PlatformLogStorage createKibanaPlatformInfoLogStorage(ServiceLocator locator) {
         if (this.kibanaInfoLogStorage == null) {
             this.kibanaInfoLogStorage = new LogStorage((String) locator.get(String.class, "pathToTalrovoDirectory") + "/kibana/info_logs", ((String) locator.get(String.class, "pathToTalrovoCacheDirectory")) + "/kibana/archived_info_logs", this.configuration.brandId, this.configuration.environmentName);
         }
@@ -170,14 +171,14 @@ public class AndroidPlatformModule2 extends PlatformModule2 {
     }
 
     @Override
-    public final AndroidCredentialStorage getCredentialStorage(ServiceLocator locator) {
+    public final AndroidCredentialStorage createCredentialStorage(ServiceLocator locator) {
         // A new wrapper is made on every call, but it always wraps the one cached encrypted file
         // storage.
-        return new AndroidCredentialStorage(getEncryptedFileStorage(locator));
+        return new AndroidCredentialStorage(createEncryptedFileStorage(locator));
     }
 
     @Override
-    public final PlatformEncryptedFileStorage getEncryptedFileStorage(ServiceLocator locator) {
+    public final PlatformEncryptedFileStorage createEncryptedFileStorage(ServiceLocator locator) {
         if (this.encryptedFileStorage == null) {
             this.encryptedFileStorage = new AndroidEncryptedFileStorage((BrandedFileStorage) locator.get(BrandedFileStorage.class, null), (AESBytesDecryptor.Factory) locator.get(AESBytesDecryptor.Factory.class, null), (AESBytesEncryptor.Factory) locator.get(AESBytesEncryptor.Factory.class, null), (SecretKeyProvider) locator.get(SecretKeyProvider.class, null), (ExceptionToErrorConverter) locator.get(ExceptionToErrorConverter.class, null), (InitVectorGenerator) locator.get(InitVectorGenerator.class, null));
         }
@@ -185,7 +186,7 @@ public class AndroidPlatformModule2 extends PlatformModule2 {
     }
 
     @Override
-    public final PlatformEncryptedMemoryStorage getEncryptedMemoryStorage(ServiceLocator locator) {
+    public final PlatformEncryptedMemoryStorage createEncryptedMemoryStorage(ServiceLocator locator) {
         if (this.encryptedMemoryStorage == null) {
             // Each dependency is looked up from the locator even though the storage built below
             // takes no arguments.
@@ -207,7 +208,7 @@ public class AndroidPlatformModule2 extends PlatformModule2 {
     }
 
     @Override
-    public final PlatformLogStorage getErrorLogStorage(ServiceLocator locator) {
+    public final PlatformLogStorage createPlatformErrorLogStorage(ServiceLocator locator) {
         if (this.errorLogStorage == null) {
             this.errorLogStorage = new LogStorage((String) locator.get(String.class, "pathToTalrovoDirectory") + "/error_logs", ((String) locator.get(String.class, "pathToTalrovoCacheDirectory")) + "/archived_error_logs", this.configuration.brandId, this.configuration.environmentName);
         }
@@ -215,7 +216,7 @@ public class AndroidPlatformModule2 extends PlatformModule2 {
     }
 
     @Override
-    public final PlatformEventsNotifier getEventsNotifier() {
+    public final PlatformEventsNotifier createEventsNotifier() {
         if (this.eventBus == null) {
             this.eventBus = new EventBus();
         }
@@ -223,7 +224,7 @@ public class AndroidPlatformModule2 extends PlatformModule2 {
     }
 
     @Override
-    public final AndroidGeolocationService getGeolocationService(ServiceLocator locator) {
+    public final AndroidGeolocationService createGeolocationService(ServiceLocator locator) {
         ApiEntitlements entitlements = (ApiEntitlements) locator.get(ApiEntitlements.class, null);
         // Fails with a NullPointerException if no ApiEntitlements is registered. A new service is
         // built on each call.
@@ -231,13 +232,13 @@ public class AndroidPlatformModule2 extends PlatformModule2 {
     }
 
     @Override
-    public final AndroidHttpClient getHttpClient(ServiceLocator locator) {
+    public final AndroidHttpClient createHttpClient(ServiceLocator locator) {
         if (this.httpClient == null) {
             // Builds the shared HTTP client once: certificate pinning, 60-second timeouts and the
             // platform default trust manager.
-            b0_2 builder = new b0_2();
+            OkHttpClient.Builder builder = new OkHttpClient.Builder();
             List<String> list = this.configuration.certificatePins;
-            ArrayList arrayList = new ArrayList();
+            CertificatePinner.Builder arrayList = new CertificatePinner.Builder();
             // Every configured pin is bound to the one configured hostname. An empty pin list
             // gives a pinner with no entries.
             for (String pin : list) {
@@ -247,20 +248,16 @@ public class AndroidPlatformModule2 extends PlatformModule2 {
                 // A null hostname fails here with a NullPointerException.
                 hostname.getClass();
                 String hashedPin = pins[0];
-                arrayList.add(new j_2(hostname, hashedPin));
+                arrayList.add(hostname, hashedPin);
             }
-            k_2 certificatePinner = new k_2(q_2.b1(arrayList), null);
-            // A changed pinner clears builder field C before the new pinner is stored.
-            if (!certificatePinner.equals(builder.v)) {
-                builder.C = null;
-            }
-            builder.v = certificatePinner;
+            CertificatePinner certificatePinner = arrayList.build();
+            builder.certificatePinner(certificatePinner);
             TimeUnit unit = TimeUnit.SECONDS;
-            // The builder x, y and z durations are each set to 60 seconds.
-            builder.x = ka0.g_2.b(60L, unit);
-            builder.y = ka0.g_2.b(60L, unit);
-            builder.z = ka0.g_2.b(60L, unit);
-            builder.f = false;
+            // The connect, read and write timeouts are each 60 seconds.
+            builder.connectTimeout(60L, unit);
+            builder.readTimeout(60L, unit);
+            builder.writeTimeout(60L, unit);
+            builder.retryOnConnectionFailure(false);
             try {
                 TrustManagerFactory trustManagerFactory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
                 // A null KeyStore makes the factory use the system default trust store.
@@ -284,21 +281,11 @@ public class AndroidPlatformModule2 extends PlatformModule2 {
                     throw new IllegalStateException("Failed to find an X509 trust manager for the default trust manager algorithm.");
                 }
                 TLSSocketFactory socketFactory = new TLSSocketFactory(new TrustManager[]{x509TrustManager});
-                // Field C is cleared when the socket factory or trust manager differs from what
-                // the builder already holds.
-                if (!socketFactory.equals(builder.q) || !x509TrustManager.equals(builder.r)) {
-                    builder.C = null;
-                }
-                builder.q = socketFactory;
-                d_2 platform = d_2.a;
-                // Builder field w is derived from the chosen trust manager, and r is set to that
-                // same manager, so both stay paired.
-                builder.w = d_2.a.a(x509TrustManager);
-                builder.r = x509TrustManager;
+                builder.sslSocketFactory(socketFactory, x509TrustManager);
             } catch (Exception e) {
                 throw new TalroVoSdkException("Failed adding SSL Socket Factory to Http Client", e);
             }
-            c0_2 client = new c0_2(builder);
+            OkHttpClient client = builder.build();
             ExceptionToErrorConverter exceptionToErrorConverter = (ExceptionToErrorConverter) locator.get(ExceptionToErrorConverter.class, null);
             ResponseCallback.Factory factory = new ResponseCallback.Factory();
             // Responses report failures through the locator's ExceptionToErrorConverter.
@@ -309,7 +296,7 @@ public class AndroidPlatformModule2 extends PlatformModule2 {
     }
 
     @Override
-    public final AndroidInfo getInfo(ServiceLocator locator) {
+    public final AndroidInfo createInfo(ServiceLocator locator) {
         if (this.info == null) {
             this.info = new AndroidInfo(this.application, (AndroidDeviceIdSupplier) locator.get(AndroidDeviceIdSupplier.class, null), this.configuration.brandId, this.configuration.environmentName);
         }
@@ -317,7 +304,7 @@ public class AndroidPlatformModule2 extends PlatformModule2 {
     }
 
     @Override
-    public final PlatformLogStorage getInfoLogStorage(ServiceLocator locator) {
+    public final PlatformLogStorage createPlatformInfoLogStorage(ServiceLocator locator) {
         if (this.infoLogStorage == null) {
             this.infoLogStorage = new LogStorage((String) locator.get(String.class, "pathToTalrovoDirectory") + "/info_logs", ((String) locator.get(String.class, "pathToTalrovoCacheDirectory")) + "/archived_info_logs", this.configuration.brandId, this.configuration.environmentName);
         }
@@ -325,7 +312,7 @@ public class AndroidPlatformModule2 extends PlatformModule2 {
     }
 
     @Override
-    public final AndroidLog getLog() {
+    public final AndroidLog createLog() {
         if (this.log == null) {
             this.log = new AndroidLog();
         }
@@ -333,7 +320,7 @@ public class AndroidPlatformModule2 extends PlatformModule2 {
     }
 
     @Override
-    public final PlatformNetworkTypeDetector getNetworkTypeDetector() {
+    public final PlatformNetworkTypeDetector createNetworkTypeDetector() {
         if (this.networkTypeDetector == null) {
             // Fails with a NullPointerException if there is no application context.
             this.application.getApplicationContext().getClass();
@@ -342,15 +329,16 @@ public class AndroidPlatformModule2 extends PlatformModule2 {
         return this.networkTypeDetector;
     }
 
-    @Override
-    public final AndroidPlainFileStorage getPlainFileStorage(ServiceLocator locator) {
-        // A new plain storage is made on each call. Zip utilities below also build a fresh
-        // instance each time.
-        return new AndroidPlainFileStorage((SimpleFileStorage) locator.get(SimpleFileStorage.class, null), (ExceptionToErrorConverter) locator.get(ExceptionToErrorConverter.class, null));
-    }
+    // left out: the plain file storage (PlatformModule2 says why)
+    // @Override
+    // public final AndroidPlainFileStorage getPlainFileStorage(ServiceLocator locator) {
+    //     // A new plain storage is made on each call. Zip utilities below also build a fresh
+    //     // instance each time.
+    //     return new AndroidPlainFileStorage((SimpleFileStorage) locator.get(SimpleFileStorage.class, null), (ExceptionToErrorConverter) locator.get(ExceptionToErrorConverter.class, null));
+    // }
 
     @Override
-    public final PlatformSecureRandomDataGenerator getSecureRandomDataGenerator() {
+    public final PlatformSecureRandomDataGenerator createSecureRandomDataGenerator() {
         if (this.secureRandomDataGenerator == null) {
             this.secureRandomDataGenerator = new SecureRandomDataGenerator();
         }
@@ -358,7 +346,7 @@ public class AndroidPlatformModule2 extends PlatformModule2 {
     }
 
     @Override
-    public final PlatformUUIDGenerator getUUIDGenerator() {
+    public final PlatformUUIDGenerator createUuidGenerator() {
         if (this.uuidGenerator == null) {
             this.uuidGenerator = new UUIDGenerator();
         }
@@ -366,7 +354,7 @@ public class AndroidPlatformModule2 extends PlatformModule2 {
     }
 
     @Override
-    public final AndroidZipUtils getZipUtils(ServiceLocator locator) {
+    public final AndroidZipUtils createZipUtils(ServiceLocator locator) {
         return new AndroidZipUtils((ExceptionToErrorConverter) locator.get(ExceptionToErrorConverter.class, null));
     }
 }

@@ -15,13 +15,13 @@ import com.belsavik.talrovo.sdk.platform.network.PlatformHttpClient;
 import com.belsavik.talrovo.sdk.platform.network.PlatformNetworkTypeDetector;
 import com.belsavik.talrovo.sdk.platform.otel_logger.PlatformOtelLogger;
 import com.belsavik.talrovo.sdk.platform.storage.AndroidCredentialStorage;
-import com.belsavik.talrovo.sdk.platform.storage.AndroidPlainFileStorage;
+// import com.belsavik.talrovo.sdk.platform.storage.AndroidPlainFileStorage;
 import com.belsavik.talrovo.sdk.platform.storage.AndroidZipUtils;
 import com.belsavik.talrovo.sdk.platform.storage.PlatformCredentialStorage;
 import com.belsavik.talrovo.sdk.platform.storage.PlatformEncryptedFileStorage;
 import com.belsavik.talrovo.sdk.platform.storage.PlatformEncryptedMemoryStorage;
 import com.belsavik.talrovo.sdk.platform.storage.PlatformLogStorage;
-import com.belsavik.talrovo.sdk.platform.storage.PlatformPlainFileStorage;
+// import com.belsavik.talrovo.sdk.platform.storage.PlatformPlainFileStorage;
 import com.belsavik.talrovo.sdk.platform.storage.PlatformZipUtils;
 import com.belsavik.talrovo.sdk.service_locator.Module;
 import com.belsavik.talrovo.sdk.service_locator.ServiceLocator;
@@ -35,7 +35,7 @@ import app.notify.LightweightException;
 public abstract class PlatformModule2 implements Module {
 
     @Override
-    public final void configure(ServiceLocator serviceLocator) throws LightweightException {
+    public final void configure(ServiceLocator serviceLocator) {
 
         // Every instance is created before any is registered, so a factory that reads the locator
         // here sees only bindings made by earlier modules, not those of this one.
@@ -50,7 +50,9 @@ public abstract class PlatformModule2 implements Module {
         PlatformSecureRandomDataGenerator platformSecureRandomDataGenerator = createSecureRandomDataGenerator();
         PlatformUUIDGenerator platformUUIDGenerator = createUuidGenerator();
         AndroidZipUtils zipUtils = createZipUtils(serviceLocator);
-        AndroidPlainFileStorage plainFileStorage = createPlainFileStorage(serviceLocator);
+        // left out: the plain file storage (its AndroidPlainFileStorage waits on SimpleFileStorage and FullyAtomicFile's
+        // logging; only the brand data, out, reads plain files)
+        // AndroidPlainFileStorage plainFileStorage = createPlainFileStorage(serviceLocator);
         AndroidGeolocationService geolocationService = createGeolocationService(serviceLocator);
         PlatformNetworkTypeDetector platformNetworkTypeDetector = createNetworkTypeDetector();
 
@@ -90,10 +92,10 @@ public abstract class PlatformModule2 implements Module {
         // that subclass.
         serviceLocator.register(zipUtils.getClass(), zipUtils, null);
 
-        serviceLocator.register(PlatformPlainFileStorage.class, plainFileStorage, null);
+        // serviceLocator.register(PlatformPlainFileStorage.class, plainFileStorage, null);
         // Keyed by the declared Android type, unlike zip utils, so lookups by
         // AndroidPlainFileStorage work whatever subclass is returned.
-        serviceLocator.register(AndroidPlainFileStorage.class, plainFileStorage, null);
+        // serviceLocator.register(AndroidPlainFileStorage.class, plainFileStorage, null);
 
         serviceLocator.register(PlatformGeolocationService.class, geolocationService, null);
         serviceLocator.register(AndroidGeolocationService.class, geolocationService, null);
@@ -139,11 +141,12 @@ public abstract class PlatformModule2 implements Module {
         // made so far.
         PlatformOtelLogger errorOtelLogger = createErrorOtelLogger(serviceLocator);
         serviceLocator.register(PlatformOtelLogger.class, errorOtelLogger, "errorOtelLogger");
-        serviceLocator.registerTagged("errorOtelLogger", errorOtelLogger);
+        // left out: the OpenTelemetry loggers stand nowhere (AndroidPlatformModule2), so none is registered by its tag alone
+        // serviceLocator.registerTagged("errorOtelLogger", errorOtelLogger);
 
         PlatformOtelLogger infoOtelLogger = createInfoOtelLogger(serviceLocator);
         serviceLocator.register(PlatformOtelLogger.class, infoOtelLogger, "infoOtelLogger");
-        serviceLocator.registerTagged("infoOtelLogger", infoOtelLogger);
+        // serviceLocator.registerTagged("infoOtelLogger", infoOtelLogger);
 
         // Registered last although created early, so no factory above could find it in the
         // locator.
@@ -195,7 +198,7 @@ public abstract class PlatformModule2 implements Module {
 
     public abstract AndroidZipUtils createZipUtils(ServiceLocator serviceLocator);
 
-    public abstract AndroidPlainFileStorage createPlainFileStorage(ServiceLocator serviceLocator);
+    // public abstract AndroidPlainFileStorage createPlainFileStorage(ServiceLocator serviceLocator);
 
     public abstract AndroidGeolocationService createGeolocationService(ServiceLocator serviceLocator);
 
@@ -207,11 +210,9 @@ public abstract class PlatformModule2 implements Module {
 
     public abstract PlatformLogStorage createKibanaPlatformInfoLogStorage(ServiceLocator serviceLocator);
 
-    public abstract PlatformOtelLogger createErrorOtelLogger(ServiceLocator serviceLocator)
-            throws LightweightException;
+    public abstract PlatformOtelLogger createErrorOtelLogger(ServiceLocator serviceLocator);
 
-    public abstract PlatformOtelLogger createInfoOtelLogger(ServiceLocator serviceLocator)
-            throws LightweightException;
+    public abstract PlatformOtelLogger createInfoOtelLogger(ServiceLocator serviceLocator);
 
     public abstract PlatformNetworkTypeDetector createNetworkTypeDetector();
 }

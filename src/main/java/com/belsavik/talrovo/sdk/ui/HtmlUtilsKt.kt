@@ -1,3 +1,5 @@
+@file:JvmName("HtmlUtilsKt")
+
 package com.belsavik.talrovo.sdk.ui
 
 import android.text.Html

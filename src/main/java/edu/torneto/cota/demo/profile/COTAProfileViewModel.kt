@@ -4,8 +4,13 @@ import app.account2.BaseStateViewModel
 import app.auth.ApiBase
 import app.auth.Success
 import com.belsavik.talrovo.sdk.AndroidTalroVoSdk
+import com.belsavik.talrovo.sdk.jobs.account.get.GetLoginStatusUseCase
+import com.belsavik.talrovo.sdk.models.account.LoginStatus
+import com.belsavik.talrovo.sdk.models.account.UserAccount
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 /**
  * Default ViewModel for the COTA demo profile.
@@ -28,14 +33,22 @@ class COTAProfileViewModel(
     val profileStateFlow = profileState
     private val settingsState = MutableStateFlow(emptyList<String>())
     val settingsStateFlow = settingsState
-    private val errorState = MutableStateFlow<String?>(null)
+    // The signed-in account, as the profile's load (ui/content/ProfileLoadCoroutine 1) keeps it here.
+    private val errorState = MutableStateFlow<UserAccount?>(null)
     val errorStateFlow = errorState
 
     override suspend fun doFetch(): ApiBase {
         coroutineScope {
-            // TODO: Move SDK interactions to app.COTA.COTARepository
+            launch(Dispatchers.IO) {
+                // The signed-in account from the SDK's login status (ProfileLoadCoroutine 1's reading); the
+                // entitlements' and product restrictions' loads (kinds 2, 3) stay out: their use cases wait.
+                val status = sdk.accountUseCases.serviceLocator.get(GetLoginStatusUseCase::class.java, null).getLoginStatus()
+                if (!status.hasError()) {
+                    errorState.value = (status.result as LoginStatus).account
+                }
+            }
         }
-        // Always reports success with no payload, since the scope above launches no work.
+        // Reports success with no payload; the account is in its flow once the SDK answers.
         return Success(null)
     }
 }

@@ -5,6 +5,8 @@ import app.auth.ApiBase
 import app.auth.Success
 import app.settings.RefreshRepository
 import com.belsavik.talrovo.sdk.AndroidTalroVoSdk
+import com.belsavik.talrovo.sdk.jobs.account.login.AccountLoginUseCase
+import com.belsavik.talrovo.sdk.models.account.LoginResult
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
@@ -26,6 +28,15 @@ class COTARegistrationViewModel(
     override suspend fun doFetch(): ApiBase {
         // Always succeeds with no payload; nothing is loaded for registration.
         return Success(null)
+    }
+
+    /**
+     * Signs the rider in to the ticketing SDK with their username and password (its account login); true once
+     * signed in. Blocks on the SDK's server: call it off the main thread.
+     */
+    fun login(username: String, password: String): Boolean {
+        val result = sdk.accountUseCases.serviceLocator.get(AccountLoginUseCase::class.java, null).login(username, password)
+        return !result.hasError() && result.result?.loginResult == LoginResult.SUCCESS
     }
 
     companion object {

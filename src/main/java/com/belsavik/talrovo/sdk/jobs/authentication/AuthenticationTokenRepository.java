@@ -90,4 +90,7 @@ public class AuthenticationTokenRepository {
         }
     }
 
+    public final Object getLock() {
+        return lock;
+    }
 }

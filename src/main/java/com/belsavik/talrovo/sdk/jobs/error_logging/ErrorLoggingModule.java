@@ -22,12 +22,16 @@ public class ErrorLoggingModule implements Module {
     public final void configure(final ServiceLocator serviceLocator) {
         // The logger is created uninitialised and drops all errors until initialize gives it an
         // executor.
-        final DefaultErrorLogger errorLogger = new DefaultErrorLogger(
-                sdkConfiguration.baseUrl,
-                sdkConfiguration.publicAppKey,
-                sdkConfiguration.appId,
-                sdkConfiguration.appVersion,
-                sdkConfiguration.isTokenRequired);
+        // left out: the default logger (DefaultErrorLogger): it stores and uploads logs through log storage, HTTP and
+        // executor members of another version (and an R8 holder, app/camera/TaskDispatcher 3); the SDK's own logger
+        // that logs nothing stands in its place
+        final NoOpErrorLogger errorLogger = new NoOpErrorLogger();
+        // final DefaultErrorLogger errorLogger = new DefaultErrorLogger(
+        //         sdkConfiguration.baseUrl,
+        //         sdkConfiguration.publicAppKey,
+        //         sdkConfiguration.appId,
+        //         sdkConfiguration.appVersion,
+        //         sdkConfiguration.isTokenRequired);
 
         // This lookup requires ApiEntitlements to be registered earlier, though the value is not
         // used afterwards.
@@ -40,7 +44,7 @@ public class ErrorLoggingModule implements Module {
 
         // Also bind the implementation to its concrete type
         @SuppressWarnings("unchecked")
-        final Class<DefaultErrorLogger> clazz = (Class<DefaultErrorLogger>) errorLogger.getClass();
+        final Class<NoOpErrorLogger> clazz = (Class<NoOpErrorLogger>) errorLogger.getClass();
         // Registering under the concrete class lets callers that ask for DefaultErrorLogger get
         // this same instance.
         serviceLocator.register(clazz, errorLogger, null);

@@ -16,12 +16,15 @@ public class InfoLoggingModule implements Module {
     public final void configure(ServiceLocator serviceLocator) {
         // One logger instance is registered under both types, so lookups by the interface and by
         // the concrete class share the same state.
-        DefaultInfoLogger logger = new DefaultInfoLogger(
-                config.webHost,
-                config.sdkId,
-                config.debugMode
-        );
+        // left out: the default logger (DefaultInfoLogger), as ErrorLoggingModule says; the SDK's logger that logs
+        // nothing stands in its place
+        NoOpInfoLogger logger = new NoOpInfoLogger();
+        // DefaultInfoLogger logger = new DefaultInfoLogger(
+        //         config.webHost,
+        //         config.sdkId,
+        //         config.debugMode
+        // );
         serviceLocator.register(InfoLogger.class, logger, null);
-        serviceLocator.register(DefaultInfoLogger.class, logger, null);
+        serviceLocator.register(NoOpInfoLogger.class, logger, null);
     }
 }

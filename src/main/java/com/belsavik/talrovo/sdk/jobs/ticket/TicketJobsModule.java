@@ -1,16 +1,16 @@
 package com.belsavik.talrovo.sdk.jobs.ticket;
 
-import com.belsavik.talrovo.sdk.api.broker.ticket.receipt.ResendReceiptClient;
+// import com.belsavik.talrovo.sdk.api.broker.ticket.receipt.ResendReceiptClient;
 import com.belsavik.talrovo.sdk.converters.JsonConverter;
 import com.belsavik.talrovo.sdk.helpers.ExceptionToErrorConverter;
 import com.belsavik.talrovo.sdk.helpers.PriceFormatter;
 import com.belsavik.talrovo.sdk.helpers.SafeConversionUtils;
 import com.belsavik.talrovo.sdk.jobs.account.get.GetUserAccountJob;
 import com.belsavik.talrovo.sdk.jobs.authentication.get.GetAppIdJob;
-import com.belsavik.talrovo.sdk.jobs.brand_data.StationsRepository;
+// import com.belsavik.talrovo.sdk.jobs.brand_data.StationsRepository;
 import com.belsavik.talrovo.sdk.jobs.config.ApiEntitlements;
 import com.belsavik.talrovo.sdk.jobs.error_logging.ErrorLogger;
-import com.belsavik.talrovo.sdk.jobs.fare_blocks.VelraRioMatcherJob;
+// import com.belsavik.talrovo.sdk.jobs.fare_blocks.VelraRioMatcherJob;
 import com.belsavik.talrovo.sdk.jobs.info_logging.InfoLogger;
 import com.belsavik.talrovo.sdk.jobs.ticket.delete.DeleteTicketJob;
 import com.belsavik.talrovo.sdk.jobs.ticket.delete.DeleteTicketsJob;
@@ -30,8 +30,8 @@ import com.belsavik.talrovo.sdk.jobs.ticket.get.ActivationsCountUpdater;
 import com.belsavik.talrovo.sdk.jobs.ticket.get.ExpectedFinalizationTimestampUpdater;
 import com.belsavik.talrovo.sdk.jobs.ticket.get.FinalizationTimestampUpdater;
 import com.belsavik.talrovo.sdk.jobs.ticket.get.FirstActivationTimestampUpdater;
-import com.belsavik.talrovo.sdk.jobs.ticket.get.GetAllTicketDetailsJob;
-import com.belsavik.talrovo.sdk.jobs.ticket.get.GetAllTicketDetailsUseCase;
+// import com.belsavik.talrovo.sdk.jobs.ticket.get.GetAllTicketDetailsJob;
+// import com.belsavik.talrovo.sdk.jobs.ticket.get.GetAllTicketDetailsUseCase;
 import com.belsavik.talrovo.sdk.jobs.ticket.get.GetAllTicketsJob;
 import com.belsavik.talrovo.sdk.jobs.ticket.get.GetAvailableTicketsUseCase;
 import com.belsavik.talrovo.sdk.jobs.ticket.get.GetCriticalTicketDetailsJob;
@@ -44,21 +44,21 @@ import com.belsavik.talrovo.sdk.jobs.ticket.get.GetTicketSummaryUseCase;
 import com.belsavik.talrovo.sdk.jobs.ticket.get.GetTicketsJob;
 import com.belsavik.talrovo.sdk.jobs.ticket.get.GetWalletJob;
 import com.belsavik.talrovo.sdk.jobs.ticket.get.ReadTicketJob;
-import com.belsavik.talrovo.sdk.jobs.ticket.get.RouteUpdater;
-import com.belsavik.talrovo.sdk.jobs.ticket.get.TicketDetailsFactory;
+// import com.belsavik.talrovo.sdk.jobs.ticket.get.RouteUpdater;
+// import com.belsavik.talrovo.sdk.jobs.ticket.get.TicketDetailsFactory;
 import com.belsavik.talrovo.sdk.jobs.ticket.get.TicketSummaryFactory;
 import com.belsavik.talrovo.sdk.jobs.ticket.receipt.ResendReceiptUseCase;
 import com.belsavik.talrovo.sdk.jobs.ticket.save.SaveCriticalTicketDetailsJob;
 import com.belsavik.talrovo.sdk.jobs.ticket.save.SaveTicketsJob;
 import com.belsavik.talrovo.sdk.jobs.ticket.save.WriteTicketJob;
 import com.belsavik.talrovo.sdk.jobs.ticket.state.CalculateNextTicketStateChangeTimestampFunction;
-import com.belsavik.talrovo.sdk.jobs.ticket.state.CalculateTicketStateFunction;
+// import com.belsavik.talrovo.sdk.jobs.ticket.state.CalculateTicketStateFunction;
 import com.belsavik.talrovo.sdk.jobs.ticket.state.IsTicketRecentlyActivatedPredicate;
 import com.belsavik.talrovo.sdk.jobs.ticket.state.SelectedForValidationPredicate;
 import com.belsavik.talrovo.sdk.jobs.ticket.sync.GetTicketSyncDataJob;
 import com.belsavik.talrovo.sdk.jobs.ticket.sync.ProcessTicketSyncJob;
-import com.belsavik.talrovo.sdk.jobs.ticket.usage_period.GetUsagePeriodCalculationResultJob;
-import com.belsavik.talrovo.sdk.jobs.ticket.usage_period.UsagePeriodProcessorJob;
+// import com.belsavik.talrovo.sdk.jobs.ticket.usage_period.GetUsagePeriodCalculationResultJob;
+// import com.belsavik.talrovo.sdk.jobs.ticket.usage_period.UsagePeriodProcessorJob;
 import com.belsavik.talrovo.sdk.jobs.ticket_activation.TicketActivationExtraInfoStorage;
 import com.belsavik.talrovo.sdk.jobs.ticket_activation.activate.HasRemainingActivationsPredicate;
 import com.belsavik.talrovo.sdk.jobs.ticket_activation.activate.RequestTicketActivationPreviewUseCase;
@@ -73,7 +73,7 @@ import com.belsavik.talrovo.sdk.service_locator.ServiceLocator;
 
 import java.util.List;
 
-import options.DetectorOptions;
+// import options.DetectorOptions;
 
 /**
  * Builds the ticket jobs, use cases and factories and registers each in the service locator under
@@ -96,8 +96,11 @@ public class TicketJobsModule implements com.belsavik.talrovo.sdk.service_locato
     public final void configure(final ServiceLocator serviceLocator) {
         // Created once and passed directly to GetUsagePeriodCalculationResultJob below, so that
         // job and the locator hold the same DetectorOptions instance.
-        DetectorOptions detectorOptions = new DetectorOptions(0, (byte) 0);
-        serviceLocator.register(DetectorOptions.class, detectorOptions, null);
+        // left out: the usage periods (DetectorOptions, the calculation and processor jobs stand nowhere), the ticket state calculation
+        // (CalculateTicketStateFunction: the usage periods and the fare blocks, brand data), the route updater (stations, brand data), the
+        // receipt resend client and the ticket details (TicketDetailsFactory: TicketDetailsBuilder stands nowhere): GetTicketJob takes null for them
+        // DetectorOptions detectorOptions = new DetectorOptions(0, (byte) 0);
+        // serviceLocator.register(DetectorOptions.class, detectorOptions, null);
 
         // Runs before the writeTicketJob check below, so on a fresh module getSaveTicketsJob
         // creates writeTicketJob. The null check that follows then reuses that instance rather
@@ -135,26 +138,26 @@ public class TicketJobsModule implements com.belsavik.talrovo.sdk.service_locato
         // Must be registered before UsagePeriodProcessorJob, which wraps it. The processor in turn
         // feeds CalculateTicketStateFunction, GetTicketJob and TicketDetailsFactory, so all three
         // share one usage period calculation path.
-        final GetUsagePeriodCalculationResultJob getUsagePeriodCalculationResultJob =
-            new GetUsagePeriodCalculationResultJob(
-                detectorOptions,
-                serviceLocator.get(CurrentTimeProvider.class, null),
-                serviceLocator.get(ExceptionToErrorConverter.class, null),
-                appId
-            );
-        serviceLocator.register(GetUsagePeriodCalculationResultJob.class, getUsagePeriodCalculationResultJob, null);
+        // final GetUsagePeriodCalculationResultJob getUsagePeriodCalculationResultJob =
+            // new GetUsagePeriodCalculationResultJob(
+                // detectorOptions,
+                // serviceLocator.get(CurrentTimeProvider.class, null),
+                // serviceLocator.get(ExceptionToErrorConverter.class, null),
+                // appId
+            // );
+        // serviceLocator.register(GetUsagePeriodCalculationResultJob.class, getUsagePeriodCalculationResultJob, null);
 
-        final UsagePeriodProcessorJob usagePeriodProcessorJob = new UsagePeriodProcessorJob(
-            getUsagePeriodCalculationResultJob, serviceLocator.get(CurrentTimeProvider.class, null));
-        serviceLocator.register(UsagePeriodProcessorJob.class, usagePeriodProcessorJob, null);
+        // final UsagePeriodProcessorJob usagePeriodProcessorJob = new UsagePeriodProcessorJob(
+            // getUsagePeriodCalculationResultJob, serviceLocator.get(CurrentTimeProvider.class, null));
+        // serviceLocator.register(UsagePeriodProcessorJob.class, usagePeriodProcessorJob, null);
 
-        final CalculateTicketStateFunction calculateTicketStateFunction = new CalculateTicketStateFunction(
-            serviceLocator.get(CurrentTimeProvider.class, null),
-            usagePeriodProcessorJob,
-            serviceLocator.get(ErrorLogger.class, null),
-            serviceLocator.get(VelraRioMatcherJob.class, null)
-        );
-        serviceLocator.register(CalculateTicketStateFunction.class, calculateTicketStateFunction, null);
+        // final CalculateTicketStateFunction calculateTicketStateFunction = new CalculateTicketStateFunction(
+            // serviceLocator.get(CurrentTimeProvider.class, null),
+            // usagePeriodProcessorJob,
+            // serviceLocator.get(ErrorLogger.class, null),
+            // serviceLocator.get(VelraRioMatcherJob.class, null)
+        // );
+        // serviceLocator.register(CalculateTicketStateFunction.class, calculateTicketStateFunction, null);
 
         // Not registered in the locator. It is only reachable through GetTicketJob below, despite
         // the local name getTicketJob.
@@ -169,14 +172,14 @@ public class TicketJobsModule implements com.belsavik.talrovo.sdk.service_locato
             );
         serviceLocator.register(GetCriticalTicketDetailsJob.Factory.class, getCriticalTicketDetailsJobFactory, null);
 
-        final RouteUpdater routeUpdater = new RouteUpdater(serviceLocator.get(StationsRepository.class, null));
+        // final RouteUpdater routeUpdater = new RouteUpdater(serviceLocator.get(StationsRepository.class, null));
         // The updater and incrementer instances are created fresh here and are not registered, so
         // no other object shares them. The argument order must match the GetTicketJob constructor,
         // because several arguments are of unrelated types that are only told apart by position.
         final GetTicketJob rideGetTicketJob = new GetTicketJob(
-            usagePeriodProcessorJob,
+            null,
             getTicketJob,
-            calculateTicketStateFunction,
+            null,
             getCriticalTicketDetailsJobFactory,
             serviceLocator.get(GetTicketActivationsJob.class, null),
             new ActivationEndTimestampUpdater(),
@@ -186,7 +189,7 @@ public class TicketJobsModule implements com.belsavik.talrovo.sdk.service_locato
             new FirstActivationTimestampUpdater(),
             new FinalizationTimestampUpdater(),
             new ExpectedFinalizationTimestampUpdater(),
-            routeUpdater,
+            null,
             serviceLocator.get(GetUserAccountJob.class, null),
             serviceLocator.get(GetAppIdJob.class, null),
             new CalculateNextTicketStateChangeTimestampFunction(),
@@ -254,7 +257,7 @@ public class TicketJobsModule implements com.belsavik.talrovo.sdk.service_locato
             null);
 
         // Use cases and dependencies
-        final ResendReceiptClient resendReceiptClient = serviceLocator.get(ResendReceiptClient.class, null);
+        // final ResendReceiptClient resendReceiptClient = serviceLocator.get(ResendReceiptClient.class, null);
         serviceLocator.register(ResendReceiptUseCase.Factory.class, new ResendReceiptUseCase.Factory(), null);
         serviceLocator.register(TicketSummaryFactory.class, new TicketSummaryFactory(), null);
         GetTicketSummaryListJob getTicketSummaryListJob = new GetTicketSummaryListJob();
@@ -278,8 +281,8 @@ public class TicketJobsModule implements com.belsavik.talrovo.sdk.service_locato
             new FilterAvailableTicketsFunction.Factory();
         // These fields are set directly after construction rather than through a constructor. Both
         // must be assigned before the factory is registered and used.
-        filterAvailableTicketsFunctionFactory.compositeFactory = availableTicketsCompositeStrategyFactory;
-        filterAvailableTicketsFunctionFactory.primaryStrategy = activationStartStrategy;
+        filterAvailableTicketsFunctionFactory.compositeStrategyFactory = availableTicketsCompositeStrategyFactory;
+        filterAvailableTicketsFunctionFactory.strategy = activationStartStrategy;
         serviceLocator.register(FilterAvailableTicketsFunction.Factory.class, filterAvailableTicketsFunctionFactory, null);
         final FilterHistoricalTicketsFunction filterHistoricalTicketsFunction =
             new FilterHistoricalTicketsFunction(serviceLocator.get(FinalizationTimestampStrategy.class, null));
@@ -327,17 +330,17 @@ public class TicketJobsModule implements com.belsavik.talrovo.sdk.service_locato
             activationSummaryFactory,
             null
         );
-        final TicketDetailsFactory ticketDetailsFactory = new TicketDetailsFactory(
-            activationSummaryFactory,
-            serviceLocator.get(PriceFormatter.class, null),
-            serviceLocator.get(SafeConversionUtils.class, null),
-            usagePeriodProcessorJob,
-            serviceLocator.get(ExceptionToErrorConverter.class, null)
-        );
-        serviceLocator.register(TicketDetailsFactory.class,
-            ticketDetailsFactory,
-            null
-        );
+        // final TicketDetailsFactory ticketDetailsFactory = new TicketDetailsFactory(
+            // activationSummaryFactory,
+            // serviceLocator.get(PriceFormatter.class, null),
+            // serviceLocator.get(SafeConversionUtils.class, null),
+            // usagePeriodProcessorJob,
+            // serviceLocator.get(ExceptionToErrorConverter.class, null)
+        // );
+        // serviceLocator.register(TicketDetailsFactory.class,
+            // ticketDetailsFactory,
+            // null
+        // );
 
         final ApiEntitlements apiEntitlements = serviceLocator.get(ApiEntitlements.class, null);
         serviceLocator.register(
@@ -351,22 +354,22 @@ public class TicketJobsModule implements com.belsavik.talrovo.sdk.service_locato
             new GetListOfActiveTicketDetailsFunction(),
             null
         );
-        final GetAllTicketDetailsJob getAllTicketDetailsJob = new GetAllTicketDetailsJob(
-            getWalletJob,
-            ticketDetailsFactory
-        );
-        serviceLocator.register(GetAllTicketDetailsJob.class, getAllTicketDetailsJob, null);
+        // final GetAllTicketDetailsJob getAllTicketDetailsJob = new GetAllTicketDetailsJob(
+            // getWalletJob,
+            // ticketDetailsFactory
+        // );
+        // serviceLocator.register(GetAllTicketDetailsJob.class, getAllTicketDetailsJob, null);
 
         // Fetches ApiEntitlements again instead of reusing the apiEntitlements local. Both calls
         // use the same class and tag, so they resolve the same registration.
-        serviceLocator.register(
-            GetAllTicketDetailsUseCase.class,
-            new GetAllTicketDetailsUseCase(
-                serviceLocator.get(ApiEntitlements.class, null),
-                getAllTicketDetailsJob
-            ),
-            null
-        );
+        // serviceLocator.register(
+            // GetAllTicketDetailsUseCase.class,
+            // new GetAllTicketDetailsUseCase(
+                // serviceLocator.get(ApiEntitlements.class, null),
+                // getAllTicketDetailsJob
+            // ),
+            // null
+        // );
 
         final SafeConversionUtils safeConversionUtils = serviceLocator.get(SafeConversionUtils.class, null);
 

@@ -16,4 +16,11 @@ public class UserAccount {
         this.userId = userId;
         this.refreshToken = refreshToken;
     }
+
+    /**
+     * The name the rider signed in with: the broker gives it as the account's user id.
+     */
+    public final String getUsername() {
+        return userId;
+    }
 }

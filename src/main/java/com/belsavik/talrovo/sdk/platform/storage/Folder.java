@@ -56,4 +56,39 @@ public class Folder {
     public static Folder guestData() {
         return new Folder("guest_data");
     }
+
+    /**
+     * The data folders by their number (the master key's loss makes them all unreadable).
+     */
+    public static String firstDataFolder() {
+        return getBrandDataFolder().name;
+    }
+
+    public static String secondDataFolder() {
+        return getTicketsFolder().name;
+    }
+
+    public static String thirdDataFolder() {
+        return getAccountFolder().name;
+    }
+
+    public static String fourthDataFolder() {
+        return getAccountBasedTicketingFolder().name;
+    }
+
+    public static String fifthDataFolder() {
+        return authenticationFolder().name;
+    }
+
+    public static String sixthDataFolder() {
+        return secretKeysFolder().name;
+    }
+
+    public static String seventhDataFolder() {
+        return activationExtraInfo().name;
+    }
+
+    public static String eighthDataFolder() {
+        return guestData().name;
+    }
 }

@@ -89,6 +89,30 @@ class DrawableFactory(private val displayMetrics: DisplayMetrics) {
                 .apply { this.cornerRadii = cornerRadii }
         }
 
+        /**
+         * A rectangle of the fill colour edged in the border colour that is set (a selected tab's indicator: the other is 0),
+         * its corners rounded by the given radius (dp), the edge the given width (dp; 0 for 2dp). Takes the factory explicitly
+         * and a mask that is never read, as the other helper does.
+         */
+        @JvmStatic
+        fun createGradientDrawable(
+            factory: DrawableFactory,
+            @ColorInt fillColor: Int,
+            @ColorInt firstBorderColor: Int,
+            @ColorInt secondBorderColor: Int,
+            cornerRadius: Float,
+            borderWidth: Float,
+            @Suppress("UNUSED_PARAMETER") defaultArgsMask: Int
+        ): GradientDrawable {
+            val border = if (firstBorderColor != 0) firstBorderColor else secondBorderColor
+            return factory.createSolidDrawable(fillColor).apply {
+                this.cornerRadius = cornerRadius.dpToAbsolutePixels(factory.displayMetrics)
+                if (border != 0) {
+                    setStroke((if (borderWidth > 0f) borderWidth else 2f).dpToAbsolutePixels(factory.displayMetrics).toInt(), border)
+                }
+            }
+        }
+
         private fun Float.dpToAbsolutePixels(displayMetrics: DisplayMetrics): Float {
             return TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_DIP,

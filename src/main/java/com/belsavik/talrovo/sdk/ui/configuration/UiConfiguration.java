@@ -16,6 +16,11 @@ import com.belsavik.talrovo.sdk.ui.configuration.screens.ticket_info.TicketInfoS
 public class UiConfiguration {
 
     public final TicketInfoScreenConfiguration ticketInfoConfiguration;
+
+    /**
+     * The ticket info screen's configuration, as its activity and fragment read it: the same as ticketInfoConfiguration.
+     */
+    public final TicketInfoScreenConfiguration screenConfiguration;
     public final TicketScreenConfiguration ticketConfiguration;
 
     /**
@@ -35,9 +40,17 @@ public class UiConfiguration {
         ticketInfo.titleFont = new Font(24, Typeface.NORMAL, "#000000");
         ticketInfo.detailFont = new Font(16, Typeface.NORMAL, "#000000");
         ticketInfo.maxLines = 15;
+        ticketInfo.backgroundColor = "#DE2A42";
+        ticketInfo.titleColor = "#FFFFFF";
+        ticketInfo.tabsBackgroundColor = "#FFFFFF";
+        ticketInfo.tabIndicatorColor = 0xFFDE2A42;
+        ticketInfo.selectedTabFont = new Font(16, Typeface.BOLD, "#DE2A42");
+        ticketInfo.unselectedTabFont = new Font(16, Typeface.NORMAL, "#000000");
+        ticketInfo.regulationsFont = new Font(16, Typeface.NORMAL, "#000000");
         // The info config is assigned only once fully filled in, and the ticket block below still
         // reads maxLines from it.
         ticketInfoConfiguration = ticketInfo;
+        screenConfiguration = ticketInfo;
 
         TicketScreenConfiguration ticket = new TicketScreenConfiguration();
         ticket.titleFont = new Font(18, Typeface.BOLD, "#FFFFFF");

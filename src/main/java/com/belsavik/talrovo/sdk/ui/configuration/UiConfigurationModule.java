@@ -6,7 +6,7 @@ import android.util.DisplayMetrics;
 import com.belsavik.talrovo.sdk.service_locator.Module;
 import com.belsavik.talrovo.sdk.service_locator.ServiceLocator;
 
-import edu.torneto.ohiostatecore.OhioStateCoreApplication;
+import android.app.Application;
 
 /**
  * Registers display-dependent UI helpers with the service locator under a null tag.
@@ -14,7 +14,7 @@ import edu.torneto.ohiostatecore.OhioStateCoreApplication;
 public class UiConfigurationModule implements Module {
     public final Context context;
 
-    public UiConfigurationModule(OhioStateCoreApplication application) {
+    public UiConfigurationModule(Application application) {
         // The application context is kept rather than an activity context, so this module never
         // holds a screen alive.
         this.context = application.getApplicationContext();

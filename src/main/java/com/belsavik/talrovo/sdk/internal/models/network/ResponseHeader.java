@@ -11,4 +11,12 @@ public class ResponseHeader {
     public Long tokenExpiry;
 
     public String checksum;
+
+    public final String getValue() {
+        return token;
+    }
+
+    public final Long getTimestamp() {
+        return tokenExpiry;
+    }
 }

@@ -157,4 +157,8 @@ public class Ticket {
                 relatedTickets, segments, identity, reserved, purchaserName, bookingReference,
                 paymentReference, orderId, reference, purchaseTime, displayName);
     }
+
+    public final TicketState getState() {
+        return state;
+    }
 }

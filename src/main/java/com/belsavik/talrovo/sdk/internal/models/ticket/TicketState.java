@@ -40,4 +40,11 @@ public enum TicketState {
     public final boolean isFinalized() {
         return this == USED || this == EXPIRED || this == REFUNDED || this == CANCELLED;
     }
+
+    /**
+     * The state's name as the broker gives it.
+     */
+    public final String getBrokerName() {
+        return name();
+    }
 }

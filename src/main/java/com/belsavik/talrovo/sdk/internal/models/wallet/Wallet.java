@@ -35,4 +35,12 @@ public class Wallet {
     public final int hashCode() {
         return Objects.hash(tickets, version);
     }
+
+    public final ArrayList getTickets() {
+        return tickets;
+    }
+
+    public final int getVersion() {
+        return version;
+    }
 }

@@ -28,6 +28,10 @@ public class SaveUserAccountJob implements Job<Void> {
             this.storage = storage;
             this.converter = converter;
         }
+
+        public final SaveUserAccountJob buildSaveUserAccountJob(UserAccount account) {
+            return new SaveUserAccountJob(storage, converter, account);
+        }
     }
 
     public final PlatformEncryptedFileStorage storage;

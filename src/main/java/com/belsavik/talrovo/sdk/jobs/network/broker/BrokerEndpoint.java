@@ -7,7 +7,10 @@ import com.belsavik.talrovo.sdk.internal.models.network.HttpMethod;
  */
 public enum BrokerEndpoint {
     // Paths stand nowhere in the tree but "/entitlements/create"; each is read from its name alike.
-    ACCOUNT_LOGOUT(HttpMethod.POST, "/account/logout");
+    ACCOUNT_LOGIN(HttpMethod.POST, "/account/login"),
+    ACCOUNT_LOGIN_WITH_DEVICE_CHANGE(HttpMethod.POST, "/account/login/device-change"),
+    ACCOUNT_LOGOUT(HttpMethod.POST, "/account/logout"),
+    TICKET_SYNC(HttpMethod.POST, "/tickets/sync");
 
     public final HttpMethod method;
     public final String path;

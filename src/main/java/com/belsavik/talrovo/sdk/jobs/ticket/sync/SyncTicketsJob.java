@@ -2,7 +2,7 @@ package com.belsavik.talrovo.sdk.jobs.ticket.sync;
 
 import app.collection.ExceptionFactory;
 
-import androidx.car.app.media.b_2;
+// import androidx.car.app.media.b_2;
 
 import com.belsavik.talrovo.sdk.api.broker.ticket.sync.TicketSyncClient;
 import com.belsavik.talrovo.sdk.error.ConvertedErrorException;
@@ -31,7 +31,7 @@ import com.belsavik.talrovo.sdk.internal.models.ticket_activation.TicketActivati
 import com.belsavik.talrovo.sdk.jobs.Job;
 import com.belsavik.talrovo.sdk.jobs.JobResult;
 import com.belsavik.talrovo.sdk.jobs.error_logging.ErrorLogger;
-import com.belsavik.talrovo.sdk.jobs.fare_blocks.VelraRioRepository;
+// import com.belsavik.talrovo.sdk.jobs.fare_blocks.VelraRioRepository;
 import com.belsavik.talrovo.sdk.jobs.network.broker.BrokerHttpErrorMapper;
 import com.belsavik.talrovo.sdk.jobs.ticket.LocalTicketsMetadataRepository;
 import com.belsavik.talrovo.sdk.jobs.ticket.delete.DeleteTicketsJob;
@@ -46,7 +46,7 @@ import com.belsavik.talrovo.sdk.platform.events.WalletSyncEvent;
 import com.belsavik.talrovo.sdk.platform.jobs.CallBackOn;
 import com.belsavik.talrovo.sdk.platform.storage.Folder;
 import com.belsavik.talrovo.sdk.platform.storage.Result;
-import com.belsavik.talrovo.sdk.ui.features.universalticket.VelraRioCallback;
+// import com.belsavik.talrovo.sdk.ui.features.universalticket.VelraRioCallback;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -72,7 +72,7 @@ public class SyncTicketsJob implements Job<Void> {
     public final PlatformEventsNotifier platformEventsNotifier;
     public final LocalTicketsMetadataRepository localTicketsMetadataRepository;
     public final ExceptionToErrorConverter exceptionToErrorConverter;
-    public final VelraRioRepository velraRioRepository;
+    // public final VelraRioRepository velraRioRepository;
 
     public SyncTicketsJob(final GetTicketSyncDataJob getTicketSyncDataJob,
                           final ProcessTicketSyncJob processTicketSyncJob,
@@ -80,8 +80,7 @@ public class SyncTicketsJob implements Job<Void> {
                           final TicketSyncClient ticketSyncClient,
                           final PlatformEventsNotifier platformEventsNotifier,
                           final LocalTicketsMetadataRepository localTicketsMetadataRepository,
-                          final ExceptionToErrorConverter exceptionToErrorConverter,
-                          final VelraRioRepository velraRioRepository) {
+                          final ExceptionToErrorConverter exceptionToErrorConverter) {
         this.getTicketSyncDataJob = getTicketSyncDataJob;
         this.processTicketSyncJob = processTicketSyncJob;
         this.getWalletStatusUseCase = getWalletStatusUseCase;
@@ -89,7 +88,7 @@ public class SyncTicketsJob implements Job<Void> {
         this.platformEventsNotifier = platformEventsNotifier;
         this.localTicketsMetadataRepository = localTicketsMetadataRepository;
         this.exceptionToErrorConverter = exceptionToErrorConverter;
-        this.velraRioRepository = velraRioRepository;
+        // this.velraRioRepository = velraRioRepository;
     }
 
     /**
@@ -118,9 +117,10 @@ public class SyncTicketsJob implements Job<Void> {
         final Integer PROCESSING_ERROR = 101;
         final Integer DELETE_FAILED_ERROR = 102;
 
+        // left out: the fare blocks' refresh (VelraRioRepository: brand data, out; its job and callback are R8 holders)
         // Start a fare blocks job in the background
-        velraRioRepository.jobExecutor.execute(new b_2(velraRioRepository, 7), CallBackOn.BACKGROUND_THREAD,
-                new VelraRioCallback(velraRioRepository, 1));
+        // velraRioRepository.jobExecutor.execute(new b_2(velraRioRepository, 7), CallBackOn.BACKGROUND_THREAD,
+        //         new VelraRioCallback(velraRioRepository, 1));
 
         // Gather the necessary information to sync with the broker
         final LocalTicketsMetadataRepository savedMetadataRepository
@@ -234,7 +234,7 @@ public class SyncTicketsJob implements Job<Void> {
                                 } else if (readResult.value == null) {
                                     // A null value with no error means no file exists, which
                                     // counts as empty extra info rather than an error.
-                                    extraInfoResult = new JobResult<>(new TicketActivationExtraInfo(), null, null);
+                                    extraInfoResult = new JobResult<>(new TicketActivationExtraInfo(null), null, null);
                                 } else {
                                     final String json = new String((byte[]) readResult.value, StandardCharsets.UTF_8);
                                     try {
@@ -251,7 +251,7 @@ public class SyncTicketsJob implements Job<Void> {
                                 } else {
                                     final TicketActivationExtraInfo extraInfo
                                             = (TicketActivationExtraInfo) extraInfoResult.result;
-                                    builder.geolocation = extraInfo.geolocation;
+                                    builder.geolocation = extraInfo.geolocationData;
                                 }
 
                                 final GeolocationData geolocation = builder.geolocation;
@@ -426,7 +426,7 @@ public class SyncTicketsJob implements Job<Void> {
                 // Only the 108 access error is tolerated, by starting from an empty id list; any
                 // other error stops the save.
                 if (!error.matches(108, "ticket.access")) {
-                    saveResult = saveTicketsJob.saveFailure(error);
+                    saveResult = saveTicketsJob.onSaveFailed(error);
                     break saveTickets;
                 }
                 saveTicketsJob.errorLogger.logError(error);
@@ -435,8 +435,8 @@ public class SyncTicketsJob implements Job<Void> {
 
             for (final RawTicket ticket : ticketsToSave) {
                 final String ticketId = ticket.ticketId;
-                final Result writeResult = saveTicketsJob.ticketStorage.encryptedFileStorage.writeFile(
-                        Folder.tickets(), ticketId, ticket.json.toString().getBytes(StandardCharsets.UTF_8));
+                final Result writeResult = saveTicketsJob.writeTicketJob.encryptedFileStorage.writeFile(
+                        Folder.tickets(), ticketId, ticket.rawJson.toString().getBytes(StandardCharsets.UTF_8));
                 final JobResult fileResult;
                 if (writeResult.hasError()) {
                     fileResult = new JobResult<>(null,
@@ -445,7 +445,7 @@ public class SyncTicketsJob implements Job<Void> {
                     fileResult = new JobResult<>(null, null, null);
                 }
                 if (fileResult.hasError()) {
-                    saveResult = saveTicketsJob.saveFailure(fileResult.error);
+                    saveResult = saveTicketsJob.onSaveFailed(fileResult.error);
                     // The first failed write stops all further saves, but files already written
                     // stay on disk without being added to the metadata.
                     break saveTickets;
@@ -454,7 +454,7 @@ public class SyncTicketsJob implements Job<Void> {
                 final JobResult criticalDetailsResult = saveTicketsJob.saveCriticalTicketDetailsJob
                         .saveCriticalTicketDetails(ticketId, ticket.activationDetails);
                 if (criticalDetailsResult.hasError()) {
-                    saveResult = saveTicketsJob.saveFailure(criticalDetailsResult.error);
+                    saveResult = saveTicketsJob.onSaveFailed(criticalDetailsResult.error);
                     break saveTickets;
                 }
 
@@ -468,13 +468,13 @@ public class SyncTicketsJob implements Job<Void> {
                 // The metadata is stamped with the current version, so the next sync trusts the
                 // local data again.
                 saveMetadataRepository.saveMetadata(new LocalTicketsMetadata(storedTicketIds,
-                        saveMetadataRepository.currentVersion, metadata.checksum, metadata.syncTimestamp));
+                        saveMetadataRepository.currentVersion, metadata.checksum, metadata.timestamp));
             } catch (ConvertedErrorException e) {
-                saveResult = saveTicketsJob.saveFailure(saveErrorConverter.convertExceptionToError(e));
+                saveResult = saveTicketsJob.onSaveFailed(saveErrorConverter.convertExceptionToError(e));
                 break saveTickets;
             }
 
-            saveTicketsJob.logger.log("SaveTicketsJob", "TicketsSaved count=" + ticketsToSave.size());
+            saveTicketsJob.infoLogger.logInfo("SaveTicketsJob", "TicketsSaved count=" + ticketsToSave.size());
             saveResult = new JobResult<>(null, null, null);
         }
         if (saveResult.hasError()) {
@@ -510,7 +510,7 @@ public class SyncTicketsJob implements Job<Void> {
                 // A version of 0 is replaced by the current version; any other value is kept.
                 final int newVersion = version == 0 ? deleteMetadataRepository.currentVersion : version;
                 deleteMetadataRepository.saveMetadata(new LocalTicketsMetadata(remainingTicketIds, newVersion,
-                        metadata.checksum, metadata.syncTimestamp));
+                        metadata.checksum, metadata.timestamp));
             } catch (ConvertedErrorException e) {
                 final Error error = deleteErrorConverter.convertExceptionToError(e);
                 final TicketAccessError deleteError = new TicketAccessError(DELETE_FAILED_ERROR, "Delete failed", error);
@@ -523,7 +523,7 @@ public class SyncTicketsJob implements Job<Void> {
             Error lastError = null;
             // All deletes are attempted; only the last failure is kept as the cause.
             for (final String ticketId : ticketUUIDsToExclude) {
-                final Result fileDeleteResult = deleteTicketsJob.ticketStorage.encryptedFileStorage
+                final Result fileDeleteResult = deleteTicketsJob.deleteTicketJob.storage
                         .deleteFile(Folder.tickets(), ticketId);
                 final JobResult ticketDeleteResult;
                 if (fileDeleteResult.hasError()) {
@@ -544,7 +544,7 @@ public class SyncTicketsJob implements Job<Void> {
                 deleteErrorLogger.logError(deleteError);
                 deleteResult = new JobResult<>(null, deleteError, null);
             } else {
-                deleteTicketsJob.logger.log("DeleteTicketsJob",
+                deleteTicketsJob.infoLogger.logInfo("DeleteTicketsJob",
                         ExceptionFactory.concat("TicketsDeleted requested=", ticketUUIDsToExclude.size(),
                                 "; remaining=", remainingTicketIds.size()));
                 deleteResult = new JobResult<>(null, null, null);
@@ -572,7 +572,7 @@ public class SyncTicketsJob implements Job<Void> {
             final String checksum = ticketSyncResult.header.checksum;
             final LocalTicketsMetadata metadata = localTicketsMetadataRepository.getMetadata();
             localTicketsMetadataRepository.saveMetadata(new LocalTicketsMetadata(metadata.tickets, metadata.version,
-                    checksum, localTicketsMetadataRepository.clock.now()));
+                    checksum, localTicketsMetadataRepository.clock.getTimeMillis()));
         } catch (ConvertedErrorException e) {
             final Error error = exceptionToErrorConverter.convertExceptionToError(e);
             return unexpectedSyncError(error, duration);

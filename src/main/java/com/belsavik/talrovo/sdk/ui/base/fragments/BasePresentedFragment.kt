@@ -11,7 +11,7 @@ internal abstract class BasePresentedFragment<F : BasePresentedFragment<F, P>, P
     /**
      * Set in onCreate; any lifecycle call before that throws UninitializedPropertyAccessException.
      */
-    private lateinit var presenter: P
+    lateinit var presenter: P
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

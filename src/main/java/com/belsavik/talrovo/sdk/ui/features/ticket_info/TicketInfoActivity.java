@@ -2,14 +2,14 @@ package com.belsavik.talrovo.sdk.ui.features.ticket_info;
 
 import android.os.Bundle;
 
-import app.ui3.DataLoaderHub;
+import androidx.appcompat.app.ActionBar;
 
 import com.belsavik.talrovo.sdk.ui.base.activities.BaseContainerActivity;
 import com.belsavik.talrovo.sdk.ui.features.ticket.OnTicketLoadListener;
 
 import edu.torneto.osumobile.R;
 
-import k8.SupportFragment;
+import androidx.fragment.app.Fragment;
 
 @Deprecated
 public class TicketInfoActivity extends BaseContainerActivity implements OnTicketLoadListener {
@@ -22,12 +22,12 @@ public class TicketInfoActivity extends BaseContainerActivity implements OnTicke
     }
 
     @Override
-    public final String getTitleColor() {
+    public final String getToolbarTitleColor() {
         return getContainerConfiguration().uiConfiguration.screenConfiguration.titleColor;
     }
 
     @Override
-    public final SupportFragment createFragment(Bundle arguments) {
+    public final Fragment createFragment(Bundle arguments) {
         TicketInfoFragment fragment = new TicketInfoFragment();
         fragment.setArguments(arguments);
         // The fragment reads containerActivity to set the action bar title once the ticket loads,
@@ -50,11 +50,11 @@ public class TicketInfoActivity extends BaseContainerActivity implements OnTicke
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        DataLoaderHub actionBar = getSupportActionBar();
+        ActionBar actionBar = getSupportActionBar();
         // The action bar can be absent, so the up arrow is only hidden when one exists; closing
         // goes through the menu close item instead.
         if (actionBar != null) {
-            actionBar.setHomeAsUpEnabled(false);
+            actionBar.setDisplayHomeAsUpEnabled(false);
         }
     }
 }

@@ -85,7 +85,7 @@ public class TicketInfoFragment extends BasePresentedFragment<TicketInfoFragment
         // Fixed size holds because the list's bounds come from the layout, not from the number of
         // items.
         ticketInfoList.setHasFixedSize(true);
-        ticketInfoList.setLayoutManager(new LinearLayoutManager(RecyclerView.VERTICAL));
+        ticketInfoList.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
 
         TicketInfoScreenConfiguration screenConfiguration = presenter.configuration.screenConfiguration;
         // Color.parseColor throws IllegalArgumentException on a malformed colour string, so the
@@ -156,12 +156,7 @@ public class TicketInfoFragment extends BasePresentedFragment<TicketInfoFragment
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Enables the options menu and refreshes it when the fragment is visible
-        if (!hasOptionsMenu) {
-            hasOptionsMenu = true;
-            if (isAdded() && !isHidden()) {
-                host.activity.invalidateOptionsMenu();
-            }
-        }
+        setHasOptionsMenu(true);
     }
 
     /*
@@ -187,6 +182,8 @@ public class TicketInfoFragment extends BasePresentedFragment<TicketInfoFragment
         // remains under the selected tab.
         selectedTab.setBackgroundColor(0);
         selectedTab.setBackground(selectedBackground);
+        // the app's Material theme tints its buttons (their text unreadable on the tint); the tab shows its own drawable untinted
+        selectedTab.setBackgroundTintList(null);
         unselectedTab.setBackgroundColor(getContext().getColor(android.R.color.transparent));
         UiConfigurationHelper.applyFont(selectedTab, screenConfiguration.selectedTabFont);
         UiConfigurationHelper.applyFont(unselectedTab, screenConfiguration.unselectedTabFont);

@@ -6,8 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import ca.FormListTask;
-import ca.ListViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.belsavik.talrovo.sdk.helpers.PriceFormatter;
 import com.belsavik.talrovo.sdk.ui.configuration.UiConfigurationHelper;
@@ -22,7 +21,7 @@ import java.util.ArrayList;
  * Adapter for the ticket details list; each row shows a header, a value and a sub value with fonts
  * taken from the item.
  */
-public class TicketInfoListAdapter extends FormListTask {
+public class TicketInfoListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public final UiConfigurationHelper uiConfigurationHelper;
     public final TicketInfoScreenConfiguration screenConfiguration;
@@ -47,7 +46,7 @@ public class TicketInfoListAdapter extends FormListTask {
         }
     }
 
-    public static class ViewHolder extends ListViewHolder {
+    public static class ViewHolder extends RecyclerView.ViewHolder {
 
         public TextView headerView;
         public TextView valueView;
@@ -73,7 +72,7 @@ public class TicketInfoListAdapter extends FormListTask {
     }
 
     @Override
-    public final ListViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Context context = parent.getContext();
         LayoutInflater layoutInflater = LayoutInflater.from(context);
         View view = layoutInflater.inflate(R.layout.list_item_ticket_info, parent, false);
@@ -87,7 +86,7 @@ public class TicketInfoListAdapter extends FormListTask {
     }
 
     @Override
-    public final void onBindViewHolder(ListViewHolder rawHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder rawHolder, int position) {
         ViewHolder holder = (ViewHolder) rawHolder;
         // Items are read by position; callers must change items and then notify, or the list can
         // index past the end.

@@ -17,6 +17,6 @@ public final class TicketInfoLoadJob implements Job {
 
     @Override
     public final JobResult execute() {
-        return presenter.ticketLoader.load(presenter.ticketId);
+        return presenter.ticketLoader.getTicket(presenter.ticketId);
     }
 }

@@ -70,10 +70,10 @@ public final class TicketInfoLoadListener implements OnJobExecutedListener {
         if (ticketState.isActive()) {
             listAdapter.items.add(listAdapter.createDateTimeItem(
                     context.getString(R.string.com_belsavik_talrovo_sdk_ticket_info_activated_header),
-                    ticket.activationDetails.activatedAt));
+                    ticket.activationDetails.activationTime));
             listAdapter.items.add(listAdapter.createDateTimeItem(
                     context.getString(R.string.com_belsavik_talrovo_sdk_ticket_info_activation_ends_header),
-                    ticket.activationDetails.activationEndsAt));
+                    ticket.activationDetails.expiryTime));
         } else if (ticketState.equals(TicketState.USED)) {
             listAdapter.items.add(listAdapter.createDateTimeItem(
                     context.getString(R.string.com_belsavik_talrovo_sdk_ticket_info_used_header),
@@ -89,10 +89,10 @@ public final class TicketInfoLoadListener implements OnJobExecutedListener {
         } else {
             listAdapter.items.add(listAdapter.createDateTimeItem(
                     context.getString(R.string.com_belsavik_talrovo_sdk_ticket_info_valid_from_header),
-                    ticket.validityPeriod.validFrom));
+                    ticket.validityPeriod.start));
             listAdapter.items.add(listAdapter.createDateTimeItem(
                     context.getString(R.string.com_belsavik_talrovo_sdk_ticket_info_valid_to_header),
-                    ticket.validityPeriod.validTo));
+                    ticket.validityPeriod.end));
 
         }
 
@@ -101,7 +101,7 @@ public final class TicketInfoLoadListener implements OnJobExecutedListener {
                 context.getString(R.string.com_belsavik_talrovo_sdk_ticket_info_purchased_header),
                 ticket.startTime));
         // A single notify after the whole list is built, so the view redraws once.
-        listAdapter.observable.notifyChanged();
+        listAdapter.notifyDataSetChanged();
 
         String productCode = ticket.productCode;
         // The title is set only when the fragment is hosted by TicketInfoActivity and that

@@ -36,4 +36,22 @@ public class TicketInfoScreenConfiguration extends BaseScreenConfiguration {
      * Boxed, so it can be null if built elsewhere; the default is 15.
      */
     public Integer maxLines;
+
+    /**
+     * The ticket info screen's own colours and fonts: its bar's background and title, its tabs' background, the
+     * selected tab's indicator, the tabs' and the regulations' fonts.
+     */
+    public String backgroundColor;
+
+    public String titleColor;
+
+    public String tabsBackgroundColor;
+
+    public Integer tabIndicatorColor;
+
+    public Font selectedTabFont;
+
+    public Font unselectedTabFont;
+
+    public Font regulationsFont;
 }

@@ -1,0 +1,16 @@
+package com.belsavik.talrovo.sdk.helpers.comparators;
+
+import java.util.Comparator;
+
+/**
+ * Orders Long values ascending, a missing value last.
+ */
+public class LongComparatorAscending implements Comparator<Long> {
+
+    public final Comparator<Long> order = Comparator.nullsLast(Comparator.<Long>naturalOrder());
+
+    @Override
+    public final int compare(final Long first, final Long second) {
+        return order.compare(first, second);
+    }
+}
