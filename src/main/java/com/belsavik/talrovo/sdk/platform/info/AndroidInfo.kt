@@ -8,18 +8,18 @@ import com.belsavik.talrovo.sdk.platform.storage.Result
 internal class AndroidInfo(
     private val application: Application,
     private val deviceIdSupplier: AndroidDeviceIdSupplier,
-    override val sdkVersion: String,
+    val sdkVersion: String,
     private val appName: String
 ) : PlatformInfo {
 
-    override val platformName: String
+    val platformName: String
         get() = Platform.ANDROID.getName()
 
-    override fun getPackageName(): String {
+    fun getPackageName(): String {
         return application.packageName
     }
 
-    override val versionCode: String
+    val versionCode: String
         get() = try {
             // The deprecated Int versionCode is read. A missing package yields "unknown" instead
             // of an exception.
@@ -32,7 +32,7 @@ internal class AndroidInfo(
             "unknown"
         }
 
-    override val versionName: String
+    val versionName: String
         get() = try {
             @Suppress("DEPRECATION")
             val packageInfo =
@@ -44,13 +44,13 @@ internal class AndroidInfo(
             "unknown"
         }
 
-    override val osDescription: String
+    val osDescription: String
         get() = java.lang.String.format("%s %s", platformName, requireOsVersion())
 
-    override val deviceIdResult: Result<String?>
+    val deviceIdResult: Result<String?>
         get() = Result(deviceIdSupplier.deviceId, null)
 
-    override fun requireOsVersion(): String {
+    fun requireOsVersion(): String {
         return Build.VERSION.RELEASE
     }
 
@@ -58,11 +58,30 @@ internal class AndroidInfo(
         return this.appName
     }
 
-    override fun getDeviceModelName(): String {
+    fun getDeviceModelName(): String {
         // Either part may be null and becomes "Unknown": "Maker" and "X1" give "Maker X1", and a
         // null model gives "Maker Unknown".
         val manufacturer = if (Build.MANUFACTURER != null) Build.MANUFACTURER else "Unknown"
         val model = if (Build.MODEL != null) Build.MODEL else "Unknown"
         return manufacturer + " " + model
     }
+
+    // PlatformInfo's names, answered from this class's own (the environment info reads them).
+    override fun getLibId(): Result<String> = Result(deviceIdSupplier.deviceId, null)
+
+    override fun getDeviceModel(): String = getDeviceModelName()
+
+    override fun getAppVersion(): String = versionName
+
+    override fun getAppBuildNumber(): String = versionCode
+
+    override fun getBundleId(): String = getPackageName()
+
+    override fun getDeviceName(): String = getDeviceModelName()
+
+    override fun getDeviceManufacturer(): String = Build.MANUFACTURER
+
+    override fun getOsName(): String = platformName
+
+    override fun getOsVersion(): String = requireOsVersion()
 }
