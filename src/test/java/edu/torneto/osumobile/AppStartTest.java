@@ -291,6 +291,73 @@ public class AppStartTest {
         assertTrue("the held club's detail not in " + text, text.contains("Purpose") && !text.contains("Watch Here"));
     }
 
+    /** A setting as the app's settings store holds it now. */
+    @SuppressWarnings("unchecked")
+    private static <T> T stored(kotlin.jvm.functions.Function1<app.settings.UserPreferences, T> read) {
+        app.settings.RefreshRepository settings = (app.settings.RefreshRepository) ((GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent()).refreshRepositoryProvider.get();
+        try {
+            return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> kotlinx.coroutines.flow.FlowKt.first(settings.observeDefaults(read), done));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The developer's feature flags as the Feature Flag Manager stores them: its table in force, the named features off. */
+    private static void storeTheDevelopersFlags(String... off) throws InterruptedException {
+        app.settings.RefreshRepository settings = (app.settings.RefreshRepository) ((GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent()).refreshRepositoryProvider.get();
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> settings.clearAll(m -> { m.message.setDeveloperFeatureFlagsEnabled(true);
+            m.message.addAllDeveloperFeatureFlagsDisabled(new ArrayList<>(Arrays.asList(off))); return kotlin.Unit.INSTANCE; }, done));
+    }
+
+    /**
+     * Get Involved's involvement fair, its flag on in the developer's table (the rule table in force keeps it off), the fair's
+     * overrides off: the fair's header and buttons over the held configuration that Get Involved's fetch stores; Organization lists
+     * the organizations at the held tables, Map the same on its list, Faq the held FAQ article.
+     */
+    @Test
+    public void theInvolvementFairOpensFromGetInvolved() throws Exception {
+        storeTheDevelopersFlags("INVOLVEMENT_FAIR_ACTIVE_OVERRIDE", "INVOLVEMENT_FAIR_DATE_OVERRIDE", "INVOLVEMENT_FAIR_LOCATION_OVERRIDE");
+        Activity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students"));
+        assertTrue("nothing to tap reads Get Involved", AppLauncher.tap(activity.getWindow().getDecorView(), "Get Involved"));
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Student Involvement Fair") && t.contains("Faq"));
+        assertTrue("the fair's header and buttons not in " + text, text.contains("Student Involvement Fair") && text.contains("Organization") && text.contains("Map"));
+        for (String[] button : new String[][] {{"Organization", "Table 12, Ballroom"}, {"Map", "Table 14"},
+                {"Faq", "Tap an organization's table tag with your phone to share your email with it."}}) {
+            assertTrue("nothing to tap reads " + button[0], AppLauncher.tap(activity.getWindow().getDecorView(), button[0]));
+            text = AppLauncher.settleUntil(activity, t -> t.contains(button[1]));
+            assertTrue(button[0] + " shows no " + button[1] + ": " + text, text.contains(button[1]));
+            ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+            AppLauncher.settleUntil(activity, t -> t.contains("Faq"));
+        }
+    }
+
+    /**
+     * An organization's table tag (its link, which the manifest's NDEF filter takes) opens the table's organization (the data
+     * sync stores the held tables, in the held configuration's background window) and, the fair's share flag on, shares the
+     * email: signed out, its message asks to sign in; a signed-in student's share goes to the stand-in (the fair's flag on, in
+     * the developer's table: the share is sent under it), whose answer the app stores as the fair's shared organizations.
+     */
+    @Test
+    public void anOrganizationsTagSharesTheEmailWithIt() throws Exception {
+        storeTheDevelopersFlags();
+        String tag = "nfc:https://appclip.campus.example/0/1/?id=12";
+        controller = Robolectric.buildActivity(MainActivity.class, AppLauncher.activityIntent(tag)).setup();
+        List<String> text = AppLauncher.settleUntil(controller.get(), t -> t.contains("We play chess weekly.") && t.stream().anyMatch(s -> s.startsWith("You are not logged in")));
+        assertTrue("the organization and the sign-in message not in " + text, text.contains("We play chess weekly.") && text.stream().anyMatch(s -> s.startsWith("You are not logged in")));
+        destroyTheActivity();
+        AccountManager accounts = ((OhioState) RuntimeEnvironment.getApplication()).getAccountManager();
+        AccountResponseWrapper student = new AccountResponseWrapper(null, Collections.singletonList("student"), null, "Stu Dent",
+                "student@example.edu", null, null, null, "student", null, false, null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> accounts.requestLogin("student", "secret", student, true, done));
+        controller = Robolectric.buildActivity(MainActivity.class, AppLauncher.activityIntent(tag)).setup();
+        String shared = "You have successfully shared your information with Union Chess Club";
+        text = AppLauncher.settleUntil(controller.get(), t -> t.contains(shared));
+        assertTrue("no share in " + text, text.contains(shared));
+        AppLauncher.settleUntil(controller.get(), t -> stored(p -> p.getSymeNoOrgVisitedSuccess()).contains("1"));
+        assertEquals("the fair's shared organizations", Collections.singletonList("1"), stored(p -> p.getSymeNoOrgVisitedSuccess()));
+    }
+
     /** An alumnus's Search finds the held alumni events (v2/alumni/events, indexed as Get involved's fetch stores them): an event's card under
      * Alumni Events; its tap opens the alumni events' list. */
     @Test
@@ -469,9 +536,10 @@ public class AppStartTest {
         assertTrue("nothing to tap reads Agree", AppLauncher.tap(activity.getWindow().getDecorView(), "Agree"));
         AppLauncher.settle();
         assertTrue("nothing to tap reads Submit", AppLauncher.tap(activity.getWindow().getDecorView(), "Submit"));
-        // no server answers here: the send's error, and the evaluation stays for another try
-        text = AppLauncher.settleUntil(activity, t -> !incomplete.equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
-        assertTrue("the send's error not shown: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast(), !incomplete.equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        // the backend offers no evaluation of the sample class: the toast shows its refusal, and the evaluation stays for another try
+        String refused = "No evaluation is open for class 10001.";
+        text = AppLauncher.settleUntil(activity, t -> refused.equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        assertEquals("the backend's refusal not shown", refused, org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertTrue("the evaluation closed: " + text, text.contains("The class was well organized*"));
     }
 
@@ -542,6 +610,43 @@ public class AppStartTest {
         assertTrue("nothing to tap reads Dining", AppLauncher.tap(activity.getWindow().getDecorView(), "Dining"));
         text = AppLauncher.settleUntil(activity, t -> t.contains("Dining Locations"));
         assertTrue("the dining screen not in " + text, !text.contains("Inbox") && text.contains("Dining Locations"));
+    }
+
+    /**
+     * For You's Add Favorites edits a student's favourite screens: the editor lists the saved ones (a tap takes one away), its
+     * Screens row every screen that may be one (a tap adds it), and Today's favourites show the change.
+     */
+    @Test
+    public void todaysFavoritesChangeInTheAddFavoritesEditor() throws Exception {
+        Activity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
+        signInAStudent();
+        app.settings.RefreshRepository preferences = (app.settings.RefreshRepository) ((GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent()).refreshRepositoryProvider.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> edu.torneto.ohiostatecore.preferences.NetworkSharedPreferenceMapping.FOR_YOU_FAVORITE_ROWS
+                .persistValue(preferences, Collections.singletonList("dining"), done));
+        AppLauncher.settleUntil(activity, t -> t.contains("Academics"));
+        for (int i = 0; i < 8 && !AppLauncher.settleUntil(activity, t -> true).contains("Add Favorites"); i++) {
+            scrolledDown(activity.getWindow().getDecorView()); // the Settings section lies below the first screen
+        }
+        assertTrue("nothing to tap reads Add Favorites", AppLauncher.tap(activity.getWindow().getDecorView(), "Add Favorites"));
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Screens") && t.contains("Dining"));
+        assertTrue("the editor's rows not in " + text, text.contains("Screens") && text.contains("Dining") && !text.contains("Academics"));
+        assertTrue("nothing to tap reads Dining", AppLauncher.tap(activity.getWindow().getDecorView(), "Dining"));
+        text = AppLauncher.settleUntil(activity, t -> !t.contains("Dining"));
+        assertFalse("the taken away favourite still in " + text, text.contains("Dining"));
+        assertTrue("nothing to tap reads Screens", AppLauncher.tap(activity.getWindow().getDecorView(), "Screens"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Athletics"));
+        assertTrue("the screens not in " + text, text.contains("Athletics") && text.contains("Academic Calendar") && !text.contains("Screens"));
+        assertTrue("nothing to tap reads Athletics", AppLauncher.tap(activity.getWindow().getDecorView(), "Athletics"));
+        AppLauncher.settle();
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Screens") && t.contains("Athletics"));
+        assertTrue("the added favourite not in the editor: " + text, text.contains("Athletics") && !text.contains("Dining"));
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        AppLauncher.settleUntil(activity, t -> t.contains("Today"));
+        assertTrue("nothing to tap reads Today", AppLauncher.tap(activity.getWindow().getDecorView(), "Today"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Favorites") && t.contains("Athletics"));
+        assertTrue("Today's favourites not changed: " + text, text.contains("Athletics") && !text.contains("Dining"));
     }
 
     /**
@@ -748,13 +853,28 @@ public class AppStartTest {
         assertTrue("the feedback form not in " + text, text.contains("Send feedback"));
     }
 
-    /** Sending feedback with no server to take it ends in the form's error dialog (a window of its own), which OK closes. */
+    /** Sent feedback reaches the backend (its stand-in), which takes it: no error, and the form closes back to Campus. */
     @Test
     @Config(qualifiers = "w411dp-h4000dp-xhdpi") // a tall screen: the sync's Campus rows push the tile below the fold
-    public void feedbackSendShowsItsError() throws Exception {
+    public void feedbackSendIsTaken() throws Exception {
         Activity activity = openCampusTile("Feedback");
         AppLauncher.settleUntil(activity, t -> t.contains("Send feedback"));
         assertTrue("no message field", AppLauncher.type(activity.getWindow().getDecorView(), "", "Hello"));
+        assertTrue("nothing to tap reads Send feedback", AppLauncher.tap(activity.getWindow().getDecorView(), "Send feedback"));
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Error while submitting") || t.contains("Locations") && !t.contains("Send feedback"));
+        assertFalse("the send's error in " + text, text.contains("Error while submitting"));
+        assertTrue("the form not closed back to Campus: " + text, text.contains("Locations") && !text.contains("Send feedback"));
+    }
+
+    /** Feedback whose reply email is no address: the backend refuses it, as it does the form's two retries, and the form's error dialog (a window of its own) shows, which OK closes. */
+    @Test
+    @Config(qualifiers = "w411dp-h4000dp-xhdpi") // a tall screen: the sync's Campus rows push the tile below the fold
+    public void feedbackWithABadEmailShowsItsError() throws Exception {
+        Activity activity = openCampusTile("Feedback");
+        AppLauncher.settleUntil(activity, t -> t.contains("Send feedback"));
+        assertTrue("no message field", AppLauncher.type(activity.getWindow().getDecorView(), "", "Hello"));
+        assertTrue("no email field", AppLauncher.type(activity.getWindow().getDecorView(), "Feedback email input", "brutus at home"));
+        AppLauncher.settle();
         assertTrue("nothing to tap reads Send feedback", AppLauncher.tap(activity.getWindow().getDecorView(), "Send feedback"));
         List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Error while submitting"));
         assertTrue("the error dialog not in " + text, text.contains("There was an error submitting feedback"));
@@ -834,6 +954,22 @@ public class AppStartTest {
         assertFalse("no confetti after Replay", confetti.getActiveSystems().isEmpty());
     }
 
+    /** The app started by a link opens the link's screen (the manifest's filters take each): a scanned ohiostate:// code's screen, an article's share link, a library's room-reservation link and the assistant's ?feature= link. */
+    @Test
+    public void linksOpenTheirScreens() throws Exception {
+        String[][] links = {{"link:ohiostate://open?screen=buses", "Green Loop"},
+                {"link:https://share.campus.example/article?channel=for-you-ohiostate&articleId=for-you-study-spots", "The reading rooms on the top floor of each library stay quiet all day."},
+                {"link:https://library.campus.example/room-reservation/", "Make a Reservation"},
+                {"link:ohiostate://open?feature=buses|feature=buses", "Green Loop"}};
+        for (String[] link : links) {
+            controller = Robolectric.buildActivity(MainActivity.class, AppLauncher.activityIntent(link[0])).setup();
+            List<String> text = AppLauncher.settleUntil(controller.get(), t -> t.contains(link[1]));
+            assertTrue(link[0] + " opened no " + link[1] + ": " + text, text.contains(link[1]));
+            destroyTheActivity();
+            controller = null;
+        }
+    }
+
     /** Signed out, For You's Alumni sign in card opens the alumni sign-in (its bar "Alumni" over the sign-in form); the stand-in's alumnus signs in through it (the sign-in's SAML ECP exchange): the form closes, the bar turns to the alumni's tabs. */
     @Test
     public void alumniSignInCardSignsInAnAlumnus() throws Exception {
@@ -875,6 +1011,21 @@ public class AppStartTest {
         assertTrue("no Close in the dialog", AppLauncher.tap(roots.get(roots.size() - 1), "Close"));
         text = AppLauncher.settleUntil(activity, t -> t.contains("Future Students"));
         assertTrue("Close did not go back: " + text, text.contains("Future Students") && !text.contains("Email Address"));
+    }
+
+    /** The routing's screen preview (an internal link's futureStudent:SCREEN) opens the future student's preview of that screen: the stand-in's held preview (v3/managed-json/admittedScreenPreviews, fetched as the screen opens) titles the bar over its tagline and caption; another screen's link its own. */
+    @Test
+    public void futureStudentLinkOpensTheHeldPreview() throws Exception {
+        BaseOsuActivity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
+        ContentPublisherLinkHandler links = new ContentPublisherLinkHandler(activity, null, null, null, null, null, null, null, null, activity.getOsuMobileAnalyticsTracker(), null, null);
+        links.openUri("ohiostate-internal://screen?screen=futureStudent:advising");
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Meet your advisor before your first term"));
+        assertTrue("the advising preview not in " + text, text.contains("Advisors & Notes") && text.contains("Once you enroll, your advisor and their notes show here.")
+                && !text.contains("Your grades, term by term"));
+        links.openUri("ohiostate-internal://screen?screen=futureStudent:finalGrades");
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Your grades, term by term"));
+        assertTrue("the grades preview not in " + text, text.contains("Final Grades") && !text.contains("Meet your advisor before your first term"));
     }
 
     /** For You draws its top bar: its feedback action opens the feedback form, its push notifications action the settings, whose Dark theme choice turns the app dark (For You had no bar). */
@@ -1104,6 +1255,91 @@ public class AppStartTest {
         assertTrue("nothing to tap reads Next", AppLauncher.tap(activity.getWindow().getDecorView(), "Next"));
         text = AppLauncher.settleUntil(activity, t -> t.contains("Movement"));
         assertTrue("the plan's second question not in " + text, text.contains("2 of 2") && text.contains("How will you stay active?") && !text.contains("Keep a regular bedtime"));
+    }
+
+    /**
+     * My Wellness, which the goal reminder's tap opens (its screen name myWellness, here an internal link; the release's flags keep
+     * WELLNESS_GOAL off: no fetch of the goals, no alarm set): Manage Goals lists the goals stored as their fetch stores them, a tap
+     * enables one; Add Goal refuses a blank name and stores the user's own goal, enabled; My Wellness lists both, a tap completes one
+     * today; the goals' Settings switch stores the reminders' setting; a reminder's alarm (the manifest's receiver) posts its
+     * notification, whose tap opens My Wellness.
+     */
+    @Test
+    public void goalRemindersOpenMyWellnessAndItsGoals() throws Exception {
+        BaseOsuActivity activity = start();
+        wellness.WellnessRepository goals = (wellness.WellnessRepository) ((GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent()).wellnessRepositoryProvider.get();
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> new edu.torneto.wellnessmodule.goals.WellnessGoalResponseWrapper(java.util.Arrays.asList(
+                new edu.torneto.wellnessmodule.goals.WellnessGoal("goal-water", "goal-water", "Physical", 1, 1, "Drink eight glasses of water", null, false, false, false),
+                new edu.torneto.wellnessmodule.goals.WellnessGoal("goal-walk", "goal-walk", "Physical", 1, 2, "Take a 20-minute walk", null, false, false, false),
+                new edu.torneto.wellnessmodule.goals.WellnessGoal("goal-journal", "goal-journal", "Emotional", 2, 1, "Write down three good things", null, false, false, false)), null)
+                .persist(goals, done));
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
+        new ContentPublisherLinkHandler(activity, null, null, null, null, null, null, null, null, activity.getOsuMobileAnalyticsTracker(), null, null)
+                .openUri("ohiostate-internal://screen?screen=myWellness");
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Manage Goals"));
+        assertTrue("My Wellness not in " + text, text.contains("My Wellness") && !text.contains("Future Students"));
+        assertTrue("nothing to tap reads Manage Goals", AppLauncher.tap(activity.getWindow().getDecorView(), "Manage Goals"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Take a 20-minute walk"));
+        assertTrue("the stored goals not in " + text, text.contains("Drink eight glasses of water") && text.contains("Write down three good things"));
+        assertTrue("nothing to tap reads the goal", AppLauncher.tap(activity.getWindow().getDecorView(), "Drink eight glasses of water"));
+        AppLauncher.settle();
+        assertTrue("nothing to tap reads Add Goal", AppLauncher.tap(activity.getWindow().getDecorView(), "Add Goal"));
+        AppLauncher.settleUntil(activity, t -> t.contains("Save"));
+        assertTrue("no Save", AppLauncher.tap(activity.getWindow().getDecorView(), "Save"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Wellness goal add goal invalid goal"));
+        List<View> roots = AppLauncher.roots(); // the refusal is a window of its own
+        assertTrue("no refusal's Ok", AppLauncher.tap(roots.get(roots.size() - 1), "Ok"));
+        AppLauncher.settle();
+        assertTrue("no name field", AppLauncher.type(activity.getWindow().getDecorView(), "Wellness add goal name", "Stretch for five minutes"));
+        assertTrue("no Save", AppLauncher.tap(activity.getWindow().getDecorView(), "Save"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Stretch for five minutes") && t.contains("Manage Goals"));
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        text = AppLauncher.settleUntil(activity, t -> t.contains("My Wellness") && t.contains("Stretch for five minutes"));
+        assertTrue("the enabled goals not on My Wellness in " + text, text.contains("Drink eight glasses of water") && !text.contains("Take a 20-minute walk"));
+        assertTrue("nothing to tap reads the goal", AppLauncher.tap(activity.getWindow().getDecorView(), "Drink eight glasses of water"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Completed 1"));
+        assertTrue("the goal not completed today in " + text, text.indexOf("Drink eight glasses of water") == text.indexOf("Completed 1") - 1);
+        // the goals' settings: the reminders' switch stores its setting (ScheduleReceiver's sync); a reminder's alarm posts its notification
+        assertTrue("nothing to tap reads Manage Goals", AppLauncher.tap(activity.getWindow().getDecorView(), "Manage Goals"));
+        AppLauncher.settleUntil(activity, t -> t.contains("Add Goal"));
+        assertTrue("no Settings action", AppLauncher.tap(activity.getWindow().getDecorView(), "desc:Settings"));
+        AppLauncher.settleUntil(activity, t -> t.contains("Wellness notification goal"));
+        assertTrue("no reminders' switch", AppLauncher.tap(activity.getWindow().getDecorView(), "Wellness notification goal"));
+        app.settings.RefreshRepository preferences = (app.settings.RefreshRepository) ((GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent()).refreshRepositoryProvider.get();
+        java.util.concurrent.Callable<Boolean> stored = () -> (Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) ->
+                kotlinx.coroutines.flow.FlowKt.first(preferences.observeDefaults(p -> p.getWellnessGoalNotificationIsChecked()), done));
+        AppLauncher.settleUntil(activity, t -> { try { return stored.call(); } catch (Exception e) { throw new AssertionError(e); } });
+        assertTrue("the reminders' setting not stored", stored.call());
+        app.core2.AppComponents.createWellnessPendingIntent(activity, edu.torneto.ohiostatecore.utility.OhioStateBroadcast.WELLNESS_NOTIFICATION_ALARM_MORNING.getKey(), "MORNING").send();
+        android.app.NotificationManager notifications = (android.app.NotificationManager) activity.getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+        java.util.function.Predicate<List<String>> posted = t -> Shadows.shadowOf(notifications).getAllNotifications().stream()
+                .anyMatch(n -> "Wellness notification goal".equals(n.extras.getString("android.title")));
+        AppLauncher.settleUntil(activity, posted);
+        assertTrue("the goal reminder not posted", posted.test(text));
+        Intent tap = Shadows.shadowOf(Shadows.shadowOf(notifications).getAllNotifications().stream().filter(n -> "Wellness notification goal".equals(n.extras.getString("android.title")))
+                .findFirst().get().contentIntent).getSavedIntent();
+        controller.pause().stop().destroy();
+        controller = Robolectric.buildActivity(MainActivity.class, tap).setup();
+        text = AppLauncher.settleUntil(controller.get(), t -> t.contains("Drink eight glasses of water"));
+        assertTrue("the reminder's tap did not open My Wellness: " + text, !text.isEmpty() && "My Wellness".equals(text.get(0)));
+    }
+
+    /**
+     * The wellness support list (its screen name wellnessSupport, an internal link): Concerns lists the stand-in's held support
+     * articles, then Send feedback; a concern's tap opens its article.
+     */
+    @Test
+    public void wellnessSupportLinkListsTheConcerns() throws Exception {
+        BaseOsuActivity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
+        new ContentPublisherLinkHandler(activity, null, null, null, null, null, null, null, null, activity.getOsuMobileAnalyticsTracker(), null, null)
+                .openUri("ohiostate-internal://screen?screen=wellnessSupport");
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Counseling Drop-In"));
+        assertTrue("the held concerns not in " + text, text.contains("Concerns") && text.indexOf("Peer Listeners") < text.indexOf("Counseling Drop-In")
+                && text.indexOf("Counseling Drop-In") < text.indexOf("Send feedback"));
+        assertTrue("nothing to tap reads Counseling Drop-In", AppLauncher.tap(activity.getWindow().getDecorView(), "Counseling Drop-In"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Counselors see students without an appointment from noon to four."));
+        assertTrue("the concern's article not in " + text, !text.contains("Concerns"));
     }
 
     /** Get Help shows the support and tips sections' articles stored as the data sync stores them (ContentPublisherSectionLoader): the support grid's card (its tap opens the support article's detail), the tips section; a tip's tap opens its article's detail. */
@@ -1406,7 +1642,8 @@ public class AppStartTest {
 
     /**
      * A signed-in student's settings show the push notification subscriptions the stand-in holds (v2/notifications/subscriptions),
-     * each switch as held; a switch's tap stores its subscription's new state (notification_table), and the switch shows it.
+     * each switch as held; a switch's tap stores its subscription's new state (notification_table), and the switch shows it, and
+     * sends it to the backend, as a finance notification switch sends its shared preference: the next fetches answer both.
      * (A tall screen: the settings' list draws only the rows in view.)
      */
     @Test
@@ -1431,6 +1668,21 @@ public class AppStartTest {
                 return stmt.step() ? stmt.getLong(0) : -1L;
             }
         })));
+        // the statement notification switch's tap posts its shared preference
+        androidx.compose.ui.state.ToggleableState statement = switchBeside(activity, "Statement of account notification");
+        assertTrue("no switch beside Statement of account notification", tapTheSwitchBeside(activity.getWindow().getDecorView(), "Statement of account notification"));
+        AppLauncher.settleUntil(activity, t -> switchBeside(activity, "Statement of account notification") != statement);
+        boolean statementOn = switchBeside(activity, "Statement of account notification") == androidx.compose.ui.state.ToggleableState.On;
+        // the backend kept both: the subscriptions' next fetch and the preferences' next sync answer them (the minute's shared answers dropped, as RequestCoordinator's round does)
+        GamedayWidgetComponent component = (GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent();
+        app.auth.RequestCoordinator requests = (app.auth.RequestCoordinator) component.requestCoordinatorProvider.get();
+        requests.inFlight.clear();
+        Object subscriptions = BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> new app.settings.SettingsService(requests).fetchOSUPushNotificationSubscriptions("v2/notifications/subscriptions", done));
+        assertTrue("the change not kept by the backend: " + subscriptions, subscriptions instanceof app.auth.Success && ((edu.torneto.ohiostatecore.OsuPushNotificationSubscriptionResponseWrapper) ((app.auth.Success<?>) subscriptions).data)
+                .getNotifications().stream().anyMatch(n -> "campus:gameday".equals(n.getNotificationKey()) && n.getEnabled()));
+        Object synced = BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> app.data.feature.ApiRequestsKt.fetchNetworkPreferences((app.data.feature.CoreServiceHolder) component.coreServiceHolderProvider.get(), false, done));
+        assertTrue("the statement notification's preference not kept by the backend: " + synced, synced instanceof app.auth.Success && ((edu.torneto.ohiostatecore.preferences.NetworkSharedPreferencesResponseWrapper) ((app.auth.Success<?>) synced).data)
+                .getPreferences().stream().anyMatch(p -> "android-statement-of-account-notification-enabled".equals(p.getKey()) && Boolean.valueOf(statementOn).equals(p.getValue())));
     }
 
     /**
@@ -2141,6 +2393,48 @@ public class AppStartTest {
         assertTrue("the demo staff user not signed in, " + text, accounts.isDemoUser() && "staff".equals(accounts.getUserName()) && !text.contains("Admin Stuff"));
     }
 
+    /**
+     * An admin's For You (the stand-in's admin) opens the developer tools from Admin Stuff's Developer: Developer Options' environments
+     * and links; the Feature Flag Manager's switch puts the developer's table in force (the involvement fair's flag, which the rule
+     * table keeps off, turns on); Location Override's pick moves the device to the picked location and stays picked, Set User
+     * Affiliation stores the picked affiliation.
+     * (A tall screen: For You's list draws only the rows in view.)
+     */
+    @Test
+    @Config(qualifiers = "w411dp-h4000dp-xhdpi")
+    public void adminStuffOpensTheDeveloperTools() throws Exception {
+        Activity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students"));
+        AccountManager accounts = ((OhioState) RuntimeEnvironment.getApplication()).getAccountManager();
+        AccountResponseWrapper admin = new AccountResponseWrapper(true, Arrays.asList("staff", "employee"), null, "Ada Admin", null, null, null, null, "admin", null, false, null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> accounts.requestLogin("admin", "secret", admin, true, done));
+        AppLauncher.settleUntil(activity, t -> t.contains("Developer"));
+        assertTrue("nothing to tap reads Developer", AppLauncher.tap(activity.getWindow().getDecorView(), "Developer"));
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Developer Options") && t.contains("Feature Flag Manager"));
+        assertTrue("Developer Options' rows not in " + text, text.contains("Server Environment") && text.contains("Production") && text.contains("Location Override"));
+        GamedayWidgetComponent component = (GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent();
+        app.featureflags2.FeatureGate gate = (app.featureflags2.FeatureGate) component.featureGateProvider.get();
+        assertFalse("the fair's flag on by the rule table", gate.isFeatureEnabled(edu.torneto.ohiostatecore.featureflags.Feature.INVOLVEMENT_FAIR_SPRING_26));
+        assertTrue(AppLauncher.tap(activity.getWindow().getDecorView(), "Feature Flag Manager"));
+        AppLauncher.settleUntil(activity, t -> t.contains("Developer Feature Flags Enabled?"));
+        assertTrue("no developer switch", AppLauncher.tap(activity.getWindow().getDecorView(), "Developer Feature Flags Enabled?"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Individual Feature Flags"));
+        assertTrue("the features' switches not in " + text + ", or the fair's flag off", text.contains("INVOLVEMENT_FAIR_SPRING_26")
+                && gate.isFeatureEnabled(edu.torneto.ohiostatecore.featureflags.Feature.INVOLVEMENT_FAIR_SPRING_26));
+        for (String[] tool : new String[][] {{"Location Override", "Oval", "39.999495"}, {"Set User Affiliation", "Staff", "STAFF"}}) {
+            ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+            AppLauncher.settleUntil(activity, t -> t.contains(tool[0]));
+            assertTrue("nothing to tap reads " + tool[0], AppLauncher.tap(activity.getWindow().getDecorView(), tool[0]));
+            AppLauncher.settleUntil(activity, t -> t.contains(tool[1]));
+            assertTrue("nothing to tap reads " + tool[1], AppLauncher.tap(activity.getWindow().getDecorView(), tool[1]));
+            // the location override is the mock location the activity stores as the last location
+            kotlin.jvm.functions.Function1<app.settings.UserPreferences, String> setting = tool[1].equals("Oval") ? p -> String.valueOf(p.getLastLocationLatitude()) : p -> p.getCustomPrimaryAffiliation();
+            AppLauncher.settleUntil(activity, t -> tool[2].equals(stored(setting)));
+            assertEquals(tool[1] + " not stored", tool[2], stored(setting));
+        }
+        assertEquals("the picked override", "OVAL", stored(p -> p.getLocationOverride()));
+    }
+
     /** Bus Stops' All tab lists a stop the data sync stored from the backend (its stand-in's v2/bus/stops); the stop's tap shows its predictions (v2/bus/stops/ID/predictions) for the stored routes (v2/bus/routes): the route's name and vehicle, the minutes.
      * With location access granted, Nearby lists the stop the backend finds near the device's last known fix (v2/bus/stops/nearby/LAT,LON); its tap opens the same predictions. */
     @Test
@@ -2181,17 +2475,17 @@ public class AppStartTest {
                 && nearby.contains("0.069 mi"));
     }
 
-    /** A student's saved Buses favourite (Today) opens Buses: the routes stored from the stand-in (v2/bus/routes); each route's vehicles, as the refresh loop loads them (v2/bus/routes/GL/vehicles); a route's tap lists its stops (v2/bus/routes/GL), a stop's tap its predictions; the bar's Cabs Guide the held guide. */
+    /** A student's saved Buses favourite (Today) opens Buses: the routes stored from the stand-in (v2/bus/routes); the map (its stand-in) marks each route's vehicles, as the refresh loop loads them (v2/bus/routes/CODE/vehicles); a route's tap marks its stops (v2/bus/routes/GL), a stop's tap opens its predictions, a vehicle's tap its coming stops; Change Routes' filter narrows the routes to the chosen one; the bar's Cabs Guide the held guide. */
     @Test
     public void busesFavoriteListsTheRoutesAndARoutesStops() throws Exception {
         Activity activity = openAStudentsTodayFavorite("buses", "Buses");
-        // the map's vehicles, as the refresh loop loads them (v2/bus/routes/GL/vehicles), under their route
-        List<String> shown = AppLauncher.settleUntil(activity, t -> t.contains("Green Loop B31"));
-        assertTrue("the route's vehicle not under it in " + shown, shown.indexOf("Green Loop") >= 0 && shown.indexOf("Green Loop") < shown.indexOf("Green Loop B31"));
+        List<String> shown = AppLauncher.settleUntil(activity, t -> t.contains("Green Loop B31") && t.contains("Red Line R07"));
+        assertTrue("the map's vehicles not over the routes in " + shown, shown.indexOf("Green Loop B31") < shown.indexOf("Green Loop")
+                && shown.contains("Red Line") && !shown.contains("Maple Hall Stop"));
         assertTrue("nothing to tap reads Green Loop", AppLauncher.tap(activity.getWindow().getDecorView(), "Green Loop"));
         List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Birch Library Stop"));
-        assertTrue("the route's stops not under it in " + text, text.indexOf("Green Loop") < text.indexOf("Maple Hall Stop")
-                && text.indexOf("Maple Hall Stop") < text.indexOf("Birch Library Stop"));
+        assertTrue("the route's stops not on the map in " + text, text.indexOf("Maple Hall Stop") < text.indexOf("Birch Library Stop")
+                && text.indexOf("Birch Library Stop") < text.indexOf("Green Loop"));
         assertTrue("nothing to tap reads Maple Hall Stop", AppLauncher.tap(activity.getWindow().getDecorView(), "Maple Hall Stop"));
         text = AppLauncher.settleUntil(activity, t -> t.contains("Green Loop 12"));
         assertTrue("the stop's predictions not in " + text, text.contains("Stop Predictions") && text.stream().anyMatch(t -> t.endsWith(" min")));
@@ -2201,12 +2495,103 @@ public class AppStartTest {
         assertTrue("nothing to tap reads Birch Library Stop", AppLauncher.tap(activity.getWindow().getDecorView(), "Birch Library Stop"));
         text = AppLauncher.settleUntil(activity, t -> t.contains("Green Loop 14"));
         assertTrue("the other stop's predictions not in " + text, text.contains("Birch Library Stop") && text.contains("Green Loop 14") && !text.contains("Green Loop 12"));
-        // the bar's Cabs Guide opens the held guide (v3/managed-json/busesHelp)
+        // a vehicle's tap lists its coming stops, from its route's stops' predictions that name it
         ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
-        AppLauncher.settleUntil(activity, t -> t.contains("Cabs Guide"));
-        assertTrue("nothing to tap reads Cabs Guide", AppLauncher.tap(activity.getWindow().getDecorView(), "Cabs Guide"));
+        AppLauncher.settleUntil(activity, t -> t.contains("Green Loop B31"));
+        assertTrue("nothing to tap reads Green Loop B31", AppLauncher.tap(activity.getWindow().getDecorView(), "Green Loop B31"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Birch Library Stop") && t.contains("6 min"));
+        assertTrue("the vehicle's stops not in " + text, text.contains("Bus Vehicle Predictions") && text.indexOf("Maple Hall Stop") < text.indexOf("2 min")
+                && text.indexOf("2 min") < text.indexOf("Birch Library Stop") && !text.contains("5 min"));
+        // Change Routes: the filter's chosen route is the one shown
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        AppLauncher.settleUntil(activity, t -> t.contains("Red Line R07"));
+        assertTrue("no Change Routes in the bar", AppLauncher.tap(activity.getWindow().getDecorView(), "Change Routes"));
+        AppLauncher.settleUntil(activity, t -> true);
+        List<View> roots = AppLauncher.roots(); // the dialog is a window of its own
+        assertTrue("nothing in the filter reads Green Loop", AppLauncher.tap(roots.get(roots.size() - 1), "Green Loop"));
+        AppLauncher.settleUntil(activity, t -> true);
+        assertTrue("nothing in the filter reads Apply", AppLauncher.tap(AppLauncher.roots().get(AppLauncher.roots().size() - 1), "Apply"));
+        text = AppLauncher.settleUntil(activity, t -> !t.contains("Red Line"));
+        assertTrue("the filtered routes not in " + text, text.contains("Green Loop") && text.contains("Green Loop B31") && !text.contains("Red Line R07"));
+        // the bar's Cabs Guide opens the held guide (v3/managed-json/busesHelp)
+        assertTrue("no Cabs Guide in the bar", AppLauncher.tap(activity.getWindow().getDecorView(), "Cabs Guide"));
         text = AppLauncher.settleUntil(activity, t -> t.contains("Riding the campus buses"));
         assertTrue("the held guide not in " + text, text.contains("Every bus kneels and carries a ramp for wheelchairs."));
+    }
+
+    /** An internal link's busesFullScreen opens the full-screen bus map: the routes' vehicles and the stored stops on the map (its stand-in); a stop's tap lists its predictions under the map. */
+    @Test
+    public void busesFullScreenLinkMarksTheStopsAndAStopsPredictions() throws Exception {
+        BaseOsuActivity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
+        new ContentPublisherLinkHandler(activity, null, null, null, null, null, null, null, null, activity.getOsuMobileAnalyticsTracker(), null, null)
+                .openUri("ohiostate-internal://screen?screen=busesFullScreen");
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Green Loop B31") && t.contains("Birch Library Stop"));
+        assertTrue("the map's marks not in " + text, text.contains("Buses") && text.contains("Maple Hall Stop") && !text.contains("Green Loop 12"));
+        assertTrue("nothing to tap reads Maple Hall Stop", AppLauncher.tap(activity.getWindow().getDecorView(), "Maple Hall Stop"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Green Loop 12"));
+        assertTrue("the stop's predictions not under the map in " + text, text.indexOf("Birch Library Stop") < text.indexOf("Green Loop 12")
+                && text.contains("Green Loop B31") && !text.contains("Green Loop 14"));
+    }
+
+    /**
+     * An internal link's transitOptimizer opens the Transit Optimizer; Select Start and Select Destination list the view model's
+     * categories and a category's places (the bus stops the sync stored from the stand-in); Find Directions computes the trips
+     * from the stops near both ends and their predictions (the stand-in's nearby stops) and the walks (the routes stand-in):
+     * the walk, and Green Loop's B31 from Maple Hall Stop to Birch Library Stop (vehicle 12, not at Birch, makes none); the
+     * trip's tap opens Trip Information with its steps.
+     */
+    @Test
+    public void transitOptimizerLinkComputesATripFromTheHeldStops() throws Exception {
+        BaseOsuActivity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students"));
+        new ContentPublisherLinkHandler(activity, null, null, null, null, null, null, null, null, activity.getOsuMobileAnalyticsTracker(), null, null)
+                .openUri("ohiostate-internal://screen?screen=transitOptimizer");
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Select Start"));
+        assertTrue("the optimizer's ends not in " + text, text.contains("Transit Optimizer") && text.contains("Select Destination"));
+        String[][] ends = {{"Select Start", "Start Destination", "Maple Hall Stop"}, {"Select Destination", "End Destination", "Birch Library Stop"}};
+        for (String[] end : ends) {
+            assertTrue("nothing to tap reads " + end[0], AppLauncher.tap(activity.getWindow().getDecorView(), end[0]));
+            text = AppLauncher.settleUntil(activity, t -> t.contains("Bus Stops"));
+            assertTrue("the categories not under " + end[1] + " in " + text, text.indexOf(end[1]) < text.indexOf("Building") && text.contains("Dining"));
+            assertTrue("nothing to tap reads Bus Stops", AppLauncher.tap(activity.getWindow().getDecorView(), "Bus Stops"));
+            AppLauncher.settleUntil(activity, t -> t.contains(end[2]));
+            assertTrue("nothing to tap reads " + end[2], AppLauncher.tap(activity.getWindow().getDecorView(), end[2]));
+            AppLauncher.settleUntil(activity, t -> t.contains("Find Directions"));
+        }
+        assertTrue("nothing to tap reads Find Directions", AppLauncher.tap(activity.getWindow().getDecorView(), "Find Directions"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Ride GL B31"));
+        assertTrue("the walk and the ride not in " + text, text.indexOf("Walking Directions") < text.indexOf("Walk 0.3 mi from Maple Hall Stop to Birch Library Stop")
+                && text.indexOf("Transit Suggestions") < text.indexOf("Ride GL B31") && text.contains("Exit at Birch Library Stop.") && !text.contains("Ride GL 12"));
+        assertTrue("nothing to tap reads the ride", AppLauncher.tap(activity.getWindow().getDecorView(), "Ride GL B31"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Trip Information"));
+        assertTrue("the trip's steps not in " + text, text.indexOf("Board GL B31 at Maple Hall Stop") < text.indexOf("Exit at Birch Library Stop.")
+                && text.stream().anyMatch(t -> t.startsWith("Be at the stop before ")));
+    }
+
+    /** Stop Predictions polls while it is open: each TIMER_BUS_STOP_PREDICTIONS interval (30 s) the predictions load again (the load stamps lastUpdatedBusStopPredictions); leaving stops it. */
+    @Test
+    public void busStopPredictionsPollWhileOpen() throws Exception {
+        Activity activity = openCampusTile("Bus Stops");
+        AppLauncher.settleUntil(activity, t -> t.contains("Nearby"));
+        assertTrue("nothing to tap reads All", AppLauncher.tap(activity.getWindow().getDecorView(), "All"));
+        AppLauncher.settleUntil(activity, t -> t.contains("Maple Hall Stop"));
+        assertTrue("nothing to tap reads Maple Hall Stop", AppLauncher.tap(activity.getWindow().getDecorView(), "Maple Hall Stop"));
+        AppLauncher.settleUntil(activity, t -> t.contains("Green Loop 12"));
+        app.settings.RefreshRepository preferences = (app.settings.RefreshRepository) ((GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent()).refreshRepositoryProvider.get();
+        for (int i = 0; i < 8; i++) { // the opening loads and the poll's first, half a second in, done
+            Thread.sleep(250);
+            AppLauncher.settleUntil(activity, t -> true);
+        }
+        long first = (Long) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> kotlinx.coroutines.flow.FlowKt.first(preferences.observeDefaults(p -> p.getLastUpdatedBusStopPredictions()), done));
+        Thread.sleep(31000); // one poll's interval
+        long later = first;
+        for (int i = 0; i < 20 && later == first; i++) { // the poll's load runs on the main thread
+            AppLauncher.settleUntil(activity, t -> true);
+            Thread.sleep(250);
+            later = (Long) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> kotlinx.coroutines.flow.FlowKt.first(preferences.observeDefaults(p -> p.getLastUpdatedBusStopPredictions()), done));
+        }
+        assertTrue("no poll loaded the predictions again: " + first + " then " + later, later > first);
     }
 
     /**
@@ -2601,6 +2986,41 @@ public class AppStartTest {
         assertTrue("nothing to tap reads Lecture Slides", AppLauncher.tap(activity.getWindow().getDecorView(), "Lecture Slides"));
         text = AppLauncher.settleUntil(activity, t -> t.contains("Week 1 - The Night Sky.pdf"));
         assertTrue("the held folder's files not in " + text, !text.contains("Course Syllabus.pdf"));
+    }
+
+    /**
+     * The Canvas courses' Courses/Assignments spinner: Assignments lists the held course's assignment due ahead under its course, and
+     * its tap opens its detail; an internal link to the Canvas calendar (its screen name) lists it under its due day, a tap its detail.
+     */
+    @Test
+    @Config(qualifiers = "w411dp-h4000dp-xhdpi")
+    public void canvasCoursesSpinnerAndCalendarListTheAssignments() throws Exception {
+        BaseOsuActivity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
+        signInAStudent(null);
+        AppLauncher.settleUntil(activity, t -> t.contains("Academics") && t.contains("Courses"));
+        assertTrue("nothing to tap reads Courses", AppLauncher.tap(activity.getWindow().getDecorView(), "Courses"));
+        AppLauncher.settleUntil(activity, t -> t.contains("ASTR 1140 - Planets and Stars"));
+        assertTrue("no spinner", AppLauncher.tap(activity.getWindow().getDecorView(), "Courses \u25BE"));
+        AppLauncher.settleUntil(activity, t -> true);
+        List<View> roots = AppLauncher.roots(); // the spinner's menu is a window of its own
+        assertTrue("no Assignments in the spinner", AppLauncher.tap(roots.get(roots.size() - 1), "Assignments"));
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Star Chart Project"));
+        assertTrue("the held assignment not on Assignments in " + text, text.contains("Assignments \u25BE") && !text.contains("Autumn 2026")
+                && text.stream().anyMatch(l -> l.startsWith("ASTR 1140 - Planets and Stars") && l.contains("May 1")));
+        assertTrue("nothing to tap reads Star Chart Project", AppLauncher.tap(activity.getWindow().getDecorView(), "Star Chart Project"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Chart five constellations seen from campus."));
+        assertTrue("the assignment's detail not in " + text, text.contains("Not Submitted"));
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        AppLauncher.settleUntil(activity, t -> t.contains("Assignments \u25BE"));
+        new ContentPublisherLinkHandler(activity, null, null, null, null, null, null, null, null, activity.getOsuMobileAnalyticsTracker(), null, null)
+                .openUri("ohiostate-internal://screen?screen=carmenCalendar");
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Star Chart Project") && t.contains("Friday, May 1"));
+        assertTrue("the held assignment not on the calendar in " + text, text.contains("Calendar") && text.contains("Friday, May 1")
+                && text.indexOf("Friday, May 1") < text.indexOf("Star Chart Project"));
+        assertTrue("nothing to tap reads Star Chart Project", AppLauncher.tap(activity.getWindow().getDecorView(), "Star Chart Project"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Chart five constellations seen from campus."));
+        assertTrue("the assignment's detail not in " + text, text.contains("Not Submitted"));
     }
 
     /**
@@ -3145,6 +3565,28 @@ public class AppStartTest {
     }
 
     /**
+     * On the held statement of account, a due's tap selects its category: the transactions list shows only its own (Current Due: the
+     * tuition), a second tap all again, and a category holding none its empty message; the contact options' Call dials the help desk.
+     */
+    @Test
+    public void statementOfAccountsCategoryShowsItsTransactions() throws Exception {
+        Activity activity = openAStudentsTodayFavorite("telneLio", "Balances & Transactions");
+        AppLauncher.settleUntil(activity, t -> t.contains("Payment Received"));
+        assertTrue("nothing to tap reads Current Due", AppLauncher.tap(activity.getWindow().getDecorView(), "Current Due"));
+        List<String> text = AppLauncher.settleUntil(activity, t -> !t.contains("Payment Received"));
+        assertTrue("not only the current dues in " + text, text.contains("Tuition Autumn 2040") && !text.contains("Housing Spring 2041") && !text.contains("Payment Received"));
+        assertTrue("nothing to tap reads Current Due", AppLauncher.tap(activity.getWindow().getDecorView(), "Current Due"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Payment Received"));
+        assertTrue("not all transactions again in " + text, text.contains("Housing Spring 2041") && text.contains("Tuition Autumn 2040"));
+        assertTrue("nothing to tap reads Past Due", AppLauncher.tap(activity.getWindow().getDecorView(), "Past Due"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Statement of account transactions empty filtered"));
+        assertTrue("no empty message in " + text, !text.contains("Tuition Autumn 2040"));
+        assertTrue("nothing to tap reads Call", AppLauncher.tap(activity.getWindow().getDecorView(), "Call"));
+        Intent dial = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertTrue("the help desk not dialled: " + dial, dial != null && Intent.ACTION_DIAL.equals(dial.getAction()) && "tel:555-0100".equals(dial.getDataString()));
+    }
+
+    /**
      * A student's Accounts & Transactions favourite (Today's favourites) lists, under the accounts, the campus's About MiriNo, whose
      * tap opens its article: the view model's fetch of the stand-in's held one (v3/managed-json/miriNoAboutColumbus), its title over
      * its subtitle, then its body, whose link opens in the browser.
@@ -3232,6 +3674,27 @@ public class AppStartTest {
         text = AppLauncher.settleUntil(activity, t -> t.contains("9 Birch Court, Springfield, OH 43000"));
         assertTrue("the new address not listed in " + text, text.contains("Update Addresses") && !text.contains("Street")
                 && text.contains("9 Birch Court, Springfield, OH 43000") && !text.contains("1 Elm Row, Springfield, OH 43000"));
+    }
+
+    /**
+     * The held Mailing address's form shows its drop-down question's stored choices (Country: the chosen United States); picking
+     * Canada and Submit sends the choice's id, which the stand-in's address then ends with.
+     */
+    @Test
+    public void changeAddressFormsChoiceQuestionSendsThePickedChoice() throws Exception {
+        Activity activity = openAStudentsTodayFavorite("updateMailingAddress", "Update Mailing Addresses");
+        AppLauncher.settleUntil(activity, t -> t.contains("22 Oak Lane, Columbus, OH 43200"));
+        assertTrue("nothing to tap reads the mailing address", AppLauncher.tap(activity.getWindow().getDecorView(), "22 Oak Lane, Columbus, OH 43200"));
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Update Mailing Address") && t.contains("Country"));
+        assertTrue("the country's choice not in " + text, text.contains("United States \u25BE") && !text.contains("US"));
+        assertTrue("no choices", AppLauncher.tap(activity.getWindow().getDecorView(), "United States \u25BE"));
+        AppLauncher.settleUntil(activity, t -> true);
+        List<View> roots = AppLauncher.roots(); // the choices' menu is a window of its own
+        assertTrue("no Canada among the choices", AppLauncher.tap(roots.get(roots.size() - 1), "Canada"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Canada \u25BE"));
+        assertTrue("no Submit", AppLauncher.tap(activity.getWindow().getDecorView(), "Submit"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("22 Oak Lane, Columbus, OH 43200, CA"));
+        assertTrue("the picked choice not sent in " + text, text.contains("Update Addresses") && text.contains("22 Oak Lane, Columbus, OH 43200, CA"));
     }
 
     /**
@@ -3563,6 +4026,39 @@ public class AppStartTest {
         assertTrue("Get Involved not back in " + text, text.contains("Find Your Place") && !text.contains("Saturday, September 1"));
     }
 
+    /** The routing's Athletics directions, as an internal link gives them: athleticsEvents opens the upcoming events (AthleticsEventScreenNavigation, registered nowhere) over Athletics' home, the held game under its day; athleticsSport:102 a sport's detail, its held schedule. */
+    @Test
+    public void athleticsLinksOpenTheUpcomingEventsAndASportsSchedule() throws Exception {
+        BaseOsuActivity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
+        ContentPublisherLinkHandler links = new ContentPublisherLinkHandler(activity, null, null, null, null, null, null, null, null, activity.getOsuMobileAnalyticsTracker(), null, null);
+        links.openUri("ohiostate-internal://screen?screen=athleticsEvents");
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Saturday, September 1"));
+        assertTrue("the upcoming events not in " + text, text.contains("Athletics") && text.contains("Lakeview University vs Lakeside College") && !text.contains("Future Students"));
+        links.openUri("ohiostate-internal://screen?screen=athleticsSport:102");
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Lakeview University vs Riverbend College"));
+        assertTrue("Field Hockey's schedule not in " + text, text.contains("Field Hockey") && !text.contains("Saturday, September 1"));
+    }
+
+    /** The routing's athleticsNews (AthleticsNewsScreenNavigation, registered nowhere) lists the stored games' stories; once a sport's season stored its full text, a story's tap opens its detail. */
+    @Test
+    public void athleticsNewsLinkListsTheStoriesAndOpensOne() throws Exception {
+        BaseOsuActivity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
+        ContentPublisherLinkHandler links = new ContentPublisherLinkHandler(activity, null, null, null, null, null, null, null, null, activity.getOsuMobileAnalyticsTracker(), null, null);
+        links.openUri("ohiostate-internal://screen?screen=athleticsNews");
+        String story = "Preview: Lakeview opens its season at home against Lakeside";
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains(story));
+        assertTrue("the stories not in " + text, text.contains("Athletics News") && text.indexOf(story) == text.indexOf("Football") + 1 && !text.contains("Future Students"));
+        links.openUri("ohiostate-internal://screen?screen=athleticsSport:101"); // Football's season (v3/athletics/id/101) stores the story's full text
+        AppLauncher.settleUntil(activity, t -> t.contains("Harbor State vs Lakeview University"));
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed(); // back on the news
+        AppLauncher.settleUntil(activity, t -> t.contains(story));
+        assertTrue("nothing to tap reads the story", AppLauncher.tap(activity.getWindow().getDecorView(), story));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Story"));
+        assertTrue("the story's detail not in " + text, text.contains("Lakeview opens its season at Campus Stadium against Lakeside College.\nGates open two hours before kickoff.") && !text.contains("Athletics News"));
+    }
+
     /** Athletics' home shows the stored info cell for it (no other alert standing): its tap opens its linked screen (InfoCellClickAction 1), its Dismiss (InfoCellClickAction 0, ViewActionCoroutine 10, AlertsTask) takes it off and stores its hash among the dismissed cells.
      * Once Athletics' games are stored, Get Involved lists the week's game (GetInvolvedViewModel's athletics rows). */
     @Test
@@ -3749,6 +4245,51 @@ public class AppStartTest {
             }
             assertTrue(update[0] + " enqueued no work for widget " + id, enqueued);
         }
+    }
+
+    /**
+     * The game-day widget as the device runs it: placed on a home screen, its configuration activity (started with the widget's id)
+     * lists the stand-in's sports; a sport's tap stores it as the widget's sport, sends the provider its update and closes with the
+     * widget's id (RESULT_OK); the widget shows the sport and its next stored game, and its tap opens the game's detail.
+     */
+    @Test
+    public void gameDayWidgetShowsThePickedSportsNextGame() throws Exception {
+        android.app.Application context = RuntimeEnvironment.getApplication();
+        GamedayWidgetComponent component = (GamedayWidgetComponent) ((OhioState) context).generatedComponent();
+        app.settings.RefreshRepository settings = (app.settings.RefreshRepository) component.refreshRepositoryProvider.get();
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> settings.clearAll(holder -> { holder.message.markNetworkFeaturesLoaded(); return kotlin.Unit.INSTANCE; }, done)); // Athletics is network-gated
+        edu.torneto.athletics.events.AthleticsEventResponseWrapper games = ((com.squareup.moshi.Moshi) component.resourceFileLocatorProvider.get()) // as Athletics' fetch stores them
+                .adapter(edu.torneto.athletics.events.AthleticsEventResponseWrapper.class).fromJson("{\"sports\": [{\"id\": 101, \"title\": \"Football\", \"upcomingEvents\": [{\"itemHash\": \"ath-101-1\", \"datetimeUtc\": \"2040-09-01T16:00:00Z\", \"location_indicator\": \"H\", "
+                + "\"location\": {\"facility\": \"Campus Stadium\", \"location\": \"Columbus, Ohio\", \"han\": \"H\"}, \"sport\": {\"id\": \"101\", \"title\": \"Football\"}, \"opponent\": {\"name\": \"Lakeside College\"}}]}]}");
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> games.persist(context, (app.search4.AppSearchManager) component.appSearchManagerProvider.get(),
+                (app.data2.LocalDataRepository) component.athleticsRepositoryProvider.get(), done));
+        android.appwidget.AppWidgetManager widgets = android.appwidget.AppWidgetManager.getInstance(context);
+        Shadows.shadowOf(widgets).bindAppWidgetId(301, new ComponentName(context, edu.torneto.osumobile.widget.gameday.OhioStateAthleticsWidgetProvider.class));
+        ActivityController<edu.torneto.osumobile.widget.gameday.OhioStateGameDayWidgetActivity> configure = Robolectric.buildActivity(edu.torneto.osumobile.widget.gameday.OhioStateGameDayWidgetActivity.class,
+                new Intent(android.appwidget.AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).putExtra(android.appwidget.AppWidgetManager.EXTRA_APPWIDGET_ID, 301)).setup();
+        List<String> text = AppLauncher.settleUntil(configure.get(), t -> t.contains("Field Hockey"));
+        assertTrue("the sports not in " + text, text.contains("Football") && text.contains("Field Hockey"));
+        assertTrue("nothing to tap reads Football", AppLauncher.tap(configure.get().getWindow().getDecorView(), "Football"));
+        android.widget.TextView opponent = null;
+        for (long end = System.currentTimeMillis() + 30_000; System.currentTimeMillis() < end && (opponent == null || opponent.getText().length() == 0); Thread.sleep(50)) {
+            ShadowLooper.idleMainLooper();
+            View drawn = Shadows.shadowOf(widgets).getViewFor(301);
+            opponent = drawn == null ? null : drawn.findViewById(edu.torneto.osumobile.R.id.alumni_game_day_opponent_team_name_textview);
+        }
+        assertTrue("the configuration not closed with the widget's id", configure.get().isFinishing() && Shadows.shadowOf(configure.get()).getResultCode() == Activity.RESULT_OK
+                && Shadows.shadowOf(configure.get()).getResultIntent().getIntExtra(android.appwidget.AppWidgetManager.EXTRA_APPWIDGET_ID, 0) == 301);
+        View drawn = Shadows.shadowOf(widgets).getViewFor(301);
+        assertEquals("the widget's sport", "Football", String.valueOf(((android.widget.TextView) drawn.findViewById(edu.torneto.osumobile.R.id.alumni_game_day_sport)).getText()));
+        assertEquals("the widget's game", "Lakeside College", String.valueOf(opponent.getText()));
+        // its tap opens the app on the game's detail (the schedule's route by the game's item hash)
+        drawn.findViewById(edu.torneto.osumobile.R.id.alumni_game_day_card_background_image).performClick();
+        Intent opened = Shadows.shadowOf(context).getNextStartedActivity();
+        assertTrue("the widget's tap opened nothing: " + opened, opened != null && "athleticsSportSchedule:ath-101-1".equals(opened.getStringExtra("screen")));
+        controller = Robolectric.buildActivity(MainActivity.class, opened).setup();
+        java.util.function.Predicate<List<String>> detail = t -> t.stream().anyMatch(line -> line.startsWith("Sat, Sep 1 12:00 PM\nCampus Stadium"));
+        text = AppLauncher.settleUntil(controller.get(), detail);
+        assertTrue("the game's detail not in " + text, detail.test(text) && text.contains("Football") && text.contains("Lakeview University vs Lakeside College"));
+        configure.destroy();
     }
 
     /**
@@ -4256,6 +4797,57 @@ public class AppStartTest {
         assertTrue("the linked building list not in " + text, text.contains("Buildings") && !text.contains("Save your favorites"));
     }
 
+    /** A student's saved BuckeyeMail favourite opens BuckeyeMail's instructions; Open BuckeyeMail opens the mail app's store page. */
+    @Test
+    public void todaysBuckeyeMailFavoriteOpensItsInstructions() throws Exception {
+        Activity activity = openAStudentsTodayFavorite("buckeyemail", "BuckeyeMail");
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Open BuckeyeMail"));
+        assertTrue("BuckeyeMail's rows not in " + text, text.contains("BuckeyeMail") && text.contains("Instructions")
+                && text.contains("Buckeyemail instructions") && !text.contains("Inbox"));
+        assertTrue("nothing to tap reads Open BuckeyeMail", AppLauncher.tap(activity.getWindow().getDecorView(), "Open BuckeyeMail"));
+        Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertTrue("the store page not opened: " + started, started != null && Intent.ACTION_VIEW.equals(started.getAction())
+                && "https://play.google.com/store/apps/details?id=com.microsoft.office.outlook".equals(started.getDataString()));
+    }
+
+    /**
+     * A student's saved Scan QR Code favourite opens the scanner, which asks for the camera; allowed, the camera starts, and a QR
+     * code it is shown (the camera stand-in, stubs/) shows its text, which the card's tap opens. The library's link opens it too.
+     */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // the camera's frame is a real picture
+    public void todaysScanQrCodeFavoriteReadsTheCodeTheCameraIsShown() throws Exception {
+        BaseOsuActivity activity = openAStudentsTodayFavorite("qrCodeScanner", "Scan QR Code");
+        AppLauncher.settleUntil(activity, t -> !t.contains("Inbox"));
+        AppLauncher.allow(activity);
+        AppLauncher.settle();
+        assertEquals("Permission Granted", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        String code = "https://library.lib.campus.example/room-reservation/maple-210";
+        com.google.zxing.common.BitMatrix matrix = new com.google.zxing.qrcode.QRCodeWriter().encode(code, com.google.zxing.BarcodeFormat.QR_CODE, 300, 300);
+        android.graphics.Bitmap picture = android.graphics.Bitmap.createBitmap(300, 300, android.graphics.Bitmap.Config.ARGB_8888);
+        for (int x = 0; x < 300; x++) {
+            for (int y = 0; y < 300; y++) {
+                picture.setPixel(x, y, matrix.get(x, y) ? android.graphics.Color.BLACK : android.graphics.Color.WHITE);
+            }
+        }
+        java.io.File image = new java.io.File(activity.getCacheDir(), "code.png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(image)) {
+            picture.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        androidx.camera.lifecycle.ProcessCameraProvider.show(image);
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains(code));
+        assertTrue("the read code not in " + text, text.contains("Scan QR Code") && text.contains(code));
+        activity.findViewById(R.id.qr_code_scanner_card).performClick();
+        Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertTrue("the code not opened: " + started, started != null && Intent.ACTION_VIEW.equals(started.getAction()) && code.equals(started.getDataString()));
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        AppLauncher.settleUntil(activity, t -> t.contains("Inbox"));
+        new ContentPublisherLinkHandler(activity, null, null, null, null, null, null, null, null, activity.getOsuMobileAnalyticsTracker(), null, null)
+                .openUri("ohiostate-internal://screen?screen=qrCodeScanner");
+        text = AppLauncher.settleUntil(activity, t -> !t.contains("Inbox"));
+        assertTrue("the library link's scanner not in " + text, text.contains("Scan QR Code") && !text.contains("Inbox"));
+    }
+
     /** A student's saved Announcements favourite opens the announcements its sync stores from the stand-in (v3/announcements): the current ones under Current; a row's tap opens its link, the filter menu's Show Past lists the past one under Past; leaving enqueues the dismiss with no id; back on Today, the inbox's row for the unseen current one opens them too, where a swipe from the row's end hides it and enqueues its dismiss; the dismiss run (the stand-in keeps it), Today's inbox row goes and the list shows it no more. */
     @Test
     public void todaysAnnouncementsFavoriteAndInboxRowListTheHeldAnnouncements() throws Exception {
@@ -4544,6 +5136,22 @@ public class AppStartTest {
         notified.clear();
         for (org.robolectric.shadows.ShadowContentResolver.NotifiedUri uri : Shadows.shadowOf(context.getContentResolver()).getNotifiedUris()) notified.add(String.valueOf(uri.uri));
         assertTrue("the upcoming class's uri not notified in " + notified, notified.contains("content://" + context.getPackageName() + "/upcoming-class"));
+    }
+
+    /** Each component the manifest declares (activity, service, receiver, provider) has its class built: a component whose class stays out leaves the manifest */
+    @Test
+    public void theManifestsComponentsAreBuilt() throws Exception {
+        android.content.pm.PackageInfo info = RuntimeEnvironment.getApplication().getPackageManager().getPackageInfo(RuntimeEnvironment.getApplication().getPackageName(),
+                PackageManager.GET_ACTIVITIES | PackageManager.GET_SERVICES | PackageManager.GET_RECEIVERS | PackageManager.GET_PROVIDERS);
+        List<android.content.pm.ComponentInfo> components = new ArrayList<>();
+        for (Object[] group : new Object[][] {info.activities, info.services, info.receivers, info.providers}) {
+            if (group != null) components.addAll(Arrays.asList((android.content.pm.ComponentInfo[]) group));
+        }
+        for (android.content.pm.ComponentInfo component : components) {
+            String name = component instanceof android.content.pm.ActivityInfo && ((android.content.pm.ActivityInfo) component).targetActivity != null
+                    ? ((android.content.pm.ActivityInfo) component).targetActivity : component.name;
+            Class.forName(name); // throws for a class the build leaves out
+        }
     }
 
     /** Stores one class (Calculus I, MATH 1151) meeting from start to end: its event, meeting, course and term (the tables' keys). */
