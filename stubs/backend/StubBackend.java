@@ -62,6 +62,7 @@ public final class StubBackend {
         HANDLERS.put("images/wallpapers/", StubBackend::sound);
         HANDLERS.put("v2/mirino/photo/", StubBackend::ringtones);
         HANDLERS.put("images/mirino/", StubBackend::sound);
+        HANDLERS.put(ticketing.TicketingBroker.PATH, ticketing.TicketingBroker::handle);
         HANDLERS.put(RoutesService.MATRIX, RoutesService::handle);
         HANDLERS.put(RoutesService.ROUTES, RoutesService::handle);
         HANDLERS.put(NearbyStops.PATH, NearbyStops::handle);

@@ -80,7 +80,8 @@ import org.robolectric.shadows.ShadowMediaPlayer;
  * Starts the app the way Android does (Robolectric creates the manifest's application class and launches
  * MainActivity) and plays the device's and the user's part only: each argument is a step, a tap on the visible
  * text it names (`desc:Label`: an icon's content description), `type:Label=value` to type into a field, `wait:SECONDS`, `scroll`
- * (down a screen), `allow` (the user allows the permission the app asked for), `scan:FILE` (the camera is shown the image in FILE), or `back`. After the start and each step it prints the
+ * (down a screen), `allow` (the user allows the permission the app asked for), `scan:FILE` (the camera is shown the image in FILE), `internal:URI` (an internal link
+ * tapped), or `back`; an activity of the app's own that a step starts shows on top. After the start and each step it prints the
  * screen's visible text and writes a PNG of it to target/screens/.
  * A step can hand the app an intent as Android does: `link:URL` (a tapped link, ACTION_VIEW; `|key=value` after it adds an
  * extra its sender puts), `nfc:URL` (a scanned NFC tag whose NDEF message holds the URL) or `broadcast:ACTION` (sent within
@@ -202,6 +203,7 @@ public class AppLauncher {
         Class<? extends Activity> main = Class.forName("edu.torneto.osumobile.MainActivity").asSubclass(Activity.class);
         ActivityController<? extends Activity> controller = (launch == null ? Robolectric.buildActivity(main) : Robolectric.buildActivity(main, launch)).setup();
         Activity activity = controller.get();
+        java.util.Deque<Activity> under = new java.util.ArrayDeque<>(); // the activities under the one on top
         settle();
         int first = launch == null ? 0 : 1;
         show(activity, 0, first == 0 ? "start" : steps.get(0));
@@ -214,6 +216,13 @@ public class AppLauncher {
                 activity.sendBroadcast(new Intent(step.substring(10)).setPackage(activity.getPackageName()));
             } else if (step.equals("back")) {
                 ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+                if (activity.isFinishing() && !under.isEmpty()) { // the activity on top ends: the one under it shows again
+                    activity.getWindowManager().removeViewImmediate(activity.getWindow().getDecorView());
+                    activity = under.pop();
+                }
+            } else if (step.startsWith("internal:")) { // an internal link the user taps (an article's, a notification's): the app's link handler opens it
+                new app.article.ContentPublisherLinkHandler(activity, null, null, null, null, null, null, null, null,
+                        ((alumni.BaseOsuActivity) activity).getOsuMobileAnalyticsTracker(), null, null).openUri(step.substring(9));
             } else if (step.equals("scroll")) { // the user scrolls the screen's lists down by a screen's height
                 scrollDown(activity.getWindow().getDecorView(), activity.getWindow().getDecorView().getHeight());
             } else if (step.equals("allow")) { // the user allows what the app last asked for (its permission dialog)
@@ -236,6 +245,12 @@ public class AppLauncher {
                 }
             }
             settle();
+            android.content.Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
+            if (started != null && started.getComponent() != null && started.getComponent().getPackageName().equals(activity.getPackageName())) {
+                under.push(activity); // the device starts the app's own activity the step started, on top
+                activity = Robolectric.buildActivity(Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started).setup().get();
+                settle();
+            }
             roots().forEach(r -> collect(r, new ArrayList<>())); // lays out what the step opened: a destination composes in its first layout,
             settle(); // and its first values (a list's) come while the clock runs on
             show(activity, i + 1 - first, step);
