@@ -1416,6 +1416,29 @@ public class AppStartTest {
         assertTrue("the synced building not in " + text, text.contains("Linden Hall"));
     }
 
+    /** Search's suggestions of a campus's Dining and Parking articles (the stand-in's search home configuration) open the article: the
+     * screen's fetch of the campus's held one (v3/managed-json/diningColumbus, parkingColumbus), its title over its subtitle, then its body. */
+    @Test
+    public void searchSuggestionsOpenTheCampusDiningAndParkingArticles() throws Exception {
+        Activity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
+        app.search5.SuggestionLoader suggestions = (app.search5.SuggestionLoader) ((GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent()).suggestionLoaderProvider.get();
+        for (int i = 0; i < 120 && ((List<?>) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> androidx.room.util.DBUtil.performBlocking(suggestions.getHistoryDao().database, true, false, new app.dining2.SearchDataLoader(20)))).isEmpty(); i++) {
+            AppLauncher.settle(); // the sync's search suggestions stored before Search opens
+        }
+        assertTrue("nothing to tap reads Search", AppLauncher.tap(activity.getWindow().getDecorView(), "Search"));
+        AppLauncher.settleUntil(activity, t -> t.contains("Meal plans at Columbus"));
+        assertTrue("nothing to tap reads Dining plans", AppLauncher.tap(activity.getWindow().getDecorView(), "Dining plans"));
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Dining plans at Columbus"));
+        assertTrue("the held dining article not in " + text, text.contains("Columbus Dining") && text.indexOf("Dining plans at Columbus") == text.indexOf("Meal plans work at every dining hall and market on campus.") - 1
+                && text.contains("Plan prices and hours are on the dining plans page."));
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        AppLauncher.settleUntil(activity, t -> t.contains("Where and when to park at Columbus"));
+        assertTrue("nothing to tap reads Parking permits", AppLauncher.tap(activity.getWindow().getDecorView(), "Parking permits"));
+        text = AppLauncher.settleUntil(activity, t -> t.contains("Parking permits at Columbus"));
+        assertTrue("the held parking article not in " + text, text.contains("Columbus Parking") && text.contains("A permit is needed in the garages and lots from 7 a.m. to 5 p.m. on weekdays."));
+    }
+
     /** Search lists a stored For You article (its section stored as the channel's sync stores it, indexing its title and subtitle) under its header once a word of its title is typed; its tap opens the article's detail. */
     @Test
     public void searchListsAStoredArticle() throws Exception {

@@ -22,11 +22,11 @@ import kotlinx.coroutines.flow.stateIn
  * only from sectionsState.
  */
 class ParkingGarageListArticleViewModel(
-	private val articleRepository: AnalyticsTracker,
-	private val resourceProvider: RefreshRepository,
-	private val sectionRepository: DateFormatter,
-	private val cacheManager: TransitConfigProvider,
-	private val featureRowSource: FeatureRowSource
+	val articleRepository: AnalyticsTracker,
+	val resourceProvider: RefreshRepository,
+	val sectionRepository: DateFormatter,
+	val cacheManager: TransitConfigProvider,
+	val featureRowSource: FeatureRowSource
 ) : BaseStateViewModel() {
 
 	/**
