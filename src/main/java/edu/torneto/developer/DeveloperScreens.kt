@@ -61,10 +61,11 @@ import kotlinx.coroutines.launch
  * ActionDispatcher 20) and its screens' content (ScreenLambda 9, DeveloperSingletons' cells, ListItemRenderer.developerRow)
  * are R8-named, out of the build. Its start lists the rows RowsSuspendLambda 8 builds: the server and SIS environments (the
  * stored ones, or Production and QA, marked), then each tool's link. Its tools: the feature flag manager, the location
- * override, the custom user affiliation and the sample screen. The rows' actions (reset refresh intervals and info cells,
- * clear cookies and logs and the system messages' ids) and the tools whose content or view model stands nowhere (the QR and
- * barcode generator, the managed JSON articles, the markdown and content publisher samples, GPS mapping, the NFC tags'
- * reader mode, a device part) are not drawn or not registered: a link to one is logged by the navigation.
+ * override, the custom user affiliation, the sample screen, and the content publisher sample and QR code generator
+ * (DeveloperToolScreens.kt). The rows' actions (reset refresh intervals and info cells, clear cookies and logs and the
+ * system messages' ids) and the tools whose content or view model stands nowhere (the managed JSON articles, the markdown
+ * sample, GPS mapping, the NFC tags' reader mode, a device part) are not drawn or not registered: a link to one is logged
+ * by the navigation.
  */
 fun developerScreens(graph: NavGraphBuilder, navController: NavController) {
     graph.navigation<DeveloperPatternScreenNavigation>(startDestination = DeveloperScreenNavigation) {
@@ -75,11 +76,12 @@ fun developerScreens(graph: NavGraphBuilder, navController: NavController) {
         composable<DeveloperLocationScreenNavigation> { LocationOverrideScreen() }
         composable<DeveloperCustomAffiliationScreenNavigation> { CustomAffiliationScreen() }
         composable<DeveloperSampleScreenNavigation> { SampleScreen() }
+        developerToolScreens(this, navController)
     }
 }
 
 @Composable
-private fun DeveloperTopBar(screen: OSUScreen, title: String, body: @Composable () -> Unit) {
+internal fun DeveloperTopBar(screen: OSUScreen, title: String, body: @Composable () -> Unit) {
     ToolbarComposables.ScreenTopBar(navigationBarContent.current, screen, title, emptyList<Any>(), null, null, false, null, false, false,
         null, null, null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null,
         rememberComposableLambda(1763721279, true, body), currentComposer, 3456, 0, 12582912, 134217648)

@@ -2435,6 +2435,40 @@ public class AppStartTest {
         assertEquals("the picked override", "OVAL", stored(p -> p.getLocationOverride()));
     }
 
+    /** An admin's Developer Options opens the named tool (a tall screen: For You's list draws only the rows in view). */
+    private Activity openDeveloperTool(String tool) throws Exception {
+        Activity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students"));
+        AccountManager accounts = ((OhioState) RuntimeEnvironment.getApplication()).getAccountManager();
+        AccountResponseWrapper admin = new AccountResponseWrapper(true, Arrays.asList("staff", "employee"), null, "Ada Admin", null, null, null, null, "admin", null, false, null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> accounts.requestLogin("admin", "secret", admin, true, done));
+        AppLauncher.settleUntil(activity, t -> t.contains("Developer"));
+        assertTrue("nothing to tap reads Developer", AppLauncher.tap(activity.getWindow().getDecorView(), "Developer"));
+        AppLauncher.settleUntil(activity, t -> t.contains(tool));
+        assertTrue("nothing to tap reads " + tool, AppLauncher.tap(activity.getWindow().getDecorView(), tool));
+        return activity;
+    }
+
+    /** Developer Options' Content Publisher Sample draws the managed JSON its link names (the stand-in's v3/managed-json/testArticleComponents). */
+    @Test
+    @Config(qualifiers = "w411dp-h4000dp-xhdpi")
+    public void developerContentPublisherSampleDrawsItsArticle() throws Exception {
+        Activity activity = openDeveloperTool("Content Publisher Sample");
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("A sample heading"));
+        assertTrue("the test article not in " + text, text.contains("A sample body paragraph."));
+    }
+
+    /** Developer Options' QR and Barcode Generator shows the stored override code in its field, the code it draws as a QR code. */
+    @Test
+    @Config(qualifiers = "w411dp-h4000dp-xhdpi")
+    public void developerQrCodeGeneratorShowsTheStoredCode() throws Exception {
+        app.settings.RefreshRepository settings = (app.settings.RefreshRepository) ((GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent()).refreshRepositoryProvider.get();
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> settings.clearAll(m -> { m.message.setOverrideQrCode("OSU-1870"); return kotlin.Unit.INSTANCE; }, done));
+        Activity activity = openDeveloperTool("QR and Barcode Generator");
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Generate QR Codes") && t.contains("OSU-1870"));
+        assertTrue("the stored code not in " + text, text.contains("OSU-1870"));
+    }
+
     /** Bus Stops' All tab lists a stop the data sync stored from the backend (its stand-in's v2/bus/stops); the stop's tap shows its predictions (v2/bus/stops/ID/predictions) for the stored routes (v2/bus/routes): the route's name and vehicle, the minutes.
      * With location access granted, Nearby lists the stop the backend finds near the device's last known fix (v2/bus/stops/nearby/LAT,LON); its tap opens the same predictions. */
     @Test
