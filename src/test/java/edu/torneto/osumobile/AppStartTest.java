@@ -332,6 +332,20 @@ public class AppStartTest {
         }
     }
 
+    /** Get Involved's Debug item (the fair's configuration flag on, in the developer's table) opens Get Involved Debug: the fair's
+     * flags and the stored organizations (the held ones). */
+    @Test
+    public void getInvolvedDebugOpensFromGetInvolved() throws Exception {
+        storeTheDevelopersFlags("INVOLVEMENT_FAIR_ACTIVE_OVERRIDE");
+        Activity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students"));
+        assertTrue("nothing to tap reads Get Involved", AppLauncher.tap(activity.getWindow().getDecorView(), "Get Involved"));
+        AppLauncher.settleUntil(activity, t -> t.contains("Get Involved Debug"));
+        assertTrue("nothing to tap reads Get Involved Debug", AppLauncher.tap(activity.getWindow().getDecorView(), "Get Involved Debug"));
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("INVOLVEMENT_FAIR_SPRING_26") && t.contains("Union Chess Club"));
+        assertTrue("the flags and organizations not in " + text, text.contains("INVOLVEMENT_FAIR_ACTIVE_OVERRIDE") && text.contains("Union Chess Club"));
+    }
+
     /**
      * An organization's table tag (its link, which the manifest's NDEF filter takes) opens the table's organization (the data
      * sync stores the held tables, in the held configuration's background window) and, the fair's share flag on, shares the

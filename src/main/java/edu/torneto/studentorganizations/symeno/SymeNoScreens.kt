@@ -38,11 +38,13 @@ import app.ui.screens.ListSectionsBuilder
 import app.ui2.ScreenError
 import app.ui2.TitleAndSubtitle
 import edu.torneto.ohiostatecore.model.OSUScreen
+import edu.torneto.ohiostatecore.navigation.GetInvolvedDebugScreenNavigation
 import edu.torneto.ohiostatecore.navigation.StudentOrganizationDetailNFCScreenNavigation
 import edu.torneto.ohiostatecore.navigation.SymeNoFAQScreenNavigation
 import edu.torneto.ohiostatecore.navigation.SymeNoMapScreenPatternNavigation
 import edu.torneto.ohiostatecore.navigation.SymeNoOrganizationsAdminScreenNavigation
 import edu.torneto.ohiostatecore.navigation.SymeNoOrganizationsScreenNavigation
+import edu.torneto.ohiostatemodule.modules.getinvolved.debug.GetInvolvedDebugScreen
 import edu.torneto.studentorganizations.OrganizationNavigation
 import edu.torneto.studentorganizations.StudentOrg
 import edu.torneto.studentorganizations.StudentOrgDetailNFCViewModel
@@ -57,8 +59,8 @@ import edu.torneto.studentorganizations.symeno.organizations.SymeNoOrganizationL
  * (StudentOrgRouting.STUDENT_ORG_DETAIL_TABLE_NUMBER) lead. Written: their content (SymeNoScreenKt, ScreenContentLambda,
  * StudentOrgDetailNfcScreen, OrganizationsNavGraph) is R8-named Compose, out of the build, and no graph registered them.
  * An organization's tap opens its detail (OrganizationNavigation.openOrganizationDetail), as the fair's lists' rows do.
- * The admin screen's NFC tag writer (MapScreens.drawNfcWriter: a tag to write is a device part) and the debug screen (its
- * state, GetInvolvedDebugUiState, stands nowhere) stay out.
+ * Get Involved's Debug item (NavigationRouter 24) opens the debug screen (GetInvolvedDebugScreens.kt). The admin screen's
+ * NFC tag writer (MapScreens.drawNfcWriter: a tag to write is a device part) stays out.
  */
 fun involvementFairScreens(graph: NavGraphBuilder, navController: NavController) {
     graph.composable<SymeNoOrganizationsScreenNavigation> { entry ->
@@ -72,6 +74,7 @@ fun involvementFairScreens(graph: NavGraphBuilder, navController: NavController)
         SymeNoAdminScreen { guid -> OrganizationNavigation.openOrganizationDetail(navController, guid, entry) }
     }
     graph.composable<StudentOrganizationDetailNFCScreenNavigation> { StudentOrgDetailNfcScreen() }
+    graph.composable<GetInvolvedDebugScreenNavigation> { GetInvolvedDebugScreen() }
 }
 
 /** The fair's screens' top bar over [body] (the shared one, as the other written screens draw it). */

@@ -22,6 +22,7 @@ import app.support2.CrisisHelpScreen
 import app.symeno.SymeNoHomeConfigurationWithSlideshow
 import app.symeno.SymeNoStudentOrgWithTableAndPolylineConfiguration
 import app.ui2.AppButton
+import edu.torneto.ohiostatecore.model.OSUScreen
 import app.ui2.RefreshBox
 import app.ui2.SectionTitle
 import app.ui2.TitleAndSubtitle
@@ -51,11 +52,15 @@ fun GetInvolvedRows(
     onWeather: () -> Unit,
     onAdmin: () -> Unit,
     onCrisis: () -> Unit,
+    onDebug: () -> Unit,
 ) {
     val rows by model.fairRows.collectAsState()
+    val isDebugEnabled by model.isDebugEnabled.collectAsState()
     RefreshBox(Modifier, isLoading, { model.startLoading() }) {
         Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp)) {
             SectionTitle(title)
+            // The Debug menu item (jw.e_2, while isDebugEnabled), its screen's name on it: the scaffold's menu stands nowhere.
+            if (isDebugEnabled) AppButton(text = OSUScreen.GET_INVOLVED_DEBUG.searchHeader, onClick = onDebug)
             for (row in rows) {
                 when (val data = row.payload) {
                     is GetInvolvedHeader -> {

@@ -84,8 +84,8 @@ public abstract class GetInvolvedScreen {
             State loadingState = AppUtils.collectStateFlow(model.isLoading(), composerImpl);
             // left out: the first map configuration (read for the row list), in the two involvement-fair modes, the location permission and updates effect (hw.f_2.c
             // with av.o_2 7 on the view model's location events), and the start effect (nw.a_2 2), the list's
-            // link opener (app.ui3.ga_2 1), the cover image header (ny.b_2 5) and the Debug menu item (jw.e_2,
-            // while isDebugEnabled): they stand nowhere
+            // link opener (app.ui3.ga_2 1) and the cover image header (ny.b_2 5): they stand nowhere (the Debug menu
+            // item, jw.e_2, while isDebugEnabled: GetInvolvedRows draws it)
             State titleState = AppUtils.collectStateFlow(model.getTitle(), composerImpl);
             String title = (String) titleState.getValue();
             boolean isLoading = (Boolean) loadingState.getValue();
@@ -95,7 +95,7 @@ public abstract class GetInvolvedScreen {
             // app/getinvolved/GetInvolvedRowContent) stand nowhere: GetInvolvedRowsKt draws the title and the rows.
             GetInvolvedRowsKt.GetInvolvedRows(model, title, isLoading, onNavigate, onClubClick,
                     onEventClick, onMapClick, onMapLoaded, onRecreationDateSelected, onLogoClick, onReserveSpaceClick, onLogoutClick,
-                    onRequestPermissionClick, composerImpl, 0, 0);
+                    onRequestPermissionClick, onDebugClick, composerImpl, 0, 0);
         } else {
             composerImpl.skipToGroupEnd();
             restartModel = viewModel;

@@ -150,9 +150,10 @@ class GetInvolvedDebugViewModel(
         OSUDateFormatEnums.FULL_DATE_WITH_SECONDS
     )
 
-    // left out (the commented lines): the UI state's GetInvolvedDebugUiState, ColorGroup, Location and its initial value
-    // (s50.s_2.v) stand nowhere, nor do the flows above it leaves out; waits on them. Null until then.
-    val uiState = MutableStateFlow<Any?>(null)
+    // left out (the commented lines): the UI state's ColorGroup, Location and the flows above it leaves out stand nowhere;
+    // the state (GetInvolvedDebugUiState) holds the rest.
+    val uiState = combine(studentOrgs, selectedLocation, currentDate, isSpring26Enabled, isActiveOverride) { orgs, selected, date, spring26, activeOverride ->
+        GetInvolvedDebugUiState(orgs, selected, date, spring26 == true, activeOverride == true) }.stateIn(viewModelScope, SharingStarted.Lazily, GetInvolvedDebugUiState())
 
 //    /**
 //     * This combine takes ten flows. isNavOverride (index 7) and arrowConfig (index 2) only cause
