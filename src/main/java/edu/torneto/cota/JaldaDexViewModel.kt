@@ -187,7 +187,7 @@ class JaldaDexViewModel(
                         // Activation runs only when this field is zero; the reference is published
                         // whether or not activation succeeds.
                         // left out: the activation (ActivateTicketUseCase and its jobs stand nowhere)
-                        /* if (summary.remainingUses == 0) {
+                        /* if (summary.t == 0) {
                             val activationFactory = talroVoSdk.d.a.d(ActivateTicketUseCase.Factory::class.java, null) as ActivateTicketUseCase.Factory
                             val out = UseCaseResult(
                                 ActivateTicketUseCase(activationFactory.a, activationFactory.b, activationFactory.c, ref).a()

@@ -253,10 +253,10 @@ public class AndroidPlatformModule2 extends PlatformModule2 {
             CertificatePinner certificatePinner = arrayList.build();
             builder.certificatePinner(certificatePinner);
             TimeUnit unit = TimeUnit.SECONDS;
-            // The connect, read and write timeouts are each 60 seconds.
+            // The call, connect and read timeouts are each 60 seconds.
+            builder.callTimeout(60L, unit);
             builder.connectTimeout(60L, unit);
             builder.readTimeout(60L, unit);
-            builder.writeTimeout(60L, unit);
             builder.retryOnConnectionFailure(false);
             try {
                 TrustManagerFactory trustManagerFactory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());

@@ -39,6 +39,7 @@ class COTAProfileViewModel(
 
     override suspend fun doFetch(): ApiBase {
         coroutineScope {
+            // TODO: Move SDK interactions to app.COTA.COTARepository
             launch(Dispatchers.IO) {
                 // The signed-in account from the SDK's login status (ProfileLoadCoroutine 1's reading); the
                 // entitlements' and product restrictions' loads (kinds 2, 3) stay out: their use cases wait.

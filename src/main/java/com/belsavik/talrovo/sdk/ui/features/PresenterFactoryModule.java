@@ -108,7 +108,7 @@ public class PresenterFactoryModule implements Module {
 
         // The result is discarded, so this lookup has no effect apart from any lookup side effect
         // in the locator.
-        // serviceLocator.get(UiConfigurationHelper.class, null);
+        serviceLocator.get(UiConfigurationHelper.class, null);
         // serviceLocator.register(
                 // TicketActionsPresenter.Factory.class,
                 // new TicketActionsPresenter.Factory(

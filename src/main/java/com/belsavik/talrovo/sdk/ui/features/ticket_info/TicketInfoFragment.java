@@ -182,8 +182,6 @@ public class TicketInfoFragment extends BasePresentedFragment<TicketInfoFragment
         // remains under the selected tab.
         selectedTab.setBackgroundColor(0);
         selectedTab.setBackground(selectedBackground);
-        // the app's Material theme tints its buttons (their text unreadable on the tint); the tab shows its own drawable untinted
-        selectedTab.setBackgroundTintList(null);
         unselectedTab.setBackgroundColor(getContext().getColor(android.R.color.transparent));
         UiConfigurationHelper.applyFont(selectedTab, screenConfiguration.selectedTabFont);
         UiConfigurationHelper.applyFont(unselectedTab, screenConfiguration.unselectedTabFont);
