@@ -8,8 +8,9 @@ import com.belsavik.talrovo.sdk.crypto.SecretKeyProvider;
 import com.belsavik.talrovo.sdk.error.storage.StorageError;
 import com.belsavik.talrovo.sdk.helpers.ExceptionToErrorConverter;
 
-import java.util.Arrays;
 import java.util.Date;
+
+import kotlin.collections.ArraysKt;
 
 /**
  * The SDK's encrypted files: each folder's files are encrypted with AES-GCM under the folder's own key
@@ -45,10 +46,8 @@ public class AndroidEncryptedFileStorage implements PlatformEncryptedFileStorage
             if (stored == null) {
                 return new Result<>(null, null);
             }
-            final int ivLength = initVectorGenerator.ivLength;
             final AESBytesDecryptor decryptor = new AESBytesDecryptor(secretKeyProvider.getSecretKey(folder.name));
-            return new Result<>(decryptor.decrypt(Arrays.copyOfRange(stored, ivLength, stored.length),
-                    Arrays.copyOf(stored, ivLength)), null);
+            return new Result<>(secretKeyProvider.decryptWithIv(decryptor, stored), null);
         } catch (FileStorageException | CryptoException e) {
             return new Result<>(null, new StorageError(144, exceptionToErrorConverter.convert(e)));
         }
@@ -59,9 +58,7 @@ public class AndroidEncryptedFileStorage implements PlatformEncryptedFileStorage
         try {
             final byte[] iv = initVectorGenerator.generate(initVectorGenerator.ivLength);
             final byte[] encrypted = new AESBytesEncryptor(secretKeyProvider.getSecretKey(folder.name)).encrypt(data, iv);
-            final byte[] stored = Arrays.copyOf(iv, iv.length + encrypted.length);
-            System.arraycopy(encrypted, 0, stored, iv.length, encrypted.length);
-            fileStorage.writeFile(folder.name, fileName, stored);
+            fileStorage.writeFile(folder.name, fileName, ArraysKt.plus(iv, encrypted));
             return new Result<>(null, null);
         } catch (FileStorageException | CryptoException e) {
             return new Result<>(null, new StorageError(145, exceptionToErrorConverter.convert(e)));

@@ -17,25 +17,7 @@ import com.belsavik.talrovo.sdk.jobs.ticketoffers.TicketOffersRepository;
  */
 public class GetTicketJob {
 
-    public final Object usagePeriodProcessorJob;
     public final ReadTicketJob readTicketJob;
-    public final Object calculateTicketStateFunction;
-    public final GetCriticalTicketDetailsJob.Factory getCriticalTicketDetailsJobFactory;
-    public final GetTicketActivationsJob getTicketActivationsJob;
-    public final ActivationEndTimestampUpdater activationEndTimestampUpdater;
-    public final ActivationsCountIncrementer activationsCountIncrementer;
-    public final ActivationsCountUpdater activationsCountUpdater;
-    public final ActivationStartTimestampUpdater activationStartTimestampUpdater;
-    public final FirstActivationTimestampUpdater firstActivationTimestampUpdater;
-    public final FinalizationTimestampUpdater finalizationTimestampUpdater;
-    public final ExpectedFinalizationTimestampUpdater expectedFinalizationTimestampUpdater;
-    public final Object routeUpdater;
-    public final GetUserAccountJob getUserAccountJob;
-    public final GetAppIdJob getAppIdJob;
-    public final CalculateNextTicketStateChangeTimestampFunction calculateNextTicketStateChangeTimestampFunction;
-    public final TicketOffersRepository ticketOffersRepository;
-    public final ErrorLogger errorLogger;
-    public final InfoLogger infoLogger;
 
     public GetTicketJob(final Object usagePeriodProcessorJob,
                         final ReadTicketJob readTicketJob,
@@ -56,25 +38,7 @@ public class GetTicketJob {
                         final TicketOffersRepository ticketOffersRepository,
                         final ErrorLogger errorLogger,
                         final InfoLogger infoLogger) {
-        this.usagePeriodProcessorJob = usagePeriodProcessorJob;
         this.readTicketJob = readTicketJob;
-        this.calculateTicketStateFunction = calculateTicketStateFunction;
-        this.getCriticalTicketDetailsJobFactory = getCriticalTicketDetailsJobFactory;
-        this.getTicketActivationsJob = getTicketActivationsJob;
-        this.activationEndTimestampUpdater = activationEndTimestampUpdater;
-        this.activationsCountIncrementer = activationsCountIncrementer;
-        this.activationsCountUpdater = activationsCountUpdater;
-        this.activationStartTimestampUpdater = activationStartTimestampUpdater;
-        this.firstActivationTimestampUpdater = firstActivationTimestampUpdater;
-        this.finalizationTimestampUpdater = finalizationTimestampUpdater;
-        this.expectedFinalizationTimestampUpdater = expectedFinalizationTimestampUpdater;
-        this.routeUpdater = routeUpdater;
-        this.getUserAccountJob = getUserAccountJob;
-        this.getAppIdJob = getAppIdJob;
-        this.calculateNextTicketStateChangeTimestampFunction = calculateNextTicketStateChangeTimestampFunction;
-        this.ticketOffersRepository = ticketOffersRepository;
-        this.errorLogger = errorLogger;
-        this.infoLogger = infoLogger;
     }
 
     /**
