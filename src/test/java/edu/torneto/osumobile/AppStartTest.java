@@ -5055,7 +5055,7 @@ public class AppStartTest {
         assertTrue("no Sign In", AppLauncher.tap(root, "Sign In"));
         List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Login Failed"));
         assertTrue("no refusal in " + text, text.contains("The username password combination is incorrect"));
-        AppLauncher.tap(AppLauncher.roots().get(AppLauncher.roots().size() - 1), "OK");
+        assertTrue("nothing to tap reads OK", AppLauncher.tap(AppLauncher.roots().get(AppLauncher.roots().size() - 1), "OK"));
         assertTrue(AppLauncher.type(root, "Password", "secret") && AppLauncher.tap(root, "Sign In"));
         text = AppLauncher.settleUntil(activity, t -> t.contains("COTA Ticket") && !t.contains("Login to TalroVo") && !t.contains("Loading your COTA ticket"));
         assertTrue("the ticket not back in " + text, text.contains("COTA Ticket"));
