@@ -22,20 +22,20 @@ suspend fun fetchSymeNoConfiguration(service: SymeNoService): ApiBase {
 }
 
 /**
- * Fetches the involvement fair's features (managed JSON) and stores them, as the configuration is, under the fair's configuration
- * flag (SymeNoWorker loads them in the configuration's background window, before the fair's own flag is on).
+ * Fetches the involvement fair's features (managed JSON) and stores them, under the fair's flag (the data sync's), or with
+ * [skipCache] under Feature.ENABLED (SymeNoWorker's fair-time load, which also runs in the configuration's background window).
  */
-suspend fun fetchSymeNoFeatures(service: SymeNoService): ApiBase {
+suspend fun fetchSymeNoFeatures(service: SymeNoService, skipCache: Boolean = false): ApiBase {
     val path = "v3/managed-json/" + JsonManagerKey.INVOLVEMENT_FAIR_FEATURES.key
-    val result = service.context.fetchCached(path, null, NetworkRequestType.GET, { service.symeNoApi.getSymeNoFeatures(path) }, null, Feature.INVOLVEMENT_FAIR_CONFIGURATION)
+    val result = service.context.fetchCached(path, null, NetworkRequestType.GET, { service.symeNoApi.getSymeNoFeatures(path) }, null, if (skipCache) Feature.ENABLED else Feature.INVOLVEMENT_FAIR_SPRING_26)
     if (result is Success<*>) (result.data as SymeNoFeaturesResponseWrapper).persist(service.fairConfig)
     return result
 }
 
-/** Fetches the involvement fair's tables (managed JSON) and stores them, under the fair's configuration flag as its features. */
-suspend fun fetchSymeNoTables(service: SymeNoService): ApiBase {
+/** Fetches the involvement fair's tables (managed JSON) and stores them, under the fair's flag or, with [skipCache], Feature.ENABLED. */
+suspend fun fetchSymeNoTables(service: SymeNoService, skipCache: Boolean = false): ApiBase {
     val path = "v3/managed-json/" + JsonManagerKey.INVOLVEMENT_FAIR_TABLES.key
-    val result = service.context.fetchCached(path, null, NetworkRequestType.GET, { service.symeNoApi.getSymeNoTables(path) }, null, Feature.INVOLVEMENT_FAIR_CONFIGURATION)
+    val result = service.context.fetchCached(path, null, NetworkRequestType.GET, { service.symeNoApi.getSymeNoTables(path) }, null, if (skipCache) Feature.ENABLED else Feature.INVOLVEMENT_FAIR_SPRING_26)
     if (result is Success<*>) (result.data as SymeNoTablesResponseWrapper).persist(service.fairConfig)
     return result
 }
@@ -50,7 +50,9 @@ suspend fun fetchStudentOrganizations(service: StudentOrgService): ApiBase {
 
 /**
  * The fair-time load (SymeNoWorker's, in a scope of its own): the organizations (nothing in the tree names a separate endpoint for
- * the fair's, so all are fetched) with the fair's features and tables (the fair's data sync's); the first failure, else the organizations'.
+ * the fair's, so all are fetched) with the fair's features and tables (skipCache, as the worker's fair load passes it), on the fair's
+ * service built over this one's coordinator and fair data; the first failure, else the organizations'.
  */
-suspend fun StudentOrgService.getAllSpecialOrganizations(fair: SymeNoService): ApiBase =
-    listOf(fetchStudentOrganizations(this), fetchSymeNoFeatures(fair), fetchSymeNoTables(fair)).let { results -> results.firstOrNull { it is Failure } ?: results[0] }
+suspend fun StudentOrgService.getAllSpecialOrganizations(): ApiBase = SymeNoService(context, fairConfig).let { fair ->
+    listOf(fetchStudentOrganizations(this), fetchSymeNoFeatures(fair, true), fetchSymeNoTables(fair, true)).let { results -> results.firstOrNull { it is Failure } ?: results[0] }
+}

@@ -60,7 +60,7 @@ class SymeNoWorker(appContext: Context,
                         }
                     } == true) {
                     coroutineScope {
-                        result = studentOrgService.getAllSpecialOrganizations(symeNoService).mapResult()
+                        result = studentOrgService.getAllSpecialOrganizations().mapResult()
                     }
                     true
                 } else {
