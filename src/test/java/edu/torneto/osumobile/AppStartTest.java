@@ -340,8 +340,9 @@ public class AppStartTest {
         Activity activity = start();
         AppLauncher.settleUntil(activity, t -> t.contains("Future Students"));
         assertTrue("nothing to tap reads Get Involved", AppLauncher.tap(activity.getWindow().getDecorView(), "Get Involved"));
-        AppLauncher.settleUntil(activity, t -> t.contains("Get Involved Debug"));
-        assertTrue("nothing to tap reads Get Involved Debug", AppLauncher.tap(activity.getWindow().getDecorView(), "Get Involved Debug"));
+        AppLauncher.settleUntil(activity, t -> t.contains("Debug"));
+        assertTrue("nothing to tap reads Debug", AppLauncher.tap(activity.getWindow().getDecorView(), "Debug"));
+        AppLauncher.settleUntil(activity, t -> t.contains("Get Involved Debug")); // the screen's title
         List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("INVOLVEMENT_FAIR_SPRING_26") && t.contains("Union Chess Club"));
         assertTrue("the flags and organizations not in " + text, text.contains("INVOLVEMENT_FAIR_ACTIVE_OVERRIDE") && text.contains("Union Chess Club"));
     }

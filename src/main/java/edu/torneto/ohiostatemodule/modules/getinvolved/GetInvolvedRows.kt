@@ -22,7 +22,6 @@ import app.support2.CrisisHelpScreen
 import app.symeno.SymeNoHomeConfigurationWithSlideshow
 import app.symeno.SymeNoStudentOrgWithTableAndPolylineConfiguration
 import app.ui2.AppButton
-import edu.torneto.ohiostatecore.model.OSUScreen
 import app.ui2.RefreshBox
 import app.ui2.SectionTitle
 import app.ui2.TitleAndSubtitle
@@ -59,8 +58,8 @@ fun GetInvolvedRows(
     RefreshBox(Modifier, isLoading, { model.startLoading() }) {
         Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp)) {
             SectionTitle(title)
-            // The Debug menu item (jw.e_2, while isDebugEnabled), its screen's name on it: the scaffold's menu stands nowhere.
-            if (isDebugEnabled) AppButton(text = OSUScreen.GET_INVOLVED_DEBUG.searchHeader, onClick = onDebug)
+            // The Debug menu item (jw.e_2, while isDebugEnabled), its label on it: the scaffold's menu stands nowhere.
+            if (isDebugEnabled) AppButton(text = "Debug", onClick = onDebug)
             for (row in rows) {
                 when (val data = row.payload) {
                     is GetInvolvedHeader -> {
