@@ -80,6 +80,7 @@ fun developerScreens(graph: NavGraphBuilder, navController: NavController) {
     }
 }
 
+/** A written screen's top bar over [body] (the shared one, as the other written screens draw it): the developer tools' and the fair's. */
 @Composable
 internal fun DeveloperTopBar(screen: OSUScreen, title: String, body: @Composable () -> Unit) {
     ToolbarComposables.ScreenTopBar(navigationBarContent.current, screen, title, emptyList<Any>(), null, null, false, null, false, false,

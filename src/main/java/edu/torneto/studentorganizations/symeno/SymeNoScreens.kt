@@ -15,7 +15,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.foundation.lazy.LazyListScope
@@ -30,13 +29,13 @@ import androidx.navigation.compose.composable
 import app.article.ArticleComponentsKt
 import app.campus.NoOpArticleCallbacks
 import app.compose.screens2.StudentOrgWithSymeNoInfo
-import app.compose3.ToolbarComposables
 import app.list.RefreshableList
 import app.navigation5.navigationBarContent
 import app.symeno.SymeNoStudentOrgWithTableAndPolylineConfiguration
 import app.ui.screens.ListSectionsBuilder
 import app.ui2.ScreenError
 import app.ui2.TitleAndSubtitle
+import edu.torneto.developer.DeveloperTopBar
 import edu.torneto.ohiostatecore.model.OSUScreen
 import edu.torneto.ohiostatecore.navigation.GetInvolvedDebugScreenNavigation
 import edu.torneto.ohiostatecore.navigation.StudentOrganizationDetailNFCScreenNavigation
@@ -77,14 +76,6 @@ fun involvementFairScreens(graph: NavGraphBuilder, navController: NavController)
     graph.composable<GetInvolvedDebugScreenNavigation> { GetInvolvedDebugScreen() }
 }
 
-/** The fair's screens' top bar over [body] (the shared one, as the other written screens draw it). */
-@Composable
-private fun FairTopBar(screen: OSUScreen, title: String, body: @Composable () -> Unit) {
-    ToolbarComposables.ScreenTopBar(navigationBarContent.current, screen, title, emptyList<Any>(), null, null, false, null, false, false,
-        null, null, null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null,
-        rememberComposableLambda(1730805979, true, body), currentComposer, 3456, 0, 12582912, 134217648)
-}
-
 /** An organization's row: its name over its fair table's number and room ("Table " as the fair map's markers name it). */
 @Composable
 private fun TableRow(org: StudentOrg, table: Int?, room: String?, onOrganization: (String) -> Unit) {
@@ -98,7 +89,7 @@ fun SymeNoOrganizationsScreen(onOrganization: (String) -> Unit) {
     val model: SymeNoOrganizationListViewModel = hiltViewModel()
     val state by model.combinedState.collectAsState()
     val orgs = (state.firstOrNull() as List<*>?).orEmpty().filterIsInstance<StudentOrgWithSymeNoInfo>()
-    FairTopBar(OSUScreen.INVOLVEMENT_FAIR_ORGANIZATIONS_SCREEN, OSUScreen.INVOLVEMENT_FAIR_ORGANIZATIONS_SCREEN.searchHeader) {
+    DeveloperTopBar(OSUScreen.INVOLVEMENT_FAIR_ORGANIZATIONS_SCREEN, OSUScreen.INVOLVEMENT_FAIR_ORGANIZATIONS_SCREEN.searchHeader) {
         LazyColumn {
             items(orgs) { TableRow(it.studentOrg, it.table?.tableNumber, it.room?.name, onOrganization) }
         }
@@ -111,7 +102,7 @@ fun SymeNoAdminScreen(onOrganization: (String) -> Unit) {
     val model: SymeNoAdminViewModel = hiltViewModel()
     val tables by model.screenStateFlow.collectAsState()
     val payload by model.nfcPayloadState.collectAsState()
-    FairTopBar(OSUScreen.INVOLVEMENT_FAIR_ORGANIZATIONS_ADMIN_SCREEN, OSUScreen.INVOLVEMENT_FAIR_ORGANIZATIONS_ADMIN_SCREEN.searchHeader) {
+    DeveloperTopBar(OSUScreen.INVOLVEMENT_FAIR_ORGANIZATIONS_ADMIN_SCREEN, OSUScreen.INVOLVEMENT_FAIR_ORGANIZATIONS_ADMIN_SCREEN.searchHeader) {
         LazyColumn {
             items(tables.sortedBy { it.symeNoTableWithPolylineConfiguration?.symeNoTable?.tableNumber != payload }) {
                 TableRow(it.studentOrg, it.symeNoTableWithPolylineConfiguration?.symeNoTable?.tableNumber, null, onOrganization)
@@ -125,7 +116,7 @@ fun SymeNoAdminScreen(onOrganization: (String) -> Unit) {
 fun SymeNoMapListScreen(onOrganization: (String) -> Unit) {
     val model: SymeNoMapViewModel = hiltViewModel()
     val items by model.mapItems.collectAsState()
-    FairTopBar(OSUScreen.INVOLVEMENT_FAIR_MAP, OSUScreen.INVOLVEMENT_FAIR_MAP.searchHeader) {
+    DeveloperTopBar(OSUScreen.INVOLVEMENT_FAIR_MAP, OSUScreen.INVOLVEMENT_FAIR_MAP.searchHeader) {
         LazyColumn {
             items((items as List<*>).filterIsInstance<SymeNoStudentOrgWithTableAndPolylineConfiguration>()) {
                 TableRow(it.studentOrg, it.symeNoTableWithPolylineConfiguration?.symeNoTable?.tableNumber, null, onOrganization)
@@ -148,7 +139,7 @@ fun SymeNoFaqScreen() {
         ArticleComponentsKt.createArticleState(context, {}, {}, null, {}, {}, {}, NoOpArticleCallbacks(), delegate,
             model.analytics, model.refreshRepository, model.dateFormatter)
     }
-    FairTopBar(OSUScreen.INVOLVEMENT_FAIR_FAQ_SCREEN, OSUScreen.INVOLVEMENT_FAIR_FAQ_SCREEN.searchHeader) {
+    DeveloperTopBar(OSUScreen.INVOLVEMENT_FAIR_FAQ_SCREEN, OSUScreen.INVOLVEMENT_FAIR_FAQ_SCREEN.searchHeader) {
         val uiState = delegate.alertsViewModel.uiState.collectAsState()
         RefreshableList(count = rows.value.size, modifier = Modifier, state = null, contentPadding = null, verticalArrangement = null,
             horizontalAlignment = null, flingBehavior = null, userScrollEnabled = false, title = null, error = ScreenError(null, true),
@@ -177,7 +168,7 @@ fun StudentOrgDetailNfcScreen() {
         if (shared || !text.isNullOrBlank()) shown.value = true
     }
     val org = orgs?.firstOrNull()?.studentOrg
-    FairTopBar(OSUScreen.STUDENT_ORG_DETAIL_NFC, org?.name ?: "Student Organization") {
+    DeveloperTopBar(OSUScreen.STUDENT_ORG_DETAIL_NFC, org?.name ?: "Student Organization") {
         Column(Modifier.fillMaxWidth().padding(16.dp)) {
             if (org != null) TitleAndSubtitle(org.name, org.purposeStatement)
         }
