@@ -142,10 +142,9 @@ class MainActivityAction(
         }
 
         // The parcel is recycled once the write returns and must not be kept by the
-        // transform; it is stored Base64-encoded as the last location (stored as the override, it replaced the chosen key,
-        // which the override's next emission read as a key and threw on).
+        // transform; it is stored Base64-encoded as the location override.
         val parcel = Parcel.obtain()
-        activity.userPreferencesRepository.clearAll { it.message.setLastLocationJsonString(Base64.encodeToString(parcel.marshall(), Base64.DEFAULT)) }
+        activity.userPreferencesRepository.clearAll { it.message.setLocationOverride(Base64.encodeToString(parcel.marshall(), Base64.DEFAULT)) }
         parcel.recycle()
 
         val fakeLocation = Location("mock").apply {

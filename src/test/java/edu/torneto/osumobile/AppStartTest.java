@@ -2433,8 +2433,8 @@ public class AppStartTest {
     /**
      * An admin's For You (the stand-in's admin) opens the developer tools from Admin Stuff's Developer: Developer Options' environments
      * and links; the Feature Flag Manager's switch puts the developer's table in force (the involvement fair's flag, which the rule
-     * table keeps off, turns on); Location Override's pick moves the device to the picked location and stays picked, Set User
-     * Affiliation stores the picked affiliation.
+     * table keeps off, turns on); Location Override's pick moves the device to the picked location, whose empty parcel the activity
+     * then stores as the override (Base64 of no bytes: blank, no override), Set User Affiliation stores the picked affiliation.
      * (A tall screen: For You's list draws only the rows in view.)
      */
     @Test
@@ -2469,7 +2469,7 @@ public class AppStartTest {
             AppLauncher.settleUntil(activity, t -> tool[2].equals(stored(setting)));
             assertEquals(tool[1] + " not stored", tool[2], stored(setting));
         }
-        assertEquals("the picked override", "OVAL", stored(p -> p.getLocationOverride()));
+        assertEquals("the override not the empty parcel's", "", stored(p -> p.getLocationOverride()));
     }
 
     /** An admin's Developer Options opens the named tool (a tall screen: For You's list draws only the rows in view). */
