@@ -2440,13 +2440,7 @@ public class AppStartTest {
     @Test
     @Config(qualifiers = "w411dp-h4000dp-xhdpi")
     public void adminStuffOpensTheDeveloperTools() throws Exception {
-        Activity activity = start();
-        AppLauncher.settleUntil(activity, t -> t.contains("Future Students"));
-        AccountManager accounts = ((OhioState) RuntimeEnvironment.getApplication()).getAccountManager();
-        AccountResponseWrapper admin = new AccountResponseWrapper(true, Arrays.asList("staff", "employee"), null, "Ada Admin", null, null, null, null, "admin", null, false, null, null);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> accounts.requestLogin("admin", "secret", admin, true, done));
-        AppLauncher.settleUntil(activity, t -> t.contains("Developer"));
-        assertTrue("nothing to tap reads Developer", AppLauncher.tap(activity.getWindow().getDecorView(), "Developer"));
+        Activity activity = openDeveloperOptions();
         List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Developer Options") && t.contains("Feature Flag Manager"));
         assertTrue("Developer Options' rows not in " + text, text.contains("Server Environment") && text.contains("Production") && text.contains("Location Override"));
         GamedayWidgetComponent component = (GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent();
@@ -2472,8 +2466,8 @@ public class AppStartTest {
         assertEquals("the override not the empty parcel's", "", stored(p -> p.getLocationOverride()));
     }
 
-    /** An admin's Developer Options opens the named tool (a tall screen: For You's list draws only the rows in view). */
-    private Activity openDeveloperTool(String tool) throws Exception {
+    /** The stand-in's admin, signed in, opens Developer Options from For You's Admin Stuff. */
+    private Activity openDeveloperOptions() throws Exception {
         Activity activity = start();
         AppLauncher.settleUntil(activity, t -> t.contains("Future Students"));
         AccountManager accounts = ((OhioState) RuntimeEnvironment.getApplication()).getAccountManager();
@@ -2481,6 +2475,12 @@ public class AppStartTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> accounts.requestLogin("admin", "secret", admin, true, done));
         AppLauncher.settleUntil(activity, t -> t.contains("Developer"));
         assertTrue("nothing to tap reads Developer", AppLauncher.tap(activity.getWindow().getDecorView(), "Developer"));
+        return activity;
+    }
+
+    /** An admin's Developer Options opens the named tool (a tall screen: For You's list draws only the rows in view). */
+    private Activity openDeveloperTool(String tool) throws Exception {
+        Activity activity = openDeveloperOptions();
         AppLauncher.settleUntil(activity, t -> t.contains(tool));
         assertTrue("nothing to tap reads " + tool, AppLauncher.tap(activity.getWindow().getDecorView(), tool));
         return activity;
