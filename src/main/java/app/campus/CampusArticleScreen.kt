@@ -1,8 +1,6 @@
 package app.campus
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -11,11 +9,7 @@ import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.text.AnnotatedString
-import androidx.compose.ui.text.LinkAnnotation
-import androidx.compose.ui.text.fromHtml
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.toRoute
@@ -29,24 +23,18 @@ import app.auth.Success
 import app.compose3.ToolbarComposables
 import app.data.feature.CoreServiceHolder
 import app.navigation5.navigationBarContent
-import app.ui2.TitleAndSubtitle
 import edu.torneto.dining.location.DiningLocationArticleResponseWrapper
 import edu.torneto.dining.location.DiningLocationListArticleViewModel
 import edu.torneto.dining.location.DiningLocationListArticleViewModel.DiningArticleCampusData
 import edu.torneto.locations.parking.ParkingArticleResponseWrapper
 import edu.torneto.locations.parking.ParkingGarageListArticleViewModel
 import edu.torneto.locations.parking.ParkingGarageListArticleViewModel.ParkingArticleCampusData
-import edu.torneto.ohiostatecore.contentpublisher.ArticleComponent
+import edu.torneto.mirino.about.ArticleBody
 import edu.torneto.ohiostatecore.contentpublisher.ContentPublisherArticle
 import edu.torneto.ohiostatecore.contentpublisher.ContentPublisherSection
-import edu.torneto.ohiostatecore.contentpublisher.components.ContainerComponent
-import edu.torneto.ohiostatecore.contentpublisher.components.HeadingComponent
-import edu.torneto.ohiostatecore.contentpublisher.components.PhotoComponent
-import edu.torneto.ohiostatecore.contentpublisher.components.TextComponent
 import edu.torneto.ohiostatecore.featureflags.Feature
 import edu.torneto.ohiostatecore.model.CampusAffiliation
 import edu.torneto.ohiostatecore.model.OhioStateResponse
-import edu.torneto.ohiostatecore.navigation.ContentPublisherFullScreenPhotoNavigation
 import edu.torneto.ohiostatecore.navigation.DiningArticleScreenNavigation
 import edu.torneto.ohiostatecore.navigation.ParkingArticleScreenNavigation
 import edu.torneto.ohiostatecore.networking.NetworkRequestType
@@ -54,8 +42,9 @@ import edu.torneto.ohiostatecore.networking.NetworkRequestType
 /**
  * A campus's Dining article (DiningArticleScreenNavigation: NavigationActivity.getScreenState's DINING_ARTICLE_*, which Search's
  * suggestions and recently viewed open; its content stands nowhere). The route's campus picks the campus's article
- * (DiningLocationListArticleViewModel.DiningArticleCampusData), loaded as the first commit's DiningArticleLoader does (out: it
- * reads another version's members): the stored article, then v3/managed-json/<the campus's key> (the view model's dining service,
+ * (DiningLocationListArticleViewModel.DiningArticleCampusData), loaded in the steps of the first commit's DiningArticleLoader (out: it
+ * reads another version's members) but fetched each time the screen opens (the loader's refresh interval and bundled fallback are
+ * not kept): the stored article, then v3/managed-json/<the campus's key> (the view model's dining service,
  * getDiningListArticle), its first section's first article stored under the campus's identifier (none: the stored one dropped),
  * then the stored one shown. Drawn as the About MiriNo article is, its links through the article host ArticleScreenInfo gives.
  */
@@ -78,8 +67,9 @@ fun DiningArticleScreen(entry: NavBackStackEntry, onOpenArticle: (Any?) -> Any?,
 }
 
 /** A campus's Parking article (ParkingArticleScreenNavigation, getScreenState's PARKING_ARTICLE_*), as the Dining article is: its
- * campus's ParkingArticleCampusData, loaded as the first commit's fetchParkingArticle does (out: another version's members), through
- * the view model's location service (getParkingArticle). */
+ * campus's ParkingArticleCampusData, loaded in the steps of the first commit's fetchParkingArticle (out: another version's members)
+ * but fetched each time the screen opens (its refresh interval, MANAGED_JSON_PARKING_ARTICLE, and its saved-JSON fallback are not
+ * kept), through the view model's location service (getParkingArticle). */
 @Composable
 fun ParkingArticleScreen(entry: NavBackStackEntry, onOpenArticle: (Any?) -> Any?, onOpenPhoto: (Any?) -> Any?, onFeedback: (Any?) -> Any?, onNavigate: (Any?) -> Any?) {
     val model: ParkingGarageListArticleViewModel = hiltViewModel()
@@ -103,6 +93,7 @@ private fun <T : ApiResponse> CampusArticle(host: ArticleScreenInfo, rows: Featu
     request: suspend (String) -> OhioStateResponse<T>, sections: (Any?) -> List<ContentPublisherSection>?,
     onOpenArticle: (Any?) -> Any?, onOpenPhoto: (Any?) -> Any?, onFeedback: (Any?) -> Any?, onNavigate: (Any?) -> Any?) {
     var article by remember(identifier) { mutableStateOf<ContentPublisherArticle?>(null) }
+    // Fetched each time the screen opens: no refresh interval is kept (fetchCached shares only a request of the last minute).
     LaunchedEffect(identifier) {
         article = rows.refreshArticle(identifier)
         val path = "v3/managed-json/$key"
@@ -124,25 +115,8 @@ private fun <T : ApiResponse> CampusArticle(host: ArticleScreenInfo, rows: Featu
     val linkHandler = remember(host, delegate) {
         ContentPublisherLinkHandler(context, null, onNavigate, null, onFeedback, onOpenPhoto, onOpenArticle, host, delegate, tracker, settings, formatter)
     }
-    val body: @Composable () -> Unit = { Column { article?.let { shown ->
-        TitleAndSubtitle(shown.title, shown.subtitle)
-        shown.components.orEmpty().forEach { item ->
-            if (item is PhotoComponent) {
-                Text(item.caption ?: item.accessibilityCaption ?: "",
-                    Modifier.clickable { item.url?.let { onOpenPhoto(ContentPublisherFullScreenPhotoNavigation(it, item.caption)) } })
-            } else {
-                textOf(item)?.let { Text(AnnotatedString.fromHtml(it, linkInteractionListener = { link -> linkHandler.openUri((link as LinkAnnotation.Url).url) })) }
-            }
-        }
-    } } }
+    val body: @Composable () -> Unit = { Column { article?.let { ArticleBody(it, linkHandler, onOpenPhoto) } } }
     ToolbarComposables.ScreenTopBar(delegate, screen, screen.searchHeader,
         emptyList<Any>(), null, null, false, null, false, false, null, null, null, 0, false, null, false, false, null, null, 0L, 0L, null, null,
         false, null, rememberComposableLambda(-1282945346, true, body), currentComposer, 3456, 0, 12582912, 134217648)
-}
-
-private fun textOf(c: ArticleComponent): String? = when (c) {
-    is TextComponent -> c.text
-    is HeadingComponent -> c.text
-    is ContainerComponent -> c.components?.firstNotNullOfOrNull { textOf(it) }
-    else -> null
 }

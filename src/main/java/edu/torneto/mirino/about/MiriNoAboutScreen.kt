@@ -68,20 +68,25 @@ fun MiriNoAboutScreen(
         ContentPublisherLinkHandler(context, null, onNavigate, null, onFeedback, onOpenPhoto, onOpenArticle, MiriNoAboutArticleHost(screen),
             delegate, model.contentRepo, model.requestExecutor, model.articleSelector)
     }
-    val body: @Composable () -> Unit = { Column { articles.forEach { article ->
-        TitleAndSubtitle(article.title, article.subtitle)
-        article.components.orEmpty().forEach { item ->
-            if (item is PhotoComponent) {
-                Text(item.caption ?: item.accessibilityCaption ?: "",
-                    Modifier.clickable { item.url?.let { onOpenPhoto(ContentPublisherFullScreenPhotoNavigation(it, item.caption)) } })
-            } else {
-                textOf(item)?.let { Text(AnnotatedString.fromHtml(it, linkInteractionListener = { link -> linkHandler.openUri((link as LinkAnnotation.Url).url) })) }
-            }
-        }
-    } } }
+    val body: @Composable () -> Unit = { Column { articles.forEach { ArticleBody(it, linkHandler, onOpenPhoto) } } }
     ToolbarComposables.ScreenTopBar(navigationBarContent.current, screen, screen.searchHeader,
         emptyList<Any>(), null, null, false, null, false, false, null, null, null, 0, false, null, false, false, null, null, 0L, 0L, null, null,
         false, null, rememberComposableLambda(-1282945345, true, body), currentComposer, 3456, 0, 12582912, 134217648)
+}
+
+/** An article as About MiriNo draws it (the campus articles too): its title over its subtitle, then its components' texts, their
+ * links opened through [linkHandler], and its photos' captions, a tap opening the photo through [onOpenPhoto]. */
+@Composable
+internal fun ArticleBody(article: ContentPublisherArticle, linkHandler: ContentPublisherLinkHandler, onOpenPhoto: (Any?) -> Any?) {
+    TitleAndSubtitle(article.title, article.subtitle)
+    article.components.orEmpty().forEach { item ->
+        if (item is PhotoComponent) {
+            Text(item.caption ?: item.accessibilityCaption ?: "",
+                Modifier.clickable { item.url?.let { onOpenPhoto(ContentPublisherFullScreenPhotoNavigation(it, item.caption)) } })
+        } else {
+            textOf(item)?.let { Text(AnnotatedString.fromHtml(it, linkInteractionListener = { link -> linkHandler.openUri((link as LinkAnnotation.Url).url) })) }
+        }
+    }
 }
 
 private fun textOf(c: ArticleComponent): String? = when (c) {
