@@ -84,9 +84,9 @@ import org.robolectric.shadows.ShadowMediaPlayer;
  * tapped), or `back`; an activity of the app's own that a step starts shows on top. After the start and each step it prints the
  * screen's visible text and writes a PNG of it to target/screens/.
  * A step can hand the app an intent as Android does: `link:URL` (a tapped link, ACTION_VIEW; `|key=value` after it adds an
- * extra its sender puts), `nfc:URL` (a scanned NFC tag whose NDEF message holds the URL) or `broadcast:ACTION` (sent within
- * the app's package). A link or tag goes to the activity the manifest's filters give it (none: the step fails); given first,
- * it starts the app; later, the running activity (single task) gets it as a new intent.
+ * extra its sender puts) or `nfc:URL` (a scanned NFC tag whose NDEF message holds the URL). A link or tag goes to the
+ * activity the manifest's filters give it (none: the step fails); given first, it starts the app; later, the running activity
+ * (single task) gets it as a new intent.
  * Run: mvn -q test-compile exec:java -Dexec.classpathScope=test -Dexec.mainClass=edu.torneto.osumobile.AppLauncher -Dexec.args="..."
  */
 @RunWith(AppLauncher.DeviceRunner.class)
@@ -212,8 +212,6 @@ public class AppLauncher {
             Intent intent = activityIntent(step);
             if (intent != null) {
                 controller.newIntent(intent);
-            } else if (step.startsWith("broadcast:")) {
-                activity.sendBroadcast(new Intent(step.substring(10)).setPackage(activity.getPackageName()));
             } else if (step.equals("back")) {
                 ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
                 if (activity.isFinishing() && !under.isEmpty()) { // the activity on top ends: the one under it shows again
