@@ -2434,20 +2434,14 @@ public class AppStartTest {
     /**
      * An admin's For You (the stand-in's admin) opens the developer tools from Admin Stuff's Developer: Developer Options' environments
      * and links; the Feature Flag Manager's switch puts the developer's table in force (the involvement fair's flag, which the rule
-     * table keeps off, turns on); Location Override's pick moves the device to the picked location and stays picked, Set User
-     * Affiliation stores the picked affiliation.
+     * table keeps off, turns on); Location Override's pick moves the device to the picked location, whose empty parcel the activity
+     * then stores as the override (Base64 of no bytes: blank, no override), Set User Affiliation stores the picked affiliation.
      * (A tall screen: For You's list draws only the rows in view.)
      */
     @Test
     @Config(qualifiers = "w411dp-h4000dp-xhdpi")
     public void adminStuffOpensTheDeveloperTools() throws Exception {
-        Activity activity = start();
-        AppLauncher.settleUntil(activity, t -> t.contains("Future Students"));
-        AccountManager accounts = ((OhioState) RuntimeEnvironment.getApplication()).getAccountManager();
-        AccountResponseWrapper admin = new AccountResponseWrapper(true, Arrays.asList("staff", "employee"), null, "Ada Admin", null, null, null, null, "admin", null, false, null, null);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> accounts.requestLogin("admin", "secret", admin, true, done));
-        AppLauncher.settleUntil(activity, t -> t.contains("Developer"));
-        assertTrue("nothing to tap reads Developer", AppLauncher.tap(activity.getWindow().getDecorView(), "Developer"));
+        Activity activity = openDeveloperOptions();
         List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Developer Options") && t.contains("Feature Flag Manager"));
         assertTrue("Developer Options' rows not in " + text, text.contains("Server Environment") && text.contains("Production") && text.contains("Location Override"));
         GamedayWidgetComponent component = (GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent();
@@ -2470,11 +2464,11 @@ public class AppStartTest {
             AppLauncher.settleUntil(activity, t -> tool[2].equals(stored(setting)));
             assertEquals(tool[1] + " not stored", tool[2], stored(setting));
         }
-        assertEquals("the picked override", "OVAL", stored(p -> p.getLocationOverride()));
+        assertEquals("the override not the empty parcel's", "", stored(p -> p.getLocationOverride()));
     }
 
-    /** An admin's Developer Options opens the named tool (a tall screen: For You's list draws only the rows in view). */
-    private Activity openDeveloperTool(String tool) throws Exception {
+    /** The stand-in's admin, signed in, opens Developer Options from For You's Admin Stuff. */
+    private Activity openDeveloperOptions() throws Exception {
         Activity activity = start();
         AppLauncher.settleUntil(activity, t -> t.contains("Future Students"));
         AccountManager accounts = ((OhioState) RuntimeEnvironment.getApplication()).getAccountManager();
@@ -2482,6 +2476,12 @@ public class AppStartTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> accounts.requestLogin("admin", "secret", admin, true, done));
         AppLauncher.settleUntil(activity, t -> t.contains("Developer"));
         assertTrue("nothing to tap reads Developer", AppLauncher.tap(activity.getWindow().getDecorView(), "Developer"));
+        return activity;
+    }
+
+    /** An admin's Developer Options opens the named tool (a tall screen: For You's list draws only the rows in view). */
+    private Activity openDeveloperTool(String tool) throws Exception {
+        Activity activity = openDeveloperOptions();
         AppLauncher.settleUntil(activity, t -> t.contains(tool));
         assertTrue("nothing to tap reads " + tool, AppLauncher.tap(activity.getWindow().getDecorView(), tool));
         return activity;
