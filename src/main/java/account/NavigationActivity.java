@@ -163,6 +163,8 @@ public abstract class NavigationActivity extends BaseOsuActivity {
     public BiometricPrompt.AuthenticationCallback authCallback;
     // Whether the sign-out collector reloads the modules; nothing clears it (chosen reading: always reload).
     public boolean shouldReload = true;
+    // The default network callback registered in onStart, or null while none is registered.
+    private ConnectivityManager.NetworkCallback networkCallback;
 
     /**
      * Collects every entry of each routing enum into one list. buildLocationModel and
@@ -827,10 +829,15 @@ public abstract class NavigationActivity extends BaseOsuActivity {
             ConnectivityManager connectivityManager = (ConnectivityManager) systemService;
             // The API 31+ callback is given NetworkCapabilities, which checkBadWifiNetwork reads
             // TransportInfo from. Older releases use a different callback class.
-            if (Build.VERSION.SDK_INT >= 31) {
-                connectivityManager.registerDefaultNetworkCallback(new NetworkCapabilitiesCallback(this));
-            } else {
-                connectivityManager.registerDefaultNetworkCallback(new NetworkConstraintCallback(this));
+            if (networkCallback == null) {
+                ConnectivityManager.NetworkCallback callback;
+                if (Build.VERSION.SDK_INT >= 31) {
+                    callback = new NetworkCapabilitiesCallback(this);
+                } else {
+                    callback = new NetworkConstraintCallback(this);
+                }
+                connectivityManager.registerDefaultNetworkCallback(callback);
+                networkCallback = callback;
             }
         } catch (Exception e) {
             CrashReporter.recordException(e);
@@ -840,6 +847,20 @@ public abstract class NavigationActivity extends BaseOsuActivity {
         } catch (InterruptedException e) {
             CrashReporter.recordException(e);
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (networkCallback != null) {
+            try {
+                ConnectivityManager connectivityManager = (ConnectivityManager) getApplicationContext().getSystemService("connectivity");
+                connectivityManager.unregisterNetworkCallback(networkCallback);
+            } catch (Exception e) {
+                CrashReporter.recordException(e);
+            }
+            networkCallback = null;
+        }
+        super.onDestroy();
     }
 
     /**
