@@ -23,7 +23,7 @@ import app.foldable.scheduleRefresh
 /** Coroutine tasks run on behalf of a [BaseOsuActivity]. */
 class AlertTasks(private val owner: BaseOsuActivity) {
     // Skips the run while one is already in progress, then continues on the main thread.
-    suspend fun task0() { if (owner.isInitialized) return; owner.isInitialized = true; refreshCoreService(owner.getCoreServiceHolder()); owner.isInitialized = false; withContext(Dispatchers.Main, OwnerActions(owner, null, 0)); }
+    suspend fun task0() { if (owner.isInitialized) return; owner.isInitialized = true; try { refreshCoreService(owner.getCoreServiceHolder()) } finally { owner.isInitialized = false }; withContext(Dispatchers.Main, OwnerActions(owner, null, 0)); }
     /**
      * The tracker flow is produced on the main thread via flowOn, so the collector need not switch
      * threads itself.
