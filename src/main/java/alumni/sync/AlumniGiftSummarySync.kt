@@ -11,7 +11,9 @@ import app.today.AlumniQueries
 import edu.torneto.alumnimodule.giving.AlumniGift
 import edu.torneto.alumnimodule.giving.AlumniGiftSummary
 import repository.AbstractRepository
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.withContext
 
 class AlumniGiftSummarySync(val database: RoomDatabase) : AbstractRepository<AlumniGift>() {
   val summaryTask = EntityInsertBinder(2)
@@ -72,7 +74,7 @@ class AlumniGiftSummarySync(val database: RoomDatabase) : AbstractRepository<Alu
 
   /** Stores the pending pledges, then deletes every stored gift not among them. */
   suspend fun replacePendingPledges(gifts: List<AlumniGift>) {
-    replaceAll(gifts)
+    withContext(Dispatchers.IO) { replaceAll(gifts) }
     deleteRowsNotIn(database, "alumni_gifts", gifts.map { it.itemHash })
   }
 
