@@ -378,8 +378,8 @@ public final class b_2 implements a_2, ForegroundDetector.OnAppForegroundedListe
                     // returned RefreshError, since only logging skips them.
                     for (com.belsavik.talrovo.sdk.error.Error error : (ArrayList<com.belsavik.talrovo.sdk.error.Error>) refreshResults) {
                         // errors with these codes are left out of the log
-                        boolean expectedError = error.a(105, "abt") || error.a(109, "brand_data") && error.a(107, "brand_data")
-                                || error.a(113, "brand_data") && error.a(110, "brand_data");
+                        boolean expectedError = error.a(105, "abt") || error.a(109, "brand_data") || error.a(107, "brand_data")
+                                || error.a(113, "brand_data") || error.a(110, "brand_data");
                         if (!expectedError) {
                             nonInternalErrors.add(error);
                         }
