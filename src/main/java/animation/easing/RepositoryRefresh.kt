@@ -1208,14 +1208,18 @@ class SuspendBlock : y50.i_2, g60.n_2 {
                                 val inputStream = httpsConnection.inputStream
                                 val reader = BufferedReader(InputStreamReader(inputStream))
                                 val builder = StringBuilder()
-                                while (true) {
-                                    // readLine drops line breaks, so the lines are joined with no
-                                    // separator before parsing.
-                                    val line = reader.readLine() ?: break
-                                    builder.append(line)
+                                try {
+                                    while (true) {
+                                        // readLine drops line breaks, so the lines are joined with no
+                                        // separator before parsing.
+                                        val line = reader.readLine() ?: break
+                                        builder.append(line)
+                                    }
+                                } finally {
+                                    reader.close()
+                                    inputStream.close()
+                                    httpsConnection.disconnect()
                                 }
-                                reader.close()
-                                inputStream.close()
                                 // A body that is not a JSON object throws JSONException, which
                                 // reaches onError with its message.
                                 val json = JSONObject(builder.toString())
@@ -1225,6 +1229,7 @@ class SuspendBlock : y50.i_2, g60.n_2 {
                                     return suspended
                                 }
                             } else {
+                                httpsConnection.disconnect()
                                 val message = "Bad response code: $responseCode"
                                 label = 2
                                 onError.invoke(message, this)
