@@ -194,6 +194,7 @@ open class AccountManager(
 
     /** Forgets the stored account. */
     suspend fun clearUser() {
+        email = null
         updatePreferences { builder ->
             builder.resetUsername()
             builder.resetUniversityId()
@@ -204,6 +205,8 @@ open class AccountManager(
             builder.setDigitalFlagshipTerm("")
             builder.setDisplayName("")
             builder.setFirstName("")
+            builder.clearUserRoles()
+            builder.clearUserDenyRoles()
         }
     }
 
