@@ -951,15 +951,10 @@ public abstract class SearchScreenKt {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // searchOptions: ScreenContent's AnalyticsTracker slot, so the view model's analytics tracker
             app.analytics.AnalyticsTracker searchOptions = searchModel.getAnalyticsSource();
-            Object rememberedScope = composerImpl.rememberedValue();
             Object emptyMarker = Composer.Companion.getEmpty();
-            // Remembered once without keys, so the same scope lives across recompositions and is
-            // cancelled only when this composition leaves.
-            if (rememberedScope == emptyMarker) {
-                rememberedScope = EffectsKt.rememberCoroutineScope(null, composerImpl, 0, 1);
-                composerImpl.updateRememberedValue(rememberedScope);
-            }
-            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
+            // rememberCoroutineScope remembers its own slot on every composition, so the same scope
+            // lives across recompositions and is cancelled only when this composition leaves.
+            CoroutineScope coroutineScope = EffectsKt.rememberCoroutineScope(null, composerImpl, 0, 1);
             // left out: the first composition's loader (HomeScreenLoader: the search and eight lists' refresh, observeSearchQuery,
             // loadSearchIndex): its holder stands nowhere and app/calrotec/ui/HomeScreenLoader.kt, which holds its body, is out
             // (the statue screens it shares), nor does this version of SearchViewModel have those two members; waits on those
