@@ -52,7 +52,7 @@ public final class AppErrorMessageFilter extends SuspendLambda implements Functi
             // App errors are shown on their own screen or on every screen
             if (alerts.getMessageType() == SystemMessage.MessageType.APP_ERROR && screen != null && (
                     Intrinsics.areEqual(screen.getScreenName(), alerts.getScreen()) || Intrinsics
-                            .areEqual(screen.getScreenName(), AnalyticsScreen.ALL.getScreenName()))) {
+                            .areEqual(alerts.getScreen(), AnalyticsScreen.ALL.getScreenName()))) {
                 screens.add(alert);
             }
         }
