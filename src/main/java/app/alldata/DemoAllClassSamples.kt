@@ -19,13 +19,14 @@ object DemoAllClassSamples {
         val calendar = AppUtils.getEasternCalendar(Date())
         calendar.add(Calendar.MONTH, 1)
 
-        // All other fields, including the end date, come from the autumn term, so spring still
-        // ends at the end of the current year.
+        // All other fields come from the autumn term; the end date is the end of the year in
+        // which spring starts.
         val base =
             buildAutumnTerm().copy(
                 termCode = "1242",
                 termName = "Spring 2024",
                 startDate = calendar.time,
+                endDate = AppUtils.endOfYear(calendar.time, DateFormatter.EASTERN_ZONE),
                 classes =
                     listOf(
                         AllClassesData(
