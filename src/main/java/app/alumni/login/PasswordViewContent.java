@@ -183,7 +183,7 @@ public final class PasswordViewContent implements g60.o_2 {
                         boolean semanticsHandlerChanged = usernameChanged | composerImpl.g(passwordState);
                         // R returns the value remembered in this slot, or the sentinel x3.k_2.a on
                         // first composition; q0 stores the new value so later passes reuse it.
-                        Object semanticsHandler = edu.torneto.osumobile.R();
+                        Object semanticsHandler = composerImpl.R();
                         r0_2 empty = x3.k_2.a;
                         if (semanticsHandlerChanged || semanticsHandler == empty) {
                             // Kind 0 accepts a null string, storing "" as the password and false
@@ -201,7 +201,7 @@ public final class PasswordViewContent implements g60.o_2 {
                         boolean focusChanged = composerImpl.i(focusManager) | composerImpl.g(usernameState);
                         g60.a_2 onSubmit = $onSubmit;
                         boolean keyHandlerChanged = focusChanged | composerImpl.g(onSubmit);
-                        Object keyHandler = edu.torneto.osumobile.R();
+                        Object keyHandler = composerImpl.R();
                         if (keyHandlerChanged || keyHandler == empty) {
                             keyHandler = new EnterKeyHandler(focusManager, onSubmit, usernameState, 2);
                             composerImpl.q0(keyHandler);
@@ -217,7 +217,7 @@ public final class PasswordViewContent implements g60.o_2 {
                         k0_2 fieldSchema = ((Boolean) submitEnabledState.getValue()).booleanValue() ? j0_2.v : new u_2();
                         q0_2 fieldStyle = new q0_2(7, 6, 115);
                         boolean submitActionChanged = composerImpl.g(usernameState) | composerImpl.g(onSubmit);
-                        Object submitAction = edu.torneto.osumobile.R();
+                        Object submitAction = composerImpl.R();
                         if (submitActionChanged || submitAction == empty) {
                             // Keyboard action for the IME submit; it captures onSubmit and
                             // usernameState, so it is rebuilt when either changes.
@@ -229,7 +229,7 @@ public final class PasswordViewContent implements g60.o_2 {
                         // Typing uses kind 1, which requires a non-null string; its key includes
                         // username because the enabled flag depends on it.
                         boolean valueHandlerChanged = composerImpl.g(usernameState) | composerImpl.g(username) | composerImpl.g(passwordState);
-                        Object valueHandler = edu.torneto.osumobile.R();
+                        Object valueHandler = composerImpl.R();
                         if (valueHandlerChanged || valueHandler == empty) {
                             valueHandler = new UsernameChangeHandler(username, usernameState, passwordState, 1);
                             composerImpl.q0(valueHandler);
@@ -251,7 +251,7 @@ public final class PasswordViewContent implements g60.o_2 {
                         // passwordVisibleState read true.
                         boolean buttonEnabled = (Boolean) usernameValidState.getValue() && (Boolean) passwordVisibleState.getValue();
                         boolean onSubmitChanged = composerImpl.g(onSubmit);
-                        Object clickAction = edu.torneto.osumobile.R();
+                        Object clickAction = composerImpl.R();
                         // Depends only on onSubmit, so the click wrapper survives edits to the
                         // field text.
                         if (onSubmitChanged || clickAction == empty) {
