@@ -76,14 +76,18 @@ public abstract class AnimationInterpolators {
      */
     public static final ContentRenderer loadAnimatorFromXml(int resId, Resources.Theme theme, Resources resources) throws IOException, XmlPullParserException {
         XmlResourceParser xmlResourceParser = resources.getXml(resId);
-        AttributeSet attributeSet = Xml.asAttributeSet(xmlResourceParser);
-        // The parser must sit on the root start tag before getName is read.
-        AnimatorXml.moveToStartTag(xmlResourceParser);
-        String str = xmlResourceParser.getName();
-        if (ObjectEquality.areEqual(str, "set"))
-            return AnimatorParser.parseSet(theme, resources, xmlResourceParser, attributeSet);
-        if (ObjectEquality.areEqual(str, "objectAnimator"))
-            return AnimatorParser.parseObjectAnimator(theme, resources, xmlResourceParser, attributeSet);
-        throw new XmlPullParserException("Unknown tag: " + xmlResourceParser.getName());
+        try {
+            AttributeSet attributeSet = Xml.asAttributeSet(xmlResourceParser);
+            // The parser must sit on the root start tag before getName is read.
+            AnimatorXml.moveToStartTag(xmlResourceParser);
+            String str = xmlResourceParser.getName();
+            if (ObjectEquality.areEqual(str, "set"))
+                return AnimatorParser.parseSet(theme, resources, xmlResourceParser, attributeSet);
+            if (ObjectEquality.areEqual(str, "objectAnimator"))
+                return AnimatorParser.parseObjectAnimator(theme, resources, xmlResourceParser, attributeSet);
+            throw new XmlPullParserException("Unknown tag: " + xmlResourceParser.getName());
+        } finally {
+            xmlResourceParser.close();
+        }
     }
 }
