@@ -92,9 +92,9 @@ public final class ContentPublisherLinkHandler implements ArticleDataSource {
             this.handleInternalUrl(link);
             return;
         }
-        // Any link containing "@" goes to the email composer, so a web URL with "@" in it also
-        // ends up here rather than in the browser.
-        if (StringsKt.contains(link, "@", false)) {
+        // A link containing "@" goes to the email composer unless it carries a "://" scheme, so a
+        // web URL with "@" in it still opens in the browser.
+        if (StringsKt.contains(link, "@", false) && !StringsKt.contains(link, "://", false)) {
             IntentLauncher.sendEmail(this.context, new String[]{link}, this.analytics, AnalyticsEventName.CONTENT_PUBLISHER_COMPOSED_EMAIL, AnalyticsScreen.FOR_YOU, false, null);
             return;
         }
