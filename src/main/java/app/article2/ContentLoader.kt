@@ -34,7 +34,7 @@ suspend fun ForYouServiceProvider.fetchArticle(identifier: String): ApiBase? {
     // changes on decoding is taken as already encoded and passed through, so it is never encoded
     // twice.
     val eitherIdentifierFormat = if (identifier == URLDecoder.decode(identifier, "utf-8")) {
-        URLEncoder.encode(identifier, "utf-8") // ready to encode in url
+        URLEncoder.encode(identifier, "utf-8").replace("+", "%20") // ready to encode in url
     } else {
         identifier // already URLEncoded
     }
