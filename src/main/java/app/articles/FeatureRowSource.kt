@@ -68,10 +68,10 @@ class FeatureRowSource(database: NonAuthenticatedDatabase, private val searchInd
             // Duplicate keywords collapse here, so an article tagged "game game" indexes "game"
             // once.
             val keywords = article.keywords.toSet()
-            // Keywords are appended to the body text, which is never read after this point; only
-            // the keyword string reaches the index.
+            // Keywords are appended to the body text, and the whole of it, body and keywords,
+            // reaches the index.
             bodyText.addAll(keywords)
-            val description = keywords.joinToString(separator = " ")
+            val description = bodyText.joinToString(separator = " ")
 
             SearchKeyword(
                 namespace = namespace.namespace,

@@ -1487,6 +1487,7 @@ public class AppStartTest {
 
     /** Search lists a stored building, garage, dining location, organization, event and alumni society (persisted as their syncs persist them, indexing their keywords) under their headers once a word of their names is typed; an organization's, a location's, a garage's, an event's, a building's and a society's tap opens its detail; a stored recreation facility lists under its name and opens its detail; a stored Wi-Fi location lists under its campus's name and opens the map; a signed-in student's results leave out a keyword indexed for the alumni only. */
     @Test
+    @Config(qualifiers = "w411dp-h4000dp-xhdpi")
     public void searchListsAStoredBuilding() throws Exception {
         GamedayWidgetComponent component = (GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent();
         app.buildings3.BuildingRepository buildings = (app.buildings3.BuildingRepository) component.buildingRepositoryProvider.get();
