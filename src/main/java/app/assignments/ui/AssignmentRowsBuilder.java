@@ -128,17 +128,16 @@ public final class AssignmentRowsBuilder extends SuspendLambda implements Functi
         ArrayList today = new ArrayList<>();
         for (Object item : matching) {
             CanvasAssignment assignment = ((CanvasAssignmentWithEnrollment) item).assignment;
-            // Both bounds are strict, so an item due exactly at now or exactly at end of day is
-            // not in this section.
-            if (assignment.getDueAt() != null && assignment.getDueAt().compareTo(endOfDay) < 0 && assignment.getDueAt().compareTo(date) > 0) {
+            // Both bounds are inclusive, so an item due exactly at now or exactly at end of day is
+            // in this section.
+            if (assignment.getDueAt() != null && assignment.getDueAt().compareTo(endOfDay) <= 0 && assignment.getDueAt().compareTo(date) >= 0) {
                 today.add(item);
             }
         }
         ArrayList upcoming = new ArrayList<>();
         for (Object item : matching) {
             CanvasAssignmentWithEnrollment withEnrollment = (CanvasAssignmentWithEnrollment) item;
-            // Due exactly at end of day falls in no section, and an item due exactly now is
-            // neither today nor past.
+            // Due exactly at end of day or exactly now belongs to today, not to this section.
             if (withEnrollment.assignment.getDueAt() != null && withEnrollment.assignment.getDueAt().compareTo(endOfDay) > 0) {
                 upcoming.add(item);
             }
