@@ -29,8 +29,9 @@ public final class AssignmentUtils {
         // Counts whole 24-hour spans between the instants, so 1 Jan 18:00 to 3 Jan 09:00 gives 1,
         // not 2.
         long days = ChronoUnit.DAYS.between(date2.toInstant(), date3.toInstant());
-        LocalDate localDate = date.toInstant().atZone(ZoneId.systemDefault()).toLocalDate();
-        final Date shiftedDate = Objects.requireNonNull(Date.from(localDate.plusDays(days).atStartOfDay().toInstant(ZoneOffset.UTC)));
+        ZoneId usZone = usCalendar.getTimeZone().toZoneId();
+        LocalDate localDate = date.toInstant().atZone(usZone).toLocalDate();
+        final Date shiftedDate = Objects.requireNonNull(Date.from(localDate.plusDays(days).atStartOfDay(usZone).toInstant()));
         Calendar usCalendar2 = AppUtils.getUsCalendar(shiftedDate, null);
         // Fields 11 and 12 are Calendar.HOUR_OF_DAY and Calendar.MINUTE; only these are copied
         // from date3, so any seconds come from shiftedDate.
