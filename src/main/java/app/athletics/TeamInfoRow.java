@@ -184,7 +184,7 @@ public final class TeamInfoRow implements g60.n_2 {
             String name = logoName;
             String logoDescription = name + " logo";
             m4.s_2 logoModifier = k2_2.p(modifierCompanion, o6.m_2.h(composerImpl, edu.torneto.osumobile.R.dimen.athletics_team_image_size)).g(new w0_2(horizontalAlignment));
-            Object callbackSetter = edu.torneto.osumobile.R();
+            Object callbackSetter = composerImpl.R();
             // Remembered once; the setter writes into callbackState with variant 4.
             if (callbackSetter == x3.k_2.a) {
                 callbackSetter = new StateSetter(callbackState, 4);
