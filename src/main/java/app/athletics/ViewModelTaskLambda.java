@@ -1014,9 +1014,12 @@ public final class ViewModelTaskLambda extends kotlin.coroutines.jvm.internal.Su
                     }
                     LocalsHolder holder = (LocalsHolder) secondValue;
                     androidx.glance.appwidget.protobuf.r_2 builder1 = (widgetproto.LayoutConfigBuilder) builder;
-                    // The next-index counter is carried over unchanged, so indices that are
-                    // dropped are not handed out again.
+                    // The next-index counter is kept past every assigned index, so indices that
+                    // are dropped are not handed out again.
                     int size = ((widgetproto.LayoutConfig) builder1.A).getNextIndex();
+                    for (Object assigned : holder.indexByLayout.values()) {
+                        size = Math.max(size, ((Number) assigned).intValue() + 1);
+                    }
                     builder1.c();
                     widgetproto.LayoutConfig.setNextIndex((widgetproto.LayoutConfig) builder1.A, size);
                     builder1.c();
