@@ -1353,7 +1353,7 @@ public final class AthleticsEventLoader extends AbstractRepository {
                     // for every row.
                     List eventGalleries = (List) MapsKt.getValue(galleries, c.getText(itemHash));
                     List eventResults = (List) MapsKt.getValue(results, c.getText(itemHash));
-                    loaded.add(new AthleticsEventWithGalleriesAndResults(event, eventGalleries, eventResults));
+                    loaded.add(new AthleticsEventWithGalleriesAndResults(event, eventResults, eventGalleries));
                 }
 
                 events = loaded;
@@ -2493,7 +2493,7 @@ public final class AthleticsEventLoader extends AbstractRepository {
                 Objects.requireNonNull(galleries);
                 List results = (List) MapsKt.getValue(map, cursor.getText(itemHashIndex));
                 Objects.requireNonNull(results);
-                list.add(new AthleticsEventWithGalleriesAndResults(athleticsEvent, galleries, results));
+                list.add(new AthleticsEventWithGalleriesAndResults(athleticsEvent, results, galleries));
             }
             return list;
         } finally {
