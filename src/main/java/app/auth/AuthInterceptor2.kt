@@ -42,6 +42,7 @@ import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.ResponseBody.Companion.toResponseBody
 import okhttp3.Response
 import okhttp3.internal.http.RealInterceptorChain
 import org.w3c.dom.Element
@@ -356,9 +357,9 @@ class AuthInterceptor2(val context: Context, val cacheManager: RefreshRepository
                     // checked as well as the code.
                     if (tokenResponseFullString.contains("faultstring")) {
                         CrashReporter.logMessage("something weird happened so we are returning error")
-                        val samlRequestResponse = httpClient.newCall(e0Request).execute()
-                        handleUnsuccessfulLogin(j0S, response, samlRequestResponse)
-                        return samlRequestResponse
+                        val faultResponse = j0S.newBuilder().body(tokenResponseFullString.toResponseBody(j0S.body?.contentType())).build()
+                        handleUnsuccessfulLogin(j0S, response, faultResponse)
+                        return faultResponse
                     }
                     val tokenResponse = SamlResponseParser(tokenResponseFullString, 1)
                     // The reply from the identity provider is merged with the first PAOS reply so
@@ -386,6 +387,7 @@ class AuthInterceptor2(val context: Context, val cacheManager: RefreshRepository
                         handleUnsuccessfulLogin(responseCode, response, responseCode)
                         return responseCode
                     }
+                    responseCode.close()
                     CrashReporter.logMessage("final saml destination request successful; trying to send GET to v2/login now")
                     // With the session cookie now set by the assertion POST, the same GET to
                     // v2/login is repeated and should return account data instead of a PAOS
@@ -394,8 +396,8 @@ class AuthInterceptor2(val context: Context, val cacheManager: RefreshRepository
                     return onLoginSuccess(finalResponse, response, request, e0.url.toUrl().path, LoginDomain.OHIO_STATE)
                 } catch (ex: Exception) {
                     // Timeouts and XML or argument errors end the login quietly and hand back the
-                    // original 403; any other exception propagates to the caller of the chain, and
-                    // maxRequests is not reset on that path.
+                    // original 403; any other exception propagates to the caller of the chain after
+                    // maxRequests is reset and the original 403 is closed.
                     when (ex) {
                         is SocketTimeoutException, is IllegalArgumentException, is ParserConfigurationException, is SAXException -> {
                             CrashReporter.logMessage("try catch error " + ex.message)
@@ -407,6 +409,8 @@ class AuthInterceptor2(val context: Context, val cacheManager: RefreshRepository
                         }
                         else -> {
                             CrashReporter.logMessage("uncaught error " + ex.message)
+                            clearAuthFlag()
+                            response.close()
                             throw ex
                         }
                     }
