@@ -34,8 +34,8 @@ public final class LoggingInterceptor implements Interceptor {
         Response priorResponse = response.priorResponse();
         Integer priorCode = priorResponse != null ? Integer.valueOf(priorResponse.code()) : null;
         StringBuilder sb = new StringBuilder("<-- ");
-        // This prints the earlier response's code, or "null" when there was none.
-        sb.append(priorCode);
+        // This prints the actual response's status code.
+        sb.append(response.code());
         sb.append(message.length() == 0 ? "" : " ".concat(message));
         sb.append(" ");
         HttpUrl url = response.request().url();
