@@ -43,14 +43,14 @@ class RequestCoordinator(@JvmField val component: ArticleLoadResult) {
     }
 
     suspend fun fetchWithToken(endpoint: String, method: String?, networkRequestType: NetworkRequestType, function: suspend () -> Any?, tokenWrapper: COTATokenResponseWrapper?, feature: Feature): ApiBase {
-        // This key omits the token, so calls differing only by token share one in-flight request.
-        return fetchShared(endpoint + method + networkRequestType.name) { component.loadValue(function, tokenWrapper, feature) }
+        // The token's hash joins the key, so calls differing only by token are fetched separately.
+        return fetchShared(endpoint + method + networkRequestType.name + (tokenWrapper?.hashCode() ?: 0)) { component.loadValue(function, tokenWrapper, feature) }
     }
 
     private suspend fun fetchShared(key: String, load: suspend () -> Any?): ApiBase = coroutineScope {
         // Callers with the same key share one flow; only the first caller starts the call, and
         // later callers wait on the existing flow.
-        if (inFlight.containsKey(key)) return@coroutineScope inFlight[key]!!.first()
+        inFlight[key]?.let { return@coroutineScope it.first() }
         // The flow replays at most 2 results and drops the oldest when full, so a caller that comes
         // after the result still gets it until the refresh job drops the key.
         val results = MutableSharedFlow<ApiBase>(replay = 2, onBufferOverflow = BufferOverflow.DROP_OLDEST)
