@@ -68,7 +68,7 @@ public final class SamlResponseParser extends XmlDocument {
         removeElement("ecp:Request");
         // An empty header is written with explicit open and close tags.
         return StringsKt.replace(StringsKt.replace(toXmlString(), "<S:Header/>", "<S:Header></S:Header>", false),
-                "<?xml userAgent=\"1.0\" encoding=\"UTF-8\"?>", "", false);
+                "<?xml version=\"1.0\" encoding=\"UTF-8\"?>", "", false);
     }
 
     public RequestBody mergeResponse(SamlResponseParser request) {
