@@ -633,9 +633,9 @@ class AppActionSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             // recorded count; an unchanged refresh leaves the camera where the
                             // user put it.
                             if (patterns.value.isEmpty() ||
-                                patternCount.value == patterns.value.size ||
                                 markers.value.isEmpty() ||
-                                markerCount.value == markers.value.size
+                                (patternCount.value == patterns.value.size &&
+                                markerCount.value == markers.value.size)
                             ) {
                                 return Unit
                             }
@@ -871,10 +871,10 @@ class AppActionSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val s = payload as String
                 val b = arg0 as ApiBase
                 val c = b.channels
-                val scope = owner as CoroutineScope
                 when (stateLabel) {
                     0 -> {
                         ResultKt.throwOnFailure(value)
+                        val scope = owner as CoroutineScope
                         // Callers with the same key share one channel; only the first caller
                         // starts a polling job, and later callers collect from the existing
                         // channel.
@@ -921,10 +921,10 @@ class AppActionSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val s = payload as String
                 val b = arg0 as ApiBase
                 val c = b.channels
-                val scope = owner as CoroutineScope
                 when (stateLabel) {
                     0 -> {
                         ResultKt.throwOnFailure(value)
+                        val scope = owner as CoroutineScope
                         // Same sharing as case 9, but the request value is passed to the poller
                         // without a type check.
                         if (c.containsKey(s)) {
@@ -1087,10 +1087,10 @@ class AppActionSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val model = arg1 as OhioStateBusStopPredictionsViewModel
                 val executorRef = payload as ObjectRef
                 val busModel = arg2 as OhioStateBusViewModel
-                val scope = arg0 as CoroutineScope
                 when (stateLabel) {
                     0 -> {
                         ResultKt.throwOnFailure(value)
+                        val scope = arg0 as CoroutineScope
                         (executorRef.element as ScheduledExecutorService).shutdownNow()
                         val selection = arg3 as StopSelection
                         CoroutineLauncher.launch(scope, null, null, PredictionsLambda(model, selection, null, 28), 3)
@@ -1308,7 +1308,7 @@ class AppActionSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // ignored.
                         val parts = coordinates.split(",")
                         val latitude = parts.first().toDoubleOrNull()
-                        val longitude = parts.last().toDoubleOrNull()
+                        val longitude = if (parts.size > 1) parts.last().toDoubleOrNull() else null
                         lng = if (latitude != null && longitude != null) {
                             OhioStateLatLng(latitude, longitude)
                         } else {
