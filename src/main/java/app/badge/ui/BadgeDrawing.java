@@ -86,9 +86,9 @@ public abstract class BadgeDrawing {
 
     public static final t4.i_2 transformPath(t4.i_2 source, float scale, float dx, float dy) {
         t4.i_2 result = t4.l.a();
-        // The source is added at the offset and then scaled and translated again by the matrix, so
-        // the offset counts twice.
-        result.a(source, (long) Float.floatToRawIntBits(dx) << 32 | Float.floatToRawIntBits(dy) & 0xffffffffL);
+        // The source is added without an offset and then scaled and translated by the matrix, so
+        // the offset counts once.
+        result.a(source, 0L);
         Path path = result.a;
         Matrix matrix = new Matrix();
         // Scale comes before translate, so dx and dy stay in output units and are not scaled.
