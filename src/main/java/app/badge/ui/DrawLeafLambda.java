@@ -76,7 +76,7 @@ public final class DrawLeafLambda implements g60.k_2 {
         // The outline is only drawn when the overlay colour has a non-zero alpha.
         if (v_2.e(outlineColor) > 0.0F) {
             float outlineLeft = bounds.left * scale;
-            float outlineTop = bounds.top * scale + verticalOffset - 50.0F;
+            float outlineTop = bounds.top * scale + verticalOffset - 10.0F;
             long leftBits = Float.floatToRawIntBits(outlineLeft);
             // Same packing as above: the x position sits in the high 32 bits and the y position in
             // the low 32 bits.
