@@ -70,9 +70,9 @@ public final class PathShape implements ButtonColors {
         float[] bounds = new float[4];
         int boundsCount = cubics.getSize();
         float minX = Float.MAX_VALUE;
-        float maxX = Float.MIN_VALUE;
+        float maxX = -Float.MAX_VALUE;
         float minY = Float.MAX_VALUE;
-        float maxY = Float.MIN_VALUE;
+        float maxY = -Float.MAX_VALUE;
         for (int i = 0; i < boundsCount; i++) {
             CubicSegment segment = (CubicSegment) cubics.get(i);
             segment.getClass();
