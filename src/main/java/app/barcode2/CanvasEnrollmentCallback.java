@@ -210,7 +210,7 @@ public class CanvasEnrollmentCallback implements ChunkSourceCallback, ValueAdapt
                                 // The read is capped at the end of the input codes, so a step
                                 // whose length runs past the input stops at the last code.
                                 int lastIndex = Math.min(charCount + position - 1, chars.codes.length - 1);
-                                for (int i3 = 0; i3 < groups; i3 += 3) {
+                                for (int i3 = 0; i3 < groups * 3; i3 += 3) {
                                     int[] values = new int[4];
                                     for (int i4 = 0; i4 < 4; i4++) {
                                         if (position <= lastIndex) {
@@ -220,6 +220,7 @@ public class CanvasEnrollmentCallback implements ChunkSourceCallback, ValueAdapt
                                             // The first slot past the data gets 31 and any later
                                             // slots get 0.
                                             values[i4] = position == lastIndex + 1 ? 31 : 0;
+                                            position++;
                                         }
                                     }
                                     int packed = values[0] << 18 | values[1] << 12 | values[2] << 6 | values[3];
