@@ -188,7 +188,7 @@ public final class ActivityLaunchSupplier implements Function0 {
                                 str = Intrinsics.areEqual(channel, ContentPublisherChannel.WELLNESS_SUPPORT.getChannel()) ? OSUScreen.WELLNESS_SUPPORT_ARTICLE.getScreenName() : OSUScreen.FOR_YOU_ARTICLES.getScreenName();
                             }
                             screen = str + ":" + articleId;
-                        } else if (pathSegments.indexOf("article") < pathSegments.size() - 1) {
+                        } else if (pathSegments.indexOf("article") >= 0 && pathSegments.indexOf("article") < pathSegments.size() - 1) {
                             screen = OSUScreen.FOR_YOU_ARTICLES.getScreenName() + ":" + CollectionsKt.last(pathSegments);
                         }
                     }
