@@ -43,8 +43,8 @@ class ParkingPermitAccountDao(val database: AppDatabase) : EntityDao<ParkingPerm
             } finally {
                 statement.close()
             }
+            if (insertAdapter.insertAndReturnId(connection, account) == -1L) updateAdapter.handle(connection, account)
         }
-        upsert(account)
     }
 
     /** The first stored account, or null while the table is empty; further rows are ignored. */
