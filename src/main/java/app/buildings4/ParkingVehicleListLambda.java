@@ -7,7 +7,7 @@ import sqlite.SqlDatabase;
 import java.util.List;
 
 /**
- * Vehicle list operations: kind 0 replaces all vehicles through the static helper within the open
+ * Vehicle list operations: kind 0 replaces all vehicles through the repository within the open
  * transaction, any other kind bulk-inserts and returns the generated ids.
  */
 public final class ParkingVehicleListLambda implements Function {
@@ -27,9 +27,9 @@ public final class ParkingVehicleListLambda implements Function {
         switch (this.kind) {
             case 0:
                 List vehicles = this.vehicles;
-                // The static helper reaches the inherited replace logic without opening a nested
+                // The repository method reaches the inherited replace logic without opening a nested
                 // transaction.
-                ParkingPermitVehicleRepository.replaceAllInTransaction(this.store, vehicles, sqlDatabase);
+                this.store.replaceAllInTransaction(vehicles, sqlDatabase);
                 return Unit.INSTANCE;
             default:
                 // getClass here is just a null check on the database handle.
