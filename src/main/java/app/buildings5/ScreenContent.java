@@ -166,7 +166,7 @@ public final class ScreenContent implements g60.Function2 {
                     // composer on every pass; with || a true first check would skip the second and
                     // desynchronise the slot table.
                     boolean zI = composerImpl.i(busFilterDialogViewModel2) | composerImpl.g(action2);
-                    Object objR = edu.torneto.osumobile.R();
+                    Object objR = composerImpl.R();
                     Object actionTask = objR;
                     // The cached action is reused unless an input changed or no value was stored
                     // yet, so the dialog receives a stable lambda across recompositions.
@@ -419,7 +419,7 @@ public final class ScreenContent implements g60.Function2 {
                 if (composerImpl6.W(iIntValue2 & 1, z4)) {
                     m4.s_2 fillWidth = k2_2.d(modifier, 1.0F);
                     boolean zG = composerImpl6.g(action3);
-                    Object objR2 = edu.torneto.osumobile.R();
+                    Object objR2 = composerImpl6.R();
                     Object actionWrapper = objR2;
                     // The click wrapper is remembered and rebuilt only when the action identity
                     // changes or no value was stored yet.
@@ -530,7 +530,7 @@ public final class ScreenContent implements g60.Function2 {
                     // The dismiss action is rebuilt only when the view model identity changes; a
                     // new dialog state object alone does not rebuild it.
                     boolean zI2 = composerImpl7.i(symeNoAdminViewModel);
-                    Object objR3 = edu.torneto.osumobile.R();
+                    Object objR3 = composerImpl7.R();
                     Object dismissTrackingAlertAction = objR3;
                     if (zI2 || objR3 == composerEmpty) {
                         dismissTrackingAlertAction = new DismissTrackingAlertAction(symeNoAdminViewModel, dialogState, 0);
@@ -598,7 +598,7 @@ public final class ScreenContent implements g60.Function2 {
                     // Both inputs are checked with | so each is always recorded; the directions
                     // action is rebuilt when either identity changes.
                     boolean changed = composerImpl10.i(latLng) | composerImpl10.i(alertsNavigationDelegate4);
-                    Object objR4 = edu.torneto.osumobile.R();
+                    Object objR4 = composerImpl10.R();
                     Object directionsAction = objR4;
                     if (changed || objR4 == composerEmpty) {
                         directionsAction = new ActionTask(27, latLng, alertsNavigationDelegate4);
