@@ -436,7 +436,7 @@ public final class ScreenContentLambda implements g60.n_2 {
                                     // otherwise the remembered instance is reused, so clicks
                                     // report the current item.
                                     boolean changedInstance = composerImpl4.i(coroutineScope2) | composerImpl4.i(listCallback) | composerImpl4.i(constructionWithShapesWithConfig);
-                                    Object remembered = edu.torneto.osumobile.R();
+                                    Object remembered = composerImpl4.R();
                                     if (changedInstance || remembered == x3.k_2.a) {
                                         remembered = new MarkerClickHandler(coroutineScope2, listCallback, constructionWithShapesWithConfig, 26);
                                         composerImpl4.q0(remembered);
