@@ -365,8 +365,8 @@ public abstract class CampusMapScreensKt {
         composerImpl.startRestartGroup(-117491975);
         // All four arguments are compared every time because this function takes no "known
         // unchanged" bits from its caller.
-        int i2 = i | (composerImpl.changedInstance(viewModel) ? 4 : 2) | (composerImpl.changedInstance(navigator) ? 32 : 16);
-        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+        int i2 = i | (composerImpl.changedInstance(viewModel) ? 4 : 2) | (composerImpl.changedInstance(navigator) ? 32 : 16) | (composerImpl.changedInstance(callbacks) ? 256 : 128);
+        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             Object[] objArr = new Object[0];
             Object objR = composerImpl.rememberedValue();
             if (objR == Composer.Companion.getEmpty()) {
