@@ -13,9 +13,18 @@ public final class BusRouteWithPatterns {
 
     @Override
     public final boolean equals(Object object) {
-        // Decided only by comparing hash codes, whatever type the argument has. Objects.hashCode
-        // gives 0 for null.
-        return this.hashCode() == Objects.hashCode(object);
+        // Equal when the argument is a BusRouteWithPatterns with the same route code, equal pattern
+        // lists and the same hash code.
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof BusRouteWithPatterns)) {
+            return false;
+        }
+        BusRouteWithPatterns other = (BusRouteWithPatterns) object;
+        return Objects.equals(this.route.getCode(), other.route.getCode())
+                && Objects.equals(this.patterns, other.patterns)
+                && this.hashCode() == other.hashCode();
     }
 
     @Override
