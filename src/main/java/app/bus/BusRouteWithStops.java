@@ -17,8 +17,11 @@ public final class BusRouteWithStops {
 
     @Override
     public final boolean equals(Object object) {
-        // Decided only by comparing hash codes, whatever type the argument has.
-        return this.hashCode() == Objects.hashCode(object);
+        // Decided by comparing the route code and the stop list of another BusRouteWithStops.
+        if (this == object) return true;
+        if (!(object instanceof BusRouteWithStops)) return false;
+        BusRouteWithStops other = (BusRouteWithStops) object;
+        return Objects.equals(this.route.getCode(), other.route.getCode()) && Objects.equals(this.stops, other.stops);
     }
 
     @Override
