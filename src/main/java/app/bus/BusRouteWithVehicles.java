@@ -13,8 +13,17 @@ public final class BusRouteWithVehicles {
 
     @Override
     public final boolean equals(Object object) {
-        // Decided only by comparing hash codes, whatever type the argument has.
-        return this.hashCode() == Objects.hashCode(object);
+        // Equal when the argument is a BusRouteWithVehicles with the same route code, vehicles and hash code.
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof BusRouteWithVehicles)) {
+            return false;
+        }
+        BusRouteWithVehicles other = (BusRouteWithVehicles) object;
+        return Objects.equals(this.route.getCode(), other.route.getCode())
+                && Objects.equals(this.vehicles, other.vehicles)
+                && this.hashCode() == other.hashCode();
     }
 
     @Override
