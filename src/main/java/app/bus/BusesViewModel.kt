@@ -55,7 +55,7 @@ abstract class BusesViewModel(
     protected val stopsLoading = MutableStateFlow(true)
     // Cleared after each predictions fetch; nothing is being fetched before the first one.
     protected val predictionsLoading = MutableStateFlow(false)
-    private val vehicleSelection = MutableStateFlow(true)
+    private val vehicleSelection = predictionsLoading
     private val stopsLoadingState = stopsLoading
 
     /**
