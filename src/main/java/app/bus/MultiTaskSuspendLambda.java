@@ -565,6 +565,7 @@ public final class MultiTaskSuspendLambda extends y50.i_2 implements g60.n_2 {
                     platformFile.getClass();
                     a9_2 androidFile = platformFile.a;
                     r90.c_2 inputSource;
+                    InputStream rawInput;
                     // Two file kinds are read: a filesystem path through FileInputStream, and a
                     // content Uri through the ContentResolver. Any other kind ends in da.p_2.o().
                     if (androidFile instanceof u30.a_2) {
@@ -573,6 +574,7 @@ public final class MultiTaskSuspendLambda extends y50.i_2 implements g60.n_2 {
                         fileSystem.getClass();
                         File file = path.a;
                         FileInputStream fileStream = new FileInputStream(file);
+                        rawInput = fileStream;
                         inputSource = new r90.c_2(fileStream);
                     } else {
                         if (!(androidFile instanceof u30.b_2)) {
@@ -589,29 +591,34 @@ public final class MultiTaskSuspendLambda extends y50.i_2 implements g60.n_2 {
                         if (uriStream == null) {
                             throw new FileKitException("Could not open input stream for Uri");
                         }
+                        rawInput = uriStream;
                         inputSource = new r90.c_2(uriStream);
                     }
-                    // The byte count taken from the source file sets how much is copied into the
-                    // target.
-                    long c1 = b9_2.c(platformFile);
-                    // false is passed as the second argument, so the target is written from the
-                    // start rather than appended to.
-                    r90.d_2 sink = b9_2.b((u30.d_2) source, false);
-                    r90.h_2 bufferedSink = new r90.h_2(sink);
                     try {
-                        // Closes the sink on both the success and the failure path; on failure the
-                        // close error is attached to the original throwable, which is then
-                        // rethrown.
-                        bufferedSink.b(inputSource, c1);
-                    } catch (Throwable th) {
+                        // The byte count taken from the source file sets how much is copied into the
+                        // target.
+                        long c1 = b9_2.c(platformFile);
+                        // false is passed as the second argument, so the target is written from the
+                        // start rather than appended to.
+                        r90.d_2 sink = b9_2.b((u30.d_2) source, false);
+                        r90.h_2 bufferedSink = new r90.h_2(sink);
                         try {
-                            throw th;
-                        } finally {
-                            n60.d0_2.m(bufferedSink, th);
+                            // Closes the sink on both the success and the failure path; on failure the
+                            // close error is attached to the original throwable, which is then
+                            // rethrown.
+                            bufferedSink.b(inputSource, c1);
+                        } catch (Throwable th) {
+                            try {
+                                throw th;
+                            } finally {
+                                n60.d0_2.m(bufferedSink, th);
+                            }
                         }
+                        n60.d0_2.m(bufferedSink, null);
+                        return unit;
+                    } finally {
+                        rawInput.close();
                     }
-                    n60.d0_2.m(bufferedSink, null);
-                    return unit;
                 }
                 case 14: {
                     o9.w_2.G(obj);
