@@ -93,7 +93,7 @@ class BusStopRepository(val appDatabase: w_2) : AbstractRepository<BusAllStopsSt
 		performInTransactionSuspending(appDatabase) { super.replaceAll(stops) }
 	}
 
-	suspend fun syncStops(stops: ArrayList<BusAllStopsStop>) {
+	suspend fun syncStops(stops: ArrayList<BusAllStopsStop>) = performInTransactionSuspending(appDatabase) {
 		// This step is awaited before the stops are written, so that write sees its result.
 		performSuspending(appDatabase, false, true) { connection ->
 			val statement = connection.prepare("DELETE FROM bus_stop")
@@ -103,6 +103,6 @@ class BusStopRepository(val appDatabase: w_2) : AbstractRepository<BusAllStopsSt
 				statement.close()
 			}
 		}
-		replaceAll(stops)
+		super.replaceAll(stops)
 	}
 }
