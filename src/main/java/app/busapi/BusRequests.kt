@@ -399,7 +399,7 @@ suspend fun fetchRoutes(client: ApiClient): ApiBase {
         val response = client.loadFeature(GetRoutesQuery(), Feature.BUSES_WEB_SOCKETS, demoData)
         val routes = response.data?.routes
             ?.routes
-            ?: return Failure(OhioStateException.TooSoonToRequestAgain())
+            ?: return Failure(client.endpoints.mapException(IllegalStateException("Routes response had no routes payload")))
 
         // The session entry is saved only after a non-null routes payload arrives, and before the
         // routes are mapped and persisted.
