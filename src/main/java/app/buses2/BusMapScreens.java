@@ -150,10 +150,9 @@ public abstract class BusMapScreens {
                     loadEffect = new StopLoadEffect(addEditViewModel, stopId, refreshAction, null, 13);
                     composerImpl.q0(loadEffect);
                 }
-                // The load effect is keyed on Unit, so it runs once while this branch stays
-                // composed. A changed stopId only swaps the stored effect object and does not
-                // restart it.
-                x3.x_2.f((g60.n_2) loadEffect, r50.y_2.a, composerImpl);
+                // The load effect is keyed on stopId, so it runs again whenever a different stop
+                // is selected while this branch stays composed.
+                x3.x_2.f((g60.n_2) loadEffect, stopId, composerImpl);
                 x3.x0_2 arrivals = wx.i_2.h(addEditViewModel.stopArrivals, composerImpl);
                 q2.t listState = q2.v_2.a(0, 3, composerImpl);
                 Object atTopValue = edu.torneto.osumobile.R();
