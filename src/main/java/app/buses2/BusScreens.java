@@ -22,6 +22,8 @@ import edu.torneto.osumobile.R;
 
 import g9.e1_2;
 
+import i2.o_2;
+
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Executors;
@@ -163,7 +165,7 @@ public abstract class BusScreens {
             ue.l fromResource;
             // A null style is passed to the map when the dark theme is off, so the map uses its
             // default style.
-            if (i2.o_2.p(startRestartGroup)) {
+            if (o_2.p(startRestartGroup)) {
                 startRestartGroup.g0(-36308594);
                 fromResource = ue.l.K((Context) startRestartGroup.k(n5.r0_2.b), R.raw.map_style_night);
                 startRestartGroup.r(false);
