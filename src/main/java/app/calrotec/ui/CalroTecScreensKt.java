@@ -531,11 +531,11 @@ public abstract class CalroTecScreensKt {
             if (showLocationDefault != 0) {
                 showLocation = false;
             }
-            // The matching badge is worked out once and cached with no key, so a later change to
-            // badges or to statue does not change it while this slot lives.
+            // The matching badge is cached and worked out again when badges or statue change.
+            boolean badgeInvalid = composer.i(badges) | composer.i(statue);
             Object matchingBadge = edu.torneto.osumobile.R();
             x3.r0_2 emptyValue = x3.k_2.a;
-            if (matchingBadge == emptyValue) {
+            if (badgeInvalid || matchingBadge == emptyValue) {
                 // First badge whose criteria reference this statue.
                 Iterator iterator = badges.iterator();
                 Object candidate;
@@ -666,10 +666,12 @@ public abstract class CalroTecScreensKt {
             }
 
             composer.r(true);
-            // The label is cached without keys: a later change in distance, name or flags keeps
-            // the first text. showDistance wins over showLocation.
+            // The label is cached and rebuilt when the statue, its distance or the flags change.
+            // showDistance wins over showLocation.
+            boolean labelInvalid = composer.i(statue) | composer.i(statue.getDistance())
+                    | composer.h(showDistance) | composer.h(showLocation);
             Object label = edu.torneto.osumobile.R();
-            if (label == emptyValue) {
+            if (labelInvalid || label == emptyValue) {
                 if (showDistance) {
                     label = p.u_2.C(statue.getName(), "\n", statue.getDistance());
                 } else if (showLocation) {
