@@ -845,7 +845,7 @@ public final class ComposeScreenLambda implements g60.o_2 {
         x3.o_2 impl = (x3.o_2) composerParam;
         if (impl.W(flag, skippable)) {
             m4.s_2 modifier = t1_2.s(m4.p_2.v, 16);
-            CalendarWidgets.TitledText(trip.getRouteDisplayName() + " from " + trip.exitStopName + " to " + trip.boardingStopName,
+            CalendarWidgets.TitledText(trip.getRouteDisplayName() + " from " + trip.boardingStopName + " to " + trip.exitStopName,
                     j3.u0_2.i("Departs at ", format.format(trip.boardingArrivalTimeMillis)), null, 0L,
                     0L, null, null, 0, 0, null, null, 0L, 0L, null, null, 0, 0, null, modifier, false, 0L, null, impl, 0,
                     100663296, 3932156);
@@ -1389,9 +1389,9 @@ public final class ComposeScreenLambda implements g60.o_2 {
                         // generic title and body.
                         if (!c90.m_2.i0(searchState.getQuery())) {
                             title = p.u_2.i("No Results for \"", searchState.getQuery(), "\"");
-                            body = "We didn't find any organizations at the involvement fair\n\nAfter the fair, you may want to check the full listing of student organizations at Ohio State on the Get Involved tab.";
-                        } else {
                             body = "We didn't find any organizations at the involvement fair that matched your search results\n\nAfter the fair, you may want to check the full listing of student organizations at Ohio State on the Get Involved tab.";
+                        } else {
+                            body = "We didn't find any organizations at the involvement fair\n\nAfter the fair, you may want to check the full listing of student organizations at Ohio State on the Get Involved tab.";
                             title = "No results listed";
                         }
                         float padding = 16;
