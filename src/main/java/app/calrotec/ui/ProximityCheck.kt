@@ -26,7 +26,7 @@ class ProximityCheck(
 
     fun checkNearby() {
         val targetLocation = MapComposables2.OvalLocation
-        val currentLocation = locationState.value as Location?
+        val currentLocation = locationState.value as? Location
         if (currentLocation != null) {
             val distance = currentLocation.distanceTo(targetLocation)
             // distanceTo gives meters; with the default state of 0 no distance is below it, so the
