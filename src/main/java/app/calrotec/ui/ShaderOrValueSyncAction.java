@@ -108,7 +108,7 @@ public final class ShaderOrValueSyncAction implements functions.Function {
                 float f2 = 1.0f / floatValue;
                 BitmapShader bitmapShader = new BitmapShader(ColorFactory.toBitmap(scaledImage), ColorFactory.tileMode(1), ColorFactory.tileMode(1));
                 Matrix matrix = new Matrix();
-                MatrixSupport.scale(modifier2, f2, f2);
+                matrix.setScale(f2, f2);
                 bitmapShader.setLocalMatrix(matrix);
                 BitmapBrush bitmapBrush = new BitmapBrush(bitmapShader);
                 return drawScope.onDraw(new KeyValues(new BranchHandler(bitmapBrush, 7), 2));
