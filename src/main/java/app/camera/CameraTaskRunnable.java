@@ -309,6 +309,7 @@ public final class CameraTaskRunnable implements Runnable {
                 Set set = new HashSet();
                 if (cameraPresence != null) {
                     set.addAll(cameraPresence.cameras);
+                    collector.updateData(new ArrayList(set), null);
                 }
                 return;
             }
