@@ -660,7 +660,9 @@ public final class TaskDispatcher implements ServiceRef, UseCase, Job, AsyncTran
                         // under "bus-favorites". Reading them back needs the same BusFavoriteStops
                         // parcel layout.
                         new BusFavoriteStops(ListUtils.toList((Iterable) set)).writeToParcel(obtain, 0);
-                        recordBuilder.putBytes("bus-favorites", obtain.marshall());
+                        byte[] marshalled = obtain.marshall();
+                        obtain.recycle();
+                        recordBuilder.putBytes("bus-favorites", marshalled);
                         recordBuilder.setTimestamp(System.currentTimeMillis());
                         RecordEntry entry2 = entryBuilder2.build();
                         entry2.ttl = 0L;
