@@ -100,10 +100,10 @@ public final class UseCaseConfigBuilder implements FeatureLoader, PaddingValues 
 
     @Override
     public final LoadProgress getConfig() {
-        // Mode 0 throws NullPointerException, because "throw null" does.
+        // Every mode returns the same option store that build() uses.
         switch (mode) {
             case 0:
-                throw null;
+                return config;
             case 1:
                 return config;
             default:
