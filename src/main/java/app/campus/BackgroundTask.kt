@@ -344,8 +344,8 @@ class BackgroundTask private constructor(
                 val savedFilters = vm.savedPlanNameFilters.first() as List<String>?
                 if (savedFilters == null || savedFilters.isEmpty()) {
                     vm.filterRepository.edit { it.putPlanNameFilters(planNames) }
-                }
-                if (savedFilters != null) {
+                    vm.availablePlanNameFilters.value = planNames.toSet()
+                } else {
                     vm.availablePlanNameFilters.value = savedFilters.toSet()
                 }
                 Unit
