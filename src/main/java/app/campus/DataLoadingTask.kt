@@ -84,6 +84,7 @@ suspend fun loadAthleticsEvents(localDataRepository: LocalDataRepository, athlet
     }
     // Group the events by day; TBD and all-day events are placed at noon.
     val linkedHashMap = LinkedHashMap<Date, MutableList<AthleticsEventWithGalleriesAndResults>>()
+    val undatedKey = Date()
     for (element in list) {
         val athleticsEvent = element.event
         // TBD and all-day events are moved to noon GMT so that shifting to the Eastern zone below
@@ -111,7 +112,7 @@ suspend fun loadAthleticsEvents(localDataRepository: LocalDataRepository, athlet
                 time
             }
         } else {
-            val date4 = Date()
+            val date4 = undatedKey
             date4
         }
         // Events keep their query order inside each day because the list for a day is created once
