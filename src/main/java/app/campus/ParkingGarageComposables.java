@@ -466,7 +466,8 @@ public abstract class ParkingGarageComposables {
                 CreationExtras creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                listViewModel = (ParkingGarageListViewModel) ViewModelKt.viewModel(
+                listViewModel = parkingGarageListViewModel != null ? parkingGarageListViewModel
+                        : (ParkingGarageListViewModel) ViewModelKt.viewModel(
                         Reflection.getOrCreateKotlinClass(ParkingGarageListViewModel.class), storeOwner, null,
                         HiltViewModelKt.createHiltViewModelFactory(storeOwner, composerImpl, 0), creationExtras, composerImpl, 0, 0);
                 // The article view model is resolved separately from the current owner using the
@@ -479,7 +480,8 @@ public abstract class ParkingGarageComposables {
                 CreationExtras articleExtras = articleStoreOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) articleStoreOwner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                articleViewModel = (ParkingGarageListArticleViewModel) ViewModelKt.viewModel(
+                articleViewModel = parkingGarageListArticleViewModel != null ? parkingGarageListArticleViewModel
+                        : (ParkingGarageListArticleViewModel) ViewModelKt.viewModel(
                         Reflection.getOrCreateKotlinClass(ParkingGarageListArticleViewModel.class), articleStoreOwner, null,
                         HiltViewModelKt.createHiltViewModelFactory(articleStoreOwner, composerImpl, 0), articleExtras, composerImpl, 0, 0);
             }
