@@ -181,9 +181,9 @@ public final class ScreenContentBlock implements Callback3 {
                         // and message.
                         if (!StringChecks.isBlank(((FieldValue) query.getValue()).annotated.text)) {
                             title = Strings.concat("No Results for \"", ((FieldValue) query.getValue()).annotated.text, "\"");
-                            message = "We didn't find any organizations at the involvement fair\n\nAfter the fair, you may want to check the full listing of student organizations at Example University on the Get Involved tab.";
-                        } else {
                             message = "We didn't find any organizations at the involvement fair that matched your search results\n\nAfter the fair, you may want to check the full listing of student organizations at Example University on the Get Involved tab.";
+                        } else {
+                            message = "We didn't find any organizations at the involvement fair\n\nAfter the fair, you may want to check the full listing of student organizations at Example University on the Get Involved tab.";
                             title = "No results listed";
                         }
                         float spacing = 16;
@@ -390,71 +390,80 @@ public final class ScreenContentBlock implements Callback3 {
                         if (resourceChanged || cached == empty) {
                             // Parse the animated-vector resource and collect its animation targets
                             XmlResourceParser xml = resources.getXml(R.drawable.animated_script_ohio);
-                            // The parser must be positioned on the first start tag before the
-                            // attributes of the root element can be read.
-                            AnimatedVectorParser.seekToStartTag(xml);
-                            AttributeSet set = Xml.asAttributeSet(xml);
-                            int[] vectorAttrs = AnimatedVectorParser.ANIMATED_VECTOR_ATTRS;
-                            TypedArray array;
-                            // Themed attributes are preferred so that theme references resolve;
-                            // with no theme or no result, the plain resource attributes are used
-                            // instead.
-                            if (theme == null || (array = theme.obtainStyledAttributes(set, vectorAttrs, 0, 0)) == null) {
-                                array = resources.obtainAttributes(set, vectorAttrs);
-                            }
-                            AnimatedVector parsed;
                             try {
-                                // Index 0 of the animated-vector attributes holds the id of the
-                                // drawable that the targets animate.
-                                int resourceId = array.getResourceId(0, 0);
-                                ArrayList list = new ArrayList<>();
-                                xml.next();
-                                // Scans until the document ends or the closing animated-vector tag
-                                // (event 3) is reached, collecting each target start tag (event
-                                // 2).
-                                while (!AnimatedVectorParser.isAtEnd(xml)
-                                        && (xml.getEventType() != 3 || !Checks.areEqual(xml.getName(), "animated-vector"))) {
-                                    if (xml.getEventType() == 2 && Checks.areEqual(xml.getName(), "target")) {
-                                        int[] targetAttrs = AnimatedVectorParser.TARGET_ATTRS;
-                                        TypedArray targetArray;
-                                        if (theme == null
-                                                || (targetArray = theme.obtainStyledAttributes(set, targetAttrs, 0, 0)) == null) {
-                                            targetArray = resources.obtainAttributes(set, targetAttrs);
-                                        }
-                                        AnimationTarget target;
-                                        try {
-                                            // A target without a name gets an empty string rather
-                                            // than null.
-                                            String string = targetArray.getString(0);
-                                            if (string == null) {
-                                                string = "";
-                                            }
-                                            TargetAnimator animator = AnimatorLoader.load(targetArray.getResourceId(1, 0), theme, resources);
-                                            target = new AnimationTarget(string, animator);
-                                        } finally {
-                                            // Each target's attribute array is recycled even if
-                                            // loading its animator throws.
-                                            targetArray.recycle();
-                                        }
-                                        list.add(target);
-                                    }
-                                    xml.next();
+                                // The parser must be positioned on the first start tag before the
+                                // attributes of the root element can be read.
+                                AnimatedVectorParser.seekToStartTag(xml);
+                                AttributeSet set = Xml.asAttributeSet(xml);
+                                int[] vectorAttrs = AnimatedVectorParser.ANIMATED_VECTOR_ATTRS;
+                                TypedArray array;
+                                // Themed attributes are preferred so that theme references resolve;
+                                // with no theme or no result, the plain resource attributes are used
+                                // instead.
+                                if (theme == null || (array = theme.obtainStyledAttributes(set, vectorAttrs, 0, 0)) == null) {
+                                    array = resources.obtainAttributes(set, vectorAttrs);
                                 }
-                                TypedValue value = new TypedValue();
-                                // Resolving the value gives the configuration changes that the
-                                // loaded vector depends on.
-                                resources.getValue(resourceId, value, true);
-                                XmlResourceParser vectorXml = resources.getXml(resourceId);
-                                XmlParsers.moveToStart(vectorXml);
-                                VectorImage loaded = VectorLoader.load(theme, resources, vectorXml, value.changingConfigurations).image;
-                                parsed = new AnimatedVector(loaded, list);
+                                AnimatedVector parsed;
+                                try {
+                                    // Index 0 of the animated-vector attributes holds the id of the
+                                    // drawable that the targets animate.
+                                    int resourceId = array.getResourceId(0, 0);
+                                    ArrayList list = new ArrayList<>();
+                                    xml.next();
+                                    // Scans until the document ends or the closing animated-vector tag
+                                    // (event 3) is reached, collecting each target start tag (event
+                                    // 2).
+                                    while (!AnimatedVectorParser.isAtEnd(xml)
+                                            && (xml.getEventType() != 3 || !Checks.areEqual(xml.getName(), "animated-vector"))) {
+                                        if (xml.getEventType() == 2 && Checks.areEqual(xml.getName(), "target")) {
+                                            int[] targetAttrs = AnimatedVectorParser.TARGET_ATTRS;
+                                            TypedArray targetArray;
+                                            if (theme == null
+                                                    || (targetArray = theme.obtainStyledAttributes(set, targetAttrs, 0, 0)) == null) {
+                                                targetArray = resources.obtainAttributes(set, targetAttrs);
+                                            }
+                                            AnimationTarget target;
+                                            try {
+                                                // A target without a name gets an empty string rather
+                                                // than null.
+                                                String string = targetArray.getString(0);
+                                                if (string == null) {
+                                                    string = "";
+                                                }
+                                                TargetAnimator animator = AnimatorLoader.load(targetArray.getResourceId(1, 0), theme, resources);
+                                                target = new AnimationTarget(string, animator);
+                                            } finally {
+                                                // Each target's attribute array is recycled even if
+                                                // loading its animator throws.
+                                                targetArray.recycle();
+                                            }
+                                            list.add(target);
+                                        }
+                                        xml.next();
+                                    }
+                                    TypedValue value = new TypedValue();
+                                    // Resolving the value gives the configuration changes that the
+                                    // loaded vector depends on.
+                                    resources.getValue(resourceId, value, true);
+                                    XmlResourceParser vectorXml = resources.getXml(resourceId);
+                                    VectorImage loaded;
+                                    try {
+                                        XmlParsers.moveToStart(vectorXml);
+                                        loaded = VectorLoader.load(theme, resources, vectorXml, value.changingConfigurations).image;
+                                    } finally {
+                                        vectorXml.close();
+                                    }
+                                    parsed = new AnimatedVector(loaded, list);
+                                } finally {
+                                    // The root attribute array is recycled whether or not parsing
+                                    // succeeded, so nothing leaks on a bad resource.
+                                    array.recycle();
+                                }
+                                composer.updateRememberedValue(parsed);
+                                cached = parsed;
                             } finally {
-                                // The root attribute array is recycled whether or not parsing
-                                // succeeded, so nothing leaks on a bad resource.
-                                array.recycle();
+                                xml.close();
                             }
-                            composer.updateRememberedValue(parsed);
-                            cached = parsed;
                         }
                         AnimatedVector animated = (AnimatedVector) cached;
                         UiModifier sized = PaddingModifiers.symmetricPaddingDefaults(
