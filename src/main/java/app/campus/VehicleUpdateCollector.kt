@@ -19,7 +19,7 @@ suspend fun BusesViewModel.collectVehicleUpdates(
         val vehicles = routesWithVehicles.value
             ?.firstOrNull { it.route.code == routeCode }
             ?.vehicles
-            ?.let { ArrayList(it) }
+            ?.let { ArrayList(it) } ?: ArrayList()
         // The vehicle is tagged with its route even when the route has no entry yet.
         vehicle.busRoute = route
         if (vehicles != null) {
@@ -36,8 +36,7 @@ suspend fun BusesViewModel.collectVehicleUpdates(
         val updated = routesWithVehicles.value?.let { ArrayList(it) } ?: ArrayList()
         // The old entry for this route code is dropped, so the route appears once, now at the end.
         updated.removeIf { it.route.code == routeCode }
-        // When the route had no entry, its vehicle list is null here and the incoming vehicle is
-        // not added.
+        // When the route had no entry, its vehicle list holds only the incoming vehicle.
         updated.add(BusRouteWithVehicles(route, vehicles))
         routesWithVehicles.value = updated
     }
