@@ -11,6 +11,7 @@ import com.squareup.moshi.JsonDataException
 import edu.torneto.campusmap.CampusMapBuildingListViewModel
 import edu.torneto.campusmap.CampusMapConfiguration
 import edu.torneto.ohiostatecore.featureflags.Feature
+import java.io.IOException
 
 /**
  * Runs one load step chosen by caseIndex; 0 through 5 each start a single data source, and any
@@ -76,6 +77,8 @@ internal class BuildingListLoadTask(private val caseIndex: Int, private val mode
             }
         } catch (e: JsonDataException) {
             // A malformed configuration is only logged; the map layers stay as they are.
+            ErrorLogger.recordException(e)
+        } catch (e: IOException) {
             ErrorLogger.recordException(e)
         }
     }
