@@ -564,9 +564,11 @@ class SuspendTaskCoroutine(
                         result.getOrThrow()
                         val work = captured as PendingWork
                         label = 1
-                        // Unlike the other cases, a suspension marker here is not returned. The
-                        // branch falls through and returns Unit, and label is already 1.
-                        callSuspending { work.execute() }
+                        // As in the other cases, a suspension marker here is returned, and label
+                        // is already 1.
+                        if (callSuspending { work.execute() } === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
                     }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
