@@ -185,7 +185,7 @@ public abstract class ComposeScreensKt {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             // The position provider must be rebuilt when the controller changes, since the cached
             // provider holds it and its action.
-            boolean controllerChanged = (dirty & 112) == 32 || ((dirty & 64) != 0 && composerImpl.changed(navController));
+            boolean controllerChanged = (dirty & 112) == 32 || ((dirty & 64) != 0 && composerImpl.changed(navController)) || (dirty & 896) == 256;
             Object objF = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerCompanion.Empty;
             if (controllerChanged || objF == empty) {
