@@ -195,7 +195,7 @@ public abstract class LocationComposables {
         // forcing recomposition.
         if ((defaults & 4) != 0) {
             changed2 |= 384;
-        } else {
+        } else if ((changed & 384) == 0) {
             changed2 |= impl.changedInstance(function) ? 256 : 128;
         }
         // 146 means both arguments are unchanged and nothing forces a recompose; any other pattern
