@@ -107,8 +107,8 @@ public final class MenuItemsLoader extends SuspendLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         // Only demo users and admins get the account entries.
         if (!demoUser && !accountManager.admin) {
-            // Returns before setValue, so for other users menuItemsState keeps its earlier value
-            // and the feedback-only list is never published.
+            // Other users get the feedback-only list.
+            menuItemsState.setValue(list);
             return unit;
         }
         boolean loggedIn = (Boolean) loggedInState.getValue();
@@ -216,7 +216,7 @@ public final class MenuItemsLoader extends SuspendLambda implements Function2 {
             list.add(new ComposeMenuItem("Clear Token", clearIcon, false, false, tokenClearAction, null, false, null,
                     988));
         }
-        // Publishes the list only for demo users and admins.
+        // Publishes the full list for demo users and admins.
         menuItemsState.setValue(list);
         return unit;
     }
