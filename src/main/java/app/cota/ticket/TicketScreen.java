@@ -144,7 +144,7 @@ public final class TicketScreen implements Function2 {
                         // identity stable across recompositions.
                         ComposableLambda content = ComposableLambdas.composableLambda(-178350082,
                                 new TicketScreen(model, contentState, detailState, navigationDelegate, selectionState,
-                                        pendingState, refresh, activity, loadingState, errorState),
+                                        refresh, pendingState, activity, loadingState, errorState),
                                 composerImpl);
                         ComposeUiHelpers.renderPullToRefresh(ModifierCompanion.INSTANCE, false, onRefresh, content,
                                 composerImpl, 3126, 0);
