@@ -37,8 +37,7 @@ class CurrentSync(val database: AppDatabase) : AbstractRepository<WeatherLocatio
     }
 
     suspend fun persistCurrent(current: List<WeatherLocationCurrent>) {
-        // This transaction completes before replaceAll starts. The two writes are not atomic as a
-        // pair.
+        // The delete and the replacement run in one transaction, so they are atomic as a pair.
         performSuspending(database, false, true) { connection ->
             val statement = connection.prepare("DELETE FROM weather_current")
             try {
@@ -46,8 +45,8 @@ class CurrentSync(val database: AppDatabase) : AbstractRepository<WeatherLocatio
             } finally {
                 statement.close()
             }
+            // Runs in the same transaction as the delete above.
+            super.replaceAll(current)
         }
-        // Runs in a separate transaction from the one above.
-        replaceAll(current)
     }
 }
