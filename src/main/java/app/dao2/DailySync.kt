@@ -37,7 +37,7 @@ class DailySync(val database: AppDatabase) : AbstractRepository<WeatherLocationD
     }
 
     suspend fun persistDaily(explorations: List<WeatherLocationDaily>) {
-        // This transaction finishes before replaceAll runs, so the two commit independently.
+        // The delete and the insert of the new rows commit together in this transaction.
         performSuspending(database, false, true) { connection ->
             val statement = connection.prepare("DELETE FROM weather_daily")
             try {
@@ -45,8 +45,8 @@ class DailySync(val database: AppDatabase) : AbstractRepository<WeatherLocationD
             } finally {
                 statement.close()
             }
+            // Stores this list as the daily rows in the same transaction.
+            insertionAdapter.insertAndReturnIdsList(connection, explorations)
         }
-        // Replaces the stored daily rows with this list in a second transaction.
-        replaceAll(explorations)
     }
 }
