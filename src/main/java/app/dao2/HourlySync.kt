@@ -38,7 +38,7 @@ class HourlySync(val database: AppDatabase) : AbstractRepository<WeatherLocation
     }
 
     suspend fun persistHourly(data: List<WeatherLocationHourly>) {
-        // This transaction completes before the loop and replaceAll. Its work stays committed even
+        // The delete, the loop and the save run in one transaction, so nothing stays committed
         // if the later write fails.
         performSuspending(database, false, true) { connection ->
             val statement = connection.prepare("DELETE FROM weather_hourly")
@@ -47,7 +47,6 @@ class HourlySync(val database: AppDatabase) : AbstractRepository<WeatherLocation
             } finally {
                 statement.close()
             }
-        }
         // This loop changes the caller's objects in place. Their forecastEnd values are
         // overwritten before any rows are written.
         for (item in data) {
@@ -58,7 +57,8 @@ class HourlySync(val database: AppDatabase) : AbstractRepository<WeatherLocation
                 item.forecastEnd = AppUtils.endOfMinute(item.forecastStart, null)
             }
         }
-        // Saves the adjusted list in its own transaction, after forecastEnd has been set.
-        replaceAll(data)
+        // Saves the adjusted list in the same transaction, after forecastEnd has been set.
+        insertionAdapter.insertAndReturnIdsList(connection, data)
+        }
     }
 }
