@@ -37,8 +37,8 @@ class NextHourSummarySync(val database: AppDatabase) : AbstractRepository<Weathe
     }
 
     suspend fun persistNextHourSummaries(summaries: List<WeatherLocationNextHourSummary>) {
-        // This transaction finishes before replaceAll starts. The two writes are separate
-        // transactions, so a failure in replaceAll does not undo the work done here.
+        // The delete and the insert run in this one transaction, so a failure in either
+        // undoes both.
         performSuspending(database, false, true) { connection ->
             val statement = connection.prepare("DELETE FROM weather_next_hour_summary")
             try {
@@ -46,8 +46,7 @@ class NextHourSummarySync(val database: AppDatabase) : AbstractRepository<Weathe
             } finally {
                 statement.close()
             }
+            insertionAdapter.insertAndReturnIdsList(connection, summaries)
         }
-        // replaceAll opens its own transaction rather than joining the one above.
-        replaceAll(summaries)
     }
 }
