@@ -118,8 +118,8 @@ public final class WellnessCallbackAdapter implements g60.k_2, ja0.i_2 {
                 y_2 unit = y_2.a;
                 MapCameraHandle mapCameraHandle = (MapCameraHandle) second;
                 // The handle is cleared only if it is still the active one, so a newer handle set
-                // in the meantime is kept. The lock is the shared unit singleton.
-                synchronized (unit) {
+                // in the meantime is kept. The lock is the state's token.
+                synchronized (token) {
                     if ((MapCameraSnapshot) state.activeHandle.getValue() == mapCameraHandle) {
                         state.activeHandle.setValue(null);
                     }
