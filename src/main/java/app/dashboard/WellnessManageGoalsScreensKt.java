@@ -128,7 +128,7 @@ public abstract class WellnessManageGoalsScreensKt {
             boolean rememberedInvalidation = composerImpl.g(settingsList)
                     | ((dirty & 0x70) == 32 ? true : defaultInvalidation);
 
-            Object nextValue = edu.torneto.osumobile.R();
+            Object nextValue = composerImpl.R();
             // The empty sentinel means nothing was remembered yet, such as on the first
             // composition.
             if (rememberedInvalidation || nextValue == x3.k_2.a) {
