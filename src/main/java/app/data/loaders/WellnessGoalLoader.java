@@ -19,6 +19,7 @@ import repository.AbstractRepository;
 
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
 import java.util.List;
@@ -361,18 +362,37 @@ public final class WellnessGoalLoader extends AbstractRepository<WellnessGoal> {
             return;
         }
         replaceAll(records);
-        StringBuilder sql = new StringBuilder("UPDATE wellness_goals SET isObjectDeleted = 1  where isUserGoal = 0 AND goalId not in (");
-        StringUtil.appendPlaceholders(sql, records.size());
-        String query = sql.append(")").toString();
+        Set<String> keep = new HashSet<>();
+        for (WellnessGoal record : records) {
+            keep.add(record.getGoalId());
+        }
         inTransaction(connection -> {
-            SQLiteStatement statement = connection.prepare(query);
+            List<String> stale = new ArrayList<>();
+            SQLiteStatement select = connection.prepare("SELECT goalId FROM wellness_goals where isUserGoal = 0");
             try {
-                for (int i = 0; i < records.size(); i++) {
-                    statement.bindText(i + 1, records.get(i).getGoalId());
+                while (select.step()) {
+                    String goalId = select.getText(0);
+                    if (!keep.contains(goalId)) {
+                        stale.add(goalId);
+                    }
                 }
-                statement.step();
             } finally {
-                statement.close();
+                select.close();
+            }
+            // Stale ids are flagged in chunks of at most 999 bound values.
+            for (int start = 0; start < stale.size(); start += 999) {
+                List<String> chunk = stale.subList(start, Math.min(start + 999, stale.size()));
+                StringBuilder sql = new StringBuilder("UPDATE wellness_goals SET isObjectDeleted = 1  where isUserGoal = 0 AND goalId in (");
+                StringUtil.appendPlaceholders(sql, chunk.size());
+                SQLiteStatement statement = connection.prepare(sql.append(")").toString());
+                try {
+                    for (int i = 0; i < chunk.size(); i++) {
+                        statement.bindText(i + 1, chunk.get(i));
+                    }
+                    statement.step();
+                } finally {
+                    statement.close();
+                }
             }
         });
     }
