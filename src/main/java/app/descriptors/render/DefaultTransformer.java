@@ -47,7 +47,7 @@ public final class DefaultTransformer implements functions.Transformer {
                     options.getClass();
                     // The set passed in is the current excluded annotations plus the two hidden
                     // annotation names. The branch returns Unit.
-                    options.setModifiers(app.messaging.DimensionsKt.plus(options.getExcludedAnnotations(), app.helpers.ListFactory.listOf(new names.QualifiedName[]{builtintypes.BuiltinNames.DEFAULT_HIDDEN_ANNOTATION, builtintypes.BuiltinNames.EXTRA_HIDDEN_ANNOTATION})));
+                    options.setExcludedAnnotations(app.messaging.DimensionsKt.plus(options.getExcludedAnnotations(), app.helpers.ListFactory.listOf(new names.QualifiedName[]{builtintypes.BuiltinNames.DEFAULT_HIDDEN_ANNOTATION, builtintypes.BuiltinNames.EXTRA_HIDDEN_ANNOTATION})));
                     return Unit.INSTANCE;
                 }
             default:
