@@ -266,12 +266,12 @@ public final class ScreenDispatcher implements Function2 {
                             composer4.startReplaceableGroup(-1893764546);
                             ColorDefaults markerColor = new ColorDefaults(statue.isFound() ? ColorHelper.FOUND_COLOR : ColorHelper.NOT_FOUND_COLOR);
                             MarkerIcon markerIcon = EvnelorStatueScreens.createMarkerIcon(markerColor, composer4, 0);
-                            // The pin style is remembered once per slot with no change keys, so it
-                            // keeps the first markerIcon built here even if the found state and
-                            // colour later change.
+                            // The pin style is rebuilt when the found state changes, so it always
+                            // carries the markerIcon for the current colour.
+                            boolean invalidStyle = composer4.changed(Boolean.valueOf(statue.isFound()));
                             Object obj2 = composer4.rememberedValue();
                             EmptyMarker empty = ComposerEmpty.EMPTY;
-                            if (obj2 == empty) {
+                            if (invalidStyle || obj2 == empty) {
                                 PinStyleBuilder builder = PinStyle.builder();
                                 // Opaque white background with a border at alpha 175 of 255, which
                                 // is about 69% opaque black.
