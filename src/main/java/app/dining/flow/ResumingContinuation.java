@@ -25,6 +25,6 @@ public final class ResumingContinuation extends ContinuationBase {
         this.result = invokeSuspend;
         // high bit marks the call as a resumption
         this.state |= Integer.MIN_VALUE;
-        return DiningRefresher.awaitThenRefresh(this.owner, null, this);
+        return this.owner.awaitThenRefresh(null, this);
     }
 }
