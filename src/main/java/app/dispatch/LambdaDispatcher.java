@@ -398,8 +398,18 @@ public final class LambdaDispatcher implements Action {
                     cal2 = Calendar.getInstance(Locale.US);
                     cal2.getClass();
                 }
-                // Day-of-year difference between the chosen date and now.
+                // Day difference between the chosen date and now, counting the lengths of any
+                // calendar years in between.
                 int dayOfYear = cal.get(Calendar.DAY_OF_YEAR) - cal2.get(Calendar.DAY_OF_YEAR);
+                Calendar walk = (Calendar) cal2.clone();
+                while (walk.get(Calendar.YEAR) < cal.get(Calendar.YEAR)) {
+                    dayOfYear += walk.getActualMaximum(Calendar.DAY_OF_YEAR);
+                    walk.add(Calendar.YEAR, 1);
+                }
+                while (walk.get(Calendar.YEAR) > cal.get(Calendar.YEAR)) {
+                    walk.add(Calendar.YEAR, -1);
+                    dayOfYear -= walk.getActualMaximum(Calendar.DAY_OF_YEAR);
+                }
                 CoroutineLauncher.launch((a0_2) values.second, null, null,
                         new DayOffsetContinuation((ActionHandler) values.third, dayOfYear, null, 0), 3);
                 return unit;
