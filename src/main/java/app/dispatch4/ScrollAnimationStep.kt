@@ -12,15 +12,15 @@ class ScrollAnimationStep(private val state: ScrollState, private val targetInde
         with(ScrollOffsetResolver(scope, state, 1)) {
             val clampedIndex = state.coerceIndex(targetIndex)
             state.requestedIndex.update(clampedIndex)
-            val forward = targetIndex > state.currentIndex
+            val forward = clampedIndex > state.currentIndex
             // Counts items from the current index through the last visible one, e.g. current 10,
             // last visible 14 gives 5.
             val extraItems = lastVisibleIndex() - state.currentIndex + 1
-            val shouldSnap = forward && targetIndex > lastVisibleIndex() || !forward && targetIndex < state.currentIndex
+            val shouldSnap = forward && clampedIndex > lastVisibleIndex() || !forward && clampedIndex < state.currentIndex
 
             // Jump close to a far away target before animating the rest
-            if (shouldSnap && abs(targetIndex - state.currentIndex) >= 3) {
-                var startFrom = targetIndex
+            if (shouldSnap && abs(clampedIndex - state.currentIndex) >= 3) {
+                var startFrom = clampedIndex
 
                 // With forward target 20, current 10 and 5 extra items, scrolling starts at 15 and
                 // never passes behind the current index.
@@ -33,7 +33,7 @@ class ScrollAnimationStep(private val state: ScrollState, private val targetInde
             var previousValue = 0f
             // Each frame requests only the change since the total that scrollBy has returned so
             // far.
-            animateValue(0f, offsetForIndex(targetIndex) + offset, animationSpec = animationSpec) { value, _ ->
+            animateValue(0f, offsetForIndex(clampedIndex) + offset, animationSpec = animationSpec) { value, _ ->
                 previousValue += scrollBy(value - previousValue)
             }
         }
