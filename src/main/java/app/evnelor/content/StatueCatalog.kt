@@ -24,8 +24,8 @@ object StatueCatalog {
         postalCode = "00000",
         county = "Springfield",
         buildingCode = "211",
-        latitude = -83.03176181,
-        longitude = 40.00268456,
+        latitude = 40.00268456,
+        longitude = -83.03176181,
         outdoors = false,
         indoors = true,
         accessible = true,
@@ -33,7 +33,7 @@ object StatueCatalog {
         hidden = false,
         markerUrl = "https://assets.example/wib/evnelor-adventure.png",
         qr = "1bfa5f039-d971c-48dd-96fb-7ff0b4693065",
-    ).also { s ->
+    ).let { s ->
         logFound(s)
         s.copy(modelType = "3d")
     }
@@ -49,8 +49,8 @@ object StatueCatalog {
         postalCode = "00000",
         county = "Springfield",
         buildingCode = "056",
-        latitude = -83.01748953,
-        longitude = 40.00509444,
+        latitude = 40.00509444,
+        longitude = -83.01748953,
         outdoors = true,
         indoors = false,
         accessible = false,
@@ -71,8 +71,8 @@ object StatueCatalog {
         postalCode = "00000",
         county = "Springfield",
         buildingCode = "281",
-        latitude = -83.01688932,
-        longitude = 39.99412359,
+        latitude = 39.99412359,
+        longitude = -83.01688932,
         outdoors = false,
         indoors = true,
         accessible = false,
@@ -97,8 +97,8 @@ object StatueCatalog {
         postalCode = "00001",
         county = "Springfield",
         buildingCode = null,
-        latitude = -83.0094354,
-        longitude = 39.9955816,
+        latitude = 39.9955816,
+        longitude = -83.0094354,
         outdoors = false,
         indoors = true,
         accessible = true,
