@@ -32,13 +32,18 @@ public final class FeatureFlag {
 
     @Override
     public boolean equals(Object other) {
-        // Equality looks only at feature, so two flags with different lists or names are equal; no
-        // matching hashCode is defined here, so hash based collections may still treat them apart.
+        // Equality looks only at feature, so two flags with different lists or names are equal; the
+        // matching hashCode below also looks only at feature.
         if(other instanceof FeatureFlag && this.feature == ((FeatureFlag)other).feature) {
             return true;
         }
 
         return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.feature == null ? 0 : this.feature.hashCode();
     }
 
     @Override
