@@ -32,8 +32,8 @@ public abstract class AppLog {
     }
 
     public static void logPlain(final String s) {
-        // Passes a one-element array holding null as the format arguments.
-        logFormatted(s, new Object[]{null});
+        // Passes an empty array as the format arguments so the message is logged as is.
+        logFormatted(s, new Object[0]);
     }
 
     public static void logFormatted(String message, Object... formatArgs) {
