@@ -30,7 +30,7 @@ public final class DateFormatter {
     public static final TimeZone GMT_ZONE;
     public final RefreshRepository context;
     public final FeatureRepository settings;
-    public TimeZoneEnum timeZoneEnum;
+    public volatile TimeZoneEnum timeZoneEnum;
 
     static {
         // getTimeZone falls back to GMT for an unknown ID instead of failing, so a mistyped ID
