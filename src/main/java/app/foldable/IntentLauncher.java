@@ -186,9 +186,9 @@ public final class IntentLauncher {
         phoneNumberTel.getClass();
         analyticsEventName.getClass();
         analyticsScreen.getClass();
-        // When "tel:" is absent indexOf gives -1, so the start is 3 and the first three characters
-        // are dropped; "tel:123" gives "123".
-        int numberStartIndex = StringsKt.indexOf(phoneNumberTel, "tel:", 0, false) + 4;
+        // When "tel:" is absent the whole string is used as the number; "tel:123" gives "123".
+        int telIndex = StringsKt.indexOf(phoneNumberTel, "tel:", 0, false);
+        int numberStartIndex = telIndex < 0 ? 0 : telIndex + 4;
         strSubstring = phoneNumberTel.substring(numberStartIndex);
 
         dialPhone(activity, strSubstring, analyticsTracker, analyticsEventName, analyticsScreen, addAnalyticsEventParameter, null);
