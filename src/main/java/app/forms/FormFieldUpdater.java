@@ -53,7 +53,7 @@ public final class FormFieldUpdater implements ValueCallback {
                 SelectableOption option = (SelectableOption) p0;
                 Object choiceId = option.id;
                 FormViewModel form = this.form;
-                // Checks the first choice with the selected id, then unchecks the first choice with another id
+                // Checks the first choice with the selected id, then unchecks every choice with another id
                 Iterable<ChoiceOption> targetList = form.questionWithChoices.getChoices();
                 if (targetList != null) {
                     ChoiceOption target = null;
@@ -74,8 +74,7 @@ public final class FormFieldUpdater implements ValueCallback {
                     ChoiceOption target = null;
                     for (ChoiceOption candidate : targetList) {
                         if (!Equality.areEqual(candidate.getId(), choiceId)) {
-                            target = candidate;
-                            break;
+                            candidate.setChecked(false);
                         }
                     }
                     if (target != null) {
@@ -108,8 +107,7 @@ public final class FormFieldUpdater implements ValueCallback {
                     ChoiceOption option = null;
                     for (ChoiceOption candidate : options) {
                         if (!Equality.areEqual(candidate.getId(), selectedId)) {
-                            option = candidate;
-                            break;
+                            candidate.setChecked(false);
                         }
                     }
                     if (option != null) {
@@ -137,6 +135,7 @@ public final class FormFieldUpdater implements ValueCallback {
                     // converted value.
                     TextInputState newState = new TextInputState(0L, 6, str);
                     form.formStateHolder.setValue(newState);
+                    form.notifyChanged(null);
                 }
                 return VoidResult.INSTANCE;
             }
