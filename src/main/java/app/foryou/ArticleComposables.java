@@ -91,7 +91,7 @@ public abstract class ArticleComposables {
             MutableState alertsState = AppUtils.collectFlowAsState(alerts.alertsViewModel.getUiState(), composer);
             MutableState dataState = AppUtils.collectFlowAsState(repository.articleSourceState, composer);
             // the load error: holds for the welcome article only (WidgetLoadContinuation sets it); ForYouFeedLoader writes the parent id,
-            // a String, into the same flow, which the Throwable cast below would fail on (ClassCastException) for any other article
+            // a String, into the same flow, so below only a Throwable value is taken as the error
             State errorState = AppUtils.collectFlowAsState(repository.parentIdState, composer);
 
             // The slot is filled once; x3.k_2.a marks an empty slot, so the DefaultValueProvider
@@ -116,7 +116,8 @@ public abstract class ArticleComposables {
             );
 
             boolean pulling = (Boolean) contentState.getValue();
-            ScreenError errorInfo = new ScreenError((Throwable) errorState.getValue(), true);
+            Object errorValue = errorState.getValue();
+            ScreenError errorInfo = new ScreenError(errorValue instanceof Throwable ? (Throwable) errorValue : null, true);
 
             // Memoize refresh callback
             boolean needNewLambda = composer.changedInstance(repository);
