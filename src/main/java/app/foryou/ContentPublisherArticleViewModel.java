@@ -184,9 +184,8 @@ public abstract class ContentPublisherArticleViewModel extends ViewModel impleme
                 break;
             }
         }
-        // Only sets the shareable flag while it is still null; isShareableFlow starts as false, so
-        // this compare does not match.
-        isShareableFlow.compareAndSet(null, getArticleScreen().isShareable());
+        // Sets the shareable flag from the article screen.
+        isShareableFlow.setValue(getArticleScreen().isShareable());
 
 
         BuildersKt.launch(
