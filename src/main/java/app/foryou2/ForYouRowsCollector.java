@@ -110,9 +110,9 @@ public final class ForYouRowsCollector extends SuspendLambda implements Function
          while(iterator.hasNext()) {
             Object element = iterator.next();
             Announcement announcement = (Announcement)element;
-            // Only announcements that carry a dismissed date yet are neither seen nor dismissed by
-            // the user count toward the badge.
-            if (announcement.getDismissedDate() != null && !announcement.getHasUserSeen() && !announcement.isUserDismissed()) {
+            // Only announcements that are neither seen nor dismissed by the user count toward the
+            // badge.
+            if (!announcement.getHasUserSeen() && !announcement.isUserDismissed()) {
                list.add(element);
             }
          }
