@@ -48,7 +48,7 @@ class AthleticsWidgetUpdater(
 
         val key = screenKey
         // With no configured screen, a tap only opens the athletics screen. Nothing else is
-        // filled, and updateAppWidget is not called on this path.
+        // filled before the views are pushed on this path.
         if (key.isNullOrBlank()) {
             WidgetViews.setClickIntent(
                 context = context,
@@ -57,6 +57,7 @@ class AthleticsWidgetUpdater(
                 rv = views,
                 intent = intent
             )
+            widgetManager.updateAppWidget(widgetId, views)
             return
         }
 
