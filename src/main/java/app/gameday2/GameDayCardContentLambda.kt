@@ -40,15 +40,17 @@ class GameDayCardContentLambda(
             Box(GlanceModifier.fillMaxSize().background(R.color.surface), Alignment.Center) {
                 GameDayContentLambda(title, imageLoader, context, subtitle, location, gameDay, dateFormat, timeFormat, gameLabel, 1)()
             }
-        } else if (imageUrl != null) {
-            val imageUri = currentState(ImageStateKeys.imageKey(imageUrl))
-            val provider = GameDayCardRenderer.parseImageUri(imageUri)
-            if (provider != null) {
-                Image(provider, null, GlanceModifier.fillMaxSize(), ContentScale.Crop)
-            } else {
-                // No cached image yet: ask for it to be fetched
-                val glanceId = LocalGlanceId.current
-                SideEffect(EnqueueImageGlanceWork(context, imageUrl, glanceId, 2))
+        } else {
+            if (imageUrl != null) {
+                val imageUri = currentState(ImageStateKeys.imageKey(imageUrl))
+                val provider = GameDayCardRenderer.parseImageUri(imageUri)
+                if (provider != null) {
+                    Image(provider, null, GlanceModifier.fillMaxSize(), ContentScale.Crop)
+                } else {
+                    // No cached image yet: ask for it to be fetched
+                    val glanceId = LocalGlanceId.current
+                    SideEffect(EnqueueImageGlanceWork(context, imageUrl, glanceId, 2))
+                }
             }
             // The overlay sits between the image and the text, drawn after the image so it covers
             // it.
