@@ -40,15 +40,15 @@ public final class ComposeCard implements g60.o_2 {
         int it = ((Integer) obj3).intValue();
         x3.o_2 $composer$iv = (x3.o_2) composer;
         // Skips the body when the composer reports nothing has changed.
-        if (!$composer$app.locations.W(it & 1, (it & 17) != 16)) {
-            $composer$app.locations.Z();
+        if (!$composer$iv.W(it & 1, (it & 17) != 16)) {
+            $composer$iv.Z();
         } else {
             m4.p_2 modifierCompanion = m4.p_2.v;
             // Sets only the width to size; the trailing 2 keeps the default for the other
             // dimension.
             m4.s_2 modifier = k2_2.h(modifierCompanion, this.size, 0.0f, 2);
             o2.z measurePolicy = o2.x_2.a(o2.j_2.c, m4.d_2.W, $composer$iv, 0);
-            int hash$iv = Long.hashCode($composer$app.locations.T);
+            int hash$iv = Long.hashCode($composer$iv.T);
             f4.k_2 abstract$iv = $composer$iv.m();
             m4.s_2 modifier$iv = x.b_2.u(modifier, $composer$iv);
             m5.i_2.m.getClass();
@@ -56,7 +56,7 @@ public final class ComposeCard implements g60.o_2 {
             $composer$iv.k0();
             // Creates the layout node when first inserting, and reuses the existing node
             // otherwise.
-            if ($composer$app.locations.S) {
+            if ($composer$iv.S) {
                 $composer$iv.l(constructor$iv);
             } else {
                 $composer$iv.t0();
