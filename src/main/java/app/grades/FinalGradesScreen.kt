@@ -76,7 +76,7 @@ fun FinalGradesScreen(onOpenTools: () -> Unit) {
                     cumulative[0], cumulative[1]).map { mutableFloatStateOf(it) } }
                 val (semesterHours, semesterGpa, cumulativeHours, cumulativeGpa, projectedHours, projectedGpa) = states
                 val recalculate = { recalculateGpa(term, semesterUnits, gradingSystem, semesterHours, semesterGpa, cumulativeHours, cumulativeGpa, projectedHours, projectedGpa) }
-                LaunchedEffect(term, previous) {
+                LaunchedEffect(term, previous, gradingSystem) {
                     cumulativeHours.floatValue = cumulative[0]
                     cumulativeGpa.floatValue = cumulative[1]
                     recalculate()
