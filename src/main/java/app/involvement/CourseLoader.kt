@@ -32,7 +32,7 @@ suspend fun BarcodeDetectorCreator.fetchAllStudentOrgs(): ApiBase<StudentOrgResp
     if (result !is Success) {
         return result
     }
-    refreshRepository.markRefreshed(RefreshKey(10))
+    refreshRepository.markRefreshed(RefreshKey(9))
     // Runs only after success; it writes into the search index and the org cache.
     result.data.persist(searchManager, studentOrgCache, refreshRepository)
     return result
