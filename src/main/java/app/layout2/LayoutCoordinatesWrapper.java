@@ -22,7 +22,7 @@ public final class LayoutCoordinatesWrapper implements ResultValue {
 
     @Override
     public final long localToWindow(long offset) {
-        return this.uiNode.layoutNode.localToWindow(ColorHolder.plus(0L, rootOffset()));
+        return this.uiNode.layoutNode.localToWindow(ColorHolder.plus(offset, rootOffset()));
     }
 
     @Override
