@@ -205,9 +205,9 @@ public final class HomeRowsBuilder extends SuspendLambda implements Function2 {
                     LibraryWithRoomsByDate libraryWithRooms = new LibraryWithRoomsByDate(libraryInfo, value);
                     int n = AbstractRowType.LIBRARY_WITH_ROOMS.ordinal();
                     String id = ListFactory.concat("library_with_rooms_", entry.getKey());
-                    // The hash changes only when the room count of a group changes. Rooms replaced
-                    // at the same count keep the same hash.
-                    String hash = "library_with_rooms_" + entry.getKey() + "_" + ((List) entry.getValue()).size();
+                    // The hash follows the rooms of a group, so replaced or changed rooms give a
+                    // new hash even at the same count.
+                    String hash = "library_with_rooms_" + entry.getKey() + "_" + ((List) entry.getValue()).hashCode();
                     libraryRows.add(new StableIdItem(n, libraryWithRooms, id, hash, null));
                 }
                 rows.addAll(libraryRows);
