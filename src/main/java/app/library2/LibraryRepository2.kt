@@ -30,12 +30,12 @@ class LibraryRepository2(
     val buildingCache = EntityInserter(28)
 
     suspend fun loadWhenReady(libraries: List<LibraryRoom>) {
-        // The suspending database call finishes before the blocking removal starts, so the two
-        // steps run in order and never overlap.
+        // The removal and the insert run in one suspending transaction, so observers never see
+        // the emptied table and a failed insert leaves the old rows in place.
         performSuspending(database, false, true) { connection ->
             connection.prepare("DELETE FROM libraries_rooms").use { it.step() }
+            buildingCache.insertAndReturnIdsList(connection, libraries)
         }
-        replaceAll(libraries)
     }
 
     /** The stored rooms grouped by their location, again whenever the rooms table changes. */
