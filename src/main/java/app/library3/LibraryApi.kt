@@ -123,7 +123,7 @@ suspend fun LibraryCoreService.loadLocations(forceUpdate : Boolean): ApiBase {
     val url = "v2/library/locations"
     if (forceUpdate || refreshRepository.refreshIn({ it.lastLibrariesLoad }, appRepository,
                                            RefreshInterval.ENDPOINTS_LIBRARY_LOCATIONS) || routing.loadBuildings().isEmpty()) {
-        context.fetchCached(url, null, NetworkRequestType.GET,
+        return context.fetchCached(url, null, NetworkRequestType.GET,
                                        { LibraryFetchTasks(this, url, 0).execute() as OhioStateResponse<LibraryResponseWrapper> }, null,
                                        Feature.LIBRARIES)
 
@@ -135,7 +135,7 @@ suspend fun LibraryCoreService.loadLocations(forceUpdate : Boolean): ApiBase {
 
             } }
     }
-    // Reported even after a fetch has run
+    // Reported when no refresh is due
     return Failure(TooSoonToRequestAgain())
 }
 
