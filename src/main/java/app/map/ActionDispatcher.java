@@ -1031,7 +1031,7 @@ public final class ActionDispatcher implements Function {
     try {
       statement.bindText(1, (String) buildingNumber);
       // The current time in epoch milliseconds, compared against endDateWithEndTime.
-      statement.bindLong(Long.valueOf(now.getTime()), 2);
+      statement.bindLong(2, now.getTime());
       // Column indices are resolved by name once, before any row is read.
       final int itemHashColumn = CursorUtil.requireColumnIndex(statement, "itemHash");
       final int mondayColumn = CursorUtil.requireColumnIndex(statement, "isMeetingOnMonday");
