@@ -126,14 +126,14 @@ public abstract class GpsMapScreenKt {
         startRestartGroup.i0(52087082);
         // Each parameter gets its own group of bits. The larger value means the argument differs
         // from the previous call and the smaller means it matches; for example, showLocation gives
-        // 256 or 128. onMarkerClick contributes no bits, so swapping only that handler never marks
-        // the call as changed.
+        // 256 or 128.
         int changed10 = $changed | (startRestartGroup.g(cameraState) ? 4 : 2)
                 | (startRestartGroup.i(locationProvider) ? 32 : 16)
                 | (startRestartGroup.h(showLocation) ? 256 : 128)
                 | (startRestartGroup.i(mapSettings) ? 2048 : 1024)
                 | (startRestartGroup.h(showUserLocationDot) ? 16384 : 8192)
                 | (startRestartGroup.i(gpsMaps) ? 131072 : 65536)
+                | (startRestartGroup.i(onMarkerClick) ? 1048576 : 524288)
                 | (startRestartGroup.i(onTakePhotoClick) ? 8388608 : 4194304)
                 | (startRestartGroup.i(onMapClick) ? 67108864 : 33554432)
                 | (startRestartGroup.i(onMapLongClick) ? 536870912 : 268435456);
@@ -153,8 +153,9 @@ public abstract class GpsMapScreenKt {
                 startRestartGroup.q0(obj);
             }
             g60.k_2 takePhotoCallback = (g60.k_2) obj;
+            int markerChanged = (0x380000 & changed10) == 1048576 ? 1 : 0;
             Object obj2 = startRestartGroup.R();
-            if (obj2 == empty) {
+            if (markerChanged != 0 || obj2 == empty) {
                 obj2 = new ActionWrapper(21, onMarkerClick);
                 startRestartGroup.q0(obj2);
             }
