@@ -157,9 +157,9 @@ public final class MapNavigationMenu extends SuspendLambda implements Function2 
                         new PlanFormAction(4, cs, this.$navigationState, this.isRouteActive, false), null, false, null, 988));
             }
 
-            // The label names the action the toggle will take, so a visible path reads Show and a
-            // hidden one reads Hide.
-            String pathLabel = (Boolean) this.isPathVisible.getValue() ? "Show" : "Hide";
+            // The label names the action the toggle will take, so a visible path reads Hide and a
+            // hidden one reads Show.
+            String pathLabel = (Boolean) this.isPathVisible.getValue() ? "Hide" : "Show";
             // Build the hide-image icon once and cache it
             ImageVector hideImageIcon = HideImageIcons.hideImage;
             // The icon is built only on first use and kept in a shared static field; later runs
