@@ -113,7 +113,7 @@ public final class ByteGrid implements hc.b_2, x3.c_2 {
             int imageHeight = p1_2.u(0.49F * heightF);
             int bottomMargin = p1_2.u(heightF * 0.056F);
             int rightMargin = p1_2.u(widthF * 0.033F);
-            Rect source = new Rect(0, 0, copy.getWidth() - 1, copy.getHeight() - 1);
+            Rect source = new Rect(0, 0, copy.getWidth(), copy.getHeight());
             Rect destination = new Rect(canvasWidth - imageWidth - rightMargin, canvasHeight - imageHeight - bottomMargin,
                     canvasWidth - rightMargin, canvasHeight - bottomMargin);
             ((Canvas) this.target).drawBitmap(copy, source, destination, null);
