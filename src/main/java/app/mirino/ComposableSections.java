@@ -229,7 +229,7 @@ public final class ComposableSections implements ComposableFunction3 {
                         // The handler is stored in the composer. It is created and stored with q0
                         // only when the read returns the ComposerEmpty sentinel, so later passes
                         // reuse the same SportsDispatcher.
-                        Object handler = edu.torneto.osumobile.R();
+                        Object handler = composerImpl.R();
                         if (handler == ComposerEmpty.a) {
                             handler = new SportsDispatcher(5);
                             composerImpl.q0(handler);
