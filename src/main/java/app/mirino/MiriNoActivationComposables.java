@@ -96,7 +96,7 @@ public abstract class MiriNoActivationComposables {
             x0_2 error = wx.i_2.h(resolvedViewModel.errors, composerImpl);
             q2_2 status = wx.i_2.h(resolvedViewModel.statusRepository.statusFlow(), composerImpl);
             Object[] showErrorKeys = new Object[0];
-            Object showErrorInit = edu.torneto.osumobile.R();
+            Object showErrorInit = composerImpl.R();
             r0_2 empty = x3.k_2.a;
             // The sentinel means nothing was remembered yet; the initializer is stored once and
             // reused on later recompositions.
@@ -107,7 +107,7 @@ public abstract class MiriNoActivationComposables {
             x0_2 showErrorAlert = (x0_2) j4.j_2.c(showErrorKeys, (g60.a_2) showErrorInit, composerImpl, 48);
             Throwable currentError = (Throwable) error.getValue();
             boolean effectChanged = composerImpl.g(error) | composerImpl.g(showErrorAlert);
-            Object errorEffect = edu.torneto.osumobile.R();
+            Object errorEffect = composerImpl.R();
             // The error effect is rebuilt whenever either state it captures changes, so it never
             // holds stale references.
             if (effectChanged || errorEffect == empty) {
@@ -116,7 +116,7 @@ public abstract class MiriNoActivationComposables {
             }
             x3.x_2.f((g60.n_2) errorEffect, currentError, composerImpl);
             Object[] enabledKeys = new Object[0];
-            Object enabledInit = edu.torneto.osumobile.R();
+            Object enabledInit = composerImpl.R();
             if (enabledInit == empty) {
                 // Kind 2 starts the enabled flag as true.
                 enabledInit = new DefaultValueProvider(2);
@@ -136,7 +136,7 @@ public abstract class MiriNoActivationComposables {
                 if ((shownError != null ? shownError.getMessage() : null) != null) {
                     composerImpl.g0(-1636312688);
                     boolean alertChanged = composerImpl.g(showErrorAlert);
-                    Object dismiss = edu.torneto.osumobile.R();
+                    Object dismiss = composerImpl.R();
                     if (alertChanged || dismiss == empty) {
                         dismiss = new StateDismissAction(showErrorAlert, 19);
                         composerImpl.q0(dismiss);
@@ -201,7 +201,7 @@ public abstract class MiriNoActivationComposables {
         if (composerImpl.W(dirty & 1, (dirty & 0x93) != 146)) {
             q2_2 activating = wx.i_2.h(viewModel.activationLoading, composerImpl);
             Object[] dialogKeys = new Object[0];
-            Object dialogInit = edu.torneto.osumobile.R();
+            Object dialogInit = composerImpl.R();
             r0_2 empty = x3.k_2.a;
             if (dialogInit == empty) {
                 dialogInit = new StateInitializer(29);
@@ -209,7 +209,7 @@ public abstract class MiriNoActivationComposables {
             }
             x0_2 showDialog = (x0_2) j4.j_2.c(dialogKeys, (g60.a_2) dialogInit, composerImpl, 48);
             Object[] requestKeys = new Object[0];
-            Object requestInit = edu.torneto.osumobile.R();
+            Object requestInit = composerImpl.R();
             if (requestInit == empty) {
                 // Kinds 0 and 1 give the pending request and reason null starting values.
                 requestInit = new DefaultValueProvider(0);
@@ -217,7 +217,7 @@ public abstract class MiriNoActivationComposables {
             }
             x0_2 pendingRequest = (x0_2) j4.j_2.c(requestKeys, (g60.a_2) requestInit, composerImpl, 48);
             Object[] reasonKeys = new Object[0];
-            Object reasonInit = edu.torneto.osumobile.R();
+            Object reasonInit = composerImpl.R();
             if (reasonInit == empty) {
                 reasonInit = new DefaultValueProvider(1);
                 composerImpl.q0(reasonInit);
@@ -227,7 +227,7 @@ public abstract class MiriNoActivationComposables {
                 composerImpl.g0(-506795470);
                 boolean dialogChanged = composerImpl.g(pendingRequest) | composerImpl.g(pendingReason)
                         | composerImpl.g(showDialog);
-                Object dismiss = edu.torneto.osumobile.R();
+                Object dismiss = composerImpl.R();
                 if (dialogChanged || dismiss == empty) {
                     // Dismissing resets the pending request, the reason and the dialog flag
                     // together.
