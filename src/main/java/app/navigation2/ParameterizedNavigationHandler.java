@@ -278,8 +278,8 @@ public final class ParameterizedNavigationHandler implements Function3 {
                 String id = (String) object;
                 String location = (String) object2;
                 NavBackStackEntry entry = (NavBackStackEntry) object3;
-                // Only the ID is URI-encoded. The location is appended as given, so a location
-                // containing & or = would split or change the query string. For example, id "a b"
+                // The ID and the location are both URI-encoded, so & or = in either stays inside
+                // its own query parameter. For example, id "a b"
                 // becomes "?id=a%20b&location=...".
                 String encodedId = Uri.encode(id);
                 // Navigates by a route string built from the destination class's m() value, not by
@@ -287,7 +287,7 @@ public final class ParameterizedNavigationHandler implements Function3 {
                 // parses.
                 ScreenNavigator.navigateIfResumed(this.navigator,
                         Reflection.getOrCreateKotlinClass(SymeNoMapInfoBottomSheetScreenNavigation.class).getQualifiedName() + "?id=" + encodedId
-                        + "&location=" + location, entry);
+                        + "&location=" + Uri.encode(location), entry);
                 break;
             }
             case 25: {
