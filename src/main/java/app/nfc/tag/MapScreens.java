@@ -1152,7 +1152,7 @@ public abstract class MapScreens {
                     // rotation and scale state so they move as one.
                     VectorImage shadowIcon = ArrowIcon.get();
                     Modifier2 arrowShadowSize = Sizes.size(
-                            Offsets.offset(RotateModifier.rotate(Offsets.offset(modifierCompanion, offsetX, offsetY), rotation), 0, -1), innerSize);
+                            Offsets.offset(RotateModifier.rotate(Offsets.offset(modifierCompanion, offsetX, offsetY), rotation), 0, 1), innerSize);
                     float arrowBlur = 2;
                     Modifier2 arrowShadow = BlurModifier.blur(arrowShadowSize, arrowBlur, arrowBlur, null);
                     boolean shadowScaleChanged = composerImpl.changedObject(scaleState);
@@ -1439,10 +1439,17 @@ public abstract class MapScreens {
             }
             userFriendlyMessage = "Tag cannot be written to. It may be locked already.";
         } catch (Exception e) {
-            // Failures in building records, connecting or writing all end here and are only
-            // logged.
+            // Failures in building records, connecting or writing all end here. They are
+            // logged, and an open tag connection is closed.
             LogConfig logConfig = DebugLog.config;
             DebugLog.log(e.getMessage());
+            if (ndef.isConnected()) {
+                try {
+                    ndef.close();
+                } catch (Exception closeError) {
+                    DebugLog.log(closeError.getMessage());
+                }
+            }
         }
         // A tag that is not writable yields the "may be locked" text. An exception with no message
         // set yields the proximity hint.
