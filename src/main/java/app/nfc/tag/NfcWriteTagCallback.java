@@ -94,6 +94,11 @@ public final class NfcWriteTagCallback implements NfcAdapter.ReaderCallback {
                         }
                     } catch (Exception e) {
                         CrashReporter.recordException(e);
+                    } finally {
+                        try {
+                            ndef.close();
+                        } catch (IOException ignored) {
+                        }
                     }
                 } else {
                     // Write mode being off here, or a read-only tag, is reported as locked.
