@@ -11,6 +11,7 @@ import io.github.vinceglb.filekit.exceptions.FileKitCoreNotInitializedException;
 import io.github.vinceglb.filekit.exceptions.FileKitException;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 
 import app.attributes.AttributeKey;
 import app.attributes.AttributeStore;
@@ -147,7 +148,7 @@ public final class FileDeleteCoroutine extends SuspendLambda implements Function
                         return Unit.INSTANCE;
                      }
 
-                     Diagnostics.debug("File does not exist: ", file);
+                     throw rethrowUnchecked(new FileNotFoundException("File does not exist: " + file));
                   } else {
                      // Success returns at once; a false result is only logged.
                      if (file.delete()) {
