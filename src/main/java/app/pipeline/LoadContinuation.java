@@ -12,10 +12,9 @@ public final class LoadContinuation extends ContinuationImpl {
    public final Object invokeSuspend(Object outcome) {
       this.result = outcome;
       this.label |= Integer.MIN_VALUE;
-      // Re-enters load with null arguments, so its state must come from this continuation; Unit is
-      // returned regardless of load's result.
-      DataLoaderHub.load(null, null, null, this);
-      return Unit.INSTANCE;
+      // Re-enters load with null arguments, so its state must come from this continuation; load's
+      // result is returned as is.
+      return DataLoaderHub.load(null, null, null, this);
    }
 
    public LoadContinuation(Continuation continuation) {
