@@ -32,7 +32,7 @@ public final class TextureViewImplementation extends PreviewImplementation {
     public SurfaceTexture detachedSurfaceTexture;
     public boolean detached;
     public ColorTokens surfaceRequest;
-    public AtomicReference nextFrameCompleter;
+    public AtomicReference nextFrameCompleter = new AtomicReference();
     public CompletableResult surfaceResult = null;
     public androidx.car.app.utils.a_2 surfaceCallback = null;
 
@@ -117,8 +117,8 @@ public final class TextureViewImplementation extends PreviewImplementation {
         // The tag holds the class until set succeeds, then the string.
         completer.tag = StringBuilderUtils.class;
         try {
-            // Replaces any completer still waiting. If set throws, for example on a null
-            // reference, the returned result fails rather than the call throwing.
+            // Replaces any completer still waiting. If set throws, the returned result fails
+            // rather than the call throwing.
             this.nextFrameCompleter.set(completer);
             completer.tag = str;
         } catch (Exception e) {
