@@ -26,10 +26,10 @@ class AvailabilityDao(@JvmField val database: RoomDatabase) : AbstractRepository
             } finally {
                 stmt.close()
             }
+            // The rows are written in the same transaction as the clear above, so a failure
+            // rolls both back.
+            insertAdapter.insertAndReturnIdsList(connection, availability)
         }
-        // The clear above has already committed before this runs, so the table is empty until
-        // these rows are written.
-        replaceAll(availability)
     }
 
     // Runs the inherited implementation inside a write transaction.
