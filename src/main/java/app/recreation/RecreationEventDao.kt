@@ -26,10 +26,9 @@ class RecreationEventDao(@JvmField val database: RoomDatabase) : AbstractReposit
             } finally {
                 stmt.close()
             }
+            insertAdapter.insertAndReturnIdsList(connection, events)
         }
-        // The clear above has already committed before this runs, so the table is empty until
-        // these events are written.
-        replaceAll(events)
+        // The clear and the writes above share one transaction, so they commit together.
     }
 
     /**
