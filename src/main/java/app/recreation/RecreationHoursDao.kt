@@ -25,10 +25,10 @@ class RecreationHoursDao(@JvmField val database: RoomDatabase) : AbstractReposit
             } finally {
                 stmt.close()
             }
+            // The new hours are written in the same transaction as the clear, so the old rows
+            // stay in place until both steps commit together.
+            insertAdapter.insertAndReturnIdsList(connection, hours)
         }
-        // The clear above has already committed before this runs, so the table is empty until
-        // these hours are written.
-        replaceAll(hours)
     }
 
     /**
