@@ -38,7 +38,7 @@ public abstract class EnumSwitchMaps {
         // The field is final and assigned once here, after the table is fully filled, so readers
         // never see a partly built table.
         $SwitchMap$kotlin$reflect$jvm$internal$impl$metadata$ProtoBuf$Modality = protoModalityMap;
-        // This table is built but not stored in any field, so it is only reachable inside this
+        // This table is stored in the descriptor Modality field further below in this
         // initializer.
         int[] modalityMap = new int[Modality.values().length];
         try {
@@ -119,9 +119,9 @@ public abstract class EnumSwitchMaps {
         try {
             protoClassKindMap[ProtoBuf.Class.Kind.COMPANION_OBJECT.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
-        // This field receives the ProtoBuf class-kind table, so it must be indexed with
-        // ProtoBuf.Class.Kind ordinals, not descriptor Modality ordinals.
-        $SwitchMap$kotlin$reflect$jvm$internal$impl$descriptors$Modality = protoClassKindMap;
+        // This field receives the descriptor Modality table, so it must be indexed with
+        // descriptor Modality ordinals.
+        $SwitchMap$kotlin$reflect$jvm$internal$impl$descriptors$Modality = modalityMap;
         int[] classKindMap = new int[ClassKind.values().length];
         try {
             classKindMap[ClassKind.CLASS.ordinal()] = 1;
@@ -151,9 +151,9 @@ public abstract class EnumSwitchMaps {
         try {
             protoVarianceMap[ProtoBuf.TypeParameter.Variance.INV.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
-        // This field receives the type-parameter variance table, so it must be indexed with
-        // ProtoBuf.TypeParameter.Variance ordinals, not ClassKind ordinals.
-        $SwitchMap$kotlin$reflect$jvm$internal$impl$descriptors$ClassKind = protoVarianceMap;
+        // This field receives the descriptor ClassKind table, so it must be indexed with
+        // ClassKind ordinals.
+        $SwitchMap$kotlin$reflect$jvm$internal$impl$descriptors$ClassKind = classKindMap;
         // Projection adds STAR as label 4 after IN, OUT and INV at 1 to 3.
         int[] projectionMap = new int[ProtoBuf.Type.Argument.Projection.values().length];
         try {
