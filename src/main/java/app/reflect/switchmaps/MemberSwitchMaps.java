@@ -30,7 +30,7 @@ public abstract class MemberSwitchMaps {
         // Assigned once after filling, so the final field never exposes a partial table.
         $SwitchMap$kotlin$reflect$jvm$internal$impl$metadata$ProtoBuf$MemberKind = memberKindMap;
         // The descriptor Kind table uses the same labels 1 to 4 as the ProtoBuf MemberKind table,
-        // but it is kept only in a local.
+        // and is assigned to its own field after filling.
         int[] callableKindMap = new int[CallableMemberDescriptor.Kind.values().length];
         try {
             callableKindMap[CallableMemberDescriptor.Kind.DECLARATION.ordinal()] = 1;
@@ -65,8 +65,8 @@ public abstract class MemberSwitchMaps {
         try {
             visibilityMap[ProtoBuf.Visibility.LOCAL.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
-        // This field receives the ProtoBuf visibility table, so it must be indexed with
-        // ProtoBuf.Visibility ordinals, not CallableMemberDescriptor.Kind ordinals.
-        $SwitchMap$kotlin$reflect$jvm$internal$impl$descriptors$CallableMemberDescriptor$Kind = visibilityMap;
+        // This field receives the descriptor Kind table, so it must be indexed with
+        // CallableMemberDescriptor.Kind ordinals.
+        $SwitchMap$kotlin$reflect$jvm$internal$impl$descriptors$CallableMemberDescriptor$Kind = callableKindMap;
     }
 }
