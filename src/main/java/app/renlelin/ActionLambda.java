@@ -821,7 +821,7 @@ public final class ActionLambda implements Function {
         }
         if (fragmentFindFragmentById != null) {
             FragmentOperation fragmentOperation = new FragmentOperation(fragmentHost);
-            fragmentOperation.add(fragmentFindFragmentById);
+            fragmentOperation.remove(fragmentFindFragmentById);
             // A fresh operation should not be marked yet; if it is, the error is reported and
             // nothing runs.
             if (fragmentOperation.addToBackStack) {
