@@ -49,6 +49,13 @@ class ActiveDatesDao(
   }
 
   suspend fun insertInTransaction(entities: List<SymeNoActiveDates>): Unit {
+    // The key must be set before the insert, because rows are matched by
+    // combinedDateForPrimaryKey. Example: startDate "A" and endDate "B" give the key "AB". Plain
+    // concatenation without a separator means ("AB","C") and ("A","BC") both give "ABC".
+    entities.forEach { activeDate ->
+      activeDate.combinedDateForPrimaryKey = activeDate.startDate.toString() +
+          activeDate.endDate
+    }
     performSuspending(__db, false, true) { connection ->
       val _stmt = connection.prepare("DELETE FROM involvement_fair_active_dates")
       try {
@@ -56,15 +63,8 @@ class ActiveDatesDao(
       } finally {
         _stmt.close()
       }
+      insertionAdapter.insertAndReturnIdsList(connection, entities)
     }
-    // The key must be set before replaceAll, because rows are matched by
-    // combinedDateForPrimaryKey. Example: startDate "A" and endDate "B" give the key "AB". Plain
-    // concatenation without a separator means ("AB","C") and ("A","BC") both give "ABC".
-    entities.forEach { activeDate ->
-      activeDate.combinedDateForPrimaryKey = activeDate.startDate.toString() +
-          activeDate.endDate
-    }
-    replaceAll(entities)
   }
 
   /**
