@@ -40,12 +40,12 @@ class ActiveDatesRoomDao(
   }
 
   /**
-   * Deletes every row, then stores the list in a second call; an empty list leaves the table empty.
+   * Deletes every row, then stores the list in the same transaction; an empty list leaves the table empty.
    */
   suspend fun insertInTransaction(entities: List<SymeNoActiveDatesRoom>) {
     performSuspending(__db, false, true) { connection ->
       connection.prepare("DELETE FROM involvement_fair_active_dates_rooms").use { it.step() }
+      insertionAdapter.insertAndReturnIdsList(connection, entities)
     }
-    replaceAll(entities)
   }
 }
