@@ -39,12 +39,12 @@ class ActiveRoomTableCoordinatesDao(
   }
 
   /**
-   * Deletes every row, then stores the list in a second call; an empty list leaves the table empty.
+   * Deletes every row, then stores the list in the same transaction; an empty list leaves the table empty.
    */
   suspend fun insertInTransaction(entities: List<SymeNoActiveRoomTableCoordinates>) {
     performSuspending(__db, false, true) { connection ->
       connection.prepare("DELETE FROM involvement_fair_active_dates_rooms_table_coordinates").use { it.step() }
+      insertionAdapter.insertAndReturnIdsList(connection, entities)
     }
-    replaceAll(entities)
   }
 }
