@@ -38,11 +38,13 @@ class HomeConfigurationDao(
   }
 
   /**
-   * Deletes every row, then stores the list in a second call; an empty list leaves the table empty.
+   * Deletes every row, then stores the list in the same transaction; an empty list leaves the table empty.
    */
   suspend fun insertInTransaction(entities: List<SymeNoHomeConfiguration>) {
-    performSuspending(__db, false, true, RenleLinLoader(6))
-    replaceAll(entities)
+    performSuspending(__db, false, true) { connection ->
+      RenleLinLoader(6)(connection)
+      insertionAdapter.insertAndReturnIdsList(connection, entities)
+    }
   }
 
   /** Every stored home configuration. */

@@ -1003,7 +1003,7 @@ private fun buildRows(model: GetInvolvedViewModel, v: Array<Any?>, context: Cont
                 v[3] as List<Any>, v[5] as Boolean, context, date, false, affiliation, false))
         GetInvolvedMode.GET_INVOLVED_ARTICLE -> {}
         // buildSymeNoRows reads the first stored home configuration (its callers give one): while none is stored (before the fair's first
-        // fetch, and between the delete and the insert of each fetch's HomeConfigurationDao.insertInTransaction), Get Involved's rows
+        // fetch), Get Involved's rows
         else -> if ((v[6] as List<*>).isEmpty()) rows.addAll(GetInvolvedViewModel.buildGetInvolvedRows(model, configuration, v[1] as List<Event>,
             v[2] as List<AthleticsEvent>, v[3] as List<Any>, v[5] as Boolean, context, date, false, affiliation, false)) else {
             val active = mode == GetInvolvedMode.INVOLVEMENT_FAIR_ACTIVE
