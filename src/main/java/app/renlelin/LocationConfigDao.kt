@@ -36,10 +36,12 @@ class LocationConfigDao(
   }
 
   /**
-   * Deletes every row, then stores the list in a second call; an empty list leaves the table empty.
+   * Deletes every row and stores the list in one transaction; an empty list leaves the table empty.
    */
   suspend fun insertInTransaction(entities: List<SymeNoAndroidLocationConfiguration>) {
-    performSuspending(__db, false, true, RenleLinLoader(0))
-    replaceAll(entities)
+    performSuspending(__db, false, true) { connection ->
+      RenleLinLoader(0).invoke(connection)
+      super.replaceAll(entities)
+    }
   }
 }
