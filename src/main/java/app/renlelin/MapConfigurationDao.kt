@@ -1,6 +1,7 @@
 package app.renlelin
 
 import androidx.room.RoomDatabase
+import androidx.room.withTransaction
 import androidx.room.util.performBlocking
 import androidx.room.util.performSuspending
 import edu.torneto.studentorganizations.symeno.data.SymeNoMapConfiguration
@@ -38,11 +39,13 @@ class MapConfigurationDao(
   }
 
   /**
-   * Deletes every row, then stores the list in a second call; an empty list leaves the table empty.
+   * Deletes every row, then stores the list, both in one transaction; an empty list leaves the table empty.
    */
   suspend fun insertInTransaction(entities: List<SymeNoMapConfiguration>) {
-    performSuspending(__db, false, true, RenleLinLoader(11))
-    replaceAll(entities)
+    __db.withTransaction {
+      performSuspending(__db, false, true, RenleLinLoader(11))
+      replaceAll(entities)
+    }
   }
 
   @Suppress("UNCHECKED_CAST")
