@@ -4,6 +4,7 @@ import androidx.room.RoomDatabase
 import androidx.room.coroutines.createFlow
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performBlocking
+import androidx.room.util.performInTransactionSuspending
 import androidx.room.util.performSuspending
 import edu.torneto.studentorganizations.symeno.data.SymeNoProperty
 import kotlinx.coroutines.flow.Flow
@@ -37,11 +38,13 @@ class PropertySync(
   }
 
   /**
-   * Deletes every row, then stores the list in a second call; an empty list leaves the table empty.
+   * Deletes every row, then stores the list, both in one transaction; an empty list leaves the table empty.
    */
   suspend fun insertInTransaction(entities: List<SymeNoProperty>) {
-    performSuspending(__db, false, true, RenleLinLoader(14))
-    replaceAll(entities)
+    performInTransactionSuspending(__db) {
+      performSuspending(__db, false, true, RenleLinLoader(14))
+      replaceAll(entities)
+    }
   }
 
   /** The first stored property with the given id (null while none is), re-read when the table changes. */
