@@ -34,10 +34,12 @@ class SectorSync(
   }
 
   /**
-   * Deletes every row, then stores the list in a second call; an empty list leaves the table empty.
+   * Deletes every row, then stores the list in the same transaction; an empty list leaves the table empty.
    */
   suspend fun insertInTransaction(entities: List<SymeNoSector>) {
-    performSuspending(__db, false, true, RenleLinLoader(15))
-    replaceAll(entities)
+    performSuspending(__db, false, true) { connection ->
+      RenleLinLoader(15).invoke(connection)
+      insertionAdapter.insertAndReturnIdsList(connection, entities)
+    }
   }
 }
