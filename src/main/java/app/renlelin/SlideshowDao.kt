@@ -38,10 +38,12 @@ class SlideshowDao(
   }
 
   /**
-   * Deletes every row, then stores the list in a second call; an empty list leaves the table empty.
+   * Deletes every row, then stores the list in the same transaction; an empty list leaves the table empty.
    */
   suspend fun insertInTransaction(entities: List<SymeNoSlideshow>) {
-    performSuspending(__db, false, true, RenleLinLoader(16))
-    replaceAll(entities)
+    performSuspending(__db, false, true) { connection ->
+      RenleLinLoader(16).invoke(connection)
+      insertionAdapter.insertAndReturnIdsList(connection, entities)
+    }
   }
 }
