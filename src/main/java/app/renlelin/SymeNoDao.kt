@@ -34,11 +34,13 @@ class SymeNoDao(
     val lookupCache = MultiEntityInsertAdapter(7)
     val featureCache = EntityUpdateBinder(6)
 
-    // Runs its own statement block first, then inserts the tables in a separate transaction
+    // Runs its own statement block first, then inserts the tables in the same transaction
     suspend fun saveAllSuspend(tables: List<SymeNoTable>) {
         // The first block deletes the tables that are not admin overrides.
-        performSuspending(database, false, true, RenleLinLoader(21))
-        replaceAll(tables)
+        performSuspending(database, false, true) { connection ->
+            RenleLinLoader(21).invoke(connection)
+            replaceAll(tables)
+        }
     }
 
     /** The table with this number and its organization (TableQuery 0), re-read when either changes; null while none is stored. */
