@@ -35,19 +35,21 @@ class SymeNoDataSource(
 
     // Clears the stored features, then writes the given list.
     suspend fun insertInTransaction(features: List<SymeNoFeature>) {
-        // The delete and the later insert of the new list run as two separate blocks on the
-        // database, so the table is emptied before any new feature is written.
-        performSuspending(database, false, true) { connection ->
-            val statement = connection.prepare("DELETE FROM `involvement_fair_feature`")
-            try {
-                statement.step()
-            } finally {
-                statement.close()
+        // The delete and the later insert of the new list run in one transaction, so the table
+        // is emptied before any new feature is written and no reader sees the empty table.
+        database.runInTransaction(Runnable {
+            performBlocking(database, false, true) { connection ->
+                val statement = connection.prepare("DELETE FROM `involvement_fair_feature`")
+                try {
+                    statement.step()
+                } finally {
+                    statement.close()
+                }
             }
-        }
-        // Runs only after the delete block has returned, so the new features never mix with the
-        // old rows.
-        replaceAll(features)
+            // Runs only after the delete block has returned, so the new features never mix with the
+            // old rows.
+            replaceAll(features)
+        })
     }
 
     /**
