@@ -330,7 +330,7 @@ class SymeNoLoader(
         var argIndex = 1
         // One long is bound per key position, in the same order the placeholders were generated.
         for (position in 0 until size) {
-            compileStatement.bindLong(list.keyAt(position), argIndex)
+            compileStatement.bindLong(argIndex, list.keyAt(position))
             argIndex++
         }
         try {
