@@ -41,6 +41,6 @@ public final class SafetyAdapterContinuation extends ContinuationBase {
         bits |= Integer.MIN_VALUE;
 
         // Resume the suspended call with this continuation.
-        return SafetyContactsFetcher.fetchSafetyContacts((SafetyServiceAdapter) null, this);
+        return SafetyContactsFetcher.Companion.fetchSafetyContacts((SafetyServiceAdapter) null, this);
     }
 }
