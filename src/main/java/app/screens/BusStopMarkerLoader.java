@@ -92,8 +92,7 @@ public final class BusStopMarkerLoader extends suspending.SuspendBlock implement
                         }
                         app.bus.BusesViewModel viewModel = (app.bus.BusesViewModel) model;
                         Context context = viewModel.context;
-                        // Alpha starts at 0 and becomes 1 once the selected stop is met; it is
-                        // never reset, so every later stop also gets alpha 1.
+                        // Alpha is 1 for the selected stop and 0 for every other stop.
                         float alpha = 0.0F;
                         for (app.bus.BusRouteWithStops withStops : (ArrayList<app.bus.BusRouteWithStops>) matches) {
                             BusRoute route = withStops.route;
@@ -108,6 +107,7 @@ public final class BusStopMarkerLoader extends suspending.SuspendBlock implement
                                     iconOrNull = markerIcon;
                                     bitmap = null;
                                 } else {
+                                    alpha = 0.0F;
                                     bitmap = viewModel.cacheHolder.bitmapFor(route.getRouteColor(context));
                                     iconOrNull = null;
                                 }
