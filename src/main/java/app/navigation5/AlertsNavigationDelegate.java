@@ -154,9 +154,9 @@ public final class AlertsNavigationDelegate implements ArticleDataSource {
  @Override
  public final void openUri(String str) {
   str.getClass();
-  // Any string containing "@" is treated as an email address, even one that also starts with
-  // "tel:".
-  if (StringsKt.contains(str, "@", false)) {
+  // Any string containing "@" and no "://" scheme is treated as an email address, even one that
+  // also starts with "tel:"; a web URL with "@" in it opens in the browser.
+  if (StringsKt.contains(str, "@", false) && !StringsKt.contains(str, "://", false)) {
    trackEvent$default(this, new String[]{str}, AnalyticsEventName.TAPPED_LINK, AnalyticsScreen.NOT_IMPORTANT_FOR_PUSH_OR_VIEW_TRACKING_ANALYTICS, 24);
   } else if (StringsKt.startsWith(str, "tel:", false)) {
    trackPhoneLink$default(this, str, AnalyticsEventName.TAPPED_LINK, AnalyticsScreen.NOT_IMPORTANT_FOR_PUSH_OR_VIEW_TRACKING_ANALYTICS, 16);
