@@ -297,6 +297,7 @@ class ViewActionCoroutine(
                 // Bytes from Parcel marshalling are only meant to be read back through Parcel on
                 // the receiving side.
                 val bundleBytes = parcel.marshall()
+                parcel.recycle()
                 (wearSync.client as cf.e_2).a("bus-favorites", bundleBytes)
                 Unit
             }
