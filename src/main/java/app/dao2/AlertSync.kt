@@ -37,8 +37,7 @@ class AlertSync(val database: AppDatabase) : AbstractRepository<WeatherLocationA
     }
 
     suspend fun persistAlerts(alerts: List<WeatherLocationAlert>) {
-        // The suspend transaction completes first. replaceAll then commits in a second
-        // transaction, so the two are not atomic together.
+        // The delete and the replacement run in one transaction, so they are atomic as a pair.
         performSuspending(database, false, true) { connection ->
             val statement = connection.prepare("DELETE FROM weather_alert")
             try {
@@ -46,9 +45,7 @@ class AlertSync(val database: AppDatabase) : AbstractRepository<WeatherLocationA
             } finally {
                 statement.close()
             }
+            super.replaceAll(alerts)
         }
-        // Runs outside the transaction above. A failure here leaves that earlier transaction
-        // committed.
-        replaceAll(alerts)
     }
 }
