@@ -2883,6 +2883,16 @@ public class AppStartTest {
         assertTrue("the library's building not in " + text, text.contains("Aspen Hall") && text.contains("Maple Library") && text.contains("8am - 11pm"));
     }
 
+    /** A forced fetch of the libraries' locations (as the room reservations' refresh asks for it) hands its caller the stand-in's answer, not "too soon". */
+    @Test
+    public void aForcedLibraryLocationsFetchReturnsTheServersAnswer() throws Exception {
+        Activity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
+        GamedayWidgetComponent component = (GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent();
+        Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> app.library3.LibraryApiKt.loadLocations((app.library3.LibraryCoreService) component.libraryCoreServiceProvider.get(), true, done));
+        assertTrue("the forced fetch's answer not handed back: " + result, result instanceof app.auth.Success);
+    }
+
     /**
      * Campus, for a student, shows first the section the Campus sync stores from v3/managed-json/campusScreenConfiguration (the
      * stand-in's held one): its store row, whose tap opens the held app's store detail; its Download app hands the app's link on.
