@@ -38,10 +38,12 @@ class ArrowConfigDao(
   }
 
   /**
-   * Deletes every row, then stores the list in a second call; an empty list leaves the table empty.
+   * Deletes every row, then stores the list in the same transaction; an empty list leaves the table empty.
    */
   suspend fun insertInTransaction(entities: List<SymeNoWayfindingArrowConfiguration>) {
-    performSuspending(__db, false, true, RenleLinLoader(22))
-    replaceAll(entities)
+    performSuspending(__db, false, true) { connection ->
+      RenleLinLoader(22).invoke(connection)
+      insertionAdapter.insertAndReturnIdsList(connection, entities)
+    }
   }
 }
