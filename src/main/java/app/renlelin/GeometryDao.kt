@@ -48,12 +48,14 @@ class GeometryDao(
   }
 
   /**
-   * Clears the geometry table, then inserts the list in a second, separate call; an empty list
+   * Clears the geometry table, then inserts the list in the same transaction; an empty list
    * leaves the table empty.
    */
   suspend fun insertInTransaction(entities: List<SymeNoGeometry>) {
-    performSuspending(__db, false, true, RenleLinLoader(5))
-    replaceAll(entities)
+    performSuspending(__db, false, true) { connection ->
+      RenleLinLoader(5).invoke(connection)
+      insertionAdapter.insertAndReturnIdsList(connection, entities)
+    }
   }
 
   @Suppress("UNCHECKED_CAST")
