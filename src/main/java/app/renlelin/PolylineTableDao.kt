@@ -129,11 +129,14 @@ class PolylineTableDao(@JvmField val __db: RoomDatabase) :
     }
 
     /**
-     * Deletes every polyline, then stores the list in a second call, so a failure in the insert
-     * leaves the first step applied.
+     * Deletes every polyline, then stores the list in the same transaction, so a failure in the
+     * insert rolls the delete back too.
      */
     suspend fun insertInTransaction(list: List<SymeNoPolyline>) {
-        performSuspending(__db, false, true, RenleLinLoader(13))
-        replaceAll(list)
+        performSuspending(__db, false, true) { connection ->
+            RenleLinLoader(13).invoke(connection)
+            val ids = insertAdapter.insertAndReturnIdsList(connection, list)
+            updateAdapter.handleMultiple(connection, list.filterIndexed { index, _ -> ids[index] == -1L })
+        }
     }
 }
