@@ -1071,8 +1071,11 @@ public final class RowsSuspendLambda extends SuspendLambda implements Function2 
                         ResultKt.throwOnFailure(result);
                         FileOutputStream stream = ((Context) first).openFileOutput((String) second, 0);
                         OutputStreamWriter writer = new OutputStreamWriter(stream);
-                        writer.write((String) captured);
-                        writer.close();
+                        try {
+                            writer.write((String) captured);
+                        } finally {
+                            writer.close();
+                        }
                         return unit;
                     }
                 // UNDISPATCHED makes each worker start in the calling thread and run until its
