@@ -1283,9 +1283,8 @@ public final class ScreenContentLambda implements functions.ComposableFunction3 
                             layout.PaddingModifiers.paddingEdges(modifierCompanion, 0.0F, 0.0F, 8, 0.0F, 11), 32);
                     IconKt.icon(widgets.WalkingIcon.get(), "walking icon", iconModifier, 0L, composer, 432, 8);
                     OhioStateLatLng boardingPoint = boardingLeg.stop;
-                    // The map URL is rebuilt only when the boarding point changes; a different
-                    // start point with the same boarding point keeps the old URL.
-                    boolean pointChanged = composerImpl.changed(boardingPoint);
+                    // The map URL is rebuilt when the start point or the boarding point changes.
+                    boolean pointChanged = composerImpl.changed(boardingPoint) | composerImpl.changed(startPoint);
                     Object remembered = composerImpl.rememberedValue();
                     if (pointChanged || remembered == empty) {
                         StaticGoogleMapMarker[] markers = new StaticGoogleMapMarker[2];
