@@ -977,11 +977,10 @@ public abstract class WeatherComposablesKt {
         int i4 = i3 | (composerImpl.changed(i) ? 4 : 2) | (composerImpl.changed(i2) ? 32 : 16);
         Modifier2 modifier;
         if (composerImpl.shouldExecute(i4 & 1, (i4 & 19) != 18)) {
-            // The gradient colors are remembered with no keys, so they are computed on the first
-            // composition only. Later values of the low and high do not recolor the bar unless
-            // this call leaves and re-enters composition.
+            // The gradient colors are remembered and recomputed whenever the low or the high is
+            // flagged as changed, so later values recolor the bar.
             Object objectRememberedValue = composerImpl.rememberedValue();
-            if (objectRememberedValue == ComposerEmpty.EMPTY) {
+            if ((i4 & 14) == 4 || (i4 & 112) == 32 || objectRememberedValue == ComposerEmpty.EMPTY) {
                 ArrayList arrayList = new ArrayList<>();
                 objectRememberedValue = arrayList;
                 // Temperature (°F) to color stops for the gradient ends
