@@ -50,7 +50,7 @@ fun WeatherScreen(viewModel: WeatherViewModel = hiltViewModel()) {
     val daily = location?.daily.orEmpty()
     val hour = DateFormatter.createEasternFormat(OSUDateFormatEnums.HOUR_WITH_PERIOD)
     val day = DateFormatter.createEasternFormat(OSUDateFormatEnums.DAY_OF_WEEK_SHORT)
-    fun degrees(celsius: Float?) = (celsius?.let { (it * 9 / 5 + 32).roundToInt() }).toString() + "°"
+    fun degrees(celsius: Float?) = celsius?.let { (it * 9 / 5 + 32).roundToInt().toString() + "°" }.orEmpty()
     val content: (LazyListScope) -> Unit = { list ->
         list.item {
             Column(Modifier.fillMaxWidth().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
