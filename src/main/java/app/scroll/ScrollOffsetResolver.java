@@ -130,10 +130,11 @@ public final class ScrollOffsetResolver implements ScrollDelegate {
                 // With no visible items this returns 0 rather than failing.
                 return item != null ? item.index : 0;
             }
-            default:
-                // For list sources this reads the first entry of visibleItems. An empty list would
-                // hand null to the cast and the field access.
-                return ((ListItemInfo) ListUtils.firstOrNull(((ListScrollState) this.source).layoutInfo().visibleItems)).index;
+            default: {
+                // For list sources this reads the last entry of visibleItems, as the pager's
+                // scroll scope does; with no visible pages last() throws.
+                return ((ListItemInfo) kotlin.collections.CollectionsKt.last((List) ((ListScrollState) this.source).layoutInfo().visibleItems)).index;
+            }
         }
     }
 
