@@ -17,7 +17,7 @@ class CalendarEventStore(
      */
     override fun replaceAll(list: List<ClassCalendarEvent>) = performBlocking(database, false, true) { super.replaceAll(list) }
 
-    // Clears the stored class events in a transaction of its own, then replaces them with the given items
+    // Clears the stored class events and inserts the given items in one transaction
     suspend fun syncItemsSuspend(items: List<ClassCalendarEvent>) {
         performSuspending(database, false, true) { connection ->
             val statement = connection.prepare("DELETE FROM classes_calendar_events")
@@ -26,10 +26,9 @@ class CalendarEventStore(
             } finally {
                 statement.close()
             }
+            // The insertion shares the delete's transaction, so if it fails the delete is rolled back.
+            scheduler.insertAndReturnIdsList(connection, items)
         }
-        // This replacement opens its own blocking transaction, so if it fails the delete above stays
-        // applied.
-        replaceAll(items)
     }
 
     private val scheduler = MultiEntityInsertionAdapter(3)
