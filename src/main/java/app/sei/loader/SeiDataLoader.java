@@ -526,6 +526,7 @@ public final class SeiDataLoader extends AbstractRepository<SeiClass> {
 
     /** Stores the term's classes, then deletes its stored classes that are not among them (app.sync2.SyncLambda's kind 10). */
     public final void replaceForTerm(List list, String termItemHash) {
+        DBUtil.performBlocking(database, false, true, outer -> {
         replaceAll(list);
         StringBuilder sql = new StringBuilder("DELETE FROM sei_classes where itemHash not in (");
         StringUtil.appendPlaceholders(sql, list.size());
@@ -542,6 +543,8 @@ public final class SeiDataLoader extends AbstractRepository<SeiClass> {
                 statement.close();
             }
             return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
         });
     }
 }
