@@ -117,6 +117,11 @@ public final class TaskRunner implements Action {
         this.owner = seiSyncService;
     }
 
+    // SETTINGS_INITIAL_WINDOW_SIZE is id 4 (OkHttp 5) and defaults to 65535 when absent.
+    private static int initialWindowSize(Http2Settings s) {
+        return (1 << 4 & s.mask) != 0 ? s.values[4] : 65535;
+    }
+
     @Override
     public final java.lang.Object run() {
         switch (this.tag) {
@@ -246,9 +251,8 @@ public final class TaskRunner implements Action {
                             }
                         }
                         busSystemTimeHolder.value = settings3;
-                        // Delta between the merged and the previous settings size(), e.g. 5 - 3 =
-                        // 2.
-                        jSize = (long) settings3.size() - settings2.size();
+                        // Delta between the merged and the previous initial window size.
+                        jSize = (long) initialWindowSize(settings3) - initialWindowSize(settings2);
                         if (jSize != 0L && !http2Connection.streams.isEmpty()) {
                             // Streams are copied to an array under the connection lock so the
                             // window loop below can run without it.
