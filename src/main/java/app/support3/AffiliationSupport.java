@@ -161,13 +161,13 @@ public abstract class AffiliationSupport {
     public static final String findDiscriminator(JsonSettings jsonSettings, SerialDescriptor serialDescriptor) {
         serialDescriptor.getClass();
         jsonSettings.getClass();
-        // The first JsonDiscriminator annotation wins; without one the key is "type".
+        // The first JsonDiscriminator annotation wins; without one the configured discriminator is used.
         for (Annotation annotation : (List<Annotation>) serialDescriptor.getAnnotations()) {
             if (annotation instanceof JsonDiscriminator) {
                 return ((JsonDiscriminator) annotation).discriminator();
             }
         }
-        return "type";
+        return jsonSettings.configuration.classDiscriminator;
     }
 
     public static final ClipState getWbCloudyIcon() {
