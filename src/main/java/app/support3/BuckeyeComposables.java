@@ -57,7 +57,7 @@ public abstract class BuckeyeComposables {
             // The label lambda is rebuilt when index or filled took the higher flag, or when
             // nothing is cached yet.
             boolean invalid = (dirty & 896) == 256 | (dirty & 7168) == 2048;
-            Object labelBlock = edu.torneto.osumobile.R();
+            Object labelBlock = composerImpl.R();
             if (invalid || labelBlock == ComposerEmpty.EMPTY) {
                 labelBlock = new BuckeyeLabelLambda(index, filled);
                 composerImpl.q0(labelBlock);
@@ -120,7 +120,7 @@ public abstract class BuckeyeComposables {
                 maxCellSide = zero;
             }
             Modifier2 boxModifier = SizeModifiers.size(modifier, width, height);
-            Object diff = edu.torneto.osumobile.R();
+            Object diff = composerImpl.R();
             if (diff == ComposerEmpty.EMPTY) {
                 // Built only when nothing is cached, so a later description is not applied here.
                 diff = new DatabaseQuery(description, 6);
