@@ -209,9 +209,9 @@ public abstract class GaugeLayouts {
             x3.x_2.E(setModifier, cardNodeModifier, $composer2);
             $composer2.r(true);
             o2.v_2 boxScope = o2.v_2.a;
-            // The front face stays visible until the rotation passes 90 degrees.
+            // The front face stays visible until the rotation passes 90 degrees either way.
             m4.s_2 frontModifier = LayoutKt.alpha(bk.c_2.w(boxScope.b(), 1.0F),
-                    ((Number) rotation.d()).floatValue() <= 90.0F ? 1.0F : 0.0F);
+                    Math.abs(((Number) rotation.d()).floatValue()) <= 90.0F ? 1.0F : 0.0F);
             k5.g1_2 frontPolicy = o2.q_2.d(topStart, false);
             int frontKeyHash = Long.hashCode($composer2.T);
             f4.k_2 frontLocals = $composer2.m();
