@@ -66,6 +66,9 @@ fun MapScreen(
             restartComposer.q0(itemsValue)
         }
         val mapItemsState = itemsValue as x3.x0_2<*>
+        @Suppress("UNCHECKED_CAST")
+        val mutableItemsState = mapItemsState as x3.x0_2<Any?>
+        mutableItemsState.value = mapItems
         // A missing URL becomes "" so it can still serve as an effect key.
         val imageUrl = (if (isDarkTheme) activeRoom.darkImageUrl else activeRoom.lightImageUrl) ?: ""
         var imageValue = restartComposer.R()
@@ -128,7 +131,7 @@ fun MapScreen(
             0,
         ) as kj.g_2
         val currentItems = mapItemsState.value as List<*>?
-        val cameraKeysChanged = restartComposer.i(cameraState) or restartComposer.i(bounds)
+        val cameraKeysChanged = restartComposer.i(cameraState) or restartComposer.i(bounds) or restartComposer.g(selectedIndex)
         var cameraEffect = restartComposer.R()
         if (cameraKeysChanged || cameraEffect === empty) {
             cameraEffect = av.l(cameraState, bounds, mapItemsState, selectedIndex, null, 15)
