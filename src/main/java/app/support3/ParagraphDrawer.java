@@ -57,7 +57,7 @@ public abstract class ParagraphDrawer {
                     // is not rebuilt for each one.
                     paragraph.paint(canvas, new FixedShaderBrush(shader), f, shadow, color2, drawStyle);
                     canvas.translate(0.0f, paragraph.height());
-                    matrix.setTranslate(0.0f, -paragraph.height());
+                    matrix.postTranslate(0.0f, -paragraph.height());
                     shader.setLocalMatrix(matrix);
                 }
             } else {
