@@ -27,6 +27,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.core.content.ContextCompat
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.navigation.NavGraphBuilder
@@ -108,6 +109,15 @@ private class QrCamera(
 ) {
     var code: String? = null
     private var lens = CameraSelector.LENS_FACING_BACK
+    private val reader = BarcodeScanning.getClient(BarcodeScannerOptions.Builder().setBarcodeFormats(Barcode.FORMAT_QR_CODE).build())
+
+    init {
+        owner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                reader.close()
+            }
+        })
+    }
 
     fun switchLens() {
         lens = if (lens == CameraSelector.LENS_FACING_BACK) CameraSelector.LENS_FACING_FRONT else CameraSelector.LENS_FACING_BACK
@@ -126,7 +136,6 @@ private class QrCamera(
             button.isEnabled = provider.hasCamera(CameraSelector.DEFAULT_BACK_CAMERA) && provider.hasCamera(CameraSelector.DEFAULT_FRONT_CAMERA)
             provider.unbindAll()
             val shown = Preview.Builder().build().also { it.surfaceProvider = preview.surfaceProvider }
-            val reader = BarcodeScanning.getClient(BarcodeScannerOptions.Builder().setBarcodeFormats(Barcode.FORMAT_QR_CODE).build())
             val analysis = ImageAnalysis.Builder().build().also { it.setAnalyzer(executor, ImageAnalysisAnalyzer(reader, text, code) { read -> code = read }) }
             try {
                 provider.bindToLifecycle(owner, CameraSelector.Builder().requireLensFacing(lens).build(), shown, analysis)
