@@ -67,8 +67,8 @@ fun SafetyContent(
     val articleList = articleViewModel.screenState.collectAsState()
     val errors = remember { mutableStateOf<Throwable?>(null) }
 
-    // Kept across configuration changes so the refresh indicator survives rotation.
-    val isRefreshing = rememberSaveable { mutableStateOf(false) }
+    // The list's scrolling: on at first, off while a map row is touched (ListItemContent 2); kept across configuration changes.
+    val isRefreshing = rememberSaveable { mutableStateOf(true) }
 
     val safetyArticles = articleViewModel.articleId.collectAsState()
 
