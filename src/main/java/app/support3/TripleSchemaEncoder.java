@@ -20,6 +20,10 @@ public final class TripleSchemaEncoder implements MapEntryWriter {
     }
 
     @Override
+    public final void write(Object value, Object context) {
+        encode(value, context);
+    }
+
     public final void encode(Object value, Object context) {
         throw ExceptionFactory.unsupported(value);
     }
