@@ -56,7 +56,7 @@ public abstract class UiUtils {
             startRestartGroup.startDefaults();
             // Fetches a view model from the current owner only when the caller relied on the
             // default, or defaults are being re-run.
-            if ((i & 1) == 0 || startRestartGroup.getSkipping()) {
+            if ((i & 1) == 0 || startRestartGroup.getDefaultsInvalid()) {
                 ViewModelStoreOwner current = LocalViewModelStoreOwner.current(startRestartGroup);
                 if (current == null) {
                     // Without a ViewModelStoreOwner no view model can be made, so composition
