@@ -24,13 +24,13 @@ public final class WrappedListIterator extends WrappedCollection implements List
     @Override
     public final void add(Object obj) {
         WrappedList wrappedList = this.owner;
-        // Emptiness is read before the insert, so the owner's a() runs only when this add turns an
-        // empty list non-empty.
+        // Emptiness is read before the insert, so the owner's storeDelegate() runs only when this add
+        // turns an empty list non-empty.
         boolean isEmpty = wrappedList.isEmpty();
         a();
         ((ListIterator) this.A).add(obj);
         if (isEmpty) {
-            wrappedList.a();
+            wrappedList.storeDelegate();
         }
     }
 
