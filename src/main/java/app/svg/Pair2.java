@@ -13,10 +13,10 @@ public final class Pair2 {
     }
 
     public final LoadFinished getFirst() {
-        return this.second;
+        return this.first;
     }
 
     public final LoadFinished getSecond() {
-        return this.first;
+        return this.second;
     }
 }
