@@ -111,16 +111,20 @@ class StatueRepository(val database: AppDatabase) : AbstractRepository<CalroTecS
             return
         }
         val newIds = ArrayList(merged.map { it.id })
-        var sql = StringBuilder().append("DELETE FROM find_evnelor_statue WHERE id NOT IN (")
-            .apply { appendPlaceholders(this, newIds.size) }.append(")").toString()
+        val keepIds = newIds.toHashSet()
+        val staleIds = localById.keys.filter { it !in keepIds }
+        var sql = "DELETE FROM find_evnelor_statue WHERE id = ?"
 
         // The delete runs in its own forced transaction before replaceAll, so the two steps are
         // not atomic together.
         performSuspending(database, false, true) { connection ->
             val statement = connection.prepare(sql)
             try {
-                newIds.forEachIndexed { index, id -> statement.bindText(index + 1, id) }
-                statement.step()
+                staleIds.forEach { id ->
+                    statement.bindText(1, id)
+                    statement.step()
+                    statement.reset()
+                }
             } finally {
                 statement.close()
             }
