@@ -39,15 +39,24 @@ public final class TalroVoSdkFactory {
             InputStream open = context.getAssets().open(((Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> new DataResetTask(refreshRepository, 1).run(continuation))).booleanValue() ? "COTAOH-OSU-uat_talrovo_systems_tickets.justrideconfig" : "COTAOH-OSU-us-app_talrovo_com.justrideconfig");
             // Null check on the opened stream.
             open.getClass();
-            Application application = (Application) context;
-            CrashReporter.logMessage("Initializing Talrovo SDK!");
-            // Reads the SDK's static instance map before building.
-            LinkedHashMap instances = AndroidTalroVoSdk.instances;
-            AndroidTalroVoSdkBuilder androidTalroVoSdkBuilder = new AndroidTalroVoSdkBuilder();
-            androidTalroVoSdkBuilder.application = application;
-            androidTalroVoSdkBuilder.configurationStream = open;
-            androidTalroVoSdkBuilder.serverUrl = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> TalroVoServerKt.talroVoServerUrl(refreshRepository, continuation));
-            return androidTalroVoSdkBuilder.build();
+            try {
+                Application application = (Application) context;
+                CrashReporter.logMessage("Initializing Talrovo SDK!");
+                // Reads the SDK's static instance map before building.
+                LinkedHashMap instances = AndroidTalroVoSdk.instances;
+                AndroidTalroVoSdkBuilder androidTalroVoSdkBuilder = new AndroidTalroVoSdkBuilder();
+                androidTalroVoSdkBuilder.application = application;
+                androidTalroVoSdkBuilder.configurationStream = open;
+                androidTalroVoSdkBuilder.serverUrl = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> TalroVoServerKt.talroVoServerUrl(refreshRepository, continuation));
+                return androidTalroVoSdkBuilder.build();
+            } catch (Throwable t) {
+                try {
+                    open.close();
+                } catch (IOException closeError) {
+                    t.addSuppressed(closeError);
+                }
+                throw t;
+            }
         } catch (TalroVoSdkException e) {
             CrashReporter.recordException(e);
             return null;
