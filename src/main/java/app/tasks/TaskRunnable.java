@@ -239,7 +239,7 @@ public final class TaskRunnable implements Runnable {
         popup.popupWindow.showAtLocation(popup.anchor, 55, 0, 0);
           CacheManager animator = popup.animation;
           if (animator != null) {
-              animator.start();
+              animator.cancel();
           }
           // The fade-in runs only when animation is enabled and the animation target is already
           // laid out. Otherwise the anchor is shown at once with full opacity.
