@@ -3,6 +3,7 @@ package app.tasks5;
 import android.app.Application;
 import android.app.Service;
 import android.app.job.JobParameters;
+import android.app.job.JobService;
 import android.graphics.Typeface;
 import android.os.Build;
 import android.os.Bundle;
@@ -642,7 +643,7 @@ public final class TaskRunnable implements Runnable {
             MultiAdapter adapter = (MultiAdapter) first;
             JobParameters parameters = (JobParameters) second;
             Log.v("FA", "[sgtm] AppMeasurementJobService processed last Scion upload request.");
-            ((ServiceCallbacks) (Service) adapter.target).onStartJob(parameters);
+            ((JobService) (Service) adapter.target).jobFinished(parameters, false);
             return;
          }
          // Every kind not listed above unregisters lifecycle callbacks.
