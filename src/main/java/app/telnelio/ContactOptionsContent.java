@@ -46,7 +46,7 @@ public final class ContactOptionsContent implements g60.o_2 {
                     m4.s_2 weighted = o2.k2_2.d(modifierCompanion, 1.0f);
                     m4.s_2 padded = o2.t1_2.s(weighted, 8);
                     boolean changedClick = composerImpl.i(analytics);
-                    Object actionObj = edu.torneto.osumobile.R();
+                    Object actionObj = composerImpl.R();
                     // The click action is cached in the composition and rebuilt only when the
                     // analytics object changes or the slot is empty.
                     if (changedClick || actionObj == x3.k_2.a) {
@@ -97,7 +97,7 @@ public final class ContactOptionsContent implements g60.o_2 {
                     // Both the analytics object and the phone number are keys, so a changed number
                     // string rebuilds the dial action.
                     boolean changed2 = composerImpl.i(analytics) | composerImpl.g(phoneNumber);
-                    Object actionObj = edu.torneto.osumobile.R();
+                    Object actionObj = composerImpl.R();
                     x3.r0_2 empty = x3.k_2.a;
                     if (changed2 || actionObj == empty) {
                         actionObj = new DialPhoneAction(0, phoneNumber, analytics);
@@ -108,7 +108,7 @@ public final class ContactOptionsContent implements g60.o_2 {
                     m4.s_2 weighted = o2.k2_2.d(modifierCompanion2, 1.0f);
                     m4.s_2 padded = o2.t1_2.s(weighted, 8);
                     boolean changedClick2 = composerImpl.g(action);
-                    Object actionObj2 = edu.torneto.osumobile.R();
+                    Object actionObj2 = composerImpl.R();
                     if (changedClick2 || actionObj2 == empty) {
                         // The second cached wrapper depends only on the dial action, so it is
                         // rebuilt whenever that action is.
@@ -157,7 +157,7 @@ public final class ContactOptionsContent implements g60.o_2 {
                     // The building string is a key too, so a resource change rebuilds the
                     // navigation action.
                     boolean changed3 = composerImpl.i(actionOwner) | composerImpl.g(building);
-                    Object actionObj = edu.torneto.osumobile.R();
+                    Object actionObj = composerImpl.R();
                     if (changed3 || actionObj == x3.k_2.a) {
                         actionObj = new LambdaDispatcher(19, actionOwner, building);
                         composerImpl.q0(actionObj);
