@@ -32,6 +32,6 @@ public final class TextContextMenuData {
     @Override
     public final String toString() {
         // Entries are joined with newline and tab, then a closing parenthesis is appended.
-        return ExceptionFactory.concat(')', "TextContextMenuData(components=", CollectionJoiner.join((List) components, "\n\t", null, 56));
+        return ExceptionFactory.concat(')', "TextContextMenuData(components=", CollectionJoiner.join$default((List) components, "\n\t", null, 56));
     }
 }
