@@ -32,12 +32,14 @@ class StopsRefresher(
         if (kind == 0) {
             if (service.loading || !service.isEnabled()) return Success(null)
             service.loading = true
-            withContext(Dispatchers.IO) { loadStops() }
-            WeatherLocationsLoader.loadWeatherLocations(service.settings, false)
-            service.userProvider.enqueue(OneTimeWorkRequest.Builder(TodayWorker::class.java).build())
-            // The flag is reset only on the normal path; if a step above throws, loading stays
-            // true and later kind 0 refreshes return early.
-            service.loading = false
+            try {
+                withContext(Dispatchers.IO) { loadStops() }
+                WeatherLocationsLoader.loadWeatherLocations(service.settings, false)
+                service.userProvider.enqueue(OneTimeWorkRequest.Builder(TodayWorker::class.java).build())
+            } finally {
+                // The flag is reset whether the steps above finish, throw or are cancelled.
+                service.loading = false
+            }
             return Success(null)
         }
         return loadStops()
