@@ -90,14 +90,14 @@ public final class WeatherRowBuilder extends SuspendLambda implements Function3 
         ImageVector weatherIcon = WeatherIconProvider.icon();
         ComposeIcon.ImageVectorIcon iconWithNavigationDirections = new ComposeIcon.ImageVectorIcon(weatherIcon, new ColorValue(ColorValue.WEATHER_TINT), null);
         WeatherLocationCurrent current = weatherLocationWithAllData.getCurrent();
-        // With no current conditions this yields the text "null", not an empty string.
-        String valueOf = String.valueOf(current != null ? WeatherFormatting.conditionText(current) : null);
+        // With no current conditions this yields an empty string.
+        String valueOf = String.valueOf(current != null ? WeatherFormatting.conditionText(current) : "");
         WeatherLocationCurrent current2 = weatherLocationWithAllData.getCurrent();
         Float t = current2 != null ? WeatherFormatting.temperature(current2) : null;
-        // A missing temperature also leaves null here, so the label below becomes "null°"; a value
+        // A missing temperature also leaves null here, so the label below is blank; a value
         // of 71.6 gives a label of the rounded number followed by the degree sign.
         Integer temperature = t != null ? Integer.valueOf(p1_2.u(t)) : null;
-        String str = temperature + "\u00b0";
+        String str = temperature != null ? temperature + "\u00b0" : "";
         List destinations = WeatherFormatting.singleList(WeatherListPatternScreenNavigation.INSTANCE);
         Object firstLocation = CollectionsKt.firstOrNull(arrayList);
         WeatherLocationCurrent current3 = weatherLocationWithAllData.getCurrent();
