@@ -22,7 +22,7 @@ public final class LocationPairKey {
 
     @Override
     public final boolean equals(Object other) {
-        return other != null && this.key.hashCode() == other.hashCode();
+        return other instanceof LocationPairKey && this.key.equals(((LocationPairKey) other).key);
     }
 
     @Override
