@@ -111,7 +111,7 @@ class RouteLoaderCoroutine private constructor(
             )
             // A transfer walk is drawn only when the trip has more than one leg and the rider does
             // not exit and board at the same stop.
-            if (firstLeg != lastLeg && firstLeg.boardingStopId != lastLeg.exitStopId) {
+            if (firstLeg != lastLeg && firstLeg.exitStopId != lastLeg.boardingStopId) {
                 polylines.add(
                     listOf(
                         AppUtils.toGoogleLatLng(firstLeg.exitLocationLatLng!!),
@@ -163,7 +163,7 @@ class RouteLoaderCoroutine private constructor(
         if (firstLeg != lastLeg) {
             val exitLocation = firstLeg.exitLocationLatLng
             val boardingLocation = lastLeg.boardingLocationLatLng
-            if (firstLeg.boardingStopId != lastLeg.exitStopId) {
+            if (firstLeg.exitStopId != lastLeg.boardingStopId) {
                 val transferKey = AppUtils.locationPairKey(
                     AppUtils.toLocation(exitLocation!!),
                     AppUtils.toLocation(boardingLocation!!)
@@ -240,13 +240,14 @@ class RouteLoaderCoroutine private constructor(
         entries.chunked(25).forEachIndexed { index, chunk ->
             val origins = chunk.map { it.pair.first as RouteMatrixOrigin }
             val destinations = chunk.map { it.pair.second as RouteMatrixOrigin }
-            routes.add(scope.async { TripPlanner().fetchWalkMatrix(client, ArrayList(origins), ArrayList(destinations), index) })
+            routes.add(scope.async { TripPlanner().fetchWalkMatrix(client, ArrayList(origins), ArrayList(destinations), index * 25) })
         }
 
-        // Each chunk loader numbers its results from zero within its own chunk, so originIndex and
-        // destinationIndex below compare against indices into the whole entries list only for the
-        // first chunk.
+        // Each chunk loader adds its first entry's index (index * 25) to its results' indices, so
+        // originIndex and destinationIndex below are indices into the whole entries list.
         val updatedWalkTrips = routes.awaitAll().flatten()
+        fun matrixTrip(index: Int): GoogleWalkTrip? =
+            updatedWalkTrips.firstOrNull { it.originIndex == index && it.destinationIndex == index }
         // New cache rows expire one month after the departure date, e.g. a departure on the 15th
         // yields an expiry on the 15th of the next month.
         val oneMonthLater = Calendar.getInstance().apply {
@@ -264,22 +265,18 @@ class RouteLoaderCoroutine private constructor(
 
             // A matrix result belongs to an entry when both its indices point at that entry.
             val cachedStart = cachedTrips.firstOrNull { it.latLngKey == startKey }
-            val startTrip = updatedWalkTrips.firstOrNull {
-                it.originIndex == startIndex && it.destinationIndex == startIndex
-            } ?: cachedStart
+            val startTrip = matrixTrip(startIndex) ?: cachedStart
             // A fresh result is saved only when there is no cached trip or the cached one expired
-            // before the departure date; a cached entry with a null expires throws here.
-            if (startTrip?.duration != null && (cachedStart == null || cachedStart.expires!! < departureDate)) {
+            // before the departure date; a cached entry with a null expires counts as expired.
+            if (startTrip?.duration != null && (cachedStart == null || cachedStart.expires?.before(departureDate) != false)) {
                 walkTripsToSave.add(
                     GoogleWalkTrip(startKey, startTrip.distanceMeters, startTrip.duration, oneMonthLater, startTrip.polyline)
                 )
             }
 
             val cachedEnd = cachedTrips.firstOrNull { it.latLngKey == endKey }
-            val endTrip = updatedWalkTrips.firstOrNull {
-                it.originIndex == endIndex && it.destinationIndex == endIndex
-            } ?: cachedEnd
-            if (endTrip?.duration != null && (cachedEnd == null || cachedEnd.expires!! < departureDate)) {
+            val endTrip = matrixTrip(endIndex) ?: cachedEnd
+            if (endTrip?.duration != null && (cachedEnd == null || cachedEnd.expires?.before(departureDate) != false)) {
                 walkTripsToSave.add(
                     GoogleWalkTrip(endKey, endTrip.distanceMeters, endTrip.duration, oneMonthLater, endTrip.polyline)
                 )
@@ -298,11 +295,9 @@ class RouteLoaderCoroutine private constructor(
                 )
                 val transferIndex = entries.indexOfFirst { it.key == transferKey }
                 val cachedTransfer = cachedTrips.firstOrNull { it.latLngKey == transferKey }
-                val transferTrip = updatedWalkTrips.firstOrNull {
-                    it.originIndex == transferIndex && it.destinationIndex == transferIndex
-                } ?: cachedTransfer
+                val transferTrip = matrixTrip(transferIndex) ?: cachedTransfer
                 if (transferTrip?.duration != null &&
-                    (cachedTransfer == null || cachedTransfer.expires!! < departureDate)
+                    (cachedTransfer == null || cachedTransfer.expires?.before(departureDate) != false)
                 ) {
                     walkTripsToSave.add(
                         GoogleWalkTrip(
@@ -322,9 +317,8 @@ class RouteLoaderCoroutine private constructor(
                 lastLeg.walkDistanceFromPreviousLocationToBoardingInMeters = transferTrip?.distanceMeters?.toFloat() ?: lastLeg.walkDistanceFromPreviousLocationToBoardingInMeters
             }
 
-            // Unlike the other assignments, a missing end walk clears the distance rather than
-            // keeping the previous value.
-            lastLeg.walkDistanceFromExitToNextLocationInMeters = endTrip?.distanceMeters?.toFloat()
+            // Like the other assignments, a missing end walk keeps the previous value.
+            lastLeg.walkDistanceFromExitToNextLocationInMeters = endTrip?.distanceMeters?.toFloat() ?: lastLeg.walkDistanceFromExitToNextLocationInMeters
             lastLeg.walkTimeFromExitToNextLocationInSeconds = endTrip?.duration?.toIntOrNull() ?: lastLeg.walkTimeFromExitToNextLocationInSeconds
             // Applied after all walk fields are updated so the constants see final distances and
             // durations.
@@ -336,7 +330,7 @@ class RouteLoaderCoroutine private constructor(
         // Unlike the start, end and transfer lookups, the direct walk matches on origin index
         // alone.
         val directTrip = updatedWalkTrips.firstOrNull { it.originIndex == directIndex } ?: cachedDirect
-        if (directTrip?.duration != null && (cachedDirect == null || cachedDirect.expires!! < departureDate)) {
+        if (directTrip?.duration != null && (cachedDirect == null || cachedDirect.expires?.before(departureDate) != false)) {
             walkTripsToSave.add(
                 GoogleWalkTrip(directKey, directTrip.distanceMeters, directTrip.duration, oneMonthLater, directTrip.polyline)
             )
