@@ -34,17 +34,20 @@ class TransitOptimizerRunner(
         )
 
         // The information state stays true while rows are built. If build throws, the callback is
-        // not called and the state is not reset.
+        // not called, but the state is still reset.
         informationVisibleState.value = true
 
-        AppLog.logPlain("starting process at ${Date()}")
+        try {
+            AppLog.logPlain("starting process at ${Date()}")
 
-        // coroutineScope waits for any children started during build before the callback fires.
-        coroutineScope {
-            TransitRowBuilder(configuration, viewModel, selectedItems, date, rows, debugEnabled, logEnabled, constants, analytics).build()
+            // coroutineScope waits for any children started during build before the callback fires.
+            coroutineScope {
+                TransitRowBuilder(configuration, viewModel, selectedItems, date, rows, debugEnabled, logEnabled, constants, analytics).build()
+            }
+
+            resultCallback(true)
+        } finally {
+            informationVisibleState.value = false
         }
-
-        resultCallback(true)
-        informationVisibleState.value = false
     }
 }
