@@ -13,6 +13,7 @@ import app.helpers.ListFactory;
 import vision.tasks.IndexChecker;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Iterator;
 
@@ -46,9 +47,9 @@ public abstract class TransitOptimizerUtils {
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 TransitTripPrediction transitTripPrediction = (TransitTripPrediction) it.next();
-                // Each key joins vehicleName and routeCode with no separator, so different pairs
-                // can form the same string. For example, "A"+"12" and "A1"+"2" both give "A12".
-                tripKeys.add(transitTripPrediction.vehicleName + transitTripPrediction.routeCode);
+                // Each key keeps vehicleName and routeCode as separate elements of a pair, so
+                // different pairs never form the same key.
+                tripKeys.add(Arrays.asList(transitTripPrediction.vehicleName, transitTripPrediction.routeCode));
             }
             // Keys are compared as whole ordered lists. Since the input was sorted first, the
             // prediction kept for each list is the one that sorts highest. Predictions with no
