@@ -171,9 +171,9 @@ class TripPlanner
                 if (index > loopStartIndex)
                 {
                     // Each repeated stop is placed as far past the last prediction as it
-                    // originally was past the refresh time. Example: refresh at 0, last prediction
-                    // at 20 min, stop p at 5 min, so the repeat lands at 0 + 20 + 5 = 25 min.
-                    val offset = lastPrediction.arrivalTime.time - routeRefreshTimer.time + (p.arrivalTime.time - routeRefreshTimer.time)
+                    // originally was past the loop start. Example: loop start at 0, last prediction
+                    // at 20 min, stop p at 5 min, so the repeat lands at 20 + 5 = 25 min.
+                    val offset = lastPrediction.arrivalTime.time - routeRefreshTimer.time + (p.arrivalTime.time - sortedPredictions[loopStartIndex].arrivalTime.time)
                     extendedPredictions.add(p.extendTime(Date(routeRefreshTimer.time + offset)))
                 }
             }
@@ -347,7 +347,7 @@ class TripPlanner
 
             val key = locationPairKey(myAddressLocation, routeEndLocation)
             if (latLongPairListHolder.none { it.key == key } )
-                latLongPairListHolder.size
+                latLongPairListHolder.add(TransitTripLatLng(key, latLongPairListHolder.size, Pair(myAddressLocation, routeEndLocation)))
 
             val googleTransitTrips = dbRepository.getGoogleWalkTrips().first()
 
