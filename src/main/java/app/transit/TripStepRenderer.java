@@ -684,10 +684,9 @@ public final class TripStepRenderer implements TriFunction {
                                     ? Integer.valueOf(AppUtils.minutesToHours(lastRideTime.intValue())) : null) + " min)", locationState.locationKey, onStopClick, composerImpl,
                                     stopFlags);
                             long transferWalkCheckMillis = now.getTime();
-                            // Visibility is keyed to the first leg's boarding arrival, not the
-                            // second leg's, so this transfer walk card hides once the first
-                            // boarding time passes.
-                            VisibilityAnimations.animatedVisibility(columnScopeInstance, transferWalkCheckMillis < boardingArrivalTimeMillis, null, null, null, null,
+                            // Visibility is keyed to the second leg's boarding arrival, so this
+                            // transfer walk card hides once the second boarding time passes.
+                            VisibilityAnimations.animatedVisibility(columnScopeInstance, transferWalkCheckMillis < lastBoardingArrivalTimeMillis, null, null, null, null,
                                     ComposableBlocks.rememberBlock(-110774797, new WalkStepContent(walkToSecondStopText, lastTransitTrip, firstTransitTrip, navigator, context, 7), composerImpl),
                                     composerImpl, 1572870, 30);
                             composerImpl.endReplaceGroup();
