@@ -55,7 +55,7 @@ public final class FoodTruckDataTask implements g60.k_2 {
                 case 2:
                     na.a_2 db = (na.a_2) input;
                     db.getClass();
-                    na.c_2 q = app.window.J0("select * from webdirectory_websites where isOnGetHelp = 1 order by isFavorite desc, sortOrder");
+                    na.c_2 q = db.J0("select * from webdirectory_websites where isOnGetHelp = 1 order by isFavorite desc, sortOrder");
                     try {
                         int colItemHash = p.c_2.q(q, "itemHash");
                         int colTitle = p.c_2.q(q, "title");
@@ -78,7 +78,7 @@ public final class FoodTruckDataTask implements g60.k_2 {
                         int colSortOrder = p.c_2.q(q, "sortOrder");
                         int colIsFavorite = p.c_2.q(q, "isFavorite");
                         ArrayList copy = new ArrayList();
-                        while (app.search3.D0()) {
+                        while (q.D0()) {
                             String rowItemHash = q.b0(colItemHash);
                             String strTitle = q.isNull(colTitle) ? null : q.b0(colTitle);
                             String strUrlString = q.isNull(colUrlString) ? null : q.b0(colUrlString);
@@ -318,7 +318,7 @@ public final class FoodTruckDataTask implements g60.k_2 {
                         int colDistance = p.c_2.q(q2, "distance");
                         int colDistanceTo = p.c_2.q(q2, "distanceTo");
                         ArrayList result = new ArrayList();
-                        while (app.scroll.D0()) {
+                        while (q2.D0()) {
                             // The itemHash and id columns are read without a null check, so rows
                             // are expected to always carry them.
                             String rowItemHash2 = q2.b0(colItemHash2);
@@ -465,7 +465,7 @@ public final class FoodTruckDataTask implements g60.k_2 {
     private final Object queryWelreVio(Object obj) throws Exception {
         na.a_2 db = (na.a_2) obj;
         db.getClass();
-        na.c_2 cursorQuery = app.window.J0("SELECT * FROM food_truck_events");
+        na.c_2 cursorQuery = db.J0("SELECT * FROM food_truck_events");
         try {
             int colItemHash = p.c_2.q(cursorQuery, "itemHash");
             int colName = p.c_2.q(cursorQuery, "name");
