@@ -866,10 +866,10 @@ public final class RowContentRenderer implements ComposableFunction4 {
                     }
                     State selectedState = (MutableState) SaveableState.rememberSaveable(inputs, (Action) remembered, impl, 0);
                     String name = routeItem.route.getName();
-                    // Color.parseColor throws IllegalArgumentException for a malformed route
-                    // colour string; no fallback is applied here, unlike the bus header rows.
-                    long color = ColorConversions.fromArgb(
-                            Color.parseColor(routeItem.route.getRouteColor(ContextLookup.currentContext(impl))));
+                    // A route colour that cannot be parsed falls back to ColorDefaults.DEFAULT, as in
+                    // the bus header rows.
+                    long color = ColorTokens.parseOrDefault(ColorDefaults.DEFAULT,
+                            routeItem.route.getRouteColor(ContextLookup.currentContext(impl)));
                     boolean selected = (Boolean) selectedState.getValue();
                     boolean callbackChanged = impl.changedInstance(routeItem) | impl.changed(selectedState);
                     Object callback = impl.rememberedValue();
