@@ -954,11 +954,11 @@ public final class ScreenContent implements Function2 {
                                 else {
                                     composerImpl2.startReplaceGroup(158218001);
                                     // The sort decides the order in which points enter the bounds,
-                                    // but the first and last labels come from the unsorted list.
+                                    // and the first and last labels come from the sorted list.
                                     Iterable clusterCandidates = ListUtils.sortedWith(list5, new ItemComparator(9));
                                     BoundsBuilder clusterBoundsBuilder = new BoundsBuilder();
-                                    LocationWithLabel oldestTable = (LocationWithLabel)ListUtils.firstOrNull(list5);
-                                    LocationWithLabel newestTable = (LocationWithLabel)ListUtils.lastOrNull(list5);
+                                    LocationWithLabel oldestTable = (LocationWithLabel)ListUtils.firstOrNull((List)clusterCandidates);
+                                    LocationWithLabel newestTable = (LocationWithLabel)ListUtils.lastOrNull((List)clusterCandidates);
                                     String oldestTableMarkerText = oldestTable == null ? null : oldestTable.getMarkerText();
                                     String newestTableMarkerText = newestTable == null ? null : newestTable.getMarkerText();
                                     // A cluster is drawn only when both end tables have non-blank
