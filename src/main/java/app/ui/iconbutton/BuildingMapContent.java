@@ -101,7 +101,7 @@ public final class BuildingMapContent implements Function2 {
                     }
 
                     s0_2 properties = new s0_2((Boolean) nightMode.getValue(), null, mapStyleOptions, (MapType) mapType.getValue(), 0.0F, 411);
-                    Object onMapClick = edu.torneto.osumobile.R();
+                    Object onMapClick = composerImpl.R();
                     // Remembered once per composition so the click handler keeps its identity
                     // across recompositions.
                     if (onMapClick == x3.k_2.a) {
