@@ -45,9 +45,10 @@ class AcademicDateSyncCoroutine(
         if (cancelFlag.v) {
             return
         }
-        // Set before any lookup and cleared only at the end, so a cast failure in between leaves
-        // it true.
+        // Set before any lookup and cleared in a finally block, so it is reset even when a lookup
+        // or the scroll does not complete.
         loadingFlag.v = true
+        try {
         val events = eventsState.getValue() as List<*>
         if (events.isNotEmpty()) {
             // An index past the end does nothing rather than throwing.
@@ -59,9 +60,9 @@ class AcademicDateSyncCoroutine(
                         val lastVisibleDate = viewModel.lastVisibleDate
                         val selectedDate = lastVisibleDate.getValue() as Date
 
-                        // Calendar field 2 is the month; the stored date is replaced when the months differ.
-                        val lastSelected = AppUtils.toCalendar(viewModel.dateFormatter, selectedDate).get(2)
-                        val currentMonthAndYear = AppUtils.toCalendar(viewModel.dateFormatter, date).get(2)
+                        // Calendar field 1 is the year and 2 the month; the stored date is replaced when the month or year differs.
+                        val lastSelected = AppUtils.toCalendar(viewModel.dateFormatter, selectedDate).let { it.get(1) * 12 + it.get(2) }
+                        val currentMonthAndYear = AppUtils.toCalendar(viewModel.dateFormatter, date).let { it.get(1) * 12 + it.get(2) }
                         if (lastSelected != currentMonthAndYear) {
                             // Only a month change is written, so scrolling within a month does not
                             // update the stored date.
@@ -80,9 +81,9 @@ class AcademicDateSyncCoroutine(
                         val lastVisibleDate = viewModel.lastVisibleDate
                         val selectedDate = lastVisibleDate.getValue() as Date
 
-                        // Calendar field 2 is the month; the stored date is replaced when the months differ.
-                        val lastSelected = AppUtils.toCalendar(viewModel.dateFormatter, selectedDate).get(2)
-                        val currentMonthAndYear = AppUtils.toCalendar(viewModel.dateFormatter, date).get(2)
+                        // Calendar field 1 is the year and 2 the month; the stored date is replaced when the month or year differs.
+                        val lastSelected = AppUtils.toCalendar(viewModel.dateFormatter, selectedDate).let { it.get(1) * 12 + it.get(2) }
+                        val currentMonthAndYear = AppUtils.toCalendar(viewModel.dateFormatter, date).let { it.get(1) * 12 + it.get(2) }
                         if (lastSelected != currentMonthAndYear) {
                             lastVisibleDate.l(null, date)
                         }
@@ -101,6 +102,8 @@ class AcademicDateSyncCoroutine(
                 }
             }
         }
-        loadingFlag.v = false
+        } finally {
+            loadingFlag.v = false
+        }
     }
 }
