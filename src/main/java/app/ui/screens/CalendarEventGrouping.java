@@ -33,10 +33,10 @@ public final class CalendarEventGrouping extends y50.i_2 implements g60.p_2 {
     public final AcademicCalendarViewModel viewModel;
 
     public CalendarEventGrouping(AcademicCalendarViewModel model, w50.c_2 continuation, int kind) {
-        this.caseIndex = kind;
-        this.viewModel = model;
         // Arity 4 matches k, which takes events, the category filter, text and a continuation.
         super(4, continuation);
+        this.caseIndex = kind;
+        this.viewModel = model;
     }
 
     @Override
@@ -172,6 +172,7 @@ public final class CalendarEventGrouping extends y50.i_2 implements g60.p_2 {
                     }
                 }
                 ArrayList headers = new ArrayList<>();
+                ArrayList items = new ArrayList<>();
                 int i = 0;
                 r50.j_2[] pairs = new r50.j_2[0];
                 TreeMap map = new TreeMap<>();
@@ -224,7 +225,6 @@ public final class CalendarEventGrouping extends y50.i_2 implements g60.p_2 {
                             }
                         }
                     }
-                    ArrayList items = new ArrayList<>();
                     Set set = byDay.keySet();
                     set.getClass();
                     // Header positions count rows in the flat list. For days holding 2 and 3
@@ -265,15 +265,14 @@ public final class CalendarEventGrouping extends y50.i_2 implements g60.p_2 {
                             items.addAll(eventItems);
                         }
                     }
-                    // When no events match, neither flow is updated, so earlier items and
-                    // positions stay visible.
-                    h1_2 itemsFlow = this.viewModel.calendarItems;
-                    itemsFlow.getClass();
-                    itemsFlow.l(null, items);
-                    h1_2 positionsFlow = this.viewModel.headerPositions;
-                    positionsFlow.getClass();
-                    positionsFlow.l(null, map);
                 }
+                // When no events match, both flows are updated with empty items and positions.
+                h1_2 itemsFlow = this.viewModel.calendarItems;
+                itemsFlow.getClass();
+                itemsFlow.l(null, items);
+                h1_2 positionsFlow = this.viewModel.headerPositions;
+                positionsFlow.getClass();
+                positionsFlow.l(null, map);
                 return headers;
             }
         }
