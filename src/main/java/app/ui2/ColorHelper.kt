@@ -56,7 +56,7 @@ object ColorHelper {
     @JvmName("parseColor")
     fun parseColor(fallback: Color, text: String?): Color =
         try {
-            if (text == null) fallback else Color(android.graphics.Color.parseColor(text))
+            if (text.isNullOrEmpty()) fallback else Color(android.graphics.Color.parseColor(text))
         } catch (e: IllegalArgumentException) {
             fallback
         }
