@@ -83,7 +83,7 @@ public final class ComposeContentLambda implements g60.o_2 {
                         a6.k_2 weight = a6.k_2.L;
                         h6.j_2 align = new h6.j_2(3);
                         boolean delegateChanged = composerImpl.i(delegate);
-                        Object onClick = edu.torneto.osumobile.R();
+                        Object onClick = composerImpl.R();
                         // The click handler is rebuilt only when delegate changed or the slot is
                         // still empty. Otherwise the remembered instance is reused, so the button
                         // does not see a new lambda each time.
@@ -211,7 +211,7 @@ public final class ComposeContentLambda implements g60.o_2 {
                     composerImpl.g0(1257603829);
                     composerImpl.r(false);
                     boolean keyChanged = composerImpl.g(i2.n1_2.a);
-                    Object remembered = edu.torneto.osumobile.R();
+                    Object remembered = composerImpl.R();
                     // The indicator is recreated whenever the value read from n1 changes.
                     if (keyChanged || remembered == empty) {
                         remembered = new i2.d1_2();
@@ -289,7 +289,7 @@ public final class ComposeContentLambda implements g60.o_2 {
                         Object effectKey = ((Boolean) settings$delegate.getValue()).booleanValue() ? holder.b().e
                                 : i90.w0_2.c(s50.s_2.v);
                         boolean holderChanged = composerImpl.i(holder);
-                        Object collectorSlot = edu.torneto.osumobile.R();
+                        Object collectorSlot = composerImpl.R();
                         if (holderChanged || collectorSlot == empty) {
                             collectorSlot = new bz.g_2(holder, null, 11);
                             composerImpl.q0(collectorSlot);
@@ -297,14 +297,14 @@ public final class ComposeContentLambda implements g60.o_2 {
                         g60.n_2 collector = (g60.n_2) collectorSlot;
                         // This slot is created once and never replaced. The same pending state
                         // survives recompositions even when holder changes.
-                        Object pendingSlot = edu.torneto.osumobile.R();
+                        Object pendingSlot = composerImpl.R();
                         if (pendingSlot == empty) {
                             pendingSlot = x3.x_2.y(null);
                             composerImpl.q0(pendingSlot);
                         }
                         x3.x0_2 pending = (x3.x0_2) pendingSlot;
                         boolean collectorChanged = composerImpl.i(collector);
-                        Object effectSlot = edu.torneto.osumobile.R();
+                        Object effectSlot = composerImpl.R();
                         if (collectorChanged || effectSlot == empty) {
                             effectSlot = new x3.o2_2(collector, pending, null, 1);
                             composerImpl.q0(effectSlot);
@@ -316,7 +316,7 @@ public final class ComposeContentLambda implements g60.o_2 {
                             composerImpl.g0(-1040649768);
                             o9.l value = (o9.l) pending.getValue();
                             boolean changedForValue = composerImpl.i(holder);
-                            Object valueEffect = edu.torneto.osumobile.R();
+                            Object valueEffect = composerImpl.R();
                             if (changedForValue || valueEffect == empty) {
                                 valueEffect = new jb.g_2(holder, null, 15);
                                 composerImpl.q0(valueEffect);
@@ -325,7 +325,7 @@ public final class ComposeContentLambda implements g60.o_2 {
                             // The dismiss handler is rebuilt if either holder or pending changed,
                             // because it captures both.
                             boolean dismissChanged = composerImpl.i(holder) | composerImpl.g(pending);
-                            Object onDismiss = edu.torneto.osumobile.R();
+                            Object onDismiss = composerImpl.R();
                             if (dismissChanged || onDismiss == empty) {
                                 onDismiss = new jw.l(24, holder, pending);
                                 composerImpl.q0(onDismiss);
@@ -340,14 +340,14 @@ public final class ComposeContentLambda implements g60.o_2 {
                         // Both handlers depend on itemsState and holder. They differ only in the
                         // last constructor argument, 0 or 1.
                         boolean firstChanged = composerImpl.g(itemsState) | composerImpl.i(holder);
-                        Object firstSlot = edu.torneto.osumobile.R();
+                        Object firstSlot = composerImpl.R();
                         if (firstChanged || firstSlot == empty) {
                             firstSlot = new o3.b_2(holder, itemsState, 0);
                             composerImpl.q0(firstSlot);
                         }
                         g60.k_2 firstHandler = (g60.k_2) firstSlot;
                         boolean secondChanged = composerImpl.g(itemsState) | composerImpl.i(holder);
-                        Object secondSlot = edu.torneto.osumobile.R();
+                        Object secondSlot = composerImpl.R();
                         if (secondChanged || secondSlot == empty) {
                             secondSlot = new o3.b_2(holder, itemsState, 1);
                             composerImpl.q0(secondSlot);
@@ -428,14 +428,14 @@ public final class ComposeContentLambda implements g60.o_2 {
                     // The resolved style is recomputed whenever the input style or the layout
                     // direction changes.
                     boolean styleChanged = composerImpl.g(mergedStyle) | composerImpl.e(layoutDirection.ordinal());
-                    Object resolvedSlot = edu.torneto.osumobile.R();
+                    Object resolvedSlot = composerImpl.R();
                     if (styleChanged || resolvedSlot == empty) {
                         resolvedSlot = o9.w_2.E(mergedStyle, layoutDirection);
                         composerImpl.q0(resolvedSlot);
                     }
                     w5.q0_2 mergedStyle2 = (w5.q0_2) resolvedSlot;
                     boolean fontChanged = composerImpl.g(resolver) | composerImpl.g(mergedStyle2);
-                    Object providerSlot = edu.torneto.osumobile.R();
+                    Object providerSlot = composerImpl.R();
                     if (fontChanged || providerSlot == empty) {
                         w5.i0_2 spanStyle = mergedStyle2.a;
                         a6.r_2 fontFamily = spanStyle.f;
@@ -451,7 +451,7 @@ public final class ComposeContentLambda implements g60.o_2 {
                         composerImpl.q0(providerSlot);
                     }
                     x3.q2_2 currentTextLayoutProvider = (x3.q2_2) providerSlot;
-                    Object helperSlot = edu.torneto.osumobile.R();
+                    Object helperSlot = composerImpl.R();
                     // The helper is created only once per slot. Later changes are picked up by the
                     // comparison that follows, not by creating it again.
                     if (helperSlot == empty) {
@@ -484,7 +484,7 @@ public final class ComposeContentLambda implements g60.o_2 {
                         layoutHelper.f = x2.z0_2.b(mergedStyle2, density, resolver);
                     }
                     boolean helperChanged = composerImpl.i(layoutHelper);
-                    Object measureSlot = edu.torneto.osumobile.R();
+                    Object measureSlot = composerImpl.R();
                     if (helperChanged || measureSlot == empty) {
                         measureSlot = new x2.k1_2(layoutHelper, 0);
                         composerImpl.q0(measureSlot);
