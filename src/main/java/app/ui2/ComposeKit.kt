@@ -110,7 +110,7 @@ private val phonePattern: Pattern =
 
 /** A web address as the rich text renderer finds it, with or without its scheme. */
 private val linkPattern: Pattern = Pattern.compile(
-    "(https?:\\/\\/)?(www\\.)?[-a-zA-Z0-9@:%._\\+~#=]{1,256}\\.[a-zA-Z0-9()]{1,6}\\b([-a-zA-Z0-9()@:%_\\+.~#?&//=]*)"
+    "(https?:\\/\\/)?(www\\.)?[-a-zA-Z0-9@:%._\\+~#=]{1,256}\\.[a-zA-Z()]{1,6}\\b([-a-zA-Z0-9()@:%_\\+.~#?&//=]*)"
 )
 
 /**
@@ -122,10 +122,14 @@ private fun linkified(text: String, color: Color, uriHandler: UriHandler): Annot
     buildAnnotatedString {
         append(text)
         val style = SpanStyle(color = color, textDecoration = TextDecoration.Underline)
-        for ((pattern, scheme) in listOf(Patterns.EMAIL_ADDRESS to "mailto:", phonePattern to "tel:", linkPattern to "")) {
+        val taken = mutableListOf<IntRange>()
+        for ((pattern, scheme) in listOf(Patterns.EMAIL_ADDRESS to "mailto:", linkPattern to "", phonePattern to "tel:")) {
             val matcher = pattern.matcher(text)
             while (matcher.find()) {
-                val uri = scheme + matcher.group()
+                if (taken.any { matcher.start() <= it.last && it.first < matcher.end() }) continue
+                taken.add(matcher.start() until matcher.end())
+                val uri = if (pattern === linkPattern && matcher.group(1) == null) "https://" + matcher.group()
+                else scheme + matcher.group()
                 addLink(LinkAnnotation.Url(uri, TextLinkStyles(style)) { uriHandler.openUri(uri) }, matcher.start(), matcher.end())
             }
         }
