@@ -119,7 +119,7 @@ public final class EventContentLambda implements Function3 {
                         }
                         if (event.getEndDate() != null) {
                             String endText = format.format(event.getEndDate());
-                            dates = dates + " - " + endText;
+                            dates = dates != null ? dates + " - " + endText : endText;
                         }
                         // This 16 is also reused for one side of the website button's padding
                         // further down.
