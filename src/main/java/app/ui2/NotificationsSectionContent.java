@@ -272,7 +272,7 @@ public final class NotificationsSectionContent implements ComposableFunction3 {
                     CalendarWidgets.renderDayCell(resourceString, textModifier, new TextStyle(0L, fontSize, textWeight, letterSpacing, 0, 0L, 16777081), 0L, ColorHelper.mutedTextColor, null, 0, 0, 0L, 0, new Arrangement(3), null, false, null, false, composerImpl2, 0, 0, 31720);
                     composerImpl2.endGroup(true);
                     Modifier2 rightModifier = SizeModifiers.fillMaxHeight(rowScopeMarker.weight(modifierCompanion2, 1.0f, true), 1.0f);
-                    ColumnPolicy rightPolicy = ColumnLayoutKt.measurePolicy(arrangementVertical, alignmentHolder, composerImpl2, 6);
+                    ColumnPolicy rightPolicy = ColumnLayoutKt.measurePolicy(Alignment.arrangeSpaceBetween, alignmentHolder, composerImpl2, 6);
                     int iHashCode7 = Long.hashCode(composerImpl2.compoundKeyHash);
                     ComposeScope composerScope7 = composerImpl2.currentScope();
                     Modifier2 materializedRight = ModifierHelpers.materialize(rightModifier, composerImpl2);
