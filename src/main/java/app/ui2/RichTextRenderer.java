@@ -691,21 +691,24 @@ public abstract class RichTextRenderer {
                 : $dirty;
         if ($composer.shouldExecute(($dirty2 & 0x93) != 146, $dirty2 & 1)) {
             Ref.ObjectRef counter = new Ref.ObjectRef();
-            // The counter starts at the node's own value, for example an ordered list's start
-            // number, and is passed into the item lambda, which can advance it per item.
+            // The counter holds the node's own value, for example an ordered list's start
+            // number, and is passed into the item lambda, which adds the item's position to it.
             counter.element = node.getStartNumber();
             String text = node.getMarkerDelimiter();
             // app.ui.screens.ScreenContentLambda 7 (stands nowhere) as a lambda. Reading chosen: as the bullet list's item
-            // (ScreenComposableLambda 11), an item's child after its number, the delimiter and a space; the number then
-            // advances by one.
+            // (ScreenComposableLambda 11), an item's child after its number, the delimiter and a space; the number is the
+            // start number plus the item's position in the list.
             renderListContent(node, modifier, dataSource,
                     ComposableLambdaKt.rememberComposableLambda(1701042053, true, (Function3<Node, Composer, Integer, Unit>) (child, c, itemChanged) -> {
                         AnnotatedString.Builder builder = new AnnotatedString.Builder(0);
                         builder.pushStyle(((TextStyle) c.consume(localTextStyle)).toSpanStyle());
-                        builder.append(counter.element + text + " ");
+                        int number = (Integer) counter.element;
+                        for (Node item = node.getFirstChild(); item != null && item != child.getParent(); item = item.getNext()) {
+                            number++;
+                        }
+                        builder.append(number + text + " ");
                         appendNodes(builder, child, MaterialTheme.INSTANCE.getColorScheme(c, 6), dataSource);
                         builder.pop();
-                        counter.element = (Integer) counter.element + 1;
                         renderInlineImage(builder.toAnnotatedString(), (TextStyle) c.consume(localTextStyle), modifier, c, 0, 0);
                         return Unit.INSTANCE;
                     }, $composer, 54),
