@@ -122,7 +122,7 @@ public final class SportNavItem implements g60.o_2 {
                             // value is stored yet, so the button keeps a stable callback across
                             // recompositions.
                             boolean changedAction = composerImpl.g(onClick);
-                            Object remembered = edu.torneto.osumobile.R();
+                            Object remembered = composerImpl.R();
                             if (changedAction || remembered == x3.k_2.a) {
                                 remembered = new DelegatingAction(24, onClick);
                                 composerImpl.q0(remembered);
