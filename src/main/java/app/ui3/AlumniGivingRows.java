@@ -282,12 +282,12 @@ public abstract class AlumniGivingRows {
                String formattedDate = giftDate != null ? currencyFormat.format(giftDate) : null;
                String amount = gift.getAmount();
                // The amount is a string. If it is missing or does not parse, the amount slot is
-               // null. Parsed values go through floatValue before currency formatting, so large
-               // amounts can lose cents precision.
+               // null. Parsed values go through doubleValue before currency formatting, so cents
+               // are kept.
                if (amount != null) {
                   Number number = NumberParser.parseOrNull(amount);
                   if (number != null) {
-                     formattedAmount = printer.format(Float.valueOf(number.floatValue()));
+                     formattedAmount = printer.format(Double.valueOf(number.doubleValue()));
                   }
                }
                String fundName = gift.getFundName();
