@@ -96,7 +96,7 @@ public abstract class AppSearchConverter {
             parentBuilder.ensureMutable();
             parentBuilder.additionalScores.add(Double.valueOf(additionalScore));
         }
-        if (orig.hasScore()) {
+        if (orig.hasSnippet()) {
             for (int j = 0; j < orig.getSnippet().getEntriesCount(); j++) {
                 EntryProto entry = orig.getSnippet().getEntries(j);
                 for (int k = 0; k < entry.getSnippetMatchesCount(); k++) {
