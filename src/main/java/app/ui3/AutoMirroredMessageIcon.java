@@ -134,13 +134,13 @@ public abstract class AutoMirroredMessageIcon {
         pathBuilder.relativeCurveTo(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
         pathBuilder.lineTo(2.0f, 22.0f);
         pathBuilder.relativeLineTo(4.0f, -4.0f);
-        pathBuilder.horizontalLineTo(14.0f);
+        pathBuilder.horizontalLineTo(20.0f);
         pathBuilder.relativeCurveTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
         pathBuilder.lineTo(22.0f, 4.0f);
         pathBuilder.relativeCurveTo(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
         PathHelpers.addSegments(pathBuilder, 18.0f, 14.0f, 6.0f, 14.0f);
         pathBuilder.relativeVerticalLineTo(-2.0f);
-        pathBuilder.horizontalLineTo(12.0f);
+        pathBuilder.horizontalLineTo(18.0f);
         pathBuilder.relativeVerticalLineTo(2.0f);
         pathBuilder.close();
         // After close, each moveTo starts a separate subpath, and all subpaths are filled with the
