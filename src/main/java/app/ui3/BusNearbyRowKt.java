@@ -70,7 +70,7 @@ public abstract class BusNearbyRowKt {
                     composer.g0(1613557343);
                     // The click lambda is rebuilt when the prediction or navigation changes.
                     boolean invalid = composer.i(busNearbyPrediction) | ((dirty & 112) == 32);
-                    Object onClick = edu.torneto.osumobile.R();
+                    Object onClick = composer.R();
                     if (invalid || onClick == x3.k_2.a) {
                         onClick = new ClickLambda(3, navigation, busNearbyPrediction);
                         composer.q0(onClick);
