@@ -36,13 +36,13 @@ public abstract class ColorSchemeKt {
     }
 
     /**
-     * Only the third position is non-zero.
+     * Only the fourth position is non-zero.
      */
     public static UiModifier padBottom(final UiModifier modifier, final float amount) {
         final Dimension first = toDp(0);
         final Dimension second = toDp(0);
-        final Dimension third = toDp(amount);
-        final Dimension fourth = toDp(0);
+        final Dimension third = toDp(0);
+        final Dimension fourth = toDp(amount);
         return modifier.then(new EdgePadding(first, second, third, fourth));
     }
 
