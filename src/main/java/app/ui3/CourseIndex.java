@@ -257,12 +257,11 @@ public final class CourseIndex implements TaskCallback, Callback, TaskListener, 
     }
 
     /**
-     * The state is passed 1 as both the expected and the new value, so the task runs whenever that
-     * comparison fails.
+     * The state is moved from 0 to 1, so the task runs only on the call that makes that change.
      */
     @Override
     public void cancel() {
-        if (((AtomicState) this.second).compareAndSet(1, 1)) {
+        if (!((AtomicState) this.second).compareAndSet(0, 1)) {
             return;
         }
         ((ActionTask) this.first).execute();
@@ -950,7 +949,7 @@ public final class CourseIndex implements TaskCallback, Callback, TaskListener, 
     }
 
     /**
-     * The state starts at 0, so cancel runs the task until something sets the state to 1.
+     * The state starts at 0, so the first cancel sets it to 1 and runs the task.
      */
     public CourseIndex(ActionTask actionTask) {
         this.kind = 20;
