@@ -45,7 +45,7 @@ public abstract class GetInvolvedDebugScreen {
      */
     public static final void showDebugScreen(GetInvolvedDebugViewModel getInvolvedDebugViewModel, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(-1603994698);
+        composerImpl.startRestartGroup(-1603994698);
         // With bit 1 forced on, (i2 & 3) != 2 holds exactly when bit 0 of i is set.
         int i2 = i | 2;
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
