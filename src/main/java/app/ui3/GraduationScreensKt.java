@@ -140,7 +140,7 @@ public abstract class GraduationScreensKt {
      */
     public static boolean isSpecialSubtypeChain(ClassDescriptor classDescriptor) {
         if (MappingData.supportedNames.contains(classDescriptor.getName())) {
-            if (!CollectionUtils.contains((Iterable) MappingData.mutableClasses, DescriptorUtils.fqNameSafeOf(classDescriptor)) || !classDescriptor.getDeclaredParams().isEmpty()) {
+            if (CollectionUtils.contains((Iterable) MappingData.mutableClasses, DescriptorUtils.fqNameSafeOf(classDescriptor)) || !classDescriptor.getDeclaredParams().isEmpty()) {
                 if (!DefaultImpls.isValid(classDescriptor)) {
                     return false;
                 }
