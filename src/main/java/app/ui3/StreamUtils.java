@@ -55,7 +55,7 @@ public abstract class StreamUtils {
      */
     public static final void RenderPanel(Function function, Function function2, Function function3, Function function4, Function function5, Function function6, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(-510120299);
+        composerImpl.startRestartGroup(-510120299);
         // Each function gets a 3-bit slot holding either a "changed" or a "same" value from
         // changedInstance. For example, a new first function puts 16384 in the 0xe000 slot.
         int i2 = i | 0xdb6 | (composerImpl.changedInstance(function) ? 16384 : 8192) | (composerImpl.changedInstance(function2) ? 131072 : 65536) | 0x180000
