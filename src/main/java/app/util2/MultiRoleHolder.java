@@ -842,9 +842,12 @@ public class MultiRoleHolder implements PipelineFeature, WebDirectoryActions, Im
                 ParcelFileDescriptor openFileDescriptor = contentResolver.openFileDescriptor(insert, "w", null);
                 if (openFileDescriptor != null) {
                     FileOutputStream fileOutputStream = new FileOutputStream(openFileDescriptor.getFileDescriptor());
-                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
-                    fileOutputStream.close();
-                    openFileDescriptor.close();
+                    try {
+                        bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
+                    } finally {
+                        fileOutputStream.close();
+                        openFileDescriptor.close();
+                    }
                 }
                 contentValues.clear();
                 contentValues.put("is_pending", 0);
