@@ -377,7 +377,7 @@ public class DelegatingHolder implements ArticleHost, z1_2, AlumniNearbyWork, Ca
         Object newItem = ((List) holder.G).get(newOffset);
 
         // Two non-null entries match on key, two nulls match, and a null paired with a non-null
-        // throws.
+        // does not match.
         if (oldItem != null && newItem != null) {
             Object diffCallback = ((ca.f_2) holder.H).b.B;
             app.account2.ListEntry oldEntry = (app.account2.ListEntry) oldItem;
@@ -386,7 +386,7 @@ public class DelegatingHolder implements ArticleHost, z1_2, AlumniNearbyWork, Ca
         } else if (oldItem == null && newItem == null) {
             return true;
         } else {
-            throw new AssertionError();
+            return false;
         }
     }
 
