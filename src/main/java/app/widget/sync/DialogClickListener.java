@@ -78,6 +78,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                     // This is computed before the loop empties the list, so a batch reports
                     // success once at the end rather than once per event.
                     boolean multiple = pendingEvents.size() > 1;
+                    boolean anyFailed = false;
                     while (!pendingEvents.isEmpty()) {
                         // Each event is removed only after its insert attempt, so the loop always
                         // ends; a failed insert shows an error but does not stop the remaining
@@ -86,14 +87,15 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                         json.put("calendar_id", Long.valueOf(provider.calendarId));
                         ContentResolver resolver = (ContentResolver) provider.resolver;
                         if (resolver.insert(CalendarContract.Events.CONTENT_URI, json) == null) {
+                            anyFailed = true;
                             Toast.makeText(context2, "There was an error adding this section to your calendar. We apologize for any inconvenience.", 0).show();
                         } else if (!multiple) {
                             Toast.makeText(context2, "The event was added to your calendar successfully.", 0).show();
                         }
                         pendingEvents.remove(0);
                     }
-                    // The batch success toast still appears even if some inserts failed.
-                    if (multiple) {
+                    // The batch success toast appears only if every insert succeeded.
+                    if (multiple && !anyFailed) {
                         Toast.makeText(context2, "The events were added to your calendar successfully.", 0).show();
                     }
                 }
