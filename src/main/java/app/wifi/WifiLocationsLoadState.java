@@ -26,6 +26,6 @@ public final class WifiLocationsLoadState extends ContinuationBase {
     public final Object invokeSuspend(Object value) {
         this.result = value;
         this.labelBits |= Integer.MIN_VALUE;
-        return WifiLocationsLoader.loadWifiLocations(null, this);
+        return WifiLocationsLoader.INSTANCE.loadWifiLocations(null, this);
     }
 }
