@@ -165,12 +165,12 @@ public final class SearchPageConsumer implements Consumer {
                             if (f == null) {
                                 fieldSchema0 = new k0_2(0, 0);
                             } else {
-                                if (app.navigation.back.W == null) {
-                                    app.navigation.back.W =
-                                            new k0_2(app.navigation.back.Q, app.navigation.back.R);
+                                if (f.W == null) {
+                                    f.W =
+                                            new k0_2(f.Q, f.R);
                                 }
 
-                                fieldSchema0 = app.navigation.back.W;
+                                fieldSchema0 = f.W;
                             }
 
                             int typeIndex = entry.R;
