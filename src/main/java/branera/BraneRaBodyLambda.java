@@ -105,7 +105,7 @@ public final class BraneRaBodyLambda implements o_2 {
                         composerImpl.g0(1935140631);
                         // Remembered list content, rebuilt when any input changes
                         boolean changed = composerImpl.i(list) | composerImpl.i(context) | composerImpl.i(format);
-                        Object listContent = edu.torneto.osumobile.R();
+                        Object listContent = composerImpl.R();
                         // x3.k_2.a marks an empty slot, so the lambda is built on first
                         // composition and stored with q0 for reuse.
                         if (changed || listContent == x3.k_2.a) {
