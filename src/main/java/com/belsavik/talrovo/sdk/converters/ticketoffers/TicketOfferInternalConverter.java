@@ -44,10 +44,12 @@ class TicketOfferInternalConverter extends BaseConverter<TicketOfferInternal> {
                 CopyUtils.copyDate(object.date));
         JsonConverterUtils.put(json, "senderAccountId", object.reference);
         JsonConverterUtils.put(json, "status", object.label);
-        // The ids are copied into a new list before writing; a null ticketIds makes the ArrayList
-        // constructor throw a NullPointerException.
-        converterUtils.putList(json, "ticketIds",
-                new ArrayList<String>(object.items));
+        // The ids are copied into a new list before writing; a null ticketIds is left out of the
+        // output.
+        if (object.items != null) {
+            converterUtils.putList(json, "ticketIds",
+                    new ArrayList<String>(object.items));
+        }
         JsonConverterUtils.put(json, "ticketOfferId", object.extraInfo);
 
         return json;
