@@ -34,13 +34,13 @@ public class OAuth2TokenResponse {
             return false;
         }
         final OAuth2TokenResponse that = (OAuth2TokenResponse) o;
-        // Access token, expiry and scope are compared with a direct call and throw if this side
-        // holds null; token type and refresh token may be null on either side.
+        // Access token is compared with a direct call and throws if this side holds null; expiry,
+        // token type, refresh token and scope may be null on either side.
         return accessToken.equals(that.accessToken)
-                && expiresIn.equals(that.expiresIn)
+                && Objects.equals(expiresIn, that.expiresIn)
                 && Objects.equals(tokenType, that.tokenType)
                 && Objects.equals(refreshToken, that.refreshToken)
-                && scope.equals(that.scope);
+                && Objects.equals(scope, that.scope);
     }
 
     @Override
