@@ -28,9 +28,9 @@ public class RewardsMagicLinkResponse extends BrokerResponse {
             return false;
         }
         final RewardsMagicLinkResponse that = (RewardsMagicLinkResponse) o;
-        // A null magic link on this side throws a NullPointerException here, although hashCode
+        // A null magic link on either side is compared without error, as hashCode
         // accepts it.
-        return magicLink.equals(that.magicLink);
+        return Objects.equals(magicLink, that.magicLink);
     }
 
     @Override
