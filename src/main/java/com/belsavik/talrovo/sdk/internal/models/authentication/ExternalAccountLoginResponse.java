@@ -32,13 +32,13 @@ public class ExternalAccountLoginResponse {
             return false;
         }
         final ExternalAccountLoginResponse that = (ExternalAccountLoginResponse) o;
-        // All five fields are dereferenced directly, so any null field on this side throws in
-        // equals, while hashCode accepts nulls.
-        return userId.equals(that.userId)
-                && sessionToken.equals(that.sessionToken)
-                && expiresAt.equals(that.expiresAt)
-                && refreshToken.equals(that.refreshToken)
-                && tokenType.equals(that.tokenType);
+        // All five fields are compared null-safely, matching hashCode, which also accepts
+        // nulls.
+        return Objects.equals(userId, that.userId)
+                && Objects.equals(sessionToken, that.sessionToken)
+                && Objects.equals(expiresAt, that.expiresAt)
+                && Objects.equals(refreshToken, that.refreshToken)
+                && Objects.equals(tokenType, that.tokenType);
     }
 
     @Override
