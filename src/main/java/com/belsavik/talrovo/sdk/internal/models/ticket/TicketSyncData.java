@@ -43,8 +43,7 @@ public class TicketSyncData {
     }
 
     /**
-     * syncToken, checksum and version are dereferenced directly, so a null in any of them throws
-     * NullPointerException in equals, while hashCode tolerates nulls.
+     * syncToken, checksum and version may be null; both equals and hashCode tolerate nulls.
      */
     @Override
     public final boolean equals(final Object o) {
@@ -57,9 +56,9 @@ public class TicketSyncData {
         final TicketSyncData that = (TicketSyncData) o;
         return tickets.equals(that.tickets)
                 && passes.equals(that.passes)
-                && syncToken.equals(that.syncToken)
-                && checksum.equals(that.checksum)
-                && version.equals(that.version);
+                && Objects.equals(syncToken, that.syncToken)
+                && Objects.equals(checksum, that.checksum)
+                && Objects.equals(version, that.version);
     }
 
     @Override
