@@ -38,10 +38,10 @@ public class TicketHistoryPageInternal {
             return false;
         }
         final TicketHistoryPageInternal obj = (TicketHistoryPageInternal) o;
-        // Only previousLink may be null here; items, nextLink, pageNumber and totalPages must be
+        // Only previousLink and nextLink may be null here; items, pageNumber and totalPages must be
         // non-null on this instance, or equals throws.
         return items.equals(obj.items)
-                && nextLink.equals(obj.nextLink)
+                && Objects.equals(nextLink, obj.nextLink)
                 && Objects.equals(previousLink, obj.previousLink)
                 && pageNumber.equals(obj.pageNumber)
                 && totalPages.equals(obj.totalPages);
