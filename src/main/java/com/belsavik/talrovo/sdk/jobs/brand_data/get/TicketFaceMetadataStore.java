@@ -7,6 +7,7 @@ import com.belsavik.talrovo.sdk.internal.models.brand_data.TicketFaceMetadata;
 import com.belsavik.talrovo.sdk.jobs.JobResult;
 import com.belsavik.talrovo.sdk.platform.storage.Folder;
 import com.belsavik.talrovo.sdk.platform.storage.PlatformEncryptedFileStorage;
+import com.belsavik.talrovo.sdk.platform.storage.Result;
 
 import org.json.JSONException;
 
@@ -31,13 +32,16 @@ public class TicketFaceMetadataStore {
         try {
             // The bytes use the platform default charset, not UTF-8 as the brand data jobs use.
             byte[] ticketFaceMetadataBytes = jsonConverter.toJson(ticketFaceMetadata).getBytes();
-            // The write result is not checked, so a failed write still returns success.
-            storage.writeFile(
+            // A failed write returns its error instead of success.
+            Result<Void> writeResult = storage.writeFile(
                     Folder.getBrandDataFolder(),
                     BrandDataFileNames.getTicketFaceMetadataFileName(),
                     ticketFaceMetadataBytes);
+            if (writeResult.hasError()) {
+                return new JobResult<>(null, writeResult.error, null);
+            }
         } catch (JSONException exception) {
-            // Only a JSON conversion failure produces an error result.
+            // A JSON conversion failure produces an error result.
             return new JobResult<>(null, new JsonError("Error converting to ticket face metadata json."), null);
         }
 
