@@ -37,9 +37,8 @@ public class TicketSummaryFactory {
             ActivationDetails activationDetails = ticket.activationDetails;
             if (activationDetails != null) {
                 activationTime = activationDetails.activationTime;
-                // The summary's expiry is taken from the last activation time, not from
-                // expiryTime.
-                expiryTime = activationDetails.lastActivationTime;
+                // The summary's expiry is taken from expiryTime, as in the details view.
+                expiryTime = activationDetails.expiryTime;
                 passengerCount = activationDetails.activationCount;
                 activationLimit = activationDetails.validationCount;
                 // Unboxes activatable directly, so a null flag throws here, unlike the TRUE.equals
