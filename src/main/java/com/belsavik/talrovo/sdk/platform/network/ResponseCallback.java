@@ -49,8 +49,13 @@ public class ResponseCallback implements Callback {
         for (final String name : response.headers().names()) {
             headers.put(name, response.header(name));
         }
+        final byte[] bytes;
         try (ResponseBody body = response.body()) {
-            listener.onResponse(new HttpResponse(headers, body == null ? new byte[0] : body.bytes(), response.code()));
+            bytes = body == null ? new byte[0] : body.bytes();
+        } catch (final IOException e) {
+            listener.onFailure(exceptionToErrorConverter.convert(e));
+            return;
         }
+        listener.onResponse(new HttpResponse(headers, bytes, response.code()));
     }
 }
