@@ -31,6 +31,7 @@ internal class FileStorageMigrationExecutor(
      */
     fun awaitMigration() {
         try {
+            migrationTask.run()
             val exception = migrationTask.get()
             exception?.let { throw it }
         } catch (e: Exception) {
