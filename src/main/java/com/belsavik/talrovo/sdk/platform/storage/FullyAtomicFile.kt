@@ -134,7 +134,13 @@ internal class FullyAtomicFile(
         }
 
         // Try to get atomic replacement
-        tempFile.renameTo(file)
+        if (!tempFile.renameTo(file)) {
+            try {
+                tempFile.copyTo(file, overwrite = true)
+            } finally {
+                tempFile.delete()
+            }
+        }
     }
 
     class Factory(
