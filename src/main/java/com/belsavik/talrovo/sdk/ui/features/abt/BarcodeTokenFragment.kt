@@ -115,6 +115,9 @@ internal class BarcodeTokenFragment : BaseFragment() {
         }
 
         // Update events refresh at once instead of waiting for the next two-second tick.
+        if (::barcodeUpdateSubscription.isInitialized) {
+            barcodeUpdateSubscription.dispose()
+        }
         barcodeUpdateSubscription = sdk.notificationService.subscribe(
             BarcodeTokenUpdatedEvent::class.java
         ) {
