@@ -160,7 +160,7 @@ public final class UniversalTicketFragmentCallback implements Job, EventCallback
                                     VisualValidationColoursInternalGenerator.Factory coloursGeneratorFactory = bundleJob.visualValidationColoursJobFactory.coloursGeneratorFactory;
                                     JobResult coloursResult = new GetVisualValidationColoursJob(ticket, coloursGeneratorFactory).execute();
                                     if (coloursResult.hasError()) {
-                                        return bundleJob.errorResult(null);
+                                        return bundleJob.errorResult(coloursResult.error);
                                     }
                                     coloursGenerator = (VisualValidationColoursGenerator) coloursResult.result;
                                 } else {
