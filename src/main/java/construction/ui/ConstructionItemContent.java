@@ -86,7 +86,7 @@ public final class ConstructionItemContent implements g60.p_2 {
                             // Bitwise OR, not ||, so both inputs are always checked and recorded
                             // with the composer even when the first already changed.
                             boolean changedInstance = composer.i(courseIndex) | composer.g(detourWithChecked);
-                            Object rememberedValue2 = edu.torneto.osumobile.R();
+                            Object rememberedValue2 = composer.R();
                             // The click handler is rebuilt only when the callback or the row
                             // payload changed, or nothing was remembered yet; otherwise the stored
                             // instance is reused across recompositions.
@@ -106,7 +106,7 @@ public final class ConstructionItemContent implements g60.p_2 {
                             String capitalize2 = AppUtils.capitalize(lowerCase, Locale.ROOT);
                             boolean isChecked2 = impactWithChecked.isChecked;
                             boolean changedInstance2 = composer.i(courseIndex) | composer.g(impactWithChecked);
-                            Object rememberedValue3 = edu.torneto.osumobile.R();
+                            Object rememberedValue3 = composer.R();
                             if (changedInstance2 || rememberedValue3 == x3.k_2.a) {
                                 rememberedValue3 = new IndexedListSelector(17, courseIndex, impactWithChecked);
                                 composer.q0(rememberedValue3);
@@ -121,7 +121,7 @@ public final class ConstructionItemContent implements g60.p_2 {
                             String capitalize3 = AppUtils.capitalize(description, Locale.ROOT);
                             boolean isChecked3 = campusWithChecked.checked;
                             boolean changedInstance3 = composer.i(courseIndex) | composer.g(campusWithChecked);
-                            Object rememberedValue4 = edu.torneto.osumobile.R();
+                            Object rememberedValue4 = composer.R();
                             if (changedInstance3 || rememberedValue4 == x3.k_2.a) {
                                 rememberedValue4 = new IndexedListSelector(18, courseIndex, campusWithChecked);
                                 composer.q0(rememberedValue4);
