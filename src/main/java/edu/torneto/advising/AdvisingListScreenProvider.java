@@ -8,6 +8,6 @@ import functions.Action;
 public final class AdvisingListScreenProvider implements Action {
     @Override
     public final Object perform() {
-        return AdvisingListScreenNavigation.createSerializer();
+        return AdvisingListScreenNavigation.INSTANCE.serializer();
     }
 }
