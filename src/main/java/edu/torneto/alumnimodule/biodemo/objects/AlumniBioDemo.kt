@@ -32,7 +32,7 @@ data class AlumniBioDemo(
                 lastName = "Buckeye",
                 preferredName = "Evnelor",
                 addresses = mutableListOf(
-                    AlumniAddress.sample()
+                    AlumniAddress.createSample()
                 ),
                 phones = mutableListOf(
                     AlumniPhone("B2CE5BD8-6F08-41ED-A765-65406A3C762F", "Home", "(123) 456-7890", true)
@@ -40,9 +40,9 @@ data class AlumniBioDemo(
                 emails = mutableListOf(
                     AlumniEmail("22782FB3-9CA3-48D2-9BF5-6F5B2D0B27DA","Personal", "alumnus.1@alumni.example", true)
                 ),
-                employer = AlumniEmployer.sample(),
+                employer = AlumniEmployer.createSample(),
                 education = mutableListOf(
-                    AlumniEducation.sample()
+                    AlumniEducation.createSample()
                 ),
                 socialMedia = mutableListOf(
                     AlumniSocialMedia("BA19FE55-4579-49E2-8C5E-9510830F68B9", "LinkedIn","evnelor","https://www.linkedin.com/in/evnelor-123456789")
