@@ -144,7 +144,11 @@ data class AlumniEmployer(
         // Don't update the values if the alumniType was null
         alumniType?.let {
             // Country is updated before the state lookup, because findIfCountryHasStates reads
-            // countryId; the stored stateId and state are not cleared here.
+            // countryId; the stored stateId and state are cleared when the country changes.
+            if (this.countryId != it.id) {
+                this.stateId = null
+                this.state = null
+            }
             this.countryId = it.id
             this.country = it.name
             // Check for states
