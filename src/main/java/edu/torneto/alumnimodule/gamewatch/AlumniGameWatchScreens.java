@@ -142,7 +142,7 @@ public abstract class AlumniGameWatchScreens {
                         boolean listenerChanged = (dirty & 0x70) == 32
                                 || (dirty & 0x40) != 0 && composerImpl.i(listener);
                         boolean invalid = composerImpl.i(location) | listenerChanged;
-                        Object onClick = edu.torneto.osumobile.R();
+                        Object onClick = composerImpl.R();
                         // The remembered slot holds the empty sentinel on first composition, so a
                         // new action is created and stored then as well.
                         if (invalid || onClick == empty) {
@@ -208,7 +208,7 @@ public abstract class AlumniGameWatchScreens {
                         // The remembered contact action captures the email, the listener and the
                         // location, so a change in any of them makes a new one.
                         boolean invalid = composerImpl.g(volunteerEmail) | listenerChanged | composerImpl.i(location);
-                        Object onClick = edu.torneto.osumobile.R();
+                        Object onClick = composerImpl.R();
                         if (invalid || onClick == empty) {
                             // The trailing 0 picks the email action; the phone row passes 1 with
                             // the same constructor.
@@ -250,7 +250,7 @@ public abstract class AlumniGameWatchScreens {
                         x3.x_2.E(m5.h_2.d, materialized, composerImpl);
                         boolean invalid = ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composerImpl.i(listener))
                                 | composerImpl.g(volunteerPhone) | composerImpl.i(location);
-                        Object onClick = edu.torneto.osumobile.R();
+                        Object onClick = composerImpl.R();
                         if (invalid || onClick == empty) {
                             onClick = new ContactClickAction(listener, volunteerPhone, location, 1);
                             composerImpl.q0(onClick);
@@ -360,7 +360,7 @@ public abstract class AlumniGameWatchScreens {
             o2.h_2 spacing = Arrangement.g(16);
             ScreenError screenError = new ScreenError((Throwable) errorState.getValue(), true);
             boolean modelChanged = composerImpl.i(model);
-            Object action = edu.torneto.osumobile.R();
+            Object action = composerImpl.R();
             r0_2 empty = x3.k_2.a;
             if (modelChanged || action == empty) {
                 action = new ViewModelActionLambda(model, 23);
@@ -369,7 +369,7 @@ public abstract class AlumniGameWatchScreens {
             g60.a_2 modelAction = (g60.a_2) action;
             boolean contentChanged = composerImpl.g(alertsState) | composerImpl.i(navigator)
                     | composerImpl.g(locationsState) | ((dirty & 0x1c00) == 2048);
-            Object itemContent = edu.torneto.osumobile.R();
+            Object itemContent = composerImpl.R();
             if (contentChanged || itemContent == empty) {
                 ItemContentLambda content = new ItemContentLambda(alertsState, navigator, locationsState, onItemClick, 5);
                 composerImpl.q0(content);
@@ -417,7 +417,7 @@ public abstract class AlumniGameWatchScreens {
             AppNavigator navigator = (AppNavigator) composerImpl.k(NavigatorLocals.LocalAppNavigator);
             // The coroutine scope is remembered once, with no keys, so it lasts as long as this
             // composition and is shared by the launch lambda.
-            Object rememberedScope = edu.torneto.osumobile.R();
+            Object rememberedScope = composerImpl.R();
             r0_2 empty = x3.k_2.a;
             if (rememberedScope == empty) {
                 rememberedScope = x3.x_2.o(composerImpl);
@@ -426,14 +426,14 @@ public abstract class AlumniGameWatchScreens {
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             LocationRequestState locationState = viewModel.locationState;
             boolean launchChanged = composerImpl.i(coroutineScope) | composerImpl.i(viewModel);
-            Object launch = edu.torneto.osumobile.R();
+            Object launch = composerImpl.R();
             if (launchChanged || launch == empty) {
                 launch = new ScopeLaunchLambda(10, coroutineScope, viewModel);
                 composerImpl.q0(launch);
             }
             g60.k_2 onLocationResult = (g60.k_2) launch;
             boolean modelChanged = composerImpl.i(viewModel);
-            Object suspendAction = edu.torneto.osumobile.R();
+            Object suspendAction = composerImpl.R();
             if (modelChanged || suspendAction == empty) {
                 suspendAction = new LocationSuspendLambda(viewModel, null, 1);
                 composerImpl.q0(suspendAction);
@@ -448,7 +448,7 @@ public abstract class AlumniGameWatchScreens {
                     "Name or Location", composerImpl, 48, 124);
             OSUScreen screen = OSUScreen.ALUMNI_GAME_WATCH_LIST;
             boolean queryModelChanged = composerImpl.i(viewModel);
-            Object queryChange = edu.torneto.osumobile.R();
+            Object queryChange = composerImpl.R();
             if (queryModelChanged || queryChange == empty) {
                 queryChange = new QueryChangeLambda(viewModel, 3);
                 composerImpl.q0(queryChange);
