@@ -71,7 +71,7 @@ class AlumniGiftViewModel(
     val format = NumberFormat.getCurrencyInstance(Locale.US)
     // A null value formats to an empty string, so addValueRow skips that row. A non-numeric string
     // throws NumberFormatException. For example, "1234.5" gives "$1,234.50".
-    return value?.let { format.format(it.toFloat()) }.orEmpty()
+    return value?.let { format.format(it.toBigDecimal()) }.orEmpty()
   }
 
   private fun addValueRow(
