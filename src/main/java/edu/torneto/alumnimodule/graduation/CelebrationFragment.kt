@@ -176,9 +176,9 @@ class CelebrationFragment : BaseFragment() {
 
         // Moves on to the article after 30 seconds
         scheduler = Executors.newScheduledThreadPool(1).apply {
-            // Runs on the scheduler thread, not the main thread. shutdownNow in onDestroyView
-            // cancels it if the view goes away before 30 s.
-            schedule(Runnable { navigateToArticle() }, 30, TimeUnit.SECONDS)
+            // Fires on the scheduler thread and hands navigation to the main thread. shutdownNow
+            // in onDestroyView cancels it if the view goes away before 30 s.
+            schedule(Runnable { handler?.post { navigateToArticle() } }, 30, TimeUnit.SECONDS)
         }
         return binding.root
     }
@@ -228,7 +228,7 @@ class CelebrationFragment : BaseFragment() {
         }
 
     /**
-     * Also called from the scheduler thread through the 30 s timer.
+     * Also called on the main thread through the 30 s timer.
      */
     internal fun navigateToArticle() {
         NavigationUtils.navigate(
