@@ -92,7 +92,7 @@ enum class AlumniModule(
     ALUMNI_PROFILE(
             OSUScreen.ALUMNI_PROFILE,
             AlumniEditProfileFragment::class.java,
-            AlumniIcon.ALUMNI_PROFILE,
+            null,
             AnalyticsScreen.ALUMNI_BIO),
     ALUMNI_REGISTERED_EVENTS(
             OSUScreen.ALUMNI_REGISTERED_EVENTS,
