@@ -22,6 +22,7 @@ import java.util.Date
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
@@ -42,6 +43,8 @@ class AlumniNearbyViewModel @Inject constructor(
     private val syncContext: AlumniSyncContext,
 ) : BaseStateViewModel() {
     private val stateHolder = LocationProvider()
+
+    private var locationJob: Job? = null
 
     /**
      * All six sources must emit at least once before combine produces a Loaded state.
@@ -99,12 +102,17 @@ class AlumniNearbyViewModel @Inject constructor(
      * it (MapStringConverter.setDistancesFrom) and are stored again, so Watch Here lists them.
      */
     fun updateLocation(location: Location) = viewModelScope.launch(Dispatchers.IO) {
+        var applied = false
         alumniRepository.observeLocations().collect { locations ->
-            if (locations.any { it.distance == null }) {
+            if (!applied || locations.any { it.distance == null }) {
+                applied = true
                 MapStringConverter.setDistancesFrom(ArrayList<MappableItem>(locations), location)
                 alumniRepository.gameWatchLocationDao.updateAll(ArrayList(locations))
             }
         }
+    }.also { job ->
+        locationJob?.cancel()
+        locationJob = job
     }
 
     /**
