@@ -48,14 +48,16 @@ data class AlumniEventResponseWrapper(
                     event.isFirstForThisDay = true
                     currentDayOfMonth = dayOfMonth
                 }
-                // The final event never gets the last-of-day flag here, since there is no next
-                // event to compare with.
+                // The final event has no next event to compare with, so it always closes its
+                // day.
                 if (i + 1 < sortedEvents.size) {
                     val nextEvent = sortedEvents[i + 1]
                     val nextDayOfMonth = yearMonthDayFormatter.format(nextEvent.startDate!!)
                     if (nextDayOfMonth != dayOfMonth) {
                         event.isLastForThisDay = true
                     }
+                } else {
+                    event.isLastForThisDay = true
                 }
             }
 
