@@ -136,8 +136,8 @@ class AlumniEventsFragment : BaseFragment(), EventActionListener {
                 CalendarContract.Events.DTSTART,
                 item.startDate!!.time + 1
             )
-            // ALL_DAY is set from whether endDate is null, yet the next line force-unwraps endDate
-            // anyway, so the all-day branch is never inserted.
+            // ALL_DAY is set from whether endDate is null, and the end time is stored only when
+            // endDate is present.
             if (item.endDate != null) {
                 contentValues.put(CalendarContract.Events.ALL_DAY, false)
             } else {
@@ -146,7 +146,7 @@ class AlumniEventsFragment : BaseFragment(), EventActionListener {
 
             // Two milliseconds are added to the end time, one more than the start offset. For
             // example, a start of 1000 and an end of 5000 are stored as 1001 and 5002.
-            contentValues.put(CalendarContract.Events.DTEND, item.endDate!!.time + 2)
+            item.endDate?.let { contentValues.put(CalendarContract.Events.DTEND, it.time + 2) }
             // Uses the device's current zone id, not the event's own zone.
             contentValues.put(CalendarContract.Events.EVENT_TIMEZONE, TimeZone.getDefault().id)
             calendarHelper.addEvent(contentValues)
