@@ -35,7 +35,7 @@ class AlumniOrgGroupListFragment : BaseListFragment(), AlumniOrgListHost {
         val headerAdapter = createHeaderAdapter()
         val adapter = AlumniOrgAdapter(this)
         binding.osuCardWithRecyclerviewRadiogroupRecyclerview.apply {
-            addItemDecoration(createLayoutManager())
+            addItemDecoration(createItemDecoration())
             this.adapter = ConcatAdapter(headerAdapter, adapter)
         }
 
