@@ -34,7 +34,7 @@ class AlumniOrgListFragment : BaseListFragment(), AlumniOrgListHost {
         val headerAdapter = createHeaderAdapter()
         val adapter = AlumniOrgAdapter(this)
         binding.osuRecyclerviewListRecyclerview.apply {
-            addItemDecoration(createLayoutManager())
+            addItemDecoration(createItemDecoration())
             this.adapter = ConcatAdapter(headerAdapter, adapter)
         }
 
