@@ -2,6 +2,7 @@ package edu.torneto.amenity
 
 import android.content.Context
 import core.ResponseWrapper
+import kotlinx.coroutines.flow.first
 import edu.torneto.ohiostatecore.model.CampusAffiliation
 import edu.torneto.ohiostatecore.model.OSUScreen
 import edu.torneto.ohiostatecore.search.SearchKeyword
@@ -32,7 +33,7 @@ data class AmenityResponseWrapper(
     merchants?.let {
       // Read once before the loop, so each incoming merchant is matched against the amenities
       // stored before this insert.
-      val currentMerchants = amenityRepository.getAmenities()
+      val currentMerchants = amenityRepository.getAmenities().first()
       it.forEach { amenity ->
         amenity.campusEnumName =
             CampusAffiliation.fromLocation(amenity.city, amenity.latitude, amenity.longitude).name
@@ -59,7 +60,7 @@ data class AmenityResponseWrapper(
     // Built from the repository rather than the response, so keywords cover everything stored, not
     // only this batch.
     val amenityList =
-        amenityRepository.getAmenities().mapTo(mutableListOf()) { amenity ->
+        amenityRepository.getAmenities().first().mapTo(mutableListOf()) { amenity ->
           SearchKeyword(
                   namespace = namespace,
                   score = 10,
