@@ -46,6 +46,7 @@ data class AthleticsCalendarEvent(
     itemHash =
         ("" appendValue
                 this.id appendValue
+                this.dateTime?.time?.toString() appendValue
                 this.displayTime appendFlag
                 this.isHeadToHead appendValue
                 this.headToHeadVs appendValue
