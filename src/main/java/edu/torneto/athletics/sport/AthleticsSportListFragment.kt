@@ -20,6 +20,8 @@ import app.common.core.navigateSafely
 import app.common.core.showToastForError
 import edu.torneto.ohiostatecore.model.OSUScreen
 import edu.torneto.osumobile.R
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
 /**
@@ -70,7 +72,8 @@ class AthleticsSportListFragment : BaseListFragment(), SportListListener {
 
             this.adapter = ConcatAdapter(headerAdapter, adapter)
 
-            viewModel.sports.observe(viewLifecycleOwner, SportsObserver(adapter))
+            val sportsObserver = SportsObserver(adapter)
+            viewModel.sportsState.onEach { sportsObserver.onChanged(it) }.launchIn(viewLifecycleOwner.lifecycleScope)
 
             // Show the errors the view model reports while loading.
             viewModel.errors.observe(viewLifecycleOwner, Observer { error ->
