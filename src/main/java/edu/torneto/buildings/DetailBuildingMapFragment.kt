@@ -63,7 +63,7 @@ class DetailBuildingMapFragment : BaseFragment() {
     override fun onResume() {
         super.onResume()
 
-        // The map is fetched only once per fragment instance; later resumes reuse it and do not
+        // The map is fetched only once per created view; later resumes reuse it and do not
         // re-add the marker.
         if (map == null) {
             // mapFragment is set in onViewCreated, which runs before onResume, so the callback
@@ -84,7 +84,7 @@ class DetailBuildingMapFragment : BaseFragment() {
 
 
                 if (map == null) { //NON-NLS
-                    Timber.d("BuildingMap", "No map!") //NON-NLS
+                    Timber.tag("BuildingMap").d("No map!") //NON-NLS
                 } else {
                     //region Add a google marker
                     map?.clear()  // Clear previously set markers.
@@ -126,6 +126,7 @@ class DetailBuildingMapFragment : BaseFragment() {
         mapFragment = child.findFragmentById(R.id.building_map_map_mapview) as SupportMapFragment?
         // A new map fragment always replaces the existing one
         mapFragment = SupportMapFragment()
+        map = null
         val transaction = child.beginTransaction()
         transaction.replace(R.id.building_map_map_mapview, mapFragment!!, null)
         // The commit is asynchronous, but getMapAsync is only called later in onResume on this
