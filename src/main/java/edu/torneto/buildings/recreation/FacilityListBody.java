@@ -27,7 +27,7 @@ public final class FacilityListBody implements g60.p_2 {
         // The callback is rebuilt only when its dispatcher or the back stack entry changes, or
         // nothing is remembered yet; otherwise the remembered one is reused.
         boolean g = composerImpl.g(this.onClickFirst) | composerImpl.i(backStackEntry);
-        Object r = edu.torneto.osumobile.R();
+        Object r = composerImpl.R();
         r0_2 empty = x3.k_2.a;
         if (g || r == empty) {
             r = new d00.c_2(16, this.onClickFirst, backStackEntry);
@@ -37,7 +37,7 @@ public final class FacilityListBody implements g60.p_2 {
         // Same remember rule as the first callback, with its own slot so the two never share an
         // instance.
         boolean g2 = composerImpl.g(this.onClickSecond) | composerImpl.i(backStackEntry);
-        Object r2 = edu.torneto.osumobile.R();
+        Object r2 = composerImpl.R();
         if (g2 || r2 == empty) {
             r2 = new d00.c_2(17, this.onClickSecond, backStackEntry);
             composerImpl.q0(r2);
