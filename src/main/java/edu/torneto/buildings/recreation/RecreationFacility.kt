@@ -67,11 +67,11 @@ data class RecreationFacility(
     internal var hours: List<RecreationFacilityHours>? = null
 
     /**
-     * Two facilities are equal when the hash built from the id and
-     * isFavorite matches.
+     * Two facilities are equal when the id and
+     * isFavorite match.
      */
     override fun equals(other: Any?): Boolean {
-        return other != null && hashCode() == other.hashCode()
+        return other is RecreationFacility && id == other.id && isFavorite == other.isFavorite
     }
 
     /**
