@@ -79,9 +79,8 @@ public final class RecreationFacilityWithAllData implements UniqueIdentifiable {
 
     @Override
     public final boolean equals(Object obj) {
-        // Equality compares only the facility's hash code against the other object's hash, so this
-        // is consistent with hashCode.
-        return obj != null && this.facility.hashCode() == obj.hashCode();
+        // Equality compares only the facility, so this is consistent with hashCode.
+        return obj instanceof RecreationFacilityWithAllData && this.facility.equals(((RecreationFacilityWithAllData) obj).facility);
     }
 
     @Override
