@@ -23,6 +23,8 @@ import edu.torneto.ohiostatecore.model.OSUScreen
 
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 import m.a.n0
 
@@ -36,6 +38,9 @@ abstract class BusFavoriteStopsFragment : BaseFragment(), BusStopClickListener {
 
     /** Parent fragment that handles bus actions. */
     var actionsHandler: BusActionsHandler? = null
+
+    /** Serializes reads and writes of the favorite set. */
+    private val favoritesLock = Mutex()
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -96,15 +101,16 @@ abstract class BusFavoriteStopsFragment : BaseFragment(), BusStopClickListener {
      * Updates favorite stops in [getViewModel].
      */
     override fun onFavoriteIconClicked(stop: BusAllStopsStop, favorite: Boolean) {
-        // Reads then writes the favorite set with no lock, so two quick taps can each start from
-        // the same old set, and one change can be lost.
+        // Reads then writes the favorite set under a lock, so quick taps apply one after another.
         lifecycleScope.launch(n0.b) {
-            val preferences =
-                getViewModel().preferenceFlow(DataStorePreferenceKey.FAVORITE_BUS_STOPS).first()
-                    ?.toMutableSet() ?: mutableSetOf()
-            // A set, so adding an existing name or removing an absent one changes nothing.
-            if (favorite) preferences.add(stop.name!!) else preferences.remove(stop.name)
-            getViewModel().saveFavoriteStops(preferences.toList())
+            favoritesLock.withLock {
+                val preferences =
+                    getViewModel().preferenceFlow(DataStorePreferenceKey.FAVORITE_BUS_STOPS).first()
+                        ?.toMutableSet() ?: mutableSetOf()
+                // A set, so adding an existing name or removing an absent one changes nothing.
+                if (favorite) preferences.add(stop.name!!) else preferences.remove(stop.name)
+                getViewModel().saveFavoriteStops(preferences.toList())
+            }
         }
     }
 
