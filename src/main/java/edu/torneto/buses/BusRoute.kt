@@ -40,7 +40,7 @@ data class BusRoute(
      */
     override fun hashCode(): Int = itemHash.hashCode()
 
-    override fun equals(other: Any?): Boolean = (hashCode() == (other?.hashCode() ?: 0))
+    override fun equals(other: Any?): Boolean = other is BusRoute && hashCode() == other.hashCode()
 
     fun setItemHash() {
         var hash = ""
