@@ -137,6 +137,8 @@ abstract class CampusMapFragment : BaseFragment(), FocusableMap {
                 // below requests them again once the map exists.
                 googleMap?.let { map ->
                     map.clear()
+                    markerObjects.clear()
+                    markersByBuildingNumber.clear()
                     for (building in buildings) {
                         // The icon's visibility is set to true and then false, so the last call
                         // wins and each marker starts hidden until focused or shown by
@@ -162,7 +164,7 @@ abstract class CampusMapFragment : BaseFragment(), FocusableMap {
                     // All markers stay hidden after a reload; focusBuilding shows a single one on
                     // demand.
                     setMarkersVisible(false)
-                } ?: Timber.d("BuildingMap", "No map!")
+                } ?: Timber.tag("BuildingMap").d("No map!")
             }
         })
 
@@ -225,6 +227,18 @@ abstract class CampusMapFragment : BaseFragment(), FocusableMap {
         super.onStart()
 
         mapView?.onStart()
+    }
+
+    override fun onPause() {
+        mapView?.onPause()
+
+        super.onPause()
+    }
+
+    override fun onStop() {
+        mapView?.onStop()
+
+        super.onStop()
     }
 
     companion object {
