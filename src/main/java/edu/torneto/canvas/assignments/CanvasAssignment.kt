@@ -144,7 +144,7 @@ data class CanvasAssignment(
 
         // After the today exclusion, the result comes entirely from AppUtils.isBeforeToday for the
         // chosen zone.
-        return AppUtils.isBeforeToday(dueAt, timeZone)
+        return !AppUtils.isBeforeToday(dueAt, timeZone)
     }
 
     /**
