@@ -9,6 +9,7 @@ import android.view.MenuInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ProgressBar
+import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
@@ -34,7 +35,7 @@ import edu.torneto.osumobile.R
 class CanvasAttachmentFragment : BaseFragment(), AttachmentCallbacks {
 
     val viewModel: AttachmentViewModel by viewModels { viewModelFactory }
-    val sharedViewModel: SharedAttachmentViewModel by navArgs()
+    val sharedViewModel: SharedAttachmentViewModel by activityViewModels { viewModelFactory }
 
     override val screen: OSUScreen
         get() = OSUScreen.CANVAS_FILES
