@@ -81,7 +81,7 @@ class CanvasCalendarFragment : BaseFragment(), CalendarCallbacks {
             // reset current date
             val tempToday = startOfDay(Date())
             viewModel.today = startOfWeek(tempToday, viewModel.firstDay)
-            viewModel.selectedDay.value = viewModel.today.get(Calendar.DAY_OF_WEEK)
+            viewModel.selectedDay.value = Calendar.getInstance().get(Calendar.DAY_OF_WEEK)
             // The scroll flags are cleared before the pagers move, so the page callbacks see a
             // fresh state.
             viewModel.dailyScrolled = false
@@ -93,7 +93,7 @@ class CanvasCalendarFragment : BaseFragment(), CalendarCallbacks {
             viewModel.pagePosition = viewModel.lastPagePosition
             // Set again after the pagers move, in case the page callbacks changed the selected day
             // while scrolling.
-            viewModel.selectedDay.value = viewModel.today.get(Calendar.DAY_OF_WEEK)
+            viewModel.selectedDay.value = Calendar.getInstance().get(Calendar.DAY_OF_WEEK)
             viewModel.init()
             viewModel.viewModelScope.launch(Dispatchers.Main) { viewModel.scrollToToday() }
         }
@@ -124,7 +124,7 @@ class CanvasCalendarFragment : BaseFragment(), CalendarCallbacks {
         val dailyPagerAdapter = DailyPagerAdapter(this)
         val weeklyPagerAdapter = WeeklyPagerAdapter(this)
         // select the day of the week of the current date
-        viewModel.selectedDay.value = viewModel.today.get(Calendar.DAY_OF_WEEK)
+        viewModel.selectedDay.value = Calendar.getInstance().get(Calendar.DAY_OF_WEEK)
         // Keeps pages on each side of the visible one built, so swiping shows content at once. The
         // day pager keeps a week's worth.
         wp.offscreenPageLimit = 3
