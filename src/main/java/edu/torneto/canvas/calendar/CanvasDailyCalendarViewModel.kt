@@ -29,7 +29,7 @@ class CanvasDailyCalendarViewModel(
         calendarHelper.currentDate
     }
 
-    init {
+    val assignments = run {
         // The day range is built from the date read once here, so the query never follows a later
         // date change.
         val day = selectedDate
