@@ -16,6 +16,7 @@ data class CanvasUser(
         // No email means no name.number.
         val email = email ?: return null
         val atIndex = email.indexOf('@')
+        if (atIndex < 0) return email.trim()
 
         return email.removeRange(atIndex, email.length).trim()
     }
