@@ -56,7 +56,7 @@ class ClassesMapViewModel(
      */
     val allClasses = todayMeetings
         .map { it.sortMeetingsVisually() }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, "All")
+        .stateIn(viewModelScope, SharingStarted.Eagerly, listOf())
     /**
      * Re-emits whenever meetings, events or the selected tab change, though only today's meetings
      * shape the result.
