@@ -104,14 +104,14 @@ class ClassSearchFilterFragment : BaseFragment(), FilterListener {
 
     private object KeyListener : View.OnKeyListener {
 
-        // Consumes every key event; back is not handled yet
+        // Consumes no key event; back is left to default handling
         override fun onKey(view: View, keyCode: Int, event: KeyEvent): Boolean {
 
             if (event.action == KeyEvent.ACTION_UP && keyCode == KeyEvent.KEYCODE_BACK) {
             }
-            // Returning true marks every key, back included, as consumed, so none reach default
+            // Returning false leaves every key, back included, unconsumed, so all reach default
             // handling.
-            return true
+            return false
         }
     }
 }
