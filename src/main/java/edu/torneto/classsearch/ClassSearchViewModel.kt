@@ -166,9 +166,9 @@ internal class ClassSearchViewModel(
     //filtersFlow feeds the list of subject filters
     internal val filtersFlow: StateFlow<List<Filter>?> = responseFlow.map { response ->
         buildList {
-            // The response is assumed non-null here; a null value throws, including the initial
-            // null state. Only subject filters are kept.
-            val subjectItems = response!!.filters.filter { it.slug == "subject" }
+            // A null response, including the initial null state, gives no filters. Only subject
+            // filters are kept.
+            val subjectItems = response?.filters?.filter { it.slug == "subject" } ?: emptyList()
             addAll(subjectItems.map { it })
         }
     }.stateIn(viewModelScope, Lazily, emptyList())
