@@ -114,8 +114,6 @@ class DeveloperFragment : BaseFragment(), DeveloperOptionsListener, NavigationHo
                             )
                         }
                         val coreState = CoreState
-                        // Index 1 of an empty list: this always throws IndexOutOfBoundsException
-                        emptyList<Any>()[1]
                     }
                 }
             }.create().show()
