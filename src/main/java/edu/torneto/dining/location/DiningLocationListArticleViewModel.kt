@@ -10,6 +10,9 @@ import edu.torneto.ohiostatecore.model.CampusAffiliation
 import app.foldable.DateFormatter
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.withIndex
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
@@ -30,6 +33,9 @@ class DiningLocationListArticleViewModel(
     val refreshTrigger = MutableStateFlow<Unit?>(null)
 
     val articlesState = refreshTrigger
+        .withIndex()
+        .filter { it.index == 0 || it.value != null }
+        .onEach { if (it.value != null) refreshTrigger.value = null }
         .map { fetchArticles() }
         .stateIn(
             viewModelScope,
