@@ -154,13 +154,13 @@ public final class DiningMenuItemListBuilder extends SuspendLambda implements Fu
         List items2 = CollectionsKt.sortedWith(arrayList2, ComparisonsKt.compareBy(new Function1[]{e -> ((DiningMenuItemWithTraitsAndNutrition) e).diningMenuItem.getSortOrder(), e -> ((DiningMenuItemWithTraitsAndNutrition) e).diningMenuItem.getCourse(), e -> ((DiningMenuItemWithTraitsAndNutrition) e).diningMenuItem.getName()}));
 
         if (!items2.isEmpty()) {
-            // A LinkedHashMap keeps courses in first-seen order; a null course forms its own
-            // group.
+            // A LinkedHashMap keeps courses in first-seen order; a null course is grouped under
+            // an empty course name.
             LinkedHashMap groupedItems = new LinkedHashMap();
             Iterator iterator3 = items2.iterator();
             while (iterator3.hasNext()) {
                 DiningMenuItemWithTraitsAndNutrition diningMenuItemWithTraits2 = (DiningMenuItemWithTraitsAndNutrition) iterator3.next();
-                String course = diningMenuItemWithTraits2.diningMenuItem.getCourse();
+                String course = Objects.toString(diningMenuItemWithTraits2.diningMenuItem.getCourse(), "");
 
                 StableIdItem stableIdItem = new StableIdItem(DiningMenuItemListViewModel.DiningMenuType.DINING_MENU_ITEM.ordinal(), diningMenuItemWithTraits2.diningMenuItem, String.valueOf(diningMenuItemWithTraits2.diningMenuItem.getMenuItemId()), diningMenuItemWithTraits2.diningMenuItem.getItemHash(), null);
                 if (groupedItems.containsKey(course)) {
@@ -180,7 +180,7 @@ public final class DiningMenuItemListBuilder extends SuspendLambda implements Fu
                 List<StableIdItem> iterable2 = (List<StableIdItem>) groupedItems.get(key);
                 if (iterable2 != null && !(iterable2).isEmpty()) {
 
-                    // requireNonNull throws here if an item had a null course.
+                    // Keys are never null here, since a null course was grouped under an empty name.
                     itemList.add(new StableIdItem(DiningMenuItemListViewModel.DiningMenuType.DINING_MENU_ITEM_HEADER.ordinal(), Objects.requireNonNull(key), key, key, null));
                     itemList.addAll(iterable2);
                     // The divider uses ids made from the course name, which keeps them stable and
