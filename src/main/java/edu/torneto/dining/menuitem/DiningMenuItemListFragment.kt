@@ -32,6 +32,8 @@ import app.common.dining.menuitem.DiningMenuItemListFragmentArgs
 import edu.torneto.dining.menu.DiningMenuTrait
 import edu.torneto.ohiostatecore.model.OSUScreen
 import edu.torneto.osumobile.R
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
 /** Shows all of the possible menu items. */
@@ -65,7 +67,7 @@ class DiningMenuItemListFragment : BaseSearchFragment(), DiningMenuItemClickList
         val adapter = DiningMenuItemListAdapter(this)
         recyclerView.adapter = adapter
 
-        viewModel.menuItems.observe(viewLifecycleOwner, Observer { adapter.setItems(it) })
+        viewModel.menuItems.onEach { adapter.setItems(it) }.launchIn(viewLifecycleOwner.lifecycleScope)
         viewModel.loading.observe(viewLifecycleOwner, Observer { isLoading -> enableDisableActionProgress(isLoading) })
         viewModel.selectedTraits.observe(viewLifecycleOwner, Observer<List<DiningMenuTrait>> { selectedTraits ->
             if (selectedTraits.isNotEmpty()) {
