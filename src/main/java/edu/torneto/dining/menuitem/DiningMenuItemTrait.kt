@@ -10,7 +10,7 @@ import com.google.gson.annotations.SerializedName
  */
 @Entity(
     tableName = "dining_menu_item_traits",
-    primaryKeys = ["menu_item_hash"],
+    primaryKeys = ["item_hash"],
     foreignKeys = [
         ForeignKey(
             entity = DiningMenuItem::class,
