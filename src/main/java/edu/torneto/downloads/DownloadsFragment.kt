@@ -167,8 +167,7 @@ class DownloadsFragment : BaseFragment(), DownloadsActions {
                 if (ContextCompat.checkSelfPermission(
                         requireContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE
                     ) != PackageManager.PERMISSION_GRANTED) {
-                    ActivityCompat.requestPermissions(
-                        requireActivity(),
+                    requestPermissions(
                         arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE),
                         PermissionRequestCode.EXTERNAL_STORAGE.requestCode
                     )
