@@ -6,7 +6,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
-import kotlinx.coroutines.flow.zip
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import app.config.FeatureRepository
 import app.room2.RoomRepository
@@ -22,10 +22,10 @@ class DownloadsViewModel(
 ): BaseStateViewModel() {
 
     /**
-     * zip pairs each app emission with the next ringtone emission, so the list updates only once
-     * both flows have emitted again.
+     * combine joins the latest app and ringtone emissions, so the list updates whenever
+     * either flow emits.
      */
-    val state: StateFlow<List<Any>> = repository.observeApps().zip(repository.observeRingtones()) { apps, ringtones ->
+    val state: StateFlow<List<Any>> = repository.observeApps().combine(repository.observeRingtones()) { apps, ringtones ->
         apps + ringtones
     }.stateIn(scope = viewModelScope, started = SharingStarted.Eagerly, initialValue = emptyList())
 
