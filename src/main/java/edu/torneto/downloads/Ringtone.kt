@@ -21,14 +21,16 @@ data class Ringtone(
 
   /**
    * Returns the name followed by the extension of the ringtone URL
-   * (everything from the last "." on), or null when there is no ringtone URL.
+   * (everything from the last "." of the last path segment on, without the query),
+   * or null when there is no ringtone URL.
    */
   fun getRingtoneFileName(): String? {
     if (ringtone == null) return null
-    val index = ringtone.lastIndexOf(".")
-    // With no "." in the URL, lastIndexOf gives -1 and substring throws; a null name is written as
+    val segment = ringtone.substringBefore('?').substringAfterLast('/')
+    val index = segment.lastIndexOf(".")
+    // With no "." in the last path segment the extension is empty; a null name is written as
     // "null", so "tone" plus ".../a.mp3" gives "tone.mp3".
-    val fileName = name + ringtone.substring(index, ringtone.length)
+    val fileName = name + if (index >= 0) segment.substring(index, segment.length) else ""
     return fileName
   }
 
