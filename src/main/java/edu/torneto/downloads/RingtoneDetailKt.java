@@ -231,7 +231,7 @@ public abstract class RingtoneDetailKt {
 
     public static String ringtoneFileName(String url, String id) {
         try {
-            String urlPath = new URL(url).getFile();
+            String urlPath = new URL(url).getPath();
             urlPath.getClass();
             // If the path has no "/", the search yields -1 and the whole path is returned.
             return urlPath.substring(c90.m_2.l0(urlPath, "/", 0, 6) + 1);
