@@ -65,12 +65,13 @@ class RingtoneDownloadCoroutine(
                 return
             }
             var contentLength: Int
+            var written = 0L
             context.contentResolver.openOutputStream(uri!!).use { outputStream ->
                 val connection = URL(url).openConnection().apply { connect() }
-                // contentLength is -1 when the server sends no length; progress is then computed
-                // against -1.
+                // contentLength is -1 when the server sends no length; progress is then not
+                // updated.
                 contentLength = connection.contentLength
-                val inputStream = BufferedInputStream(connection.inputStream)
+                BufferedInputStream(connection.inputStream).use { inputStream ->
                 val data = ByteArray(1024)
                 var sum = 0L
                 var count = inputStream.read(data)
@@ -78,18 +79,19 @@ class RingtoneDownloadCoroutine(
                     sum += count.toLong()
                     // Progress is the share written so far, e.g. 512 of 2048 bytes gives 25.0
                     // before p1_2.u is applied.
-                    viewModel.downloadProgress.value = Math.round(sum * 100.0f / contentLength)
+                    if (contentLength > 0) viewModel.downloadProgress.value = Math.round(sum * 100.0f / contentLength)
                     outputStream!!.write(data, 0, count)
                     count = inputStream.read(data)
                 }
+                written = sum
                 inputStream.close()
+                }
             }
             // "notify MediaStore" pattern – only notify once the file exists and is complete
             ContentValues().apply {
                 put(MediaStore.MediaColumns.IS_PENDING, 0)
-                // SIZE records the length reported by the server, not the count of bytes actually
-                // written.
-                put(MediaStore.MediaColumns.SIZE, contentLength)
+                // SIZE records the count of bytes actually written.
+                put(MediaStore.MediaColumns.SIZE, written)
             }.also {
                 // Runs only after the stream is closed by use, so the entry becomes visible with
                 // its full content.
@@ -126,16 +128,13 @@ class RingtoneDownloadCoroutine(
 
                 while (count != -1) {
                     total += count.toLong()
-                    viewModel.downloadProgress.value = Math.round(total * 100.0f / contentLength)
+                    if (contentLength > 0) viewModel.downloadProgress.value = Math.round(total * 100.0f / contentLength)
                     outputStream.write(data, 0, count)
                     count = inputStream.read(data)
                 }
-            } catch (exception: Exception) {
-                // A failed copy is only reported; whatever was written is still registered below
-                CrashReporter.recordException(exception)
             } finally {
-                // Streams are closed even after a failed copy, so the partial file can still be
-                // measured and registered.
+                // Streams are closed even after a failed copy, which goes on to the catch below
+                // and is reported there, so nothing written is registered.
                 outputStream.flush()
                 outputStream.close()
                 inputStream.close()
