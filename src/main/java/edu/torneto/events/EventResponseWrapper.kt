@@ -49,7 +49,7 @@ data class EventResponseWrapper(
                         event.isFirstForThisDay = true
                     }
 
-                    // The final event in the list is never marked last for its day, because there
+                    // The final event in the list is always marked last for its day, because there
                     // is no following event to compare with.
                     if (index + 1 < allEvents.size) {
                         allEvents[index + 1].startDate?.let { date ->
@@ -59,6 +59,8 @@ data class EventResponseWrapper(
                         } ?: run {
                             event.isLastForThisDay = true
                         }
+                    } else {
+                        event.isLastForThisDay = true
                     }
                 }
 
