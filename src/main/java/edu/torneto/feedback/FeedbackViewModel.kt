@@ -79,9 +79,8 @@ internal class FeedbackViewModel(
         // Cleared first so that only this attempt's failure decides success below.
         _error.value = null
         _isSending.value = true
-        // On a retry, cleanMessage is the already-built content, so the debug block is appended to
-        // it again.
-        content = buildFeedbackMessage(cleanMessage)
+        // On a retry, cleanMessage is the already-built content, so it is sent as it is.
+        content = if (retryCount == 0) buildFeedbackMessage(cleanMessage) else cleanMessage
         this.version = version
         sentEmail = email
         AppLog.logPlain("sending feedback with content=$content; version=$version, and email=$email")
