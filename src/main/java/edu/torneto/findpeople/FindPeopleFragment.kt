@@ -64,7 +64,8 @@ class FindPeopleFragment : BaseFragment(true, true), SearchableFragment {
         recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 // Load the next page once the list can't scroll any further down.
-                if (viewModel.pageIndex >= 0 && !recyclerView.canScrollVertically(1)) {
+                if (newState == RecyclerView.SCROLL_STATE_IDLE &&
+                    viewModel.pageIndex >= 0 && !recyclerView.canScrollVertically(1)) {
                     // Advance pageIndex before loading so the load asks for the next page. A
                     // negative pageIndex turns off paging here.
                     viewModel.pageIndex++
