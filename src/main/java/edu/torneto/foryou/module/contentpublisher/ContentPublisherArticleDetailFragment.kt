@@ -94,7 +94,9 @@ open class ContentPublisherArticleDetailFragment : BaseFragment(), ContentPublis
             // The feature flag is read off the main thread; the options menu only appears, and
             // onCreateOptionsMenu only runs, when sharing is enabled.
             if (featureFlags().isEnabled(Feature.CONTENT_PUBLISHER_SHARE)) {
-                setHasOptionsMenu(true)
+                withContext(Dispatchers.Main) {
+                    setHasOptionsMenu(true)
+                }
             }
         }
         val binding = ContentPublisherRecyclerBinding.inflate(inflater, container, false)
