@@ -85,6 +85,7 @@ import java.util.Locale
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
 
@@ -105,6 +106,9 @@ class ContentPublisherDetailRecyclerViewAdapter constructor (
     private val booleanFlow: c0<Boolean>? = null
 ) : BaseListAdapter<AdapterItem>() {
 
+    // Pending filter-and-bind work for each container or collection holder.
+    private val containerJobs = HashMap<RecyclerView.ViewHolder, Job>()
+
     override fun getItemViewType(position: Int): Int {
         val component = items[position].data
         return when {
@@ -121,8 +125,8 @@ class ContentPublisherDetailRecyclerViewAdapter constructor (
                         ArticleLayouts.EVENTLIST.name -> EVENT_CELL
                         ArticleLayouts.HEADER.name -> COVER_CELL
                         ArticleLayouts.CHECKLIST.name -> CHECKLIST
-                        // Cells with any other layout fall back to view type 0
-                        else -> COVER
+                        // Cells with any other layout use the plain cell view type
+                        else -> CELL
                     }
                 } else {
                     // Roles other than CELL use the enum ordinal directly as the view type. The
@@ -243,7 +247,8 @@ class ContentPublisherDetailRecyclerViewAdapter constructor (
                     // Filtering runs on the Default dispatcher to keep it off the main thread. The
                     // bind switches back to Main because views may only be touched there.
                     // components must be non-null, or the !! throws inside the coroutine.
-                    CoroutineScope(Dispatchers.Default).async {
+                    containerJobs.remove(holder)?.cancel()
+                    containerJobs[holder] = CoroutineScope(Dispatchers.Default).async {
                         val filteredData = ComponentFilter.filterComponents(it.components!!, 0, userPreferencesRepository)
                         withContext(Dispatchers.Main) {
                             vh.bind(filteredData)
@@ -270,7 +275,8 @@ class ContentPublisherDetailRecyclerViewAdapter constructor (
                     }
                 }
                 component.let {
-                    CoroutineScope(Dispatchers.Default).async {
+                    containerJobs.remove(holder)?.cancel()
+                    containerJobs[holder] = CoroutineScope(Dispatchers.Default).async {
                         // This filters the same way as CONTAINER: off the main thread, then binds
                         // on Main. components must be non-null here as well.
                         val filteredData = ComponentFilter.filterComponents(it.components!!, 0, userPreferencesRepository)
@@ -451,8 +457,7 @@ class ContentPublisherDetailRecyclerViewAdapter constructor (
     // View types; apart from the cell layouts they are ArticleComponentRoles ordinals
     private companion object {
         /**
-         * COVER is also used for cells with an unrecognised layout and for items that are neither
-         * components nor headers.
+         * COVER is also used for items that are neither components nor headers.
          */
         const val COVER = 0
         const val MAP = 1
