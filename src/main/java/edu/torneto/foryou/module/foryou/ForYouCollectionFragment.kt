@@ -100,7 +100,7 @@ open class ForYouCollectionFragment : BaseFragment(), ForYouNavigator {
             }
         }
 
-        (menu.findItem(R.id.miActionProgress) as ProgressBar).apply {
+        (menu.findItem(R.id.miActionProgress).actionView as ProgressBar).apply {
             isIndeterminate = true
         }
     }
