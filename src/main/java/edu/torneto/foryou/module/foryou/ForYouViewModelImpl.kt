@@ -12,7 +12,7 @@ import app.articles.FeatureRowSource
 
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
-import kotlinx.coroutines.flow.zip
+import kotlinx.coroutines.flow.combine
 
 import app.settings.RefreshRepository
 
@@ -31,12 +31,12 @@ internal class ForYouViewModelImpl(
 ) {
 
     /**
-     * zip pairs the nth articles value with the nth loading value, so it emits only after both
-     * flows have produced a new value. While loading is true, an empty list is shown. Lazily
+     * combine pairs the latest articles value with the latest loading value, so it emits whenever
+     * either flow produces a new value. While loading is true, an empty list is shown. Lazily
      * starts collecting on the first subscriber and keeps collecting for the life of
      * viewModelScope.
      */
-    override val screenState = super.screenState.zip(loading) { articles, loading ->
+    override val screenState = super.screenState.combine(loading) { articles, loading ->
         if (loading) emptyList()
         else articles
     }.stateIn(
