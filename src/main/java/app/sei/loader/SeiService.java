@@ -66,6 +66,7 @@ public final class SeiService extends AbstractRepository<SeiOption> {
      * that app.sync2.SyncLambda's kinds 11 and 12 also hold).
      */
     public final void replaceForTerm(List list, String instructorItemHash) {
+        DBUtil.performBlocking(database, false, true, outer -> {
         replaceAll(list);
         ArrayList<String> hashes = new ArrayList<>(list.size());
         for (Object item : list) {
@@ -89,6 +90,8 @@ public final class SeiService extends AbstractRepository<SeiOption> {
                 statement.close();
             }
             return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
         });
     }
 }
