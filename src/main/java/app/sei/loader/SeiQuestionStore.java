@@ -71,6 +71,7 @@ public final class SeiQuestionStore extends AbstractRepository<SeiQuestion> {
      * that app.sync2.SyncLambda's kinds 11 and 12 also hold).
      */
     public final void replaceForTerm(List list, String instructorItemHash) {
+        DBUtil.performBlocking(database, false, true, outer -> {
         replaceAll(list);
         ArrayList<String> hashes = new ArrayList<>(list.size());
         for (Object item : list) {
@@ -94,6 +95,8 @@ public final class SeiQuestionStore extends AbstractRepository<SeiQuestion> {
                 statement.close();
             }
             return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
         });
     }
 
