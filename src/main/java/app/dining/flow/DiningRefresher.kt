@@ -15,11 +15,9 @@ class DiningRefresher(val scope: AppDatabase) : AbstractRepository<COTAConfigura
     val menuCache = EntityUpdateAdapter(4)
 
     /**
-     * Clears the stored configurations in a suspending transaction, then stores the provided ones.
+     * Clears the stored configurations and stores the provided ones in one suspending transaction.
      */
     suspend fun awaitThenRefresh(locations: List<COTAConfiguration>) {
-        // The suspending transaction must finish before replaceAll starts, because replaceAll
-        // opens its own blocking transaction on the same database.
         performSuspending(scope, false, true) { connection ->
             val statement = connection.prepare("DELETE FROM cota_configuration")
             try {
@@ -27,8 +25,8 @@ class DiningRefresher(val scope: AppDatabase) : AbstractRepository<COTAConfigura
             } finally {
                 statement.close()
             }
+            lookupCache.insertAndReturnIdsList(connection, locations)
         }
-        replaceAll(locations)
     }
 
     /** The stored configurations, read from cota_configuration. */
