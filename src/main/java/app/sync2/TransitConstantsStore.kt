@@ -36,8 +36,7 @@ class TransitConstantsStore(
     }
 
     /**
-     * The delete and replaceAll commit separately, so the delete's effect persists even if
-     * replaceAll throws.
+     * The delete and the insertion share one transaction, so a failed insertion rolls the delete back.
      */
     suspend fun saveAllSuspending(list: List<TransitOptimizerConstants>) {
         performSuspending(database, false, true) { connection ->
@@ -47,7 +46,7 @@ class TransitConstantsStore(
             } finally {
                 statement.close()
             }
+            insertAdapter.insertAndReturnIdsList(connection, list)
         }
-        replaceAll(list)
     }
 }
