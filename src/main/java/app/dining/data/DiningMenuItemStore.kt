@@ -32,7 +32,7 @@ class DiningMenuItemStore(
         performBlocking(database, false, true) { super.replaceAll(list) }
     }
 
-    // Clears the section's stored traits, then saves the given ones
+    // Clears the section's stored traits and saves the given ones in one transaction
     suspend fun saveTraits(
         id: Int,
         identities: List<DiningMenuItemTrait>
@@ -42,7 +42,8 @@ class DiningMenuItemStore(
                 statement.bindLong(1, id.toLong())
                 statement.step()
             }
+            val ids = insertAdapter.insertAndReturnIdsList(connection, identities)
+            updateAdapter.handleMultiple(connection, identities.filterIndexed { index, _ -> ids[index] == -1L })
         }
-        replaceAll(identities)
     }
 }
