@@ -42,7 +42,7 @@ public final class CacheQueryWorker implements g60.k_2 {
      */
     private final Object loadWalkTrips(Object connection) throws Exception {
         na.a_2 db = (na.a_2) connection;
-        na.c_2 statement = app.window.J0("select * from google_walk_trip");
+        na.c_2 statement = db.J0("select * from google_walk_trip");
         try {
             // Column positions are resolved once, by name, before the loop. The row reads below
             // therefore do not depend on the table's column order.
@@ -79,7 +79,7 @@ public final class CacheQueryWorker implements g60.k_2 {
      */
     private final Object loadAllWalkTrips(Object connection) throws Exception {
         na.a_2 db = (na.a_2) connection;
-        na.c_2 statement = app.window.J0("select * from google_walk_trip");
+        na.c_2 statement = db.J0("select * from google_walk_trip");
         try {
             int latLngKeyColumn = p.c_2.q(statement, "latLngKey");
             int distanceColumn = p.c_2.q(statement, "distanceMeters");
@@ -190,7 +190,7 @@ public final class CacheQueryWorker implements g60.k_2 {
                     // Returns only announcements that are previous or dismissed by the user,
                     // newest updatedDate first. Type 17 returns the complementary set, so the two
                     // lists never share a row that has both flags stored as 0 or 1.
-                    na.c_2 statement = app.window.J0("select * from announcements where isPrevious = 1 or isUserDismissed = 1 order by updatedDate desc");
+                    na.c_2 statement = db.J0("select * from announcements where isPrevious = 1 or isUserDismissed = 1 order by updatedDate desc");
                     try {
                         int idColumn = p.c_2.q(statement, "id");
                         int dismissedDateColumn = p.c_2.q(statement, "dismissedDate");
@@ -234,7 +234,7 @@ public final class CacheQueryWorker implements g60.k_2 {
                     na.a_2 db = (na.a_2) obj;
                     // Active announcements are those with both flags 0. A row with either flag
                     // set, including values other than 1, is left out.
-                    na.c_2 statement = app.window.J0("select * from announcements where isPrevious = 0 and isUserDismissed = 0 order by updatedDate desc");
+                    na.c_2 statement = db.J0("select * from announcements where isPrevious = 0 and isUserDismissed = 0 order by updatedDate desc");
                     try {
                         int idColumn = p.c_2.q(statement, "id");
                         int dismissedDateColumn = p.c_2.q(statement, "dismissedDate");
@@ -273,7 +273,7 @@ public final class CacheQueryWorker implements g60.k_2 {
                     na.a_2 db = (na.a_2) obj;
                     // Returns every announcement whatever its flags are, in the order the database
                     // produces, because no ORDER BY is given.
-                    na.c_2 statement = app.window.J0("select * from announcements");
+                    na.c_2 statement = db.J0("select * from announcements");
                     try {
                         int idColumn = p.c_2.q(statement, "id");
                         int dismissedDateColumn = p.c_2.q(statement, "dismissedDate");
@@ -314,7 +314,7 @@ public final class CacheQueryWorker implements g60.k_2 {
                     na.a_2 db = (na.a_2) obj;
                     // Returns every dining menu row. menuDate is kept as epoch milliseconds and
                     // becomes null when the column is NULL.
-                    na.c_2 statement = app.window.J0("select * from dining_menus");
+                    na.c_2 statement = db.J0("select * from dining_menus");
                     try {
                         int itemHashColumn = p.c_2.q(statement, "itemHash");
                         int locationItemHashColumn = p.c_2.q(statement, "locationItemHash");
@@ -338,7 +338,7 @@ public final class CacheQueryWorker implements g60.k_2 {
                     na.a_2 db = (na.a_2) obj;
                     // Sorted by category and then by name, so traits of one category come out next
                     // to each other.
-                    na.c_2 statement = app.window.J0("select * from dining_menu_traits order by category, name");
+                    na.c_2 statement = db.J0("select * from dining_menu_traits order by category, name");
                     try {
                         int itemHashColumn = p.c_2.q(statement, "itemHash");
                         int nameColumn = p.c_2.q(statement, "name");
@@ -363,7 +363,7 @@ public final class CacheQueryWorker implements g60.k_2 {
                     na.a_2 db = (na.a_2) obj;
                     // Returns only traits stored with isPreference = 1. Rows holding other nonzero
                     // values would map to true but are not selected here.
-                    na.c_2 statement = app.window.J0("select * from dining_menu_traits where isPreference = 1");
+                    na.c_2 statement = db.J0("select * from dining_menu_traits where isPreference = 1");
                     try {
                         int itemHashColumn = p.c_2.q(statement, "itemHash");
                         int nameColumn = p.c_2.q(statement, "name");
@@ -386,7 +386,7 @@ public final class CacheQueryWorker implements g60.k_2 {
                 }
                 case 23: {
                     na.a_2 db = (na.a_2) obj;
-                    na.c_2 statement = app.window.J0("select * from dining_menu_traits");
+                    na.c_2 statement = db.J0("select * from dining_menu_traits");
                     try {
                         int itemHashColumn = p.c_2.q(statement, "itemHash");
                         int nameColumn = p.c_2.q(statement, "name");
@@ -418,7 +418,7 @@ public final class CacheQueryWorker implements g60.k_2 {
                 case 28: {
                     na.a_2 db = (na.a_2) obj;
                     // Keeps only the 10 most recently searched configurations.
-                    na.c_2 statement = app.window.J0("DELETE FROM transit_optimizer_recently_used WHERE lastSearched NOT IN (SELECT lastSearched FROM transit_optimizer_recently_used ORDER BY lastSearched DESC LIMIT 10)");
+                    na.c_2 statement = db.J0("DELETE FROM transit_optimizer_recently_used WHERE lastSearched NOT IN (SELECT lastSearched FROM transit_optimizer_recently_used ORDER BY lastSearched DESC LIMIT 10)");
                     try {
                         // The statement must be stepped once for the DELETE to run. Its result is
                         // not read.
@@ -432,7 +432,7 @@ public final class CacheQueryWorker implements g60.k_2 {
                     na.a_2 db = (na.a_2) obj;
                     // Returns every recently used configuration in the order the database
                     // produces. The trimming in type 28 decides how many there are.
-                    na.c_2 statement = app.window.J0("select * from transit_optimizer_recently_used");
+                    na.c_2 statement = db.J0("select * from transit_optimizer_recently_used");
                     try {
                         int lastSearchedColumn = p.c_2.q(statement, "lastSearched");
                         int walkingSpeedOrdinalColumn = p.c_2.q(statement, "walkingSpeedOrdinal");
