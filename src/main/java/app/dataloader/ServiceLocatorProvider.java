@@ -94,9 +94,9 @@ public final class ServiceLocatorProvider implements Action {
                 return bArr;
             }
             case 1:
-                return GetHelpScreenNavigation.createSerializer();
+                return GetHelpScreenNavigation.INSTANCE.serializer();
             case 2:
-                return GetInvolvedScreenNavigation.createSerializer();
+                return GetInvolvedScreenNavigation.INSTANCE.serializer();
             case 3:
                 // Hidden SQLiteDatabase API, looked up reflectively; null when unavailable.
                 try {
@@ -127,7 +127,7 @@ public final class ServiceLocatorProvider implements Action {
                 } catch (Throwable e) {}
                 return method;
             case 5:
-                return VersionHistoryNavigation.createSerializer();
+                return VersionHistoryNavigation.INSTANCE.serializer();
             case 6: {
                 int marker = OhioStateCoreApplication.initMarker;
                 ImageErrorInterceptor imageErrorInterceptor = new ImageErrorInterceptor();
@@ -197,7 +197,7 @@ public final class ServiceLocatorProvider implements Action {
             case 23:
                 return new ContentAlphaLocal();
             case 24:
-                return WellnessSupportScreenNavigation.createSerializer();
+                return WellnessSupportScreenNavigation.INSTANCE.serializer();
             case 25:
                 return new ObjectPool();
             case 26: {
@@ -209,11 +209,11 @@ public final class ServiceLocatorProvider implements Action {
                 return registryBuilder.build();
             }
             case 27:
-                return ResourcesScreenNavigation.createSerializer();
+                return ResourcesScreenNavigation.INSTANCE.serializer();
             case 28:
-                return SearchScreenNavigation.createSerializer();
+                return SearchScreenNavigation.INSTANCE.serializer();
             default:
-                return AlumniGetInvolvedScreenNavigation.createSerializer();
+                return AlumniGetInvolvedScreenNavigation.INSTANCE.serializer();
         }
     }
 
