@@ -6,6 +6,6 @@ package edu.torneto.downloads;
 public final class DownloadsScreenNavigationAction implements g60.a_2 {
     @Override
     public final Object a() {
-        return DownloadsScreenNavigation.createSerializer();
+        return DownloadsScreenNavigation.INSTANCE.serializer();
     }
 }
