@@ -8,6 +8,6 @@ import functions.Action;
 public final class ClassSearchRouteProvider implements Action {
     @Override
     public final Object run() {
-        return ClassSearchScreenNavigation.createSerializer();
+        return ClassSearchScreenNavigation.INSTANCE.serializer();
     }
 }
