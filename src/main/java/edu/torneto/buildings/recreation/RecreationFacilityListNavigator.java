@@ -6,6 +6,6 @@ package edu.torneto.buildings.recreation;
 public final class RecreationFacilityListNavigator implements g60.Action {
     @Override // g60.Action
     public final Object invoke() {
-        return RecreationFacilityListScreenNavigation.createSerializer();
+        return RecreationFacilityListScreenNavigation.INSTANCE.serializer();
     }
 }
