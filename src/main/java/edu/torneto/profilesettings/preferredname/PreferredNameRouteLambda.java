@@ -6,6 +6,6 @@ public final class PreferredNameRouteLambda implements g60.a_2 {
      */
     @Override
     public final Object a() {
-        return ChangePreferredNameScreenNavigation.createSerializer();
+        return ChangePreferredNameScreenNavigation.INSTANCE.serializer();
     }
 }
