@@ -17,7 +17,7 @@ public final class NavigationScreenSupplier implements Action {
       Object screen;
       switch(this.kind) {
       case 0:
-         screen = SymeNoMapScreenNavigation.createSerializer();
+         screen = SymeNoMapScreenNavigation.INSTANCE.serializer();
          break;
       default:
          screen = StudentOrganizationListScreenNavigation.createDescriptor();
