@@ -6,6 +6,6 @@ package edu.torneto.wallpaper;
 public final class WallpaperListRoute implements g60.a_2 {
     @Override
     public final Object a() {
-        return WallpaperListScreenNavigation.createSerializer();
+        return WallpaperListScreenNavigation.INSTANCE.serializer();
     }
 }
