@@ -132,7 +132,7 @@ data class FoodTruckEvent(
     val isOpenTomorrow: Boolean
         get() {
             return (!isOpen) && startDate != null &&
-                    isBeforeToday(startDate!!, null)
+                    !isBeforeToday(startDate!!, null)
         }
 
     /* ---------------------- Functions ---------------------- */
