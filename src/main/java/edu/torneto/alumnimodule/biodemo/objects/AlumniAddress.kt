@@ -134,6 +134,10 @@ data class AlumniAddress(
     suspend fun setCountryType(alumniRepository: AlumniRepository,alumniType: AlumniType?) {
         if(alumniType == null) return
 
+        if(countryId != alumniType.id) {
+            stateId = null
+            state = null
+        }
         countryId = alumniType.id
         country = alumniType.name
 
