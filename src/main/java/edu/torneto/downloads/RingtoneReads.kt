@@ -34,7 +34,7 @@ fun Ringtone.findLocalUri(context: Context): Uri? {
 
 /** RingtoneDetailKt.ringtoneFileName (out with that R8-named Compose file): the URL's last path segment, or a made-up name. */
 fun ringtoneFileName(url: String, id: String): String = try {
-  URL(url).file.let { it.substring(it.lastIndexOf("/") + 1) }
+  URL(url).path.let { it.substring(it.lastIndexOf("/") + 1) }
 } catch (ex: MalformedURLException) {
   AppLog.logPlain(ex.message)
   "AppRingtone-$id.mp3"
