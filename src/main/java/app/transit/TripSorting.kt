@@ -15,6 +15,6 @@ fun sortAndDedupe(predictions: List<TripPrediction>, sort: TransitOptimizerSort)
             TransitOptimizerSort.DEPARTURE_TIME -> it.startDateTime
         }
     }
-    val seen = HashSet<List<String>>()
-    return sorted.filterTo(ArrayList()) { trip -> seen.add(trip.transitTrips.map { it.vehicleName + it.routeCode }) }
+    val seen = HashSet<List<Pair<String?, String?>>>()
+    return sorted.filterTo(ArrayList()) { trip -> seen.add(trip.transitTrips.map { it.vehicleName to it.routeCode }) }
 }
