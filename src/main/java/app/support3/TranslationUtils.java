@@ -103,7 +103,7 @@ public abstract class TranslationUtils {
                     if (list != null) {
                         // Multiple text segments of a node are joined with newlines into one
                         // request value.
-                        String joined = CollectionJoiner.join(list, "\n", null, 62);
+                        String joined = CollectionJoiner.join$default(list, "\n", null, 62);
                         TranslationRequests.setTextValue(builder, TranslationRequestValue.forText(new AnnotatedText(joined)));
                         consumer.accept(builder.build());
                     }
