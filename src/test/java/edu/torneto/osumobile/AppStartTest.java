@@ -825,6 +825,30 @@ public class AppStartTest {
         assertTrue("the items' list without the unchecked item not in " + text, text.contains("Menu") && !text.contains("Egg Sandwich"));
     }
 
+    /** A stored menu's item that has no course (the server's "course" left out) still lists among its section's items. */
+    @Test
+    public void diningMenuListsAnItemWithNoCourse() throws Exception {
+        GamedayWidgetComponent component = (GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent();
+        data.dining.DiningRepository dining = (data.dining.DiningRepository) component.diningRepositoryProvider.get();
+        edu.torneto.dining.location.DiningLocation location = new edu.torneto.dining.location.DiningLocation("hash-3", "loc-3", "43210", "Columbus", "OH",
+                "Soups and bread", null, "1739 N High St", null, "Cafe", "Test Cafe", null, null, null, null, null, null, null, null, null, null, "COLUMBUS");
+        edu.torneto.dining.menu.DiningMenu menu = new edu.torneto.dining.menu.DiningMenu("menu-3", "hash-3", null, false);
+        edu.torneto.dining.menu.DiningMenuSection section = new edu.torneto.dining.menu.DiningMenuSection("", 8, "Soup Bar", 0, "menu-3");
+        section.setItemHash();
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> { dining.buildingDao.replaceAll(Collections.singletonList(location));
+            dining.locationDao.replaceAll(Collections.singletonList(menu)); dining.menuDao.replaceAll(Collections.singletonList(section)); return kotlin.Unit.INSTANCE; });
+        edu.torneto.dining.menuitem.DiningMenuItem item = new edu.torneto.dining.menuitem.DiningMenuItem("item-8", 80, null, "Plain Bagel", "1 bagel", 0.0, "Flour, water", 0, 250.0, 8);
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> new edu.torneto.dining.menuitem.DiningMenuItemResponseWrapper(Collections.singletonList(item), null).persist(dining, 8, done));
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> ((app.settings.RefreshRepository) component.refreshRepositoryProvider.get()).load(times -> { times.builder.setLastDiningLocationLoad(System.currentTimeMillis()); return kotlin.Unit.INSTANCE; }, done)); // as the sync marks it: its fetch keeps the stored location
+        Activity activity = openCampusTile("Dining");
+        AppLauncher.settleUntil(activity, t -> t.contains("Test Cafe"));
+        assertTrue("nothing to tap reads Test Cafe", AppLauncher.tap(activity.getWindow().getDecorView(), "Test Cafe"));
+        AppLauncher.settleUntil(activity, t -> t.contains("Soup Bar"));
+        assertTrue("nothing to tap reads Soup Bar", AppLauncher.tap(activity.getWindow().getDecorView(), "Soup Bar"));
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Plain Bagel"));
+        assertTrue("the item with no course not in " + text, text.contains("Plain Bagel"));
+    }
+
     /** Dining lists the locations the data sync fetched from the server (held by the stand-in); a location's tap shows its menu's section and its building (the synced one), whose tap opens the building's map (its name over its address), the section's tap its held items, an item's tap its traits (one another item carries too), its calories and nutrition; the items' Filter lists the held traits (v2/api/v1/dining/lookups), and a checked Vegan keeps only the item that carries it. */
     @Test
     public void diningListsTheServersLocations() throws Exception {
@@ -4206,6 +4230,24 @@ public class AppStartTest {
         assertTrue("nothing to tap reads Weather", AppLauncher.tap(activity.getWindow().getDecorView(), "Weather"));
         text = AppLauncher.settleUntil(activity, t -> t.contains("Feels like: 74°"));
         assertTrue("the held forecast not stored again in " + text, text.contains("Partly Cloudy") && text.contains("72°") && !text.contains("50°"));
+    }
+
+    /** A stored forecast (persisted and marked loaded as Weather's fetch does, so no fetch replaces it) whose current conditions lack the felt temperature and whose hour lacks its temperature: Weather shows the current temperature and leaves the missing ones blank, never "null°". */
+    @Test
+    @Config(qualifiers = "w411dp-h4000dp-xhdpi") // a tall screen: Weather is Campus's last row
+    public void campusWeatherLeavesAMissingTemperatureBlank() throws Exception {
+        GamedayWidgetComponent component = (GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent();
+        edu.torneto.weather.model.WeatherLocationsResponseWrapper forecast = ((com.squareup.moshi.Moshi) component.resourceFileLocatorProvider.get())
+                .adapter(edu.torneto.weather.model.WeatherLocationsResponseWrapper.class).fromJson("{\"locations\": [{\"itemHash\": \"weather-columbus\", \"campus\": \"Columbus\","
+                + " \"current\": {\"itemHash\": \"current-1\", \"conditionCode\": \"Clear\", \"temperature\": 10.0},"
+                + " \"hourly\": [{\"itemHash\": \"hourly-1\", \"forecastStart\": \"2099-06-01T16:00:00Z\", \"conditionCode\": \"Clear\", \"precipitationChance\": 0.0}],"
+                + " \"daily\": [{\"itemHash\": \"daily-1\", \"forecastStart\": \"2099-06-01T04:00:00Z\", \"conditionCode\": \"Clear\", \"temperatureMax\": 26.0, \"temperatureMin\": 15.0}]}]}");
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> forecast.persist((app.search5.WeatherRepository) component.weatherRepositoryProvider.get(), done));
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> ((app.settings.RefreshRepository) component.refreshRepositoryProvider.get()).load(times -> { times.builder.setLastWeatherLoad(System.currentTimeMillis()); return kotlin.Unit.INSTANCE; }, done)); // as the fetch marks it: no fetch replaces the stored forecast
+        Activity activity = openCampusTile("Weather");
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("10-Day Forecast"));
+        assertTrue("the stored forecast not in " + text, text.contains("Clear") && text.contains("50°") && text.contains("12 PM") && text.contains("59°  79°"));
+        assertTrue("a missing temperature shown as null in " + text, text.stream().noneMatch(line -> line.contains("null")));
     }
 
     /**
