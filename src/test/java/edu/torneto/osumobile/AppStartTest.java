@@ -2173,6 +2173,19 @@ public class AppStartTest {
                 && text.contains("Getting home at night"));
     }
 
+    /** Safety's list of the stand-in's held article scrolls: the list (its test tag) has the scroll action a swipe uses. */
+    @Test
+    public void safetyListOfTheStandInsArticleScrolls() throws Exception {
+        Activity activity = openCampusTile("Safety");
+        AppLauncher.settleUntil(activity, t -> t.contains("Getting home at night"));
+        boolean scrolls = false;
+        for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(((RootForTest) composeRoot(activity.getWindow().getDecorView())).getSemanticsOwner(), false, true)) {
+            scrolls |= edu.torneto.ohiostatecore.compose.TestTags.LAZY_COLUMN.getTag().equals(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))
+                    && node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getScrollBy());
+        }
+        assertTrue("the Safety list does not scroll", scrolls);
+    }
+
     /** Resources lists the sections stored as the data sync stores them (ContentPublisherSectionLoader): not the first, the featured one; a section's first three articles, then See all; an article's tap opens its detail (its header: title and subtitle, then its text), whose header image's tap opens the photo's screen (its caption) and its back button closes it; See all opens the section's screen (its title, its articles), whose article's tap opens the detail too. */
     @Test
     public void resourcesListsTheStoredSections() throws Exception {
@@ -3358,6 +3371,32 @@ public class AppStartTest {
         text = AppLauncher.settleUntil(activity, t -> t.contains("Riley Thornbury"));
         assertTrue("the name.#'s person not alone in " + text, text.contains("Riley Thornbury") && text.contains("Professor of Astronomy")
                 && !text.contains("Avery Quillfeather"));
+    }
+
+    /** An internal link's findPeople opens Find People; a searched person's e-mail is one link, a mail to them (mailto:), with no web link over it. */
+    @Test
+    public void findPeopleLinkMakesAPersonsEmailOnlyAMailLink() throws Exception {
+        BaseOsuActivity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students"));
+        new ContentPublisherLinkHandler(activity, null, null, null, null, null, null, null, null, activity.getOsuMobileAnalyticsTracker(), null, null)
+                .openUri("ohiostate-internal://screen?screen=findPeople");
+        AppLauncher.settleUntil(activity, t -> t.contains("Search info"));
+        assertTrue("no search action", AppLauncher.tap(activity.getWindow().getDecorView(), "desc:Search"));
+        AppLauncher.settleUntil(activity, t -> t.contains("Last Name or Name.#"));
+        assertTrue("no search field", AppLauncher.type(activity.getWindow().getDecorView(), "", "quillfeather"));
+        AppLauncher.settleUntil(activity, t -> t.contains("quillfeather.3@example.edu"));
+        List<String> links = new ArrayList<>();
+        for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(((RootForTest) composeRoot(activity.getWindow().getDecorView())).getSemanticsOwner(), false, true)) {
+            List<androidx.compose.ui.text.AnnotatedString> t = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+            for (androidx.compose.ui.text.AnnotatedString s : t == null ? List.<androidx.compose.ui.text.AnnotatedString>of() : t) {
+                for (androidx.compose.ui.text.AnnotatedString.Range<androidx.compose.ui.text.LinkAnnotation> link : s.getLinkAnnotations(0, s.length())) {
+                    if (s.getText().equals("quillfeather.3@example.edu")) {
+                        links.add(((androidx.compose.ui.text.LinkAnnotation.Url) link.getItem()).getUrl());
+                    }
+                }
+            }
+        }
+        assertEquals("the e-mail's links", List.of("mailto:quillfeather.3@example.edu"), links);
     }
 
     /**
