@@ -609,6 +609,38 @@ public class AppStartTest {
         assertTrue("a query in capitals lost the event: " + text, text.contains("Last day to drop a class") && !text.contains("First day of autumn classes"));
     }
 
+    /** A batch of events (as a term's add-all queues its meetings) into the picked calendar, whose provider refuses them (its insert answers null): the error toast is the last shown, no batch success after it. */
+    @Test
+    public void aBatchThePickedCalendarRefusesEndsOnTheErrorToast() throws Exception {
+        Activity activity = start();
+        Robolectric.setupContentProvider(RefusingCalendar.class, "com.android.calendar");
+        app.foldable.CalendarProvider calendar = new app.foldable.CalendarProvider(activity);
+        for (String title : Arrays.asList("ASTR 1140", "MATH 1151")) {
+            android.content.ContentValues event = new android.content.ContentValues();
+            event.put(android.provider.CalendarContract.Events.TITLE, title);
+            calendar.insert(event);
+        }
+        calendar.prepare();
+        android.app.AlertDialog chooser = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue("no calendar to choose: " + chooser, chooser != null && Arrays.asList(Shadows.shadowOf(chooser).getItems()).contains("Personal"));
+        Shadows.shadowOf(chooser).clickOnItem(0);
+        assertEquals("There was an error adding this section to your calendar. We apologize for any inconvenience.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The device's calendar provider: one calendar (Personal, 7) to write to, and every event refused (its insert answers null). */
+    public static class RefusingCalendar extends android.content.ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection, String[] args, String order) {
+            android.database.MatrixCursor calendars = new android.database.MatrixCursor(projection);
+            calendars.addRow(new Object[] {7L, "Personal"});
+            return calendars;
+        }
+        @Override public String getType(android.net.Uri uri) { return null; }
+        @Override public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) { return null; }
+        @Override public int delete(android.net.Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(android.net.Uri uri, android.content.ContentValues values, String selection, String[] args) { return 0; }
+    }
+
     /** A student's saved favourite screen (stored as the preferences' sync stores it) shows in Today's favourites grid; its tap opens the screen. */
     @Test
     public void todayShowsTheSavedFavorite() throws Exception {
@@ -3341,6 +3373,29 @@ public class AppStartTest {
         List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Library Book Fund"));
         assertTrue("the held giving history not in " + text, text.indexOf("Lifetime Gifts") == text.indexOf("$1,250.00") - 1
                 && text.contains("Consecutive Years") && text.indexOf("Library Book Fund") == text.indexOf("$75.00") - 1);
+    }
+
+    /** The stand-in's alumnus whose giving stats (stored as the sync stores them, marked fresh) run to millions: Giving History shows each total to the cent. */
+    @Test
+    @Config(qualifiers = "w411dp-h4000dp-xhdpi")
+    public void whenAnAlumnusSignsInGivingHistoryShowsMillionsToTheCent() throws Exception {
+        GamedayWidgetComponent component = (GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent();
+        edu.torneto.alumnimodule.giving.AlumniGiftSummary stats = new edu.torneto.alumnimodule.giving.AlumniGiftSummary("giving_alumnus", "1234567.89", "500000.05", "75.00", "6");
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> new edu.torneto.alumnimodule.giving.AlumniGiftSummaryResponseWrapper(stats, null)
+                .persist((app.alumni.populate.AlumniRepository) component.alumniPopulatorProvider.get(), done));
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> ((app.settings.RefreshRepository) component.refreshRepositoryProvider.get()).load(times -> {
+                times.builder.setLastAlumniGiftsLoad(System.currentTimeMillis()); return kotlin.Unit.INSTANCE; }, done)); // as the sync marks it: the fetches keep the stored stats
+        Activity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
+        AccountResponseWrapper alumnus = new AccountResponseWrapper(null, Collections.singletonList("alumni"), null, null,
+                null, null, null, null, "alumnus", null, false, null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> ((OhioState) RuntimeEnvironment.getApplication()).getAccountManager()
+                .requestLogin("alumnus", "secret", alumnus, true, done));
+        AppLauncher.settleUntil(activity, t -> t.contains("Alumni Donations"));
+        assertTrue("nothing to tap reads Alumni Donations", AppLauncher.tap(activity.getWindow().getDecorView(), "Alumni Donations"));
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Lifetime Gifts"));
+        assertTrue("the totals not to the cent in " + text, text.indexOf("Lifetime Gifts") == text.indexOf("$1,234,567.89") - 1
+                && text.indexOf("Pledge & Planned Gifts") == text.indexOf("$500,000.05") - 1);
     }
 
     /** A student's Find People favourite on Today opens Find People; its search asks the backend stand-in's held directory (v2/people/search): the people the last name (or the name.#) names show, each with its detail. */
