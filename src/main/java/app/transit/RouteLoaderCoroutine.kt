@@ -246,8 +246,6 @@ class RouteLoaderCoroutine private constructor(
         // Each chunk loader adds its first entry's index (index * 25) to its results' indices, so
         // originIndex and destinationIndex below are indices into the whole entries list.
         val updatedWalkTrips = routes.awaitAll().flatten()
-        fun matrixTrip(index: Int): GoogleWalkTrip? =
-            updatedWalkTrips.firstOrNull { it.originIndex == index && it.destinationIndex == index }
         // New cache rows expire one month after the departure date, e.g. a departure on the 15th
         // yields an expiry on the 15th of the next month.
         val oneMonthLater = Calendar.getInstance().apply {
@@ -265,7 +263,9 @@ class RouteLoaderCoroutine private constructor(
 
             // A matrix result belongs to an entry when both its indices point at that entry.
             val cachedStart = cachedTrips.firstOrNull { it.latLngKey == startKey }
-            val startTrip = matrixTrip(startIndex) ?: cachedStart
+            val startTrip = updatedWalkTrips.firstOrNull {
+                it.originIndex == startIndex && it.destinationIndex == startIndex
+            } ?: cachedStart
             // A fresh result is saved only when there is no cached trip or the cached one expired
             // before the departure date; a cached entry with a null expires counts as expired.
             if (startTrip?.duration != null && (cachedStart == null || cachedStart.expires?.before(departureDate) != false)) {
@@ -275,7 +275,9 @@ class RouteLoaderCoroutine private constructor(
             }
 
             val cachedEnd = cachedTrips.firstOrNull { it.latLngKey == endKey }
-            val endTrip = matrixTrip(endIndex) ?: cachedEnd
+            val endTrip = updatedWalkTrips.firstOrNull {
+                it.originIndex == endIndex && it.destinationIndex == endIndex
+            } ?: cachedEnd
             if (endTrip?.duration != null && (cachedEnd == null || cachedEnd.expires?.before(departureDate) != false)) {
                 walkTripsToSave.add(
                     GoogleWalkTrip(endKey, endTrip.distanceMeters, endTrip.duration, oneMonthLater, endTrip.polyline)
@@ -295,7 +297,9 @@ class RouteLoaderCoroutine private constructor(
                 )
                 val transferIndex = entries.indexOfFirst { it.key == transferKey }
                 val cachedTransfer = cachedTrips.firstOrNull { it.latLngKey == transferKey }
-                val transferTrip = matrixTrip(transferIndex) ?: cachedTransfer
+                val transferTrip = updatedWalkTrips.firstOrNull {
+                    it.originIndex == transferIndex && it.destinationIndex == transferIndex
+                } ?: cachedTransfer
                 if (transferTrip?.duration != null &&
                     (cachedTransfer == null || cachedTransfer.expires?.before(departureDate) != false)
                 ) {
