@@ -115,7 +115,7 @@ class ForYouSectionViewModel(
         // Rebuilds the rows whenever the feed or the loading flag emits; the loading value itself
         // is ignored and only triggers a rebuild.
         uiState = combine(sectionFlow, loading) { feed, _ ->
-            buildRows("", feed)
+            buildRows(null, feed)
         }.stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
 
         // Every account change triggers a refresh for as long as the view model scope lives.
