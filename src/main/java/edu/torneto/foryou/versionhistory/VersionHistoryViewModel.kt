@@ -41,12 +41,15 @@ class VersionHistoryViewModel(
     fun isEnabled(): Boolean = false
 
     /**
-     * Fetches the section under the version history load time. Loading is only reset if
-     * fetchSections returns normally, so an exception leaves it true.
+     * Fetches the section under the version history load time. Loading is reset
+     * whether fetchSections returns normally or throws.
      */
     override suspend fun refresh() {
         loadingState.value = true
-        serviceProvider.fetchSections(source, { it.lastVersionHistoryLoad }, { it.builder.setLastVersionHistoryLoad(System.currentTimeMillis()) })
-        loadingState.value = false
+        try {
+            serviceProvider.fetchSections(source, { it.lastVersionHistoryLoad }, { it.builder.setLastVersionHistoryLoad(System.currentTimeMillis()) })
+        } finally {
+            loadingState.value = false
+        }
     }
 }
