@@ -31,7 +31,7 @@ enum class HealthModule(
 
     override val generatedHash: String
         get() = "${this.screen.screenName ?: ""}${this.fragment}" + "s"
-    override val summary: String = "View${screen.searchHeader}"
+    override val summary: String = "View ${screen.searchHeader}"
     /**
      * Returns a new one-item list each call, holding only the search header.
      */
