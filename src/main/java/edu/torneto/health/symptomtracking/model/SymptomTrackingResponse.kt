@@ -24,8 +24,8 @@ data class SymptomTrackingResponse(
          */
         fun createDefault(): SymptomTrackingResponse {
             return SymptomTrackingResponse(
-                history = listOf(SymptomTrackingHistory.createDemo()),
-                status = SymptomTrackingStatus.createDemo(),
+                history = listOf(SymptomTrackingHistory.createSample()),
+                status = SymptomTrackingStatus.create(),
                 introText = "Example University is committed to the health and safety of all Ravens. Demo Text Goes Here!"
             )
         }
