@@ -1,5 +1,6 @@
 package edu.torneto.hr.servicenow
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -86,12 +87,15 @@ class ServiceNowFragment : BaseFragment(), OpenUrlListener {
 
     /**
      * requireContext throws if the fragment is detached, so this should only be called from the
-     * attached view. startActivity throws if no installed app handles the URI.
+     * attached view. startActivity throws if no installed app handles the URI, and such a link is ignored.
      */
     override fun openUrl(websiteURL: String) {
         val context = requireContext()
         val uri = Uri.parse(websiteURL)
         val intent = Intent(Intent.ACTION_VIEW, uri)
-        context.startActivity(intent)
+        try {
+            context.startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+        }
     }
 }
