@@ -74,9 +74,9 @@ class LibraryListFragment : ScreenFragment(), SearchableScreen {
         binding.osuCardWithRecyclerviewRadiogroupTwoRadio2Radiobutton.setText(R.string.building_radio_2)
         radioGroup.visibility = View.VISIBLE
 
-        // Maintain and update the sortOption via the radio group buttons
+        // Maintain and update the sortChoice via the radio group buttons
         radioGroup.setOnCheckedChangeListener { _, checkedId ->
-            viewModel.sortOption.value = when (checkedId) {
+            viewModel.sortChoice.value = when (checkedId) {
                 R.id.osu_card_with_recyclerview_radiogroup_two_radio1_radiobutton -> {
                     "Name"
                 }
@@ -117,6 +117,6 @@ class LibraryListFragment : ScreenFragment(), SearchableScreen {
 
     override fun onSearchQueryChanged(searchString: String?) {
         // A null query is passed through unchanged.
-        viewModel.searchQuery.value = searchString
+        viewModel.filterFlow.value = searchString
     }
 }
