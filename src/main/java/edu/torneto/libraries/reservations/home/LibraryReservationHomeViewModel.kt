@@ -145,9 +145,10 @@ class LibraryReservationHomeViewModel(
             if (form.libraryId != null && duration != null && day != null) {
                 // Clears the previous error before a new request.
                 error.value = null
-                // Each call starts a new collection without cancelling earlier ones, so several
-                // may update timeslotsState.
-                viewModelScope.launch {
+                // Each call cancels the previous collection before starting a new one, so only the
+                // latest request updates timeslotsState.
+                loadJob?.cancel()
+                loadJob = viewModelScope.launch {
                     libraryCoreService.getTimeSlotsState(form, formChanged).
                         catch { err ->
                         error.value = err
