@@ -114,7 +114,7 @@ class MyLibraryReservationListFragment : BaseFragment(), ReservationListCallback
             context?.showError(it)
         }
 
-        recycler.g(getItemDecoration())
+        recycler.addItemDecoration(getItemDecoration())
         refreshLayout.setOnRefreshListener {
             viewModel.refresh()
         }
