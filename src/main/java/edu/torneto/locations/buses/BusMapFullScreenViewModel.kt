@@ -53,7 +53,7 @@ class BusMapFullScreenViewModel(
         application.resources.getBoolean(R.bool.isTablet)
 
     /**
-     * Set only by the polling path in getFavorites and never reset there, so an earlier error
+     * Set by getFavorites on a failed request and never reset there, so an earlier error
      * stays until another writer clears it.
      */
     val errorState = MutableStateFlow<Any?>(null)
@@ -166,10 +166,13 @@ class BusMapFullScreenViewModel(
     suspend fun getFavorites(code: String) {
         loadingState.value = true
 
-        // With the web socket feature on, a Failure result never reaches errorState; only the
-        // polling branch records the error.
+        // Both the web socket and the polling branch record a Failure result in errorState.
         val result = if (featureFlags.isFeatureEnabled(Feature.BUSES_WEB_SOCKETS)) {
-            fetchStopPredictions(socketClient, code)
+            fetchStopPredictions(socketClient, code).also { response ->
+                if (response is Failure) {
+                    errorState.value = response.error
+                }
+            }
         } else {
             BusRequests.fetchStopPredictions(routeFetcher, code).also { response ->
                 if (response is Failure) {
