@@ -56,10 +56,10 @@ class SupportMapFragmentTouchable : SupportMapFragment() {
     private inner class TouchInterceptLayout(context: Context) : FrameLayout(context) {
         override fun dispatchTouchEvent(event: MotionEvent): Boolean {
             when (event.action) {
-                // Throws if a touch arrives while no listener is set, such as before
+                // Nothing is reported if a touch arrives while no listener is set, such as before
                 // blockScrollOnMapTouch is called.
-                MotionEvent.ACTION_DOWN -> touchListener!!.onTouch()
-                MotionEvent.ACTION_UP -> touchListener!!.onTouch()
+                MotionEvent.ACTION_DOWN -> touchListener?.onTouch()
+                MotionEvent.ACTION_UP -> touchListener?.onTouch()
             }
             // The event is always passed on, so the map still receives the gesture the overlay
             // reported.
