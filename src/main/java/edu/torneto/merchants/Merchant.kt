@@ -217,8 +217,8 @@ data class Merchant(
                 if (state != null && !state.isBlank()) {
                     if (zipCode != null && !zipCode.isBlank()) {
                         // The second line is added only when city, state and zip are all
-                        // non-blank; a null address is interpolated as the text "null".
-                        address1 = "$address1\n$city, $state $zipCode"
+                        // non-blank; a null address leaves that line on its own.
+                        address1 = if (address1 == null) "$city, $state $zipCode" else "$address1\n$city, $state $zipCode"
                     }
                 }
             }
