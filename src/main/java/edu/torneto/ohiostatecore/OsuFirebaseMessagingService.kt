@@ -33,7 +33,7 @@ class OsuFirebaseMessagingService: FirebaseMessagingService() {
 
         // Request code 0 with FLAG_UPDATE_CURRENT reuses one PendingIntent, so the newest
         // message's extras replace those of earlier notifications.
-        val intent = PendingIntent.getActivity(this, 0, launchIntent, PendingIntent.FLAG_UPDATE_CURRENT)
+        val intent = PendingIntent.getActivity(this, 0, launchIntent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
 
         notificationBuilder.apply {
             // Only the notification part of the message supplies the title and body. A data-only
