@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavController
 import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.findNavController
@@ -81,7 +82,7 @@ class AlumniAuthUnknownDomainFragment : BaseFragment() {
         binding.alumniAuthUnknownDomainAlumniButton.setOnClickListener {
             // The preference write runs on IO, and navigation is switched back to Main only after
             // the write finishes, so the password screen reads the chosen domain.
-            CoroutineScope(Dispatchers.IO).launch {
+            viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
                 // LOGIN_DOMAIN 1 marks the alumni choice; the other button stores 0 for the Ohio
                 // State account.
                 NavigationUtils.putPreference(DataStorePreferenceKey.LOGIN_DOMAIN, dataStore, 1)
@@ -92,7 +93,7 @@ class AlumniAuthUnknownDomainFragment : BaseFragment() {
         }
 
         binding.alumniAuthUnknownDomainOsuButton.setOnClickListener  {
-                CoroutineScope(Dispatchers.IO).launch {
+                viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
                     NavigationUtils.putPreference(DataStorePreferenceKey.LOGIN_DOMAIN, dataStore, 0)
                     withContext(Dispatchers.Main) {
                         navigateWithUsername(destinationId, username)
