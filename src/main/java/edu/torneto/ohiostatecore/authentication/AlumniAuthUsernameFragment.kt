@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.findNavController
 import app.core.common.NavigationUtils
@@ -78,7 +79,7 @@ internal class AlumniAuthUsernameFragment : BaseFragment() {
                 val isOsuDomain = username.contains(".")
 
                 // Preference writes run off the main thread; navigation must return to Main below.
-                CoroutineScope(Dispatchers.IO).launch {
+                viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
                     val dest = if (isOsuDomain) {
                         NavigationUtils.markDomainLogin(
                             DataStorePreferenceKey.LOGIN_DOMAIN,
@@ -102,8 +103,8 @@ internal class AlumniAuthUsernameFragment : BaseFragment() {
                             // The destination fragment reads the username under this key name.
                             putString(AuthenticationArgs.USERNAME.name, username)
                         }
-                        // Runs after the coroutine finishes, so it can fire after the view is
-                        // gone.
+                        // Runs after the coroutine finishes, and is cancelled with the view
+                        // lifecycle.
                         findNavController().navigate(dest, bundle)
                     }
                 }
