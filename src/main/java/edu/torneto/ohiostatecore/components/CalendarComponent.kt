@@ -113,8 +113,8 @@ class CalendarComponent(context: Context, attrs: AttributeSet) : LinearLayout(co
                         calendarComponent.timeColumnWidth -
                         (2 * defaultMargin)) / calendarComponent.numberOfDays
             } else {
-                calendarComponentContainer.width -
-                        (2 * defaultMargin) / calendarComponent.numberOfDays
+                (calendarComponentContainer.width -
+                        (2 * defaultMargin)) / calendarComponent.numberOfDays
             }
             if (isTimeFor5DayList) {
                 calendarComponent.timeColumnOffset = calendarComponent.timeColumnWidth
@@ -239,7 +239,7 @@ class CalendarComponent(context: Context, attrs: AttributeSet) : LinearLayout(co
                             calendarComponent.scheduleContainer,
                             calendarComponent.context,
                             marginStart = timeColumnOffset,
-                            marginTop = calendarComponentContainer.height,
+                            marginTop = 0,
                             width = calendarComponentContainer.width,
                             height = calendarComponent.headerHeight,
                             calendarComponent.context.getColor(R.color.surface)
