@@ -41,7 +41,7 @@ data class LinkComponent(
      * URL of the first "link" addition, without its leading prefix.
      */
     private val url: String?
-        get() = additions?.first { addition ->
+        get() = additions?.firstOrNull { addition ->
             addition.type == "link"
         }?.let {
             val rawURL = it.url
@@ -53,7 +53,7 @@ data class LinkComponent(
         }
 
     val fullURL: String?
-        get() = additions?.first { addition ->
+        get() = additions?.firstOrNull { addition ->
             addition.type == "link"
         }?.let {
             it.url
