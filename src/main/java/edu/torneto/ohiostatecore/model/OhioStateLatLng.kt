@@ -57,7 +57,7 @@ data class OhioStateLatLng(
 
     override fun hashCode(): Int {
         var result = (latitude * 1e5).roundToInt()
-        result = 31 * result + longitude.hashCode()
+        result = 31 * result + (longitude * 1e5).roundToInt()
         return result
     }
 }
