@@ -98,6 +98,7 @@ class OhioStateSignInDialog : b_2() {
                 val code = intent.getIntExtra(FragmentArgument.AUTHENTICATION_CODE.name, 0)
                 val errorMessage = intent.getStringExtra(FragmentArgument.AUTHENTICATION_MESSAGE.name)
                 r.a.a.a("Error: $errorMessage")
+                progressBar?.visibility = View.GONE
                 // A 401 code means the credentials were rejected; every other code, including the
                 // default 0 when the extra is absent, is reported as a connection problem.
                 if (code == 401) {
