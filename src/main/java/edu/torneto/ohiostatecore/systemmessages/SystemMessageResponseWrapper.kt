@@ -37,9 +37,9 @@ public data class SystemMessageResponseWrapper(
                     // This writes one placeholder per hash, in the same order as the bind
                     // arguments below.
                     appendPlaceholders(_stringBuilder, _inputSize)
-                    _stringBuilder.append(") and messageType not in (")
+                    _stringBuilder.append(") and (messageType is null or messageType not in (")
                     appendPlaceholders(_stringBuilder, allowedTypes.size)
-                    _stringBuilder.append(")")
+                    _stringBuilder.append("))")
                     val _sql: String = _stringBuilder.toString()
                     // Hash arguments come first, then the types as the ordinals messageType is
                     // stored as, to match the order of the placeholders.
