@@ -57,7 +57,7 @@ enum class OSUDateFormatEnums(val format: String, val addTimeZone: Boolean = fal
     SCHEDULE_TEST_FORMAT("yyyy-mm-dd, HH:mm", true),
     SERVICE_INDICATOR_FORMAT("MM/dd/yyyy"),
     PARKING_GARAGE_FACTORY_FORMAT("MMMM dd, yyyy h:mm:ss a", true),
-    UPCOMING_SCHEDULE_FORMAT("yyyy-mm-dd, HH:mm", true),
+    UPCOMING_SCHEDULE_FORMAT("yyyy-MM-dd, HH:mm", true),
     WELLNESS_GOAL_DATE_FORMAT("EEEE MMMM d, yyyy"),
     TRANSIT_OPTIMIZER_RESULTS_LOG("MM/dd/yyyy h:mm:ss a", true),
     HOURS_AND_MINUTES("HH:mm"),
