@@ -134,7 +134,7 @@ class AboutYouFragment : BaseFragment(), AboutYouContract {
             if (accountRepository.isSignedIn()) {
                 // Show the progress overlay
                 val progressLayout = (activity as OhioStateCoreActivity).progressLayout()
-                // The overlay stays visible after the dialog closes; only the menu item is
+                // The overlay is hidden again if the dialog is cancelled; the menu item is
                 // re-enabled on dismiss, whichever button was pressed.
                 progressLayout?.visibility = View.VISIBLE
                 // Disable the sign-out item until the dialog is dismissed
@@ -152,7 +152,8 @@ class AboutYouFragment : BaseFragment(), AboutYouContract {
                             performSignOut()
                             refreshContent()
                         }
-                        .setNegativeButton(android.R.string.cancel, null)
+                        .setNegativeButton(android.R.string.cancel) { _, _ -> progressLayout?.visibility = View.GONE }
+                        .setOnCancelListener { progressLayout?.visibility = View.GONE }
                         .setOnDismissListener { item.isEnabled = true }
                         .show()
             }
