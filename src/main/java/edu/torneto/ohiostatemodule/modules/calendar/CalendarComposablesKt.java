@@ -1398,11 +1398,12 @@ public abstract class CalendarComposablesKt {
          ComposerKt.set(setModifier2, classesMaterialized, composerImpl);
          composerImpl.startReplaceableGroup(-466471328);
          for (ClassCalendarEvent event : (ArrayList<ClassCalendarEvent>)overlapGroup) {
-            // Each value in this loop is remembered in slot order and computed only on first
-            // composition. If an event's times change while its slot position stays the same, the
-            // old values stay in use.
+            // Each value in this loop is remembered in slot order and recomputed whenever a
+            // different event instance takes the slot. If an event's times change while the same
+            // instance keeps its slot position, the old values stay in use.
+            boolean eventChanged = composerImpl.changedInstance(event);
             Object rememberedStart = composerImpl.rememberedValue();
-            if (rememberedStart == composerEmpty) {
+            if (eventChanged || rememberedStart == composerEmpty) {
                Date startTime = event.getStartTime();
                if (startTime != null) {
                   rememberedStart = AppUtils.getCalendarForZone(eventsMap, startTime);
@@ -1414,7 +1415,7 @@ public abstract class CalendarComposablesKt {
 
             Calendar startCalendar = (Calendar)rememberedStart;
             Object rememberedOffset = composerImpl.rememberedValue();
-            if (rememberedOffset == composerEmpty) {
+            if (eventChanged || rememberedOffset == composerEmpty) {
                // Vertical offset in cell heights from the first displayed hour: the event's hour
                // of day minus the starting hour, times cellHeight. For example, a start at 14:00
                // with the first hour 8 and cellHeight 60 gives (14 - 8) * 60 = 360. An event
@@ -1426,7 +1427,7 @@ public abstract class CalendarComposablesKt {
 
             float topOffset = ((Number)rememberedOffset).floatValue();
             Object rememberedDuration = composerImpl.rememberedValue();
-            if (rememberedDuration == composerEmpty) {
+            if (eventChanged || rememberedDuration == composerEmpty) {
                Date endTime = event.getEndTime();
                long endMillis = endTime != null ? endTime.getTime() : 0L;
                Date startTime = event.getStartTime();
@@ -1439,7 +1440,7 @@ public abstract class CalendarComposablesKt {
 
             long duration = ((Number)rememberedDuration).longValue();
             Object rememberedHourStart = composerImpl.rememberedValue();
-            if (rememberedHourStart == composerEmpty) {
+            if (eventChanged || rememberedHourStart == composerEmpty) {
                // This truncates the remembered start calendar to the top of its hour in place.
                // startCalendar and hourStart are the same object, so the hour-of-day read below is
                // unaffected but the minutes are now 0.
@@ -1452,7 +1453,7 @@ public abstract class CalendarComposablesKt {
 
             Calendar hourStart = (Calendar)rememberedHourStart;
             Object rememberedStartDelta = composerImpl.rememberedValue();
-            if (rememberedStartDelta == composerEmpty) {
+            if (eventChanged || rememberedStartDelta == composerEmpty) {
                Date startTime = event.getStartTime();
                long startMillis = startTime != null ? startTime.getTime() : 0L;
                Date hourStartTime;
@@ -1470,7 +1471,7 @@ public abstract class CalendarComposablesKt {
 
             long startDelta = ((Number)rememberedStartDelta).longValue();
             Object rememberedDurationMinutes = composerImpl.rememberedValue();
-            if (rememberedDurationMinutes == composerEmpty) {
+            if (eventChanged || rememberedDurationMinutes == composerEmpty) {
                // Integer division truncates to whole minutes. For example, 5,430,000 ms gives 90.
                rememberedDurationMinutes = duration / 60000L;
                composerImpl.updateRememberedValue(rememberedDurationMinutes);
@@ -1478,14 +1479,14 @@ public abstract class CalendarComposablesKt {
 
             long durationMinutes = ((Number)rememberedDurationMinutes).longValue();
             Object rememberedStartMinutes = composerImpl.rememberedValue();
-            if (rememberedStartMinutes == composerEmpty) {
+            if (eventChanged || rememberedStartMinutes == composerEmpty) {
                rememberedStartMinutes = startDelta / 60000L;
                composerImpl.updateRememberedValue(rememberedStartMinutes);
             }
 
             long startMinutes = ((Number)rememberedStartMinutes).longValue();
             Object rememberedHourOffset = composerImpl.rememberedValue();
-            if (rememberedHourOffset == composerEmpty) {
+            if (eventChanged || rememberedHourOffset == composerEmpty) {
                rememberedHourOffset = (startCalendar != null ? startCalendar.get(11) : 0) - date;
                composerImpl.updateRememberedValue(rememberedHourOffset);
             }
