@@ -73,7 +73,7 @@ public final class CalendarPagerContentLambda implements g60.n_2 {
                     Map map = (Map) this.groupedEventsState.getValue();
                     OhioStateCalendarViewModel ohioStateCalendarViewModel = this.model;
                     boolean zChanged = composerImpl3.i(ohioStateCalendarViewModel);
-                    Object remembered = edu.torneto.osumobile.R();
+                    Object remembered = composerImpl3.R();
                     x3.r0_2 empty = x3.k_2.a;
                     // The action is rebuilt only when the view model changes or nothing was
                     // remembered yet; otherwise the same instance is reused and children are not
@@ -84,7 +84,7 @@ public final class CalendarPagerContentLambda implements g60.n_2 {
                     }
                     g60.a_2 action = ((g60.a_2) remembered);
                     boolean zChanged2 = composerImpl3.i(ohioStateCalendarViewModel);
-                    Object remembered2 = edu.torneto.osumobile.R();
+                    Object remembered2 = composerImpl3.R();
                     if (zChanged2 || remembered2 == empty) {
                         remembered2 = new CalendarActionLambda(ohioStateCalendarViewModel, 0);
                         composerImpl3.q0(remembered2);
