@@ -143,16 +143,15 @@ public final class CalendarRowsCollector extends SuspendLambda implements Functi
                     StudentOrg studentOrg = (StudentOrg) obj4;
                     // The search text must appear in the name, purpose statement or primary type.
                     boolean matchesSearch = true;
-                    // A null search text matches everything. Name and purpose statement are
-                    // compared with the flag set to true, but primary type is compared with it set
-                    // to false, so the primary type check may differ in case handling.
+                    // A null search text matches everything. Name, purpose statement and primary
+                    // type are all compared with the flag set to true.
                     if (str != null) {
                         String name = studentOrg.getName();
                         if (name == null || !c90.m_2.W(name, str, true)) {
                             String purposeStatement = studentOrg.getPurposeStatement();
                             if (purposeStatement == null || !c90.m_2.W(purposeStatement, str, true)) {
                                 String primaryType = studentOrg.getPrimaryType();
-                                if (primaryType == null || !c90.m_2.W(primaryType, str, false)) {
+                                if (primaryType == null || !c90.m_2.W(primaryType, str, true)) {
                                     matchesSearch = false;
                                 }
                             }
