@@ -260,10 +260,10 @@ class OhioStateCalendarViewModel(
                 }
                 .flatten()
 
-        // Hour of the latest end; falls back to size - 1 only when the list is empty.
+        // Latest end hour of day; falls back to size - 1 only when the list is empty.
         val lastClassEvent =
             filteredClassEvents
-                .sortedBy { it.endTime }
+                .sortedBy { e -> e.endTime?.let { AppUtils.getCalendarForZone(userSettings, it).get(Calendar.HOUR_OF_DAY) } }
                 .lastOrNull()
                 ?.endTime
                 ?.let {
@@ -271,11 +271,11 @@ class OhioStateCalendarViewModel(
                 }
                 ?: filteredClassEvents.size - 1
 
-        // Reversing and then taking the last item gives the earliest start; its hour, or 0 with no
+        // Reversing and then taking the last item gives the earliest start hour of day, or 0 with no
         // events.
         val firstClassEvent =
             filteredClassEvents
-                .sortedBy { it.startTime }
+                .sortedBy { e -> e.startTime?.let { AppUtils.getCalendarForZone(userSettings, it).get(Calendar.HOUR_OF_DAY) } }
                 .asReversed()
                 .lastOrNull()
                 ?.startTime
