@@ -118,7 +118,7 @@ public final class FavoriteCardContent implements g60.n_2 {
                     if (composerImpl3.W(force, shouldCompose)) {
                         // R returns the value remembered in this slot, or the empty marker on
                         // first composition. Only then is a new value created and stored with q0.
-                        Object objR = edu.torneto.osumobile.R();
+                        Object objR = composerImpl3.R();
                         x3.r0_2 emptyMarker = x3.k_2.a;
                         if (objR == emptyMarker) {
                             // The state starts out true and is passed on to the button content
@@ -127,7 +127,7 @@ public final class FavoriteCardContent implements g60.n_2 {
                             composerImpl3.q0(objR);
                         }
                         x0_2 mutableState = (x0_2) objR;
-                        Object objR2 = edu.torneto.osumobile.R();
+                        Object objR2 = composerImpl3.R();
                         if (objR2 == emptyMarker) {
                             // The coroutine scope is remembered so that the same scope survives
                             // recomposition.
@@ -197,7 +197,7 @@ public final class FavoriteCardContent implements g60.n_2 {
                             // The progress lambda is rebuilt only when f changes, so the gauge
                             // does not get a new provider on every recomposition.
                             boolean zD = composerImpl3.d(f);
-                            Object objR3 = edu.torneto.osumobile.R();
+                            Object objR3 = composerImpl3.R();
                             if (zD || objR3 == emptyMarker) {
                                 objR3 = (g60.a_2) () -> Float.valueOf(f);
                                 composerImpl3.q0(objR3);
@@ -228,7 +228,7 @@ public final class FavoriteCardContent implements g60.n_2 {
                             // The bitwise OR makes sure both i() calls run, so both slots are
                             // updated.
                             boolean zI = composerImpl3.i(coroutineScope) | composerImpl3.i(forYouTodayItemRange);
-                            Object objR4 = edu.torneto.osumobile.R();
+                            Object objR4 = composerImpl3.R();
                             if (zI || objR4 == emptyMarker) {
                                 objR4 = new DownloadsCallback(10, coroutineScope, forYouTodayItemRange);
                                 composerImpl3.q0(objR4);
