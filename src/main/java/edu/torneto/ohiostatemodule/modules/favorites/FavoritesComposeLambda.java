@@ -109,7 +109,7 @@ public final class FavoritesComposeLambda implements g60.o_2 {
                             // each pass; a short circuit would skip the later change checks.
                             boolean invalid = itemChanged | composerImpl.i(coroutineScope) | composerImpl.i(model)
                                     | composerImpl.g(firstState) | composerImpl.g(secondState);
-                            Object remembered = edu.torneto.osumobile.R();
+                            Object remembered = composerImpl.R();
                             // The click handler is rebuilt only when an input changed or nothing
                             // has been remembered yet, so rows keep a stable callback across
                             // recompositions.
@@ -213,7 +213,7 @@ public final class FavoritesComposeLambda implements g60.o_2 {
                                 String buttonText = label.concat(" Hours");
                                 boolean invalid = composerImpl.i(coroutineScope) | composerImpl.i(model)
                                         | composerImpl.i(selection) | composerImpl.g(selectionState);
-                                Object remembered = edu.torneto.osumobile.R();
+                                Object remembered = composerImpl.R();
                                 if (invalid || remembered == x3.k_2.a) {
                                     lu.f_2 onClick = new lu.f_2(coroutineScope, model, selection, selectionState, 0);
                                     composerImpl.q0(onClick);
