@@ -251,7 +251,7 @@ public final class FavoritesRoomsContent implements Function3 {
 
                     composerImpl6.r(false);
 
-                    Object semanticsBlock = edu.torneto.osumobile.R();
+                    Object semanticsBlock = composerImpl6.R();
                     x3.r0_2 emptyMarker = x3.k_2.a;
 
 
@@ -272,7 +272,7 @@ public final class FavoritesRoomsContent implements Function3 {
                     boolean i4 = composerImpl6.i(date);
                     Function1 function7 = this.onRoomClick;
                     boolean z2 = i4 | composerImpl6.g(function7);
-                    Object onClick = edu.torneto.osumobile.R();
+                    Object onClick = composerImpl6.R();
 
 
                     // The click handler is rebuilt whenever the room or the callback changes, so a
