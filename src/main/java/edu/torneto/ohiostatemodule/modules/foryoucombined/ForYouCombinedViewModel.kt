@@ -401,14 +401,16 @@ class ForYouCombinedViewModel(
         super.fetch()
         if (!refreshInProgress) {
             refreshInProgress = true
+            try {
             WeatherLocationsLoader.loadWeatherLocations(weatherService, false)
             withContext(Dispatchers.IO) { StopsRefresher(this@ForYouCombinedViewModel, 1).refresh() }
             // Unique-work rules are not used, so each refresh enqueues fresh one-time requests.
             workManager.enqueue(OneTimeWorkRequest.Builder(ForYouAuthenticatedWorker::class.java).build())
             workManager.enqueue(OneTimeWorkRequest.Builder(SymeNoWorker::class.java).build())
-            // Not reset in a finally block: if a step above throws, the flag stays true and later
-            // refreshes skip this block.
+            // Reset in a finally block, so a step above that throws does not block later refreshes.
+            } finally {
             refreshInProgress = false
+            }
         }
         return Success(null)
     }
