@@ -77,7 +77,8 @@ class ForYouCollectionAuditorViewModel(
                     articlesWithMedia.filter {
                         // Matches only when the email's local part equals the username exactly,
                         // since the "@" stops "bob" from matching "bobby@...".
-                        it.authorEmail?.startsWith("${userPreferences.getUserName()}@") == true
+                        it.authorEmail?.startsWith("${userPreferences.getUserName()}@") == true &&
+                            myArticles.none { mine -> mine.articleIdentifier == it.articleIdentifier }
                     }
                 myArticles.addAll(myUsersArticles)
                 // Drops articles already collected as the user's own, including ones found in
