@@ -716,10 +716,10 @@ class GetInvolvedViewModel(
             )
 
             val findYourPlaceLinks = ArrayList<Pair<IconComposeWithNavigationRouteWithBadgeInfo, GridItemMargins>>()
-            // Margins are assigned before feature filtering below. If a link is hidden, later
-            // links keep their original column, which can leave a gap in the grid.
+            // Margins count only the earlier links whose screen feature is enabled, so a hidden
+            // link does not shift later links into the wrong column.
             for (link in links) {
-                val margin = if (findYourPlaceLinks.size % 2 == 0) {
+                val margin = if (findYourPlaceLinks.count { (l, _) -> l.screen?.featureFlag?.let { featureGate.isFeatureEnabled(it) } == true } % 2 == 0) {
                     GridItemMargins.START
                 } else {
                     GridItemMargins.END
@@ -805,8 +805,9 @@ class GetInvolvedViewModel(
                 )
             )
 
+            // As above, margins count only the earlier links whose screen feature is enabled.
             for (link in spiritItems) {
-                val margin = if (spiritLinks.size % 2 == 0) {
+                val margin = if (spiritLinks.count { (l, _) -> l.screen?.featureFlag?.let { featureGate.isFeatureEnabled(it) } == true } % 2 == 0) {
                     GridItemMargins.START
                 } else {
                     GridItemMargins.END
