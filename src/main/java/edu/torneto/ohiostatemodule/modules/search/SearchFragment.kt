@@ -387,9 +387,11 @@ class SearchFragment : BaseFragment(), SearchView.OnQueryTextListener, View.OnFo
 
     override fun onQueryTextSubmit(query: String): Boolean {
         searchViewModel.searchQuery.value = query
-        // Clearing focus after a submit triggers the focus change handler, which empties the box
-        // and resets the query to null right after it was set.
+        // The focus change handler is detached while focus is cleared after a submit, so the box
+        // and the query just set are kept.
+        searchView?.onFocusChangeListener = null
         searchView!!.clearFocus()
+        searchView?.onFocusChangeListener = this
         return true
     }
 
