@@ -184,6 +184,7 @@ class OhioStateFirebaseMessagingService : FirebaseMessagingService() {
                         .setContentIntent(pendingIntent)
                         .setGroup(screen)
                         .setSilent(true)
+                        .setGroupSummary(true)
                         .setContentTitle(notifTitle)
                         .setContentText(notifBody)
                         .setAutoCancel(true)
