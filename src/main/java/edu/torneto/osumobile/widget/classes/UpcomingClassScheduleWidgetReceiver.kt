@@ -61,11 +61,11 @@ class UpcomingClassScheduleWidgetReceiver : GlanceAppWidgetReceiver() {
         CrashReporter.logMessage("Upcoming Classes Data Received")
         widgetIds.forEach { widgetId ->
             WorkManager.getInstance(context).run {
-                // All ids share one unique work name and use KEEP. While a request is pending or
-                // running, later ones are dropped, so in practice the first widget id's tag is the
-                // one that runs. A dropped request can carry callService true, and then that
-                // network refresh is lost.
-                enqueueUniqueWork("OhioStateUpcomingClassDataWidgetWorker", ExistingWorkPolicy.KEEP, OneTimeWorkRequestBuilder<OhioStateUpcomingClassDataWidgetWorker>().apply {
+                // All ids share one unique work name. Local-only requests use KEEP: while a request
+                // is pending or running, later ones are dropped, so in practice the first widget
+                // id's tag is the one that runs. A request with callService true uses REPLACE, so
+                // its network refresh is never dropped.
+                enqueueUniqueWork("OhioStateUpcomingClassDataWidgetWorker", if (callService) ExistingWorkPolicy.REPLACE else ExistingWorkPolicy.KEEP, OneTimeWorkRequestBuilder<OhioStateUpcomingClassDataWidgetWorker>().apply {
                     addTag(widgetId.toString())
                     // When expedited quota runs out, the request still runs, as ordinary work.
                     setExpedited(OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST)
