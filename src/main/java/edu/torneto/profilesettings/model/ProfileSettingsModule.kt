@@ -10,6 +10,7 @@ import edu.torneto.ohiostatecore.model.OSUScreen
 import edu.torneto.profilesettings.address.ChangeAddressListFragment
 import edu.torneto.profilesettings.address.ChangeAddressQuestionFragment
 import edu.torneto.profilesettings.password.ChangePasswordFragment
+import edu.torneto.profilesettings.preferredname.ChangePreferredNameFragment
 import edu.torneto.profilesettings.preferredname.PreferredNameDetailPolicyFragment
 
 /**
@@ -43,12 +44,12 @@ enum class ProfileSettingsModule(
 
     ),
     /**
-     * This entry opens ChangePasswordFragment, the same class as CHANGE_PASSWORD, so both results
-     * open the change-password screen.
+     * This entry opens ChangePreferredNameFragment, the preferred-name form (its screen is
+     * CHANGE_PREFERRED_NAME).
      */
     CHANGE_PREFERRED_NAME(
         OSUScreen.CHANGE_PREFERRED_NAME,
-        ChangePasswordFragment::class.java,
+        ChangePreferredNameFragment::class.java,
         ProfileSettingsIcon.CHANGE_PREFERRED_NAME,
         AnalyticsScreen.CHANGE_PREFERRED_NAME
 
