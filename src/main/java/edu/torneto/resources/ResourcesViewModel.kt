@@ -47,9 +47,12 @@ class ResourcesViewModel(
      */
     suspend fun refreshSuspend() {
         loadingState.value = true
-        repository.fetchSections(sectionSource(), { it.lastResourcesLoad }, { it.builder.setLastResourcesLoad(System.currentTimeMillis()) })
-        // This line is skipped if the fetch throws, which leaves loading at true.
-        loadingState.value = false
+        try {
+            repository.fetchSections(sectionSource(), { it.lastResourcesLoad }, { it.builder.setLastResourcesLoad(System.currentTimeMillis()) })
+        } finally {
+            // Loading is cleared even if the fetch throws.
+            loadingState.value = false
+        }
     }
 
     // The screen refreshes through the base's refresh: this screen's fetch, under its own load time.
