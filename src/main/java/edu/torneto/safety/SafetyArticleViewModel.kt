@@ -126,8 +126,8 @@ class SafetyArticleViewModel constructor(
         // SettingSelector 3 stands nowhere: read as the crisis article link, whose articleId
         // SuspendStepDispatcher kind 5 (FlowWrapper 5) takes, the default article's when blank.
         articleId = refreshRepository.observeDefaults { it.crisisArticleLink }
-            .map { link -> Uri.parse(link.ifBlank { "https://share.campus.example/campus/article?channel=for-you-campus&articleId=a9c35bc3-021c-42c1-8dca-e5bf80457c1c%23drupal8" }).getQueryParameter("articleId") ?: "a9c35bc3-021c-42c1-8dca-e5bf80457c1c%23drupal8" }
-            .stateIn(viewModelScope, SharingStarted.Eagerly, "a9c35bc3-021c-42c1-8dca-e5bf80457c1c%23drupal8")
+            .map { link -> Uri.parse(link.ifBlank { "https://share.campus.example/campus/article?channel=for-you-campus&articleId=a9c35bc3-021c-42c1-8dca-e5bf80457c1c%23drupal8" }).getQueryParameter("articleId") ?: "a9c35bc3-021c-42c1-8dca-e5bf80457c1c#drupal8" }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, "a9c35bc3-021c-42c1-8dca-e5bf80457c1c#drupal8")
         // Holds the article; each new one makes screenState emit its rows.
         refreshTrigger = MutableStateFlow(value = null)
         // Emits the article's rows once the campus is known, and starts as an empty list. TransformContinuation 3 (FeedSuspendLambda 9 stands
