@@ -156,15 +156,14 @@ suspend fun SeiEvaluationViewModel.submitEvaluation() : ApiBase
                 } else {
                     message = exception.message
                 }
-                error = message
+                error = if (message.isNullOrBlank()) "There was an error while communicating with the server. Please try again." else message
             }
         }
     }
     setLoading(false)
     if (ok) {
-        // An empty or blank error message counts as success, so a Failure whose exception carries
-        // no message is returned as Success with a null message, since success stays null in that
-        // case.
+        // An empty or blank error message counts as success; a Failure always sets a non-blank
+        // error message, so it is never returned as Success.
         if (error == null || error.isBlank()) {
             return Success(success)
         } else {
