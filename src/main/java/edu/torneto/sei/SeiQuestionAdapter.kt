@@ -61,8 +61,9 @@ class SeiQuestionAdapter(private val callback: SeiEvaluationHandler,
             SeiQuestionType.SEI_HEADER.ordinal -> {
                 val header = item.payload as InstructorWithFormData
                 val itemHolder = holder as TextRowHolder
-                // With no meeting the header text is left as it was, so a recycled holder can
-                // still show an earlier header.
+                // With no meeting the header text is cleared, so a recycled holder does not
+                // show an earlier header.
+                itemHolder.textView.text = ""
                 header.meeting?.let { binding ->
                     val context = itemHolder.itemView.context
                     val course = binding.course
