@@ -27,6 +27,8 @@ import edu.torneto.ohiostatecore.model.OSUScreen
 import edu.torneto.osumobile.R
 import h.h.j.n_2
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import m.a.n0
 
 /**
@@ -38,6 +40,7 @@ class ReorderSettingsFragment: BaseFragment(), ReorderCallbacks {
     override val screen: OSUScreen = OSUScreen.SETTINGS_REORDER
     private val viewModel: ReorderSettingsViewModel by viewModels{ vmFactory }
     private val settings: ReorderSettingsArgs by navArgs()
+    private val writeMutex = Mutex()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -103,7 +106,7 @@ class ReorderSettingsFragment: BaseFragment(), ReorderCallbacks {
     private fun updateItems() {
         // Each item's list index is saved as its position, e.g. the third item gets
         // "<id>_Position" = 2.
-        lifecycleScope.launch(n0.b) {
+        lifecycleScope.launch(n0.b) { writeMutex.withLock {
             val hidden = ArrayList<String>()
             viewModel.items.value?.forEachIndexed { index, item ->
                 val reorderableItem = item.value
@@ -115,11 +118,11 @@ class ReorderSettingsFragment: BaseFragment(), ReorderCallbacks {
                 }
             }
             NavigationUtils.savePreference(DataStorePreferenceKey.MYOSU_DISABLED, dataStore, hidden.toSet())
-        }
+        } }
     }
 
     /**
-     * Each change writes the full order again, so several rapid changes start overlapping writes.
+     * Each change writes the full order again, so several rapid changes start writes that run one after another.
      */
     override fun onItemChanged(item: ReorderableItem) { updateItems() }
 
