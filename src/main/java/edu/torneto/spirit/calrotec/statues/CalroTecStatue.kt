@@ -74,9 +74,9 @@ data class CalroTecStatue(
 
 	val fullAddress: String
 		get() = StringBuilder().let {
-			it.append(address)
+			it.append(address ?: "")
 			if(!city.isNullOrBlank() || !state.isNullOrBlank() || !zip.isNullOrBlank()) it.append("\n")
-			it.append(city)
+			it.append(city ?: "")
 			// The comma is written only when both city and state are present; with no city, the
 			// state stands alone. Example: "Columbus", "OH", "43210" gives "Columbus, OH 43210".
 			if(city != null && state != null) it.append(", $state")
