@@ -6,6 +6,6 @@ package edu.torneto.student.todos;
 public final class TodoListNavigationAction implements g60.a_2 {
     @Override
     public final Object a() {
-        return TodoListScreenNavigation.descriptor();
+        return TodoListScreenNavigation.INSTANCE;
     }
 }
