@@ -467,9 +467,9 @@ public final class ScreenContentLambda implements g60.n_2 {
                     int flagBit = intValue & 1;
                     x3.o_2 composerImpl = (x3.o_2) composer;
                     if (composerImpl.W(flagBit, changed)) {
-                        // Arrays.copyOf with length 0 always passes an empty array, so args is
-                        // ignored whatever it holds.
-                        zf.c(className, methodName, composerImpl, Arrays.copyOf(args, 0));
+                        // Arrays.copyOf passes a full-length copy of args, so every argument
+                        // reaches the preview.
+                        zf.c(className, methodName, composerImpl, Arrays.copyOf(args, args.length));
                     } else {
                         composerImpl.Z();
                     }
