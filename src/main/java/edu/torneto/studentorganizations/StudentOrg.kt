@@ -79,7 +79,7 @@ data class StudentOrg (
                 // entries are each appended. For example, primary "Academic" with secondary
                 // ["Academic", "Service"] gives "Academic, Service".
                 if (secondaryType != primaryType) {
-                    combinedTypes += ", $secondaryType"
+                    combinedTypes = if (combinedTypes == null) secondaryType else "$combinedTypes, $secondaryType"
                 }
             }
         }
