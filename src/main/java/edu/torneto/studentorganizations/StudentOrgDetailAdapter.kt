@@ -144,10 +144,12 @@ class StudentOrgDetailAdapter(val actionsHandler: StudentOrgActionsHandler) :
         val leadershipHolder = holder as LeadershipViewHolder
         val org = item.data as StudentOrg
 
-        // Each field hides its header and body when null but never sets them back to visible. A
-        // recycled holder that once hid a row stays hidden for a later org that has the value.
+        // Each field hides its header and body when null and shows them again when set, so a
+        // recycled holder matches the org it is bound to.
         if (org.leaderName != null) {
           leadershipHolder.primaryLeaderBody.text = org.leaderName
+          leadershipHolder.primaryLeaderHeader.visibility = View.VISIBLE
+          leadershipHolder.primaryLeaderBody.visibility = View.VISIBLE
         } else {
           leadershipHolder.primaryLeaderHeader.visibility = View.GONE
           leadershipHolder.primaryLeaderBody.visibility = View.GONE
@@ -155,6 +157,8 @@ class StudentOrgDetailAdapter(val actionsHandler: StudentOrgActionsHandler) :
 
         if (org.secondaryLeaderName != null) {
           leadershipHolder.secondaryLeaderBody.text = org.secondaryLeaderName
+          leadershipHolder.secondaryLeaderHeader.visibility = View.VISIBLE
+          leadershipHolder.secondaryLeaderBody.visibility = View.VISIBLE
         } else {
           leadershipHolder.secondaryLeaderHeader.visibility = View.GONE
           leadershipHolder.secondaryLeaderBody.visibility = View.GONE
@@ -162,6 +166,8 @@ class StudentOrgDetailAdapter(val actionsHandler: StudentOrgActionsHandler) :
 
         if (org.treasurerName != null) {
           leadershipHolder.treasurerBody.text = org.treasurerName
+          leadershipHolder.treasurerHeader.visibility = View.VISIBLE
+          leadershipHolder.treasurerBody.visibility = View.VISIBLE
         } else {
           leadershipHolder.treasurerHeader.visibility = View.GONE
           leadershipHolder.treasurerBody.visibility = View.GONE
@@ -169,6 +175,8 @@ class StudentOrgDetailAdapter(val actionsHandler: StudentOrgActionsHandler) :
 
         if (org.advisorName != null) {
           leadershipHolder.advisorBody.text = org.advisorName
+          leadershipHolder.advisorHeader.visibility = View.VISIBLE
+          leadershipHolder.advisorBody.visibility = View.VISIBLE
         } else {
           leadershipHolder.advisorHeader.visibility = View.GONE
           leadershipHolder.advisorBody.visibility = View.GONE
@@ -179,6 +187,8 @@ class StudentOrgDetailAdapter(val actionsHandler: StudentOrgActionsHandler) :
         val org = item.data as StudentOrg
         if (org.membershipType != null) {
           membershipHolder.membershipTypeBody.text = org.membershipType
+          membershipHolder.membershipTypeHeader.visibility = View.VISIBLE
+          membershipHolder.membershipTypeBody.visibility = View.VISIBLE
         } else {
           membershipHolder.membershipTypeHeader.visibility = View.GONE
           membershipHolder.membershipTypeBody.visibility = View.GONE
@@ -186,6 +196,8 @@ class StudentOrgDetailAdapter(val actionsHandler: StudentOrgActionsHandler) :
 
         if (org.membershipContact != null) {
           membershipHolder.membershipContactBody.text = org.membershipContact
+          membershipHolder.membershipContactHeader.visibility = View.VISIBLE
+          membershipHolder.membershipContactBody.visibility = View.VISIBLE
         } else {
           membershipHolder.membershipContactHeader.visibility = View.GONE
           membershipHolder.membershipContactBody.visibility = View.GONE
@@ -193,6 +205,8 @@ class StudentOrgDetailAdapter(val actionsHandler: StudentOrgActionsHandler) :
 
         if (org.membershipProcess != null) {
           membershipHolder.newMembershipBody.text = org.membershipProcess
+          membershipHolder.newMembershipHeader.visibility = View.VISIBLE
+          membershipHolder.newMembershipBody.visibility = View.VISIBLE
         } else {
           membershipHolder.newMembershipHeader.visibility = View.GONE
           membershipHolder.newMembershipBody.visibility = View.GONE
@@ -202,6 +216,8 @@ class StudentOrgDetailAdapter(val actionsHandler: StudentOrgActionsHandler) :
         // false show as "Yes" and "No".
         val membershipDues = org.membershipDues
         if (membershipDues != null) {
+          membershipHolder.membershipDuesHeader.visibility = View.VISIBLE
+          membershipHolder.membershipDuesBody.visibility = View.VISIBLE
           if (membershipDues) {
             membershipHolder.membershipDuesBody.text = "Yes"
           } else {
@@ -220,6 +236,7 @@ class StudentOrgDetailAdapter(val actionsHandler: StudentOrgActionsHandler) :
         if (org.facebookUrl != null) {
           // A listener is set only when a URL is present. On a recycled holder, a listener left
           // from an earlier bind stays attached even after its header is hidden.
+          resourcesHolder.facebookHeader.visibility = View.VISIBLE
           resourcesHolder.facebookHeader.setOnClickListener {
             actionsHandler.onRowClicked(
               org, 0, holder
@@ -230,6 +247,7 @@ class StudentOrgDetailAdapter(val actionsHandler: StudentOrgActionsHandler) :
         }
 
         if (org.websiteUrl != null) {
+          resourcesHolder.websiteHeader.visibility = View.VISIBLE
           resourcesHolder.websiteHeader.setOnClickListener {
             actionsHandler.onRowClicked(
               org, 1, holder
@@ -240,6 +258,7 @@ class StudentOrgDetailAdapter(val actionsHandler: StudentOrgActionsHandler) :
         }
 
         if (org.constitutionUrl != null) {
+          resourcesHolder.constitutionHeader.visibility = View.VISIBLE
           resourcesHolder.constitutionHeader.setOnClickListener {
             actionsHandler.onRowClicked(
               org, 2, holder
@@ -250,6 +269,7 @@ class StudentOrgDetailAdapter(val actionsHandler: StudentOrgActionsHandler) :
         }
 
         if (org.orgEmail != null) {
+          resourcesHolder.emailHeader.visibility = View.VISIBLE
           resourcesHolder.emailHeader.setOnClickListener {
             actionsHandler.onRowClicked(
               org, 3, holder
@@ -266,6 +286,8 @@ class StudentOrgDetailAdapter(val actionsHandler: StudentOrgActionsHandler) :
         val org = item.data as StudentOrg
         if (org.meetingDate != null) {
           meetingHolder.meetingDayBody.text = org.meetingDate
+          meetingHolder.meetingDayHeader.visibility = View.VISIBLE
+          meetingHolder.meetingDayBody.visibility = View.VISIBLE
         } else {
           meetingHolder.meetingDayHeader.visibility = View.GONE
           meetingHolder.meetingDayBody.visibility = View.GONE
@@ -273,6 +295,8 @@ class StudentOrgDetailAdapter(val actionsHandler: StudentOrgActionsHandler) :
 
         if (org.meetingAddr1 != null) {
           meetingHolder.meetingLocationBody.text = org.meetingAddr1
+          meetingHolder.meetingLocationHeader.visibility = View.VISIBLE
+          meetingHolder.meetingLocationBody.visibility = View.VISIBLE
         } else {
           meetingHolder.meetingLocationHeader.visibility = View.GONE
           meetingHolder.meetingLocationBody.visibility = View.GONE
