@@ -22,9 +22,9 @@ public final class StudentOrgMapLauncher implements g60.a_2 {
         switch (this.kind) {
             case 0: {
                 Context context = this.context;
-                // Spaces become plus signs so the address forms a single query value; other
-                // characters are passed unencoded.
-                String query = this.target.replace(' ', '+');
+                // The address is percent-encoded so it forms a single query value, including
+                // spaces and reserved characters.
+                String query = Uri.encode(this.target);
                 Uri parse = Uri.parse("google.navigation:q=".concat(query));
                 Intent intent = new Intent("android.intent.action.VIEW", parse);
                 // Pinning the package makes the start fail when that app is absent, which triggers
