@@ -35,9 +35,9 @@ class SymeNoWorker(appContext: Context,
 
     override suspend fun doWork(): Result {
         CrashReporter.logMessage("running involvement services!!")
-        // After more than ten attempts the worker still asks for a retry, so it keeps being
+        // After more than ten attempts the worker stops and reports failure instead of being
         // rescheduled.
-        if (runAttemptCount > 10) return Result.retry()
+        if (runAttemptCount > 10) return Result.failure()
 
         // True only when the configuration flag is on and the special organizations load ran;
         // otherwise the plain organization fetch runs below.
