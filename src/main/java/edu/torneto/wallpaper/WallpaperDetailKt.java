@@ -54,7 +54,7 @@ public abstract class WallpaperDetailKt {
             AlertsNavigationDelegate alertsNavigationDelegate = (AlertsNavigationDelegate) composerImpl.k(TopLevelNavigationKt.navigationBarContent);
             final Context context = (Context) composerImpl.k(n5.r0_2.b);
             Object[] objArr = new Object[0];
-            Object remembered = edu.torneto.osumobile.R();
+            Object remembered = composerImpl.R();
             r0_2 emptyMarker = x3.k_2.a;
             if (remembered == emptyMarker) {
                 remembered = new ComposeStateDefaults(13);
@@ -67,7 +67,7 @@ public abstract class WallpaperDetailKt {
             x0_2 collectFlowAsState = AppUtils.collectFlowAsState(viewModel.wallpapers, composerImpl);
             int selectedIndex = viewModel.selectedIndex;
             boolean g = composerImpl.g(collectFlowAsState);
-            Object remembered2 = edu.torneto.osumobile.R();
+            Object remembered2 = composerImpl.R();
             if (g || remembered2 == emptyMarker) {
                 remembered2 = new WallpaperStateReader(collectFlowAsState, 0);
                 composerImpl.q0(remembered2);
@@ -76,7 +76,7 @@ public abstract class WallpaperDetailKt {
             // It starts on selectedIndex.
             final t2.b_2 pagerState = t2.z.b(selectedIndex, (g60.a_2) remembered2, composerImpl, 0, 2);
             boolean g2 = composerImpl.g(pagerState) | composerImpl.i(viewModel);
-            Object remembered3 = edu.torneto.osumobile.R();
+            Object remembered3 = composerImpl.R();
             if (g2 || remembered3 == emptyMarker) {
                 remembered3 = new FavoritesActionCoroutine(pagerState, viewModel, null, 18);
                 composerImpl.q0(remembered3);
@@ -88,7 +88,7 @@ public abstract class WallpaperDetailKt {
                 // between the dialog-shown and dialog-hidden layouts.
                 composerImpl.g0(-842898169);
                 boolean g3 = composerImpl.g(mutableState);
-                Object remembered4 = edu.torneto.osumobile.R();
+                Object remembered4 = composerImpl.R();
                 if (g3 || remembered4 == emptyMarker) {
                     remembered4 = new ToggleStateAction(mutableState, 9);
                     composerImpl.q0(remembered4);
@@ -105,7 +105,7 @@ public abstract class WallpaperDetailKt {
             String w = o60.d_2.w(composerImpl, R.string.action_set_wallpaper);
             ComposeIcon.ImageVectorIcon imageVectorIcon = new ComposeIcon.ImageVectorIcon(ne.r1_2.b(), null, 2, null);
             boolean g4 = composerImpl.g(collectFlowAsState) | composerImpl.g(pagerState) | composerImpl.i(analyticsTracker) | composerImpl.g(mutableState);
-            Object remembered5 = edu.torneto.osumobile.R();
+            Object remembered5 = composerImpl.R();
             if (g4 || remembered5 == emptyMarker) {
                 remembered5 = new MultiActionTask(pagerState, analyticsTracker, collectFlowAsState, mutableState, 6);
                 composerImpl.q0(remembered5);
@@ -121,7 +121,7 @@ public abstract class WallpaperDetailKt {
                 String w2 = o60.d_2.w(composerImpl, R.string.action_download_wallpaper);
                 ComposeIcon.ImageVectorIcon imageVectorIcon2 = new ComposeIcon.ImageVectorIcon(oe.x8_2.a(), null, 2, null);
                 boolean g5 = composerImpl.g(collectFlowAsState) | composerImpl.g(pagerState) | composerImpl.i(viewModel) | composerImpl.i(context);
-                Object remembered6 = edu.torneto.osumobile.R();
+                Object remembered6 = composerImpl.R();
                 if (g5 || remembered6 == emptyMarker) {
                     remembered6 = new MultiActionTask(pagerState, viewModel, context, collectFlowAsState);
                     composerImpl.q0(remembered6);
