@@ -131,7 +131,7 @@ private fun Context.saveWallpaper(drawable: Drawable, url: String?, title: Strin
         val bitmap = (drawable as BitmapDrawable).bitmap
         val contentUri: Uri = if (Build.VERSION.SDK_INT >= 29) MediaStore.Images.Media.getContentUri("external_primary") else MediaStore.Images.Media.EXTERNAL_CONTENT_URI
         val contentValues = ContentValues()
-        contentValues.put("_display_name", (title ?: "wallpaper") + "." + MimeTypeMap.getFileExtensionFromUrl(url))
+        contentValues.put("_display_name", (title ?: "wallpaper") + ".png")
         // is_pending = 1 keeps other apps from seeing the entry until the PNG is fully written
         contentValues.put("is_pending", 1)
         val insert = contentResolver.insert(contentUri, contentValues) ?: return
