@@ -102,7 +102,8 @@ class WallpaperFullScreenPhotoFragment : BaseFragment() {
                             }
                         }
 
-                        val wallpaperManager = WallpaperManager.getInstance(context)
+                        val currentContext = context ?: return
+                        val wallpaperManager = WallpaperManager.getInstance(currentContext)
                         // Device policy can forbid wallpaper changes; then a toast explains this
                         // and no setBitmap call is made.
                         if (wallpaperManager.isSetWallpaperAllowed) {
