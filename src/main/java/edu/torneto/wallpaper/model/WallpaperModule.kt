@@ -28,7 +28,7 @@ enum class WallpaperModule(
      * This summary is shared by every constant because it is declared once in the enum body, not
      * per entry.
      */
-    override val summary: String = "Contact information for campus safety and related organizations."
+    override val summary: String = "Browse and view wallpapers for your device."
 
     /**
      * No keywords are offered for either screen.
