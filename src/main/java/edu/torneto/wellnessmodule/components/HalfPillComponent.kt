@@ -86,14 +86,14 @@ class HalfPillComponent(context: Context, attrs: AttributeSet?) : ConstraintLayo
             }
 
             // The filler is drawn only when all segments were drawn, covering from the last pill's
-            // left edge to the view width.
+            // right edge to the view width.
             if (i >= segmentCount) {
                 val path = Path().apply {
-                    moveTo(previousMove, 0F)
+                    moveTo(move, 0F)
                     lineTo(width.toFloat(), 0F)
                     lineTo(width.toFloat(), height)
-                    lineTo(previousMove, height)
-                    addCurve(previousMove, height, previousMove, 0F)
+                    lineTo(move, height)
+                    addCurve(move, height, move, 0F)
                     close()
                 }
 
