@@ -41,6 +41,8 @@ class ProgressBarComponent(context: Context, attrs: AttributeSet?) : View(contex
         // fill.
         newRect.top = newTop
 
+        val saveCount = canvas?.save()
+        canvas?.translate(primaryPaint.strokeWidth, primaryPaint.strokeWidth)
         canvas?.drawRect(rect, trackPaint)
         val paint = when {
             // An empty fill is drawn with the track paint so no primary-colored stroke shows at
@@ -50,6 +52,7 @@ class ProgressBarComponent(context: Context, attrs: AttributeSet?) : View(contex
         }
 
         canvas?.drawRect(newRect, paint)
+        saveCount?.let { canvas?.restoreToCount(it) }
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
