@@ -14,4 +14,6 @@ data class WellnessUserGoal(
     override val instructions: String? = null,
     override val impactsAdherence: Boolean = false,
     override val isObjectDeleted: Boolean = false
-) : WellnessGoal(goalId, itemHash, category, categoryOrder, sortOrder, name, instructions)
+) : WellnessGoal(goalId, itemHash, category, categoryOrder, sortOrder, name, instructions) {
+    override val isUserGoal: Boolean = true
+}
