@@ -68,12 +68,11 @@ class WellnessGoalViewPagerFragment : BaseFragment(), RalsaVanViewPagerActionsHa
         val today = osuCalendar()
         today.timeInMillis = date.time
 
-        // The day difference uses DAY_OF_YEAR only, so it does not account for a date in a
-        // different year.
-        val days = today.get(Calendar.DAY_OF_YEAR) -
-                osuCalendar().get(
-                    Calendar.DAY_OF_YEAR
-                )
+        // The day difference is measured between the starts of both days, so it also holds for a
+        // date in a different year.
+        val days = Math.round(
+            (dayStart(today) - dayStart(osuCalendar())) / 86_400_000.0
+        ).toInt()
         // The pager moves relative to the center page, not the current page, because every page's
         // offset is measured from today.
         viewPager.setCurrentItem(centerPosition() + days, true)
@@ -86,6 +85,14 @@ class WellnessGoalViewPagerFragment : BaseFragment(), RalsaVanViewPagerActionsHa
         } else {
             Calendar.getInstance()
         }
+
+    private fun dayStart(cal: Calendar): Long {
+        cal.set(Calendar.HOUR_OF_DAY, 0)
+        cal.set(Calendar.MINUTE, 0)
+        cal.set(Calendar.SECOND, 0)
+        cal.set(Calendar.MILLISECOND, 0)
+        return cal.timeInMillis
+    }
 
     private fun centerPosition() = pagerAdapter.centerPosition()
 
