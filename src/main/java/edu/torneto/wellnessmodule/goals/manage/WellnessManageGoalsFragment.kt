@@ -134,9 +134,9 @@ class WellnessManageGoalsFragment :
             LocalBroadcastManager.getInstance(requireContext()).sendBroadcast(intent)
         }
 
-        // Runs whatever the switch state. The view model's notificationsEnabled is set to false on
-        // every change, on or off.
-        viewModel.notificationsEnabled.value = false
+        // Runs whatever the switch state. The view model's notificationsEnabled follows the new
+        // switch state on every change, on or off.
+        viewModel.notificationsEnabled.value = isChecked
 
         // Runs on the IO dispatcher so the DataStore writes stay off the main thread. The
         // timestamp is stored before the per-notification flag.
