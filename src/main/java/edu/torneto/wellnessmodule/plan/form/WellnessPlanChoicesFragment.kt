@@ -30,6 +30,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton
 import edu.torneto.ohiostatecore.model.OSUScreen
 import edu.torneto.osumobile.R
 import edu.torneto.wellnessmodule.plan.WellnessPlanChoice
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -51,6 +52,8 @@ class WellnessPlanChoicesFragment : BaseFragment(), ChoiceSelectionListener {
     private val maxChoices by lazy {
         planFormViewModel.maxChoices
     }
+
+    private var doneVisibilityJob: Job? = null
 
     private val choiceLimits: Pair<Int, Int>
         get() = Pair(
@@ -165,7 +168,7 @@ class WellnessPlanChoicesFragment : BaseFragment(), ChoiceSelectionListener {
         lifecycleScope.launch {
             // In single-choice mode every pre-checked choice is unchecked in the plan as soon as
             // the screen opens, so the next tap starts from an empty selection.
-            if (min == 1) {
+            if (min == 1 && maxChoices == 1) {
                 initialChoices.forEach { choice ->
                     planViewModel.toggleChoice(choice, false)
                 }
@@ -228,9 +231,10 @@ class WellnessPlanChoicesFragment : BaseFragment(), ChoiceSelectionListener {
 
         val doneButton = menu.findItem(R.id.action_done)
 
-        // collectLatest keeps the done item's visibility in step with doneEnabled for as long as
-        // this lifecycle scope is active.
-        lifecycleScope.launch {
+        // collectLatest keeps the done item's visibility in step with doneEnabled until the menu
+        // is created again.
+        doneVisibilityJob?.cancel()
+        doneVisibilityJob = lifecycleScope.launch {
             choicesViewModel.doneEnabled.collectLatest { enabled ->
                 doneButton.isVisible = enabled
             }
