@@ -86,7 +86,7 @@ class WellnessPlanFormFragment: BaseFragment(), PlanFormHost {
             submitted = it
             // The edit action is hidden while the plan is in its unsubmitted state and shown once
             // it is submitted.
-            doneMenuItem?.isVisible = !it
+            doneMenuItem?.isVisible = it
         })
 
         viewModel.error.observe(viewLifecycleOwner, Observer {
@@ -134,7 +134,7 @@ class WellnessPlanFormFragment: BaseFragment(), PlanFormHost {
         }
         // The menu can be built after submittedState has already fired, so visibility is set again
         // here from the cached flag.
-        doneMenuItem?.isVisible = !submitted
+        doneMenuItem?.isVisible = submitted
     }
 
     override fun saveAnswer(questionId: String, answer: String) {
