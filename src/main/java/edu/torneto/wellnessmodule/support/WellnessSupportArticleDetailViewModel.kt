@@ -13,6 +13,8 @@ import androidx.lifecycle.SavedStateHandle as o0_2
 import androidx.navigation.toRoute
 import androidx.room.util.performSuspending
 import kotlinx.coroutines.flow.distinctUntilChanged
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import app.settings.RefreshRepository
 import com.squareup.moshi.Moshi as ResourceFileLocator
 import wellness.WellnessRepository
@@ -59,10 +61,16 @@ class WellnessSupportArticleDetailViewModel(
     private val enabledSymbolsState = repository.observeEnabledGoals().distinctUntilChanged()
 
     /**
-     * Starts empty and is never reassigned here, so isSupported returns false for any referrer,
-     * null included.
+     * Starts empty and is updated from enabledSymbolsState, so isSupported returns false until the
+     * first emission arrives.
      */
     private var enabledSymbols: List<WellnessGoalEnabled> = listOf()
+
+    init {
+        viewModelScope.launch {
+            enabledSymbolsState.collect { enabledSymbols = it }
+        }
+    }
 
     override fun isSupported(referrer: String?): Boolean {
         val enabledIdentifiers = enabledSymbols.map { it.goalId }
