@@ -10,6 +10,7 @@ import app.article2.fetchSections
 import app.auth.Success
 import edu.torneto.ohiostatecore.contentpublisher.ContentPublisherSectionSource
 import edu.torneto.wellnessmodule.goals.WellnessGoalResponseWrapper
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -28,7 +29,7 @@ class WellnessGoalWorker(
 ) : CoroutineWorker(appContext, workerParams) {
 
     /**
-     * Runs on the IO dispatcher. Any thrown error is reported and turned into a retry, so a
+     * Runs on the IO dispatcher. Any thrown error other than cancellation is reported and turned into a retry, so a
      * failing fetch is tried again rather than ending the work.
      */
     override suspend fun doWork(): Result {
@@ -78,6 +79,8 @@ class WellnessGoalWorker(
 
                 // Done
                 Result.success()
+            } catch (ce: CancellationException) {
+                throw ce
             } catch (ee: Throwable) {
                 // A failure is recorded on every attempt before retrying, so repeated failures are
                 // reported each time.
