@@ -241,8 +241,8 @@ public abstract class DocumentConverter {
                 long creationTimestampMs = documentInfo.getCreationTimestampMs();
                 documentBuilder2.header.creationTimestampMs = creationTimestampMs;
                 DocumentBuilder documentBuilder3 = documentBuilder2.propertyBuilder;
-                // Schema lookup key: the prefix followed by the document's URI.
-                String str3 = AnalyticsHelper.prefixBuilder(str).append(documentInfo.getUri()).toString();
+                // Schema lookup key: the prefix followed by the document's schema type.
+                String str3 = AnalyticsHelper.prefixBuilder(str).append(documentInfo.getSchemaType()).toString();
                 for (int i = 0; i < documentInfo.getPropertyCount(); i++) {
                     PropertyProto property = documentInfo.getProperty(i);
                     String name = property.getName();
