@@ -100,10 +100,15 @@ public final class QuadTree {
 
         // Leaf node: collect matching items
         if (items != null) {
-            // Fast path: entire bounds contained in range
+            // Entire bounds contained in range: items stored outside bounds still need a check
             if (bounds.minX >= range.minX && bounds.maxX <= range.maxX &&
                 bounds.minY >= range.minY && bounds.maxY <= range.maxY) {
-                result.addAll(items);
+                for (QuadItem qi : items) {
+                    Point2 pt = qi.point;
+                    if (bounds.contains(pt.x, pt.y) || range.contains(pt.x, pt.y)) {
+                        result.add(qi);
+                    }
+                }
                 return;
             }
             // Slow path: check individual items
