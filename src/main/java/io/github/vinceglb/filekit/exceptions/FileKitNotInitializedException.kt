@@ -1,6 +1,6 @@
 package io.github.vinceglb.filekit.exceptions
 
 /**
- * Carries no message; only subclasses can create it through the protected constructor.
+ * Carries no message; thrown when the library is used before it is set up.
  */
-public class FileKitNotInitializedException protected constructor() : FileKitException(null)
+public class FileKitNotInitializedException : FileKitException(null)
