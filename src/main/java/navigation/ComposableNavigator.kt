@@ -42,6 +42,6 @@ class ComposableNavigator : Navigator<ComposableDestination>() {
      * Called when an entry's transition ends.
      */
     fun onTransitionComplete(entry: NavBackStackEntry) {
-        state.prepareForTransition(entry)
+        state.markTransitionComplete(entry)
     }
 }
