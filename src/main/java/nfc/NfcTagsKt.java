@@ -106,6 +106,10 @@ public abstract class NfcTagsKt {
             return true;
         } catch (Exception e) {
             AppLog.d(e.getMessage());
+            try {
+                ndef.close();
+            } catch (Exception ignored) {
+            }
             return false;
         }
     }
