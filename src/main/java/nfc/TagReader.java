@@ -74,11 +74,16 @@ public final class TagReader implements NfcAdapter.ReaderCallback {
                     output += "Connected to the tag using NDEF technology" + "\n";
                     output += "\n";
                     output += q_2.p0(AppUtils.readNdefRecords(ndef.getNdefMessage()), "\n", null, null, null, 62);
-                    ndef.close();
                 } catch (IOException e) {
                     output += "NDEF connect to tag IOException: " + e.getMessage() + "\n";
                 } catch (FormatException e) {
                     output += "NDEF connect to tag RunTimeException: " + e.getMessage() + "\n";
+                } finally {
+                    try {
+                        ndef.close();
+                    } catch (IOException e) {
+                        output += "NDEF close IOException: " + e.getMessage() + "\n";
+                    }
                 }
                 // The read result is published before any write attempt, so the output shows the
                 // tag as it was before writing.
