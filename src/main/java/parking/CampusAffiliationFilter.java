@@ -127,7 +127,7 @@ public final class CampusAffiliationFilter extends SuspendLambda implements Func
                             && !Intrinsics.areEqual(dining.diningLocation.getCampusEnumName(), campusAffiliation.name())) {
                         Building building = dining.building;
                         if (!Intrinsics.areEqual(building != null ? building.getCampusEnumName() : null,
-                                campusAffiliation.getCampusName())) {
+                                campusAffiliation.name())) {
                             continue;
                         }
                     }
