@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.Lazy;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -135,11 +136,10 @@ public final class ParkingGarageSerializer implements GeneratedSerializer {
                     campusOrdinal = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 10, IntSerializer.INSTANCE, campusOrdinal);
                     seenMask |= 1024;
                     break;
-                // An index outside 0..10 is logged and the whole object decodes to null, without
-                // ending the structure.
+                // An index outside 0..10 is logged and decoding fails with UnknownFieldException.
                 default:
                     ErrorLogger2.unknownField(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
         // Must follow the loop so the decoder leaves the structure in a consistent position.
