@@ -155,7 +155,7 @@ public final class GoalListBuilder implements p_2 {
                             // The bar chart counts daily goals from the unsorted list, including
                             // goals with no schedule. That matches the membership rule of the
                             // daily section.
-                            if (wellnessGoalSchedule2 == null || wellnessGoalSchedule2.daysInterval == 1) {
+                            if (wellnessGoalSchedule2 == null || (wellnessGoalSchedule2.weeksInterval != 1 && wellnessGoalSchedule2.monthsInterval != 1 && wellnessGoalSchedule2.yearsInterval != 1)) {
                                 // The throw only fires if the counter overflows past
                                 // Integer.MAX_VALUE.
                                 if (wellnessGoalAndEnabledAndCompletedAndScheduled2.isCompletedOn(date) && (i5 = i5 + 1) < 0) {
