@@ -1,6 +1,7 @@
 package repository
 
 import androidx.room.util.performSuspending
+import androidx.room.withTransaction
 import app.announcements.tasks.AnnouncementRepository
 import edu.torneto.announcements.announcements.Announcement
 import edu.torneto.osumobile.room.AuthenticatedDatabase
@@ -16,15 +17,17 @@ class AppDataSource(db: AuthenticatedDatabase) {
 
     /** Replaces the stored announcements with these: every stored one is purged, then these are inserted. */
     suspend fun purgeAndInsertAnnouncements(announcements: List<Announcement>) {
-        performSuspending(database.database, false, true) { connection ->
-            val statement = connection.prepare("DELETE FROM announcements")
-            try {
-                statement.step()
-            } finally {
-                statement.close()
+        database.database.withTransaction {
+            performSuspending(database.database, false, true) { connection ->
+                val statement = connection.prepare("DELETE FROM announcements")
+                try {
+                    statement.step()
+                } finally {
+                    statement.close()
+                }
             }
+            database.insertAll(announcements) // the DAO's insert blocks: Room refuses it on the main thread, and the transaction runs off it
         }
-        withContext(Dispatchers.IO) { database.insertAll(announcements) } // the DAO's insert blocks: Room refuses it on the main thread
     }
 
     /** Marks the announcement as dismissed by the user, now. */
