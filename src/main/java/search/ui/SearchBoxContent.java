@@ -70,7 +70,9 @@ public final class SearchBoxContent implements Function2 {
         if (composerImpl.shouldExecute(shouldCompose, skipBit)) {
             // (m4.d_2.G read as CenterStart)
             Alignment boxAlignment = Alignment.Companion.getCenterStart();
-            Modifier outerModifier = this.modifier;
+            // The caller's modifier already sits on the surface around this content (searchBox), so
+            // the box takes none of its own.
+            Modifier outerModifier = Modifier.Companion;
             // The box's layout node, as BoxKt.Box (its measure policy: the alignment, no propagated minimums) lays it out.
             BoxKt.Box(outerModifier, boxAlignment, false, (boxScope, c, boxChanged) -> {
             String text = query;
@@ -79,7 +81,7 @@ public final class SearchBoxContent implements Function2 {
             // disappears.
             if (text.length() == 0) {
                 c.startReplaceGroup(-2002052711);
-                Modifier hintModifier = SearchKit.padding(outerModifier, 24, 0.0F, 8, 0.0F);
+                Modifier hintModifier = SearchKit.padding(Modifier.Companion, 24, 0.0F, 8, 0.0F);
                 SearchToolbar.titleLabel(hint, hintModifier, c, 0);
                 c.endReplaceGroup();
             } else {
