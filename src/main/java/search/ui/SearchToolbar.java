@@ -114,7 +114,7 @@ public abstract class SearchToolbar {
                 c.updateRememberedValue(backAction);
             }
             IconButtonKt.IconButton((Function0) backAction, backModifier, false, null, null, null, (Function2) BACK_ICON, c, 1572864, 60);
-            Modifier searchBoxModifier = rowScope.weight(modifier, 1.0F, true);
+            Modifier searchBoxModifier = rowScope.weight(Modifier.Companion, 1.0F, true);
             // Repacks dirty into searchBox's parameter order: query, hint and the first two
             // callbacks keep their bits; onSearch moves down 6 bits, onClear up 3, and the two
             // booleans and the modifier shift down 3.
