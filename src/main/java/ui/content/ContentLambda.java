@@ -951,7 +951,7 @@ public final class ContentLambda implements ComposableFunction4 {
                         Modifier2 barModifier = SizeModifiers.width(fullHeight, barWidth);
                         // Colored bar on the left; falls back to the default class color when the class has none.
                         ColorValue classColor = (ColorValue) ((WeeklyCalendarState) secondValue).classColorMap.get(event.getClassNumber());
-                        BoxKt.Box(ClipHelpers.clip(BackgroundKt.background(barModifier, classColor != null ? classColor.value : AppColors.fallbackClassColor, Shapes.rectangle), RoundedCorners.roundedCorners(barWidth)), impl, 0);
+                        BoxKt.Box(BackgroundKt.background(ClipHelpers.clip(barModifier, RoundedCorners.roundedCorners(barWidth)), classColor != null ? classColor.value : AppColors.fallbackClassColor, Shapes.rectangle), impl, 0);
                         // The text column is fixed at 200 wide, with 8 of start padding to
                         // separate it from the bar.
                         Modifier2 textColumnModifier = PaddingModifiers.paddingEach(SizeModifiers.width(modifierRoot, 200), verticalPadding, 0.0F, 0.0F, 0.0F, 14);
