@@ -85,6 +85,6 @@ public final class DateRangeRule implements TimeMatcher {
 		format.setTimeZone(timeZone);
 
 		// Formats with the rule's zone, so the printed times round-trip the constructor input.
-		return "Date range " + format.format(new Date(startMillis)) + " - " + format.format(new Date(endMillis)) + " in ";
+		return "Date range " + format.format(new Date(startMillis)) + " - " + format.format(new Date(endMillis)) + " in " + timeZone.getID();
 	}
 }
