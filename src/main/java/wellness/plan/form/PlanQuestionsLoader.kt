@@ -18,6 +18,6 @@ class PlanQuestionsLoader(
     override suspend fun invoke(): OhioStateResponse<WellnessPlanQuestionResponse> =
         viewModel.managedJsonLoader.service.getWellnessPlanQuestions(param)
             .also { response ->
-                response.data!!.questions?.let { viewModel.planRepository.synchronizer.updateDb(it) }
+                response.data?.questions?.let { viewModel.planRepository.synchronizer.updateDb(it) }
             }
 }
