@@ -84,17 +84,19 @@ open class ForYouViewModel(
     val loading: StateFlow<Boolean> = loadingState.asStateFlow()
 
     /**
-     * If fetchSections throws, loading stays true because no finally block resets it.
+     * Loading is reset whether fetchSections returns normally or throws.
      */
     open suspend fun refresh() {
         loadingState.value = true
 
-        forYouService.fetchSections(
-            sectionSource(),
-            { it.lastForYouLoad }, { it.builder.setLastForYouLoad(System.currentTimeMillis()) }
-        )
-
-        loadingState.value = false
+        try {
+            forYouService.fetchSections(
+                sectionSource(),
+                { it.lastForYouLoad }, { it.builder.setLastForYouLoad(System.currentTimeMillis()) }
+            )
+        } finally {
+            loadingState.value = false
+        }
     }
 
     open fun buildRows(query: String?, sections: List<SectionWithArticles>): ArrayList<RowItem> {
