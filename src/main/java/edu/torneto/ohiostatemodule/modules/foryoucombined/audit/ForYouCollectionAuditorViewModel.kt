@@ -48,14 +48,16 @@ class ForYouCollectionAuditorViewModel(
     }
 
     override suspend fun refresh() {
-        // The refreshing flag is cleared only if fetchSections returns normally. If it throws, the
-        // flag stays true.
+        // The refreshing flag is cleared whether fetchSections returns normally or throws.
         loadingState.value = true
-        detectorOptions.fetchSections(
-            sectionSource(),
-            { it.lastForYouAuditLoad }, { it.builder.setLastForYouAuditLoad(System.currentTimeMillis()) }
-        )
-        loadingState.value = false
+        try {
+            detectorOptions.fetchSections(
+                sectionSource(),
+                { it.lastForYouAuditLoad }, { it.builder.setLastForYouAuditLoad(System.currentTimeMillis()) }
+            )
+        } finally {
+            loadingState.value = false
+        }
     }
 
     /**
