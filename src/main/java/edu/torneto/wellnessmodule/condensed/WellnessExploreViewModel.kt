@@ -51,10 +51,13 @@ class WellnessExploreViewModel(
     /** Fetches the wellness explore sections under their own load time. */
     override suspend fun refresh() {
         loadingState.value = true
-        forYouServiceProvider.fetchSections(
-            sectionSource(),
-            { it.lastWellnessExploreFeedLoad }, { it.builder.setLastWellnessExploreFeedLoad(System.currentTimeMillis()) }
-        )
-        loadingState.value = false
+        try {
+            forYouServiceProvider.fetchSections(
+                sectionSource(),
+                { it.lastWellnessExploreFeedLoad }, { it.builder.setLastWellnessExploreFeedLoad(System.currentTimeMillis()) }
+            )
+        } finally {
+            loadingState.value = false
+        }
     }
 }
