@@ -41,10 +41,9 @@ enum class CanvasModule(
     CARMEN_GRADES(OSUScreen.CARMEN_GRADES, CarmenGradeFragment::class.java, CanvasIcon.CARMEN_GRADES, AnalyticsScreen.CARMEN_GRADES_COURSE_DETAIL);
 
     /**
-     * Computed once per constant at class load; with no space, a header "Grades" gives
-     * "ViewGrades".
+     * Computed once per constant at class load; a header "Grades" gives "View Grades".
      */
-    override val summary: String = "View${screen.searchHeader}"
+    override val summary: String = "View ${screen.searchHeader}"
     override val generatedHash: String
         get() = "${screen.screenName.orEmpty()}${fragment}s"
     override fun getKeywords(context: Context): MutableList<String> {
