@@ -74,14 +74,14 @@ data class Amenity(
 
     /**
      * Returns address unchanged unless city, state and zipCode are all non-blank. A null address
-     * then reads as "null" in the joined text.
+     * then leaves the city line on its own.
      */
     val fullAddress: String?
         get() {
             var fullAddress: String? = address
             if (!city.isNullOrBlank() && !state.isNullOrBlank() && !zipCode.isNullOrBlank()) {
                 // street newline city, state zipcode
-                fullAddress = "$fullAddress\n$city, $state $zipCode"
+                fullAddress = if (fullAddress == null) "$city, $state $zipCode" else "$fullAddress\n$city, $state $zipCode"
             }
             return fullAddress
         }
