@@ -47,14 +47,15 @@ class MiriNoWidgetReceiver : GlanceAppWidgetReceiver() {
     }
 
     /**
-     * Every request shares one unique name under KEEP, so while one is pending or running the
-     * later ones are dropped.
+     * Every request shares one unique name. Local-only requests use KEEP, so while one is pending
+     * or running the later ones are dropped; a request with callService true uses REPLACE, so its
+     * network refresh is never dropped.
      */
     private fun enqueueWidgetUpdates(context: Context, appWidgetIds: IntArray, callService: Boolean) {
         appWidgetIds.forEach { id ->
             WorkManager.getInstance(context).enqueueUniqueWork(
                 "OhioStateMiriNoDataWidgetWorker",
-                ExistingWorkPolicy.KEEP,
+                if (callService) ExistingWorkPolicy.REPLACE else ExistingWorkPolicy.KEEP,
                 OneTimeWorkRequestBuilder<OhioStateMiriNoDataWidgetWorker>()
                     .addTag(id.toString())
                     .setExpedited(OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST)
