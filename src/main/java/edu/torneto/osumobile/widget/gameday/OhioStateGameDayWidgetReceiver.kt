@@ -88,14 +88,15 @@ class OhioStateGameDayWidgetReceiver : GlanceAppWidgetReceiver() {
         )
         CrashReporter.logMessage("Game Day Glance Data Received")
 
-        // Every request shares one unique name under KEEP, so while one is pending or running the
-        // later ones are dropped; several ids in one call usually yield a single worker run,
-        // tagged with only the first id.
+        // Every request shares one unique name. Local-only requests use KEEP, so while one is
+        // pending or running the later ones are dropped; several ids in one call usually yield a
+        // single worker run, tagged with only the first id. A request with fetchData true uses
+        // REPLACE, so its network refresh is never dropped.
         appWidgetIds.forEach { id ->
             WorkManager.getInstance(context)
                 .enqueueUniqueWork(
                     "OhioStateGameDayDataWidgetWorker",
-                    ExistingWorkPolicy.KEEP,
+                    if (fetchData) ExistingWorkPolicy.REPLACE else ExistingWorkPolicy.KEEP,
                     OneTimeWorkRequestBuilder<OhioStateGameDayDataWidgetWorker>()
                         .apply {
                             addTag(id.toString())
