@@ -92,7 +92,7 @@ internal fun ArticleBody(article: ContentPublisherArticle, linkHandler: ContentP
 private fun textOf(c: ArticleComponent): String? = when (c) {
     is TextComponent -> c.text
     is HeadingComponent -> c.text
-    is ContainerComponent -> c.components?.firstNotNullOfOrNull { textOf(it) }
+    is ContainerComponent -> c.components?.mapNotNull { textOf(it) }?.takeIf { it.isNotEmpty() }?.joinToString("<br>")
     else -> null
 }
 
