@@ -64,7 +64,7 @@ class SuspendStepDispatcher(val delegate: FlowCollector<Any?>, val step: Int) : 
                             // the same default id through the elvis below.
                             str
                         }
-                    ).getQueryParameter("articleId") ?: "a9c35bc3-021c-42c1-8dca-e5bf80457c1c%23drupal8"
+                    ).getQueryParameter("articleId") ?: "a9c35bc3-021c-42c1-8dca-e5bf80457c1c#drupal8"
                 )
             }
             6 -> {
