@@ -123,7 +123,7 @@ public abstract class ContentPublisherArticleViewModel extends ViewModel impleme
                 new DispatchFunction(3)), 5),
                 ViewModelKt.getViewModelScope(this),
                 SharingStarted.Companion.getEagerly(),
-                "a9c35bc3-021c-42c1-8dca-e5bf80457c1c%23drupal8");
+                "a9c35bc3-021c-42c1-8dca-e5bf80457c1c#drupal8");
     }
 
 
