@@ -26,7 +26,6 @@ import android.os.PersistableBundle;
 import android.provider.MediaStore;
 import android.text.TextUtils;
 import android.util.Size;
-import android.webkit.MimeTypeMap;
 import android.widget.Toast;
 
 import androidx.camera.camera2.internal.compat.quirk.ExcludedSupportedSizesQuirk;
@@ -816,22 +815,19 @@ public class MultiRoleHolder implements PipelineFeature, WebDirectoryActions, Im
             // A drawable that is not a BitmapDrawable throws here and ends in the failure toast.
             Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
             ContentResolver contentResolver = context.getContentResolver();
-            String url = (String) this.secondary;
-            String fileExtensionFromUrl = MimeTypeMap.getFileExtensionFromUrl(url);
             // From API 29 the primary external volume is named explicitly; older versions use
             // EXTERNAL_CONTENT_URI.
             Uri contentUri = Build.VERSION.SDK_INT >= 29 ? MediaStore.Images.Media.getContentUri("external_primary") : MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
             ContentValues contentValues = new ContentValues();
             StringBuilder nameBuilder = new StringBuilder();
             String name = (String) this.tertiary;
-            // Without a name the file is called wallpaper, followed by a dot and the extension
-            // taken from the URL.
+            // Without a name the file is called wallpaper, followed by the .png extension of the
+            // PNG data written below.
             if (name == null) {
                 name = "wallpaper";
             }
             nameBuilder.append(name);
-            nameBuilder.append(".");
-            nameBuilder.append(fileExtensionFromUrl);
+            nameBuilder.append(".png");
             contentValues.put("_display_name", nameBuilder.toString());
             // is_pending = 1 keeps other apps from seeing the entry until the PNG is fully
             // written; it is reset to 0 below.
