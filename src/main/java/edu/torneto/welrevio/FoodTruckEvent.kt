@@ -4,11 +4,11 @@ import android.location.Location
 import app.account2.MappableItem
 import app.account2.Marker
 import app.account2.UniqueIdentifiable
-import app.foldable.AppUtils.isBeforeToday
 import app.foldable.AppUtils.isSameDay
 import edu.torneto.ohiostatecore.model.Mappable.MappableLocation
 import edu.torneto.osumobile.R
 import welrevio.ui.SampleData
+import java.util.Calendar
 import java.util.Date
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -126,13 +126,14 @@ data class FoodTruckEvent(
         }
 
     /**
-     * Uses the start date through isBeforeToday while the event is not open, and is false whenever
-     * startDate is null.
+     * True when the event is not open now and its start date falls on tomorrow's date, and is
+     * false whenever startDate is null.
      */
     val isOpenTomorrow: Boolean
         get() {
+            val tomorrow = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, 1) }.time
             return (!isOpen) && startDate != null &&
-                    !isBeforeToday(startDate!!, null)
+                    isSameDay(startDate!!, tomorrow, null)
         }
 
     /* ---------------------- Functions ---------------------- */
