@@ -5314,6 +5314,25 @@ public class AppStartTest {
         assertEquals("a silent push posted a notification", 1, Shadows.shadowOf(manager).getAllNotifications().size());
     }
 
+    /** Two pushes for the same screen post their two notifications and one more, flagged as the group's summary, which bundles them. */
+    @Test
+    public void twoPushesForOneScreenPostAGroupSummary() throws Exception {
+        Activity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
+        for (String title : Arrays.asList("Class canceled", "Room changed")) {
+            java.util.Map<String, String> data = new java.util.HashMap<>();
+            data.put("title", title);
+            data.put("body", "About your 9:10 class.");
+            data.put("screen", "classes");
+            Robolectric.buildService(edu.torneto.osumobile.notifications.OhioStateFirebaseMessagingService.class).create().get()
+                    .onMessageReceived(new com.google.firebase.messaging.RemoteMessage.Builder("app@push").setData(data).build());
+        }
+        List<android.app.Notification> posted = Shadows.shadowOf((android.app.NotificationManager) activity.getSystemService(android.content.Context.NOTIFICATION_SERVICE)).getAllNotifications();
+        long summaries = posted.stream().filter(n -> (n.flags & android.app.Notification.FLAG_GROUP_SUMMARY) != 0).count();
+        assertEquals("notifications posted", 3, posted.size());
+        assertEquals("group summaries among " + posted, 1, summaries);
+    }
+
     /**
      * The manifest's slice receiver (.slices.OhioStateSliceBroadcastReceiver), sent "mirino accounts": it loads the stored card
      * accounts in their sort order into the slices' shared state and notifies the slices' content://<package>/mirino; sent "upcoming
