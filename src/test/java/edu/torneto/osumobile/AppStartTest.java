@@ -4009,6 +4009,36 @@ public class AppStartTest {
     }
 
     /**
+     * A student whose held classes meet at ordinary hours (the stand-in's weekstudent: ASTR 1140 Mondays 14:00–15:00, GEOL 1100
+     * Tuesdays 09:00–10:00) opens the Weekly Calendar favourite on Today: the week's hour grid lists both classes in their hours' rows
+     * and starts at the earliest class's hour, 9 AM (the grid's first and last hours once came from the week's first-starting and
+     * last-ending class, Monday's 14 and Tuesday's 10, and the labels' subList(14, 1) threw).
+     */
+    @Test
+    @Config(qualifiers = "w411dp-h4000dp-xhdpi")
+    public void whenAStudentsClassesMeetAtOrdinaryHoursTheWeeklyCalendarsGridSpansThem() throws Exception {
+        // signed in before the start, as openAStudentsTodayFavorite says
+        AccountManager accounts = ((OhioState) RuntimeEnvironment.getApplication()).getAccountManager();
+        AccountResponseWrapper student = new AccountResponseWrapper(null, Collections.singletonList("student"), null, null,
+                null, null, null, null, "weekstudent", null, null, null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> accounts.requestLogin("weekstudent", "secret", student, true, done));
+        Activity activity = start();
+        app.settings.RefreshRepository preferences = (app.settings.RefreshRepository) ((GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent()).refreshRepositoryProvider.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> edu.torneto.ohiostatecore.preferences.NetworkSharedPreferenceMapping.FOR_YOU_FAVORITE_ROWS
+                .persistValue(preferences, Collections.singletonList("classesWeeklyView"), done));
+        AppLauncher.settleUntil(activity, t -> t.contains("Today"));
+        assertTrue("nothing to tap reads Today", AppLauncher.tap(activity.getWindow().getDecorView(), "Today"));
+        AppLauncher.settleUntil(activity, t -> t.contains("Weekly Calendar"));
+        assertTrue("nothing to tap reads Weekly Calendar", AppLauncher.tap(activity.getWindow().getDecorView(), "Weekly Calendar"));
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("ASTR 1140") && t.contains("GEOL 1100"));
+        assertTrue("the week's two classes not on Weekly Calendar in " + text, text.contains("Weekly Calendar")
+                && text.stream().filter("ASTR 1140"::equals).count() == 1 && text.stream().filter("GEOL 1100"::equals).count() == 1);
+        assertTrue("the week's hour grid not from 9 AM to 3 PM, each class at its hour, in " + text, !text.contains("12 AM") && !text.contains("8 AM")
+                && text.indexOf("9 AM") >= 0 && text.indexOf("9 AM") < text.indexOf("GEOL 1100") && text.indexOf("GEOL 1100") < text.indexOf("10 AM")
+                && text.indexOf("2 PM") < text.indexOf("ASTR 1140") && text.indexOf("ASTR 1140") < text.indexOf("3 PM") && !text.contains("4 PM"));
+    }
+
+    /**
      * An employee signed in through the stand-in finds Net Pay and Leave Balance under For You's Balances & Information; its tap
      * opens Time Off Balance, which fetches the employee's held HR profile (v3/account/hr-profile) and shows its leave balances;
      * then Net Pay shows the profile's current pay and Buckeye Learn the employee's held modules (v3/account/learning);
