@@ -2023,6 +2023,22 @@ public class AppStartTest {
         }
     }
 
+    /** The crisis screen shows every paragraph of a container in the crisis article, not only its first. */
+    @Test
+    @Config(qualifiers = "w411dp-h4000dp-xhdpi") // a tall screen: the list draws only the rows in view
+    public void crisisScreenShowsEveryParagraphOfAContainer() throws Exception {
+        Activity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
+        assertTrue("nothing to tap reads Resources", AppLauncher.tap(activity.getWindow().getDecorView(), "Resources"));
+        AppLauncher.settleUntil(activity, t -> t.contains("Experiencing crisis"));
+        assertTrue("nothing to tap reads Get Help", AppLauncher.tap(activity.getWindow().getDecorView(), "Get Help"));
+        String first = "Walk-in hours run from nine to five on weekdays.";
+        String second = "After hours, the counselor on call answers the same number.";
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.stream().anyMatch(s -> s.contains(first)));
+        assertTrue("the container's first paragraph not in " + text, text.stream().anyMatch(s -> s.contains(first)));
+        assertTrue("the container's second paragraph not in " + text, text.stream().anyMatch(s -> s.contains(second)));
+    }
+
     /** Campus's Campus Map tile opens the campus map screen: its top bar and the buildings' list, the stored buildings (stored as in
      *  searchListsAStoredBuilding) by name, when the stored map configuration (stored as the shared preferences' sync stores it) shows
      *  buildings (its map is out); the list's search field keeps the campus's buildings that match; a building's tap opens its detail
@@ -2273,6 +2289,42 @@ public class AppStartTest {
         assertTrue("nothing to tap reads Money article 1", AppLauncher.tap(activity.getWindow().getDecorView(), "Money article 1"));
         text = AppLauncher.settleUntil(activity, t -> t.contains("Money article 1 text"));
         assertTrue("the section's article's detail not in " + text, text.contains("Money article 1 text"));
+    }
+
+    /** A stored Resources section's See all lists every article, also one with neither title nor author email (shown by its subtitle). */
+    @Test
+    public void seeAllListsAnArticleWithoutTitleOrAuthor() throws Exception {
+        GamedayWidgetComponent component = (GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent();
+        List<edu.torneto.ohiostatecore.contentpublisher.ContentPublisherSection> sections = new ArrayList<>();
+        for (String title : new String[] {"Featured", "Money"}) { // the first, the featured one, is not listed
+            edu.torneto.ohiostatecore.contentpublisher.ContentPublisherSection section = new edu.torneto.ohiostatecore.contentpublisher.ContentPublisherSection(
+                    title.toLowerCase(), title, 0, edu.torneto.ohiostatecore.contentpublisher.ContentPublisherSectionSource.RESOURCES, null);
+            List<edu.torneto.ohiostatecore.contentpublisher.ContentPublisherArticle> articles = new ArrayList<>();
+            for (int i = 1; i <= 4; i++) { // over three: the section's See all
+                articles.add(new edu.torneto.ohiostatecore.contentpublisher.ContentPublisherArticle(title + "-" + i, i == 4 ? null : title + " article " + i,
+                        i == 4 ? "A note without a title" : "About " + title, null, null, null, null, null, null, null, null, null, null, null,
+                        new java.util.Date(System.currentTimeMillis() + 86_400_000L)));
+            }
+            section.setArticlesFromJson(articles);
+            sections.add(section);
+        }
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> app.sections.ContentPublisherSectionLoader.INSTANCE.loadSections(sections,
+                edu.torneto.ohiostatecore.contentpublisher.ContentPublisherSectionSource.RESOURCES, (app.articles.FeatureRowSource) component.featureRowSourceProvider.get(),
+                (app.settings.RefreshRepository) component.refreshRepositoryProvider.get(), RuntimeEnvironment.getApplication(),
+                (com.squareup.moshi.Moshi) component.resourceFileLocatorProvider.get(), done));
+        // the loads' times, so Resources' and See all's own fetches store none of the server's over them
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> ((app.settings.RefreshRepository) component.refreshRepositoryProvider.get()).load(holder -> {
+            holder.builder.setLastResourcesLoad(System.currentTimeMillis());
+            holder.builder.setLastForYouLoad(System.currentTimeMillis());
+            return kotlin.Unit.INSTANCE;
+        }, done));
+        Activity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
+        assertTrue("nothing to tap reads Resources", AppLauncher.tap(activity.getWindow().getDecorView(), "Resources"));
+        AppLauncher.settleUntil(activity, t -> t.contains("See all"));
+        assertTrue("nothing to tap reads See all", AppLauncher.tap(activity.getWindow().getDecorView(), "See all"));
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Money article 1") && !t.contains("See all"));
+        assertTrue("the untitled article not in " + text, text.contains("Money article 1") && text.contains("A note without a title"));
     }
 
     /** Wellness (opened as an internal link opens a screen) lists the stored wellness explore sections' first two articles under News and Tips (WellnessCondensedViewModel's rows); an article's tap opens its detail; See More opens the Explore screen's sections, a section's See all its full list. */
