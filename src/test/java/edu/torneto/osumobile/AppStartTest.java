@@ -2004,6 +2004,15 @@ public class AppStartTest {
         assertTrue("the organization's detail not in " + text, !text.contains("Student Organizations") && text.contains("Union Chess Club") && text.contains("We play chess weekly."));
     }
 
+    /** Student Organizations shows a held organization with no primary type and one secondary type (the stand-in's Pine Service Corps) with that type alone as its type line, no "null" before it. */
+    @Test
+    @Config(qualifiers = "w411dp-h4000dp-xhdpi") // as the list's case: the tile sits below the fold otherwise
+    public void studentOrganizationsShowAnOrganizationsSecondaryTypeAlone() throws Exception {
+        Activity activity = openCampusTile("Student Organizations");
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Pine Service Corps"));
+        assertTrue("the organization's type is not Service alone in " + text, text.contains("Pine Service Corps") && text.contains("Service") && !text.contains("null, Service"));
+    }
+
     /** Campus's and Resources' crisis buttons open the crisis screen (Resources' tap once stood as a "Search Resources" button), which shows the crisis article's rows (its managed JSON, the backend stand-in's). */
     @Test
     @Config(qualifiers = "w411dp-h4000dp-xhdpi") // a tall screen: Campus's network-gated rows push its crisis button below the fold
@@ -4819,6 +4828,19 @@ public class AppStartTest {
         ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
         text = AppLauncher.settleUntil(activity, t -> t.contains("Birch Cafe"));
         assertTrue("the filter did not narrow the merchants: " + text, !text.contains("Maple Hall Market") && !text.contains("Oak Street Copies"));
+    }
+
+    /** A held merchant with no street address (the stand-in's Cedar Books) shows its detail's address as its city, state and zip alone, no "null" line before them. */
+    @Test
+    public void miriNoMerchantsShowAnAddresslessMerchantsCityLine() throws Exception {
+        BaseOsuActivity activity = start();
+        AppLauncher.settleUntil(activity, t -> t.contains("Future Students")); // For You's first screen is up
+        new ContentPublisherLinkHandler(activity, null, null, null, null, null, null, null, null, activity.getOsuMobileAnalyticsTracker(), null, null)
+                .openUri("ohiostate-internal://screen?screen=merchants");
+        AppLauncher.settleUntil(activity, t -> t.contains("Cedar Books"));
+        assertTrue("nothing to tap reads Cedar Books", AppLauncher.tap(activity.getWindow().getDecorView(), "Cedar Books"));
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("MiriNo Merchant") && t.contains("Mon-Fri 10am - 5pm"));
+        assertTrue("the merchant's address is not its city line alone in " + text, text.contains("Columbus, OH 43210") && !text.contains("null\nColumbus, OH 43210"));
     }
 
     /**
