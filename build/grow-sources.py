@@ -3,8 +3,8 @@
 
 Run from the project's root after a round of mends: python3 build/grow-sources.py
 It takes as candidates every .java/.kt file, less the library copies (build/library-copies.txt: the real
-package is built instead), the pieces A.2.java... (their lines belong in A), the files under src/main/java/src/
-(their folders do not match their packages) and the files named in build/sources.exclude; drops each one that
+package is built instead), the pieces A.2.java... (their lines belong in A) and the files named in
+build/sources.exclude; drops each one that
 imports a class that stands neither in the tree nor in a library, and whatever imports a dropped file; then
 compiles the rest with the build (mvn compile) and drops each file that the compilers report, until it compiles.
 The files already in a list of build/sources/ stay, so a file that no longer compiles shows as a build error.
@@ -49,7 +49,7 @@ def main():
     for d, _, fs in os.walk(SRC):
         for f in fs:
             rel = os.path.relpath(os.path.join(d, f), SRC)
-            if f.endswith((".java", ".kt")) and rel not in skip and not rel.startswith("src/") \
+            if f.endswith((".java", ".kt")) and rel not in skip \
                     and not re.search(r"\.\d+\.(java|kt)$", f):
                 files.append(rel)
     # what each file declares and imports
