@@ -162,7 +162,7 @@ fun GradesScreen(model: CanvasGradeViewModel, l1: x3.l, i1: Int) {
 */
 
 /**
- * Holiday screen entry point that resolves the view model. Mended onto the real Compose API (its R8 form stood here):
+ * Holiday screen entry point that resolves the view model, written on the real Compose API:
  * "Holiday Calendar" over the view model's filtered holidays, each its title over its date (as app/campus/AgendaItemContent 1, out,
  * draws a holiday row), and the top bar's search ("Name") setting the view model's query. Reading chosen: the written view model
  * keeps no loading flag (the top bar shows no progress) and filters by the query itself (its one list is shown).

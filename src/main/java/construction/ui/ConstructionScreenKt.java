@@ -180,7 +180,7 @@ public abstract class ConstructionScreenKt {
      * callbackForwarder 65536/131072. The higher value marks the argument as changed.
      */
     // left out (block comments to the end): the impact list, calendar, detail content, map, travel advisory and list screens, on
-    // R8-named Compose (x3.*, f4.*, o2.*) and holders that stand out; the detail screen below is mended to the real API
+    // R8-named Compose (x3.*, f4.*, o2.*) and holders that stand out; the detail screen below uses the real API
 /*
     public static final void ConstructionImpactsContent(ConstructionViewModel viewModel, AlertsViewModel alertsViewModel, DateFormatter dateFormatter,
                                                         LocationProvider locationProvider, AlertsNavigationDelegate alertsNavigationDelegate,

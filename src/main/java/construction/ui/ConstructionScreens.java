@@ -106,7 +106,7 @@ import x3.State;
 
 public abstract class ConstructionScreens {
     // left out (block comments): Section, ConstructionList, ConstructionDetails, FilterRow and AlertsSection, on R8-named Compose
-    // (x3.*, o2.*, f4.*) and holders that stand out; TrafficImpactsScreen below is mended to the real API
+    // (x3.*, o2.*, f4.*) and holders that stand out; TrafficImpactsScreen below uses the real API
 /*
     public static final void Section(ui.node.Modifier modifier, h1_2 spacing, f4.f_2 content, x3.Composer composer, int changed, int i3) {
         x3.ComposerImpl composer2 = (x3.ComposerImpl) composer;

@@ -5,7 +5,7 @@ import edu.torneto.alumnimodule.nearby.AlumniNearbyViewModel;
 import kotlin.jvm.functions.Function1;
 
 /**
- * app/login/DispatchHolder kind 16 (out of the build: 44 gaps in that R8-merged holder), built by app/athletics/ComposeScreenLambda
+ * app/login/DispatchHolder kind 16 (out of the build: 44 unresolved names in that R8-merged holder), built by app/athletics/ComposeScreenLambda
  * 28, with only the members its readers use: an alumnus's Get involved rows' taps (app/getinvolved/LambdaDispatcher 11 and 12, out
  * of the build, read in app/rows/HorizontalListContentLambda) and a section's See all (AccountRepository 1, stands nowhere, read in
  * NearbyComposablesKt.NearbyItemRow) and a game watch location's tap (the graph's OrganizationScreenDispatcher 23).
