@@ -304,8 +304,8 @@ public final class OrganizationScreenDispatcher
                 NavBackStackEntry callback = (NavBackStackEntry) arg1;
                 id.getClass();
                 callback.getClass();
-                NavController store = this.scope;
-                AlumniOrgNavigation.addDetailScreen(store, id, callback);
+                NavController navigator = this.scope;
+                AlumniOrgNavigation.addDetailScreen(navigator, id, callback);
                 break;
             }
             case 21: {

@@ -115,10 +115,10 @@ public final class ScreenNavigationDispatcher
                 NavBackStackEntry dst = (NavBackStackEntry) arg1;
                 url.getClass();
                 dst.getClass();
-                NavController navObj = this.scope;
+                NavController navigator = this.scope;
                 // Only the id is set, the same way in cases 13 and 26.
                 ContentPublisherDetailPatternScreenNavigation target = new ContentPublisherDetailPatternScreenNavigation(null, url, false, false, null, null, false);
-                app.article.ContentPublisherNavigator.navigateToDetailPattern(navObj, target, dst);
+                app.article.ContentPublisherNavigator.navigateToDetailPattern(navigator, target, dst);
                 break;
             }
             case 5: {
@@ -368,10 +368,10 @@ public final class ScreenNavigationDispatcher
                 NavBackStackEntry callback = (NavBackStackEntry) arg1;
                 urlSlug.getClass();
                 callback.getClass();
-                NavController ep_scope = this.scope;
+                NavController navigator = this.scope;
                 // The slug goes in the second position with null in the third; the default case
                 // swaps them, so these two routes differ only by which parameter holds the string.
-                AthleticsNavigation.navigateToEventDetail(ep_scope, urlSlug, null, true, callback);
+                AthleticsNavigation.navigateToEventDetail(navigator, urlSlug, null, true, callback);
                 break;
             }
             // Every selector above 28 lands here, so an unexpected selector still navigates

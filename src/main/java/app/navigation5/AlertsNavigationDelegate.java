@@ -138,17 +138,17 @@ public final class AlertsNavigationDelegate implements ArticleDataSource {
   oSUScreen.getClass();
   String screenName = oSUScreen.getScreenName();
   // The second argument is used as the notification channel id.
-  ShortcutInfoCompat.Builder notificationBuilder = new ShortcutInfoCompat.Builder(context, str);
-  notificationBuilder.setShortLabel(str2);
-  notificationBuilder.setLongLabel(str3);
-  notificationBuilder.setIcon(IconCompat.createWithResource(context, i));
+  ShortcutInfoCompat.Builder shortcutBuilder = new ShortcutInfoCompat.Builder(context, str);
+  shortcutBuilder.setShortLabel(str2);
+  shortcutBuilder.setLongLabel(str3);
+  shortcutBuilder.setIcon(IconCompat.createWithResource(context, i));
   Intent intent = new Intent(context, (Class) alertsNavigationDelegate.activityClassProvider.invoke());
   intent.setAction("android.intent.action.VIEW");
   intent.putExtra("screen", screenName);
-  notificationBuilder.setIntent(intent);
+  shortcutBuilder.setIntent(intent);
   // The list is the feature's synonyms, for the assistant's open-app-feature action.
-  notificationBuilder.addCapabilityBinding("actions.intent.OPEN_APP_FEATURE", "feature", list);
-  ShortcutManagerCompat.pushDynamicShortcut(context, notificationBuilder.build());
+  shortcutBuilder.addCapabilityBinding("actions.intent.OPEN_APP_FEATURE", "feature", list);
+  ShortcutManagerCompat.pushDynamicShortcut(context, shortcutBuilder.build());
  }
 
  @Override
@@ -174,9 +174,9 @@ public final class AlertsNavigationDelegate implements ArticleDataSource {
   * The value from the navigator's first matching entry is passed to the back stack with false.
   */
  public final void refreshDates() {
-  NavHostController favoritesRepository = this.state.navigator;
-  int i2 = NavGraph.Companion.findStartDestination(favoritesRepository.getGraph()).getId();
-  favoritesRepository.popBackStack(i2, false);
+  NavHostController navController = this.state.navigator;
+  int startDestinationId = NavGraph.Companion.findStartDestination(navController.getGraph()).getId();
+  navController.popBackStack(startDestinationId, false);
  }
 
  public final void onLocationPermissionResult(boolean z) {
