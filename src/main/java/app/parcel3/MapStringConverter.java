@@ -297,12 +297,12 @@ public abstract class MapStringConverter {
      * Pairs with the "|," join of the dining location's cuisines. Null input returns null, not an
      * empty list; each piece becomes one DiningCuisine, kept in split order.
      */
-    public static ArrayList parseCuisines(String str) {
-        if (str == null) {
+    public static ArrayList parseCuisines(String joined) {
+        if (joined == null) {
             return null;
         }
         ArrayList cuisines = new ArrayList();
-        for (String element : StringsKt.split(str, new String[]{"|,"}, false, 0)) {
+        for (String element : StringsKt.split(joined, new String[]{"|,"}, false, 0)) {
             cuisines.add(new edu.torneto.dining.location.DiningCuisine(element));
         }
         return cuisines;

@@ -52,9 +52,9 @@ public abstract class BadgeLookup {
     }
 
     // JsonAdapter.fromJson declares IOException (malformed JSON); it is passed on unchecked.
-    private static Object fromJson(JsonAdapter adapter, String str) {
+    private static Object fromJson(JsonAdapter adapter, String json) {
         try {
-            return adapter.fromJson(str);
+            return adapter.fromJson(json);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

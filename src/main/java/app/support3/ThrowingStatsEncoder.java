@@ -12,8 +12,8 @@ public final class ThrowingStatsEncoder implements MapEntryWriter {
     public static final ThrowingStatsEncoder INSTANCE = new ThrowingStatsEncoder();
 
     @Override
-    public final void write(Object obj, Object obj2) {
-        encode(obj, obj2);
+    public final void write(Object value, Object context) {
+        encode(value, context);
     }
 
     public final void encode(Object obj, Object obj2) {

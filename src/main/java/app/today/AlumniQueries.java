@@ -527,18 +527,18 @@ public final class AlumniQueries implements Function1<Object, Object> {
         SQLiteConnection db = (SQLiteConnection) o;
         SQLiteStatement stmt = db.prepare("select * from alumni_gift_summary");
         try {
-            int i0 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "itemHash");
-            int i1 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "lifetimeGifts");
-            int i2 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "pledgeAndPlanned");
-            int i3 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "currentYearGiving");
-            int i4 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "consecutiveYears");
+            int itemHashIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "itemHash");
+            int lifetimeGiftsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "lifetimeGifts");
+            int pledgeAndPlannedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "pledgeAndPlanned");
+            int currentYearGivingIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "currentYearGiving");
+            int consecutiveYearsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "consecutiveYears");
             // Only the first row is used. The gift totals are kept as text exactly as stored.
             if (stmt.step()) {
-                String itemHash = stmt.getText(i0);
-                String lifetimeGifts = stmt.isNull(i1) ? null : stmt.getText(i1);
-                String pledgeAndPlanned = stmt.isNull(i2) ? null : stmt.getText(i2);
-                String currentYearGiving = stmt.isNull(i3) ? null : stmt.getText(i3);
-                String consecutiveYears = stmt.isNull(i4) ? null : stmt.getText(i4);
+                String itemHash = stmt.getText(itemHashIndex);
+                String lifetimeGifts = stmt.isNull(lifetimeGiftsIndex) ? null : stmt.getText(lifetimeGiftsIndex);
+                String pledgeAndPlanned = stmt.isNull(pledgeAndPlannedIndex) ? null : stmt.getText(pledgeAndPlannedIndex);
+                String currentYearGiving = stmt.isNull(currentYearGivingIndex) ? null : stmt.getText(currentYearGivingIndex);
+                String consecutiveYears = stmt.isNull(consecutiveYearsIndex) ? null : stmt.getText(consecutiveYearsIndex);
                 return new AlumniGiftSummary(itemHash, lifetimeGifts, pledgeAndPlanned, currentYearGiving, consecutiveYears);
             }
             // An empty summary table returns null, and the statement is still closed by the
