@@ -44,15 +44,15 @@ public abstract class CrisisHelpScreen {
     static {
         // alerts/ui/ComposableSwitchLambda 1 (out: R8-named Compose) as a lambda: a row of the filled
         // health-and-safety icon and "Get Help"
-        Function3<RowScope, Composer, Integer, Unit> lambda = (rowScope, c, changed) -> {
-            if (c.shouldExecute((changed & 17) != 16, changed & 1)) {
-                RowKt.Row(Modifier.Companion, Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), (scope, c2, rowChanged) -> {
-                    ComposeKit.IconOf(HealthAndSafetyKt.getHealthAndSafety(Icons.Filled.INSTANCE), "crisis icon", null, 0L, c2, 48, 12);
-                    MaterialTextKt.AppText("Get Help", SearchKit.padding(Modifier.Companion, 8, 0.0f, 0.0f, 0.0f), null, 0L, 0L, null, 0, 0, 0L, 0, null, null, false, null, false, c2, 54, 0, 32764);
+        Function3<RowScope, Composer, Integer, Unit> lambda = (rowScope, composer, changed) -> {
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                RowKt.Row(Modifier.Companion, Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), (scope, rowComposer, rowChanged) -> {
+                    ComposeKit.IconOf(HealthAndSafetyKt.getHealthAndSafety(Icons.Filled.INSTANCE), "crisis icon", null, 0L, rowComposer, 48, 12);
+                    MaterialTextKt.AppText("Get Help", SearchKit.padding(Modifier.Companion, 8, 0.0f, 0.0f, 0.0f), null, 0L, 0L, null, 0, 0, 0L, 0, null, null, false, null, false, rowComposer, 54, 0, 32764);
                     return Unit.INSTANCE;
-                }, c, 0, 0);
+                }, composer, 0, 0);
             } else {
-                c.skipToGroupEnd();
+                composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         };

@@ -282,7 +282,7 @@ public abstract class TodayScreenKt {
             Object relatedObject2 = stableIdItem.payload;
             String item = stableIdItem.uniqueId;
             // the favourites grid's action (b5.a_2, read from n1_2.l; reading chosen: the haptic feedback, LocalHapticFeedback)
-            HapticFeedback favoriteAction = (HapticFeedback) composerImpl.consume(CompositionLocalsKt.getLocalHapticFeedback());
+            HapticFeedback hapticFeedback = (HapticFeedback) composerImpl.consume(CompositionLocalsKt.getLocalHapticFeedback());
             int type = stableIdItem.kind;
             int groupedOrdinal = AbstractRowType.HEADER_GROUPED.ordinal();
             Modifier modifier = Modifier.Companion;
@@ -387,7 +387,7 @@ public abstract class TodayScreenKt {
                     List favorites = (List) relatedObject;
                     // FavoritesContentLambda (stands nowhere) is TodayCardLambda: the same eight captures in order
                     titledGrid("Favorites", isTablet, titleModifier, SearchKit.padding(modifier, horizontal, vertical, 8, vertical),
-                            favorites, ComposableLambdaKt.rememberComposableLambda(-702476335, true, new TodayCardLambda(item, favoriteAction,
+                            favorites, ComposableLambdaKt.rememberComposableLambda(-702476335, true, new TodayCardLambda(item, hapticFeedback,
                             onProfileClick, onFavoriteClick, onInboxClick, viewModel, onRowClick, onRowClickByTitle),
                             composerImpl, 54), composerImpl, dirty & 0x70 | 0x30186);
                     composerImpl.endReplaceGroup();

@@ -63,10 +63,10 @@ public final class ParamLambda implements Function2 {
                 unit = Unit.INSTANCE;
                 break;
             case 1:
-                ImageVector clipState = (ImageVector) this.target;
+                ImageVector icon = (ImageVector) this.target;
                 Composer composer3 = (Composer) composer;
                 ((Integer) intVar).intValue();
-                IconKt.Icon(clipState, this.label, this.style, this.duration, composer3, RecomposeScopeImplKt.updateChangedFlags(this.index | 1), this.count);
+                IconKt.Icon(icon, this.label, this.style, this.duration, composer3, RecomposeScopeImplKt.updateChangedFlags(this.index | 1), this.count);
                 unit = Unit.INSTANCE;
                 break;
             default:
