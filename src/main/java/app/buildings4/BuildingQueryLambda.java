@@ -92,10 +92,10 @@ public final class BuildingQueryLambda implements Function1 {
                         cursor.reset();
                         // The fill methods append into the lists already in the maps, so they must
                         // run after the first pass and before the second.
-                        this.repository.fillAccessibleEntrances(database, (ArrayMap) entrancesByBuilding);
-                        this.repository.fillRooms(database, (ArrayMap) roomsByBuilding);
-                        this.repository.fillParkingGarages(database, (ArrayMap) garagesByBuilding);
-                        this.repository.fillRecreationFacilities(database, (ArrayMap) facilitiesByBuilding);
+                        this.repository.fillAccessibleEntrances(database, entrancesByBuilding);
+                        this.repository.fillRooms(database, roomsByBuilding);
+                        this.repository.fillParkingGarages(database, garagesByBuilding);
+                        this.repository.fillRecreationFacilities(database, facilitiesByBuilding);
                         List destination = new ArrayList();
                         while (cursor.step()) {
                             String s = cursor.getText(columnNames2);
@@ -207,10 +207,10 @@ public final class BuildingQueryLambda implements Function1 {
                         }
                         // Rewinds to read the rows again after the relation lists are filled.
                         cursor.reset();
-                        this.repository.fillAccessibleEntrances(database, (ArrayMap) roomsMap2);
-                        this.repository.fillRooms(database, (ArrayMap) roomsMap3);
-                        this.repository.fillParkingGarages(database, (ArrayMap) roomsMap4);
-                        this.repository.fillRecreationFacilities(database, (ArrayMap) roomsMap5);
+                        this.repository.fillAccessibleEntrances(database, roomsMap2);
+                        this.repository.fillRooms(database, roomsMap3);
+                        this.repository.fillParkingGarages(database, roomsMap4);
+                        this.repository.fillRecreationFacilities(database, roomsMap5);
                         List currentDepartment = new ArrayList();
                         while (cursor.step()) {
                             String s2 = cursor.getText(itemHashIndex);

@@ -76,7 +76,7 @@ public final class ParkingGarageQuery implements Function1 {
                         // Fills each collected key with its Building before any
                         // ParkingGarageWithBuilding is built; keys with no matching building stay
                         // mapped to null.
-                        repository.loadBuildings(db, (ArrayMap) map);
+                        repository.loadBuildings(db, map);
                         ArrayList list = new ArrayList();
                         while (cursor.step()) {
                             String itemHash = cursor.getText(itemHashIndex);
@@ -142,7 +142,7 @@ public final class ParkingGarageQuery implements Function1 {
                             map2.put(buildingNumberKey, null);
                         }
                         cursor2.reset();
-                        repository.loadBuildings(db, (ArrayMap) map2);
+                        repository.loadBuildings(db, map2);
                         ArrayList list = new ArrayList();
                         while (cursor2.step()) {
                             String itemHash = cursor2.getText(itemHashIndex);
@@ -200,7 +200,7 @@ public final class ParkingGarageQuery implements Function1 {
                             map3.put(buildingNumberKey, null);
                         }
                         cursor3.reset();
-                        repository.loadBuildings(db, (ArrayMap) map3);
+                        repository.loadBuildings(db, map3);
                         ArrayList list = new ArrayList();
                         while (cursor3.step()) {
                             String itemHash = cursor3.getText(itemHashIndex);
