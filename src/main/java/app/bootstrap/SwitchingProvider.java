@@ -1118,30 +1118,25 @@ public final class SwitchingProvider implements Provider {
               case 144: {
                 RequestCoordinator requestCoordinator = (RequestCoordinator) appComponent.requestCoordinatorProvider.get();
                 NonAuthenticatedEventsRepository eventsRepository = (NonAuthenticatedEventsRepository) appComponent.eventsRepositoryProvider.get();
-                final ArticleCoreService result = new ArticleCoreService(requestCoordinator, eventsRepository);
-                return result;
+                return new ArticleCoreService(requestCoordinator, eventsRepository);
               }
               case 145: {
                 RequestCoordinator requestCoordinator = (RequestCoordinator) appComponent.requestCoordinatorProvider.get();
                 LocalStore localStore = (LocalStore) appComponent.localStoreProvider.get();
-                final BusesServiceHolder result = new BusesServiceHolder(requestCoordinator, localStore);
-                return result;
+                return new BusesServiceHolder(requestCoordinator, localStore);
               }
               case 146: {
-                final DatabaseRepository result = new DatabaseRepository((AuthenticatedDatabase) appComponent.authenticatedDatabaseProvider.get());
-                return result;
+                return new DatabaseRepository((AuthenticatedDatabase) appComponent.authenticatedDatabaseProvider.get());
               }
               case 147: {
-                final ConstructionDao result = new ConstructionDao((AuthenticatedDatabase) appComponent.authenticatedDatabaseProvider.get());
-                return result;
+                return new ConstructionDao((AuthenticatedDatabase) appComponent.authenticatedDatabaseProvider.get());
               }
               case 148: {
                 RequestCoordinator requestCoordinator = (RequestCoordinator) appComponent.requestCoordinatorProvider.get();
                 BusesServiceHolder busesServiceHolder = (BusesServiceHolder) appComponent.busesServiceHolderProvider.get();
                 ConstructionDao constructionDao = (ConstructionDao) appComponent.constructionDaoProvider.get();
                 DatabaseRepository databaseRepository = (DatabaseRepository) appComponent.databaseRepositoryProvider.get();
-                final TransitConfigProvider result = new TransitConfigProvider(requestCoordinator, busesServiceHolder, constructionDao, databaseRepository);
-                return result;
+                return new TransitConfigProvider(requestCoordinator, busesServiceHolder, constructionDao, databaseRepository);
               }
               case 149: {
                 LocalStore localStore = (LocalStore) appComponent.localStoreProvider.get();
@@ -1151,16 +1146,13 @@ public final class SwitchingProvider implements Provider {
                 AppRepository appRepository = (AppRepository) appComponent.appRepositoryProvider.get();
                 AuthInterceptor2 authInterceptor = (AuthInterceptor2) appComponent.authInterceptorProvider.get();
                 FeatureGate featureGate = (FeatureGate) appComponent.featureGateProvider.get();
-                final ApiClient result = new ApiClient(localStore, refreshRepository, accountManager, busesServiceHolder, appRepository, authInterceptor, featureGate);
-                return result;
+                return new ApiClient(localStore, refreshRepository, accountManager, busesServiceHolder, appRepository, authInterceptor, featureGate);
               }
               case 150: {
-                final AccountRepository result = new AccountRepository((AuthenticatedDatabase) appComponent.authenticatedDatabaseProvider.get());
-                return result;
+                return new AccountRepository((AuthenticatedDatabase) appComponent.authenticatedDatabaseProvider.get());
               }
               case 151: {
-                final app.buildings3.BuildingRepository result = new app.buildings3.BuildingRepository((AuthenticatedDatabase) appComponent.authenticatedDatabaseProvider.get());
-                return result;
+                return new app.buildings3.BuildingRepository((AuthenticatedDatabase) appComponent.authenticatedDatabaseProvider.get());
               }
               case 152: {
                 // The parking widgets' repository reads through the building service over the stored buildings.
