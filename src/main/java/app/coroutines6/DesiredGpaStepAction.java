@@ -8,7 +8,6 @@ import edu.torneto.ohiostatecore.analytics.AnalyticsEventName;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 
@@ -41,8 +40,7 @@ public final class DesiredGpaStepAction implements Function0 {
                     // 2.5 gives 2.5.
                     Float stepped = Math.max(Math.max(baseValue - 0.1f, limitValue), 0f);
                     String v = formatter.format(stepped);
-                    MutableStateFlow flow = model.gpaScale;
-                    flow.setValue(v);
+                    model.gpaScale.setValue(v);
                     model.logValueEvent(AnalyticsEventName.UPDATE_FINAL_GRADE_DESIRED_GPA, v);
                 }
                 break;
@@ -52,10 +50,9 @@ public final class DesiredGpaStepAction implements Function0 {
                     // example, base 3.95 with limit 3.0 gives 4.
                     Float stepped = Math.min(Math.max(baseValue, limitValue) + 0.1f, 4f);
                     String v = formatter.format(stepped);
-                    MutableStateFlow flow2 = model.gpaScale;
                     // Stores the formatted string, so the formatter's rounding decides what the
                     // flow holds.
-                    flow2.setValue(v);
+                    model.gpaScale.setValue(v);
                     model.logValueEvent(AnalyticsEventName.UPDATE_FINAL_GRADE_DESIRED_GPA, v);
                 }
                 break;

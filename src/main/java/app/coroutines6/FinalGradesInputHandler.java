@@ -6,7 +6,6 @@ import edu.torneto.ohiostatecore.analytics.AnalyticsEventName;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 
@@ -33,28 +32,24 @@ public final class FinalGradesInputHandler implements Function1 {
                 text = (String)p1;
                 // The raw text is logged as typed, including empty or non-numeric input.
                 model.logValueEvent(AnalyticsEventName.UPDATE_FINAL_GRADE_CUMULATIVE_HOURS, text);
-                MutableStateFlow flow = model.creditHours;
-                flow.setValue(text);
+                model.creditHours.setValue(text);
                 break;
             case 1:
                 text = (String)p1;
                 model.logValueEvent(AnalyticsEventName.UPDATE_FINAL_GRADE_DESIRED_GPA, text);
-                MutableStateFlow flow2 = model.gpaScale;
-                flow2.setValue(text);
+                model.gpaScale.setValue(text);
                 break;
             case 2:
                 text = (String)p1;
                 // maxCredits input is logged under the average-hours event name, matching the step
                 // action.
                 model.logValueEvent(AnalyticsEventName.UPDATE_FINAL_GRADE_AVERAGE_HOURS, text);
-                MutableStateFlow flow3 = model.maxCredits;
-                flow3.setValue(text);
+                model.maxCredits.setValue(text);
                 break;
             default:
                 text = (String)p1;
                 model.logValueEvent(AnalyticsEventName.UPDATE_FINAL_GRADE_CUMULATIVE_GPA, text);
-                MutableStateFlow flow4 = model.currentGpa;
-                flow4.setValue(text);
+                model.currentGpa.setValue(text);
                 break;
         }
         return Unit.INSTANCE;

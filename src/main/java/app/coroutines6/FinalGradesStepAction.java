@@ -8,7 +8,6 @@ import edu.torneto.ohiostatecore.analytics.AnalyticsEventName;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 
@@ -37,8 +36,7 @@ public final class FinalGradesStepAction implements Function0 {
                     // Hours never go below 0; for example, 0.5 steps down to 0, not -0.5.
                     Float stepped = Math.max(value - 1f, 0f);
                     String v = formatter.format(stepped);
-                    MutableStateFlow flow = model.creditHours;
-                    flow.setValue(v);
+                    model.creditHours.setValue(v);
                     model.logValueEvent(AnalyticsEventName.UPDATE_FINAL_GRADE_CUMULATIVE_HOURS, v);
                 }
                 break;
@@ -47,8 +45,7 @@ public final class FinalGradesStepAction implements Function0 {
                     // Hours have no upper cap, unlike GPA.
                     Float stepped = value + 1f;
                     String v = formatter.format(stepped);
-                    MutableStateFlow flow = model.creditHours;
-                    flow.setValue(v);
+                    model.creditHours.setValue(v);
                     model.logValueEvent(AnalyticsEventName.UPDATE_FINAL_GRADE_CUMULATIVE_HOURS, v);
                 }
                 break;
@@ -56,8 +53,7 @@ public final class FinalGradesStepAction implements Function0 {
                 if (value != null) {
                     Float stepped = Math.max(value - 1f, 0f);
                     String v = formatter.format(stepped);
-                    MutableStateFlow flow2 = model.maxCredits;
-                    flow2.setValue(v);
+                    model.maxCredits.setValue(v);
                     model.logValueEvent(AnalyticsEventName.UPDATE_FINAL_GRADE_AVERAGE_HOURS, v);
                 }
                 break;
@@ -65,8 +61,7 @@ public final class FinalGradesStepAction implements Function0 {
                 if (value != null) {
                     Float stepped = value + 1f;
                     String v = formatter.format(stepped);
-                    MutableStateFlow flow3 = model.maxCredits;
-                    flow3.setValue(v);
+                    model.maxCredits.setValue(v);
                     // Note that maxCredits is logged under the average-hours event name.
                     model.logValueEvent(AnalyticsEventName.UPDATE_FINAL_GRADE_AVERAGE_HOURS, v);
                 }
@@ -77,8 +72,7 @@ public final class FinalGradesStepAction implements Function0 {
                     // keeps the stored text clean.
                     Float stepped = Math.max(value - 0.1f, 0f);
                     String v = formatter.format(stepped);
-                    MutableStateFlow flow4 = model.currentGpa;
-                    flow4.setValue(v);
+                    model.currentGpa.setValue(v);
                     model.logValueEvent(AnalyticsEventName.UPDATE_FINAL_GRADE_CUMULATIVE_GPA, v);
                 }
                 break;
@@ -87,8 +81,7 @@ public final class FinalGradesStepAction implements Function0 {
                     // GPA is capped at 4; for example, 3.95 steps up to 4, not 4.05.
                     Float stepped = Math.min(value + 0.1f, 4f);
                     String v = formatter.format(stepped);
-                    MutableStateFlow flow5 = model.currentGpa;
-                    flow5.setValue(v);
+                    model.currentGpa.setValue(v);
                     model.logValueEvent(AnalyticsEventName.UPDATE_FINAL_GRADE_CUMULATIVE_GPA, v);
                 }
                 break;
