@@ -1072,8 +1072,8 @@ public abstract class ToolbarComposables {
                         if (!iconWithLabel && !item.showText) {
                             row.startReplaceGroup(-804122010);
                             IconButtonKt.IconButton((Function0) clickHandler, mod3, false, null, null, null,
-                                    (Function2) ComposableLambdaKt.rememberComposableLambda(1664962811, true, (Function2) (c2, i2) -> {
-                                        ScreenScaffold.ItemIcon(item, (Composer) c2, 0);
+                                    (Function2) ComposableLambdaKt.rememberComposableLambda(1664962811, true, (Function2) (buttonComposer, buttonChanged) -> {
+                                        ScreenScaffold.ItemIcon(item, (Composer) buttonComposer, 0);
                                         return Unit.INSTANCE;
                                     }, row, 54), row, 1572864, 60);
                             row.endReplaceGroup();
@@ -1082,8 +1082,8 @@ public abstract class ToolbarComposables {
                         if (iconWithLabel) {
                             row.startReplaceGroup(-802926247);
                             ButtonKt.TextButton((Function0) clickHandler, mod3, false, null, null, null, null, null, null,
-                                    (Function3) ComposableLambdaKt.rememberComposableLambda(1658105411, true, (Function3) (s, c2, i2) -> {
-                                        ScreenScaffold.ItemLabel(item, true, (Composer) c2, 0);
+                                    (Function3) ComposableLambdaKt.rememberComposableLambda(1658105411, true, (Function3) (buttonScope, buttonComposer, buttonChanged) -> {
+                                        ScreenScaffold.ItemLabel(item, true, (Composer) buttonComposer, 0);
                                         return Unit.INSTANCE;
                                     }, row, 54), row, 805306368, 508);
                             row.endReplaceGroup();
@@ -1093,8 +1093,8 @@ public abstract class ToolbarComposables {
                         // z0_2.e: the text button's colours on the colour scheme's onSurface (i2_2.q)
                         ButtonColors button = ScreenScaffold.labelColors(row, 0);
                         ButtonKt.TextButton((Function0) clickHandler, mod3, false, null, button, null, null, null, null,
-                                (Function3) ComposableLambdaKt.rememberComposableLambda(814985187, true, (Function3) (s, c2, i2) -> {
-                                    ScreenScaffold.ItemLabel(item, false, (Composer) c2, 0);
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(814985187, true, (Function3) (buttonScope, buttonComposer, buttonChanged) -> {
+                                    ScreenScaffold.ItemLabel(item, false, (Composer) buttonComposer, 0);
                                     return Unit.INSTANCE;
                                 }, row, 54), row, 805306368, 492);
                         row.endReplaceGroup();
