@@ -35,8 +35,8 @@ public final class PreferenceStore {
         try {
             try {
                 BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new EncryptedPreferencesInitializer(preferencesRef, this, null));
-            } catch (Exception e2) {
-                String message = e2.getMessage();
+            } catch (Exception failure) {
+                String message = failure.getMessage();
                 CrashReporter.logMessage(message == null ? "couldn't generate shared prefs" : message);
                 BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new EncryptedPreferencesInitializer(this, preferencesRef, null));
             }
