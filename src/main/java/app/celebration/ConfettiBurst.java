@@ -26,17 +26,17 @@ public final class ConfettiBurst implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                List createConfettiParticles = ConfettiFactory.createConfettiParticles(250, new Position.Relative(1.0d, 1.0d));
+                List bottomRightParties = ConfettiFactory.createConfettiParticles(250, new Position.Relative(1.0d, 1.0d));
                 KonfettiView konfettiView = this.konfettiView;
-                konfettiView.start(createConfettiParticles);
+                konfettiView.start(bottomRightParties);
                 // Runs the follow-up after each burst, which in practice re-posts this burst after
                 // a random delay so bursts repeat.
                 this.afterBurst.invoke();
                 return;
             default:
-                List createConfettiParticles2 = ConfettiFactory.createConfettiParticles(290, new Position.Relative(0.0d, 1.0d));
+                List bottomLeftParties = ConfettiFactory.createConfettiParticles(290, new Position.Relative(0.0d, 1.0d));
                 KonfettiView konfettiView2 = this.konfettiView;
-                konfettiView2.start(createConfettiParticles2);
+                konfettiView2.start(bottomLeftParties);
                 this.afterBurst.invoke();
                 return;
         }

@@ -6,7 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.random.Random;
-import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
 /**
@@ -34,9 +33,7 @@ public final class DelayedPostAction implements Function0 {
                 if (runnable != null) {
                     Handler handler = (Handler) this.handlerHolder.element;
                     if (handler != null) {
-                        IntRange delayRange = CelebrationComposables.delayRange;
-                        Random defaultRandom = Random.Default;
-                        handler.postDelayed(runnable, RangesKt.random(delayRange, defaultRandom));
+                        handler.postDelayed(runnable, RangesKt.random(CelebrationComposables.delayRange, Random.Default));
                     }
                 }
                 return Unit.INSTANCE;
@@ -45,9 +42,7 @@ public final class DelayedPostAction implements Function0 {
                 if (runnable2 != null) {
                     Handler handler2 = (Handler) this.handlerHolder.element;
                     if (handler2 != null) {
-                        IntRange delayRange2 = CelebrationComposables.delayRange;
-                        Random defaultRandom2 = Random.Default;
-                        handler2.postDelayed(runnable2, RangesKt.random(delayRange2, defaultRandom2));
+                        handler2.postDelayed(runnable2, RangesKt.random(CelebrationComposables.delayRange, Random.Default));
                     }
                 }
                 return Unit.INSTANCE;
@@ -56,9 +51,7 @@ public final class DelayedPostAction implements Function0 {
                 if (runnable3 != null) {
                     Handler handler3 = (Handler) this.handlerHolder.element;
                     if (handler3 != null) {
-                        IntRange delayRange3 = CelebrationComposables.delayRange;
-                        Random defaultRandom3 = Random.Default;
-                        handler3.postDelayed(runnable3, RangesKt.random(delayRange3, defaultRandom3));
+                        handler3.postDelayed(runnable3, RangesKt.random(CelebrationComposables.delayRange, Random.Default));
                     }
                 }
                 return Unit.INSTANCE;
@@ -67,9 +60,7 @@ public final class DelayedPostAction implements Function0 {
                 if (runnable4 != null) {
                     Handler handler4 = (Handler) this.handlerHolder.element;
                     if (handler4 != null) {
-                        IntRange delayRange4 = CelebrationComposables.delayRange;
-                        Random defaultRandom4 = Random.Default;
-                        handler4.postDelayed(runnable4, RangesKt.random(delayRange4, defaultRandom4));
+                        handler4.postDelayed(runnable4, RangesKt.random(CelebrationComposables.delayRange, Random.Default));
                     }
                 }
                 return Unit.INSTANCE;
