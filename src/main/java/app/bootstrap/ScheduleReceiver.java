@@ -4,7 +4,6 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.mirino.ReminderSyncJob;
@@ -46,22 +45,19 @@ public final class ScheduleReceiver extends BroadcastReceiver {
                     // A missing extra counts as unchecked.
                     boolean booleanExtra = intent.getBooleanExtra(OhioStateBroadcast.LOCATION_NOTIFICATION_IS_CHECKED.getKey(), false);
                     AppLog.logPlain("canvas scheduled with isChecked: " + booleanExtra);
-                    LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(mainActivity);
                     // The work is launched in the activity's lifecycle scope, so it is cancelled
                     // when that scope ends.
-                    BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new CaseCoroutine(mainActivity, booleanExtra, 3));
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(mainActivity), Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new CaseCoroutine(mainActivity, booleanExtra, 3));
                     return;
                 case 1:
                     boolean booleanExtra2 = intent.getBooleanExtra(OhioStateBroadcast.LOCATION_NOTIFICATION_IS_CHECKED.getKey(), false);
                     AppLog.logPlain("wellness scheduled with isChecked: " + booleanExtra2);
-                    LifecycleCoroutineScope scope2 = LifecycleOwnerKt.getLifecycleScope(mainActivity);
-                    BuildersKt.launch(scope2, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (s, c) -> new ReminderSyncJob().syncReminders(booleanExtra2, mainActivity, (Continuation) c));
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(mainActivity), Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (launchScope, continuation) -> new ReminderSyncJob().syncReminders(booleanExtra2, mainActivity, (Continuation) continuation));
                     return;
                 default:
                     boolean booleanExtra3 = intent.getBooleanExtra(OhioStateBroadcast.LOCATION_NOTIFICATION_IS_CHECKED.getKey(), false);
                     AppLog.logPlain("class schedule scheduled with isChecked: " + booleanExtra3);
-                    LifecycleCoroutineScope scope3 = LifecycleOwnerKt.getLifecycleScope(mainActivity);
-                    BuildersKt.launch(scope3, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new CaseCoroutine(mainActivity, booleanExtra3, 4));
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(mainActivity), Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new CaseCoroutine(mainActivity, booleanExtra3, 4));
                     return;
             }
     }
