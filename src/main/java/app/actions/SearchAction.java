@@ -40,13 +40,13 @@ public final class SearchAction implements kotlin.jvm.functions.Function0 {
                 CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 // Runs on the view-model scope so the work is cancelled when the model is cleared;
                 // the start is the default one.
-                BuildersKt.launch(modelScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (s, c) -> new SearchSectionLoader(searchModel).loadConfigSection((Continuation) c));
+                BuildersKt.launch(modelScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (launchScope, continuation) -> new SearchSectionLoader(searchModel).loadConfigSection((Continuation) continuation));
                 return unit;
             }
             default: {
                 CoroutineScope modelScope = ViewModelKt.getViewModelScope(searchModel);
                 CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-                BuildersKt.launch(modelScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (s, c) -> new SearchSectionLoader(searchModel).loadRecentlyViewedSection((Continuation) c));
+                BuildersKt.launch(modelScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (launchScope, continuation) -> new SearchSectionLoader(searchModel).loadRecentlyViewedSection((Continuation) continuation));
                 return unit;
             }
         }

@@ -35,7 +35,7 @@ public final class ActivityCallbackFunction implements Function1 {
                 boolean enabled = ((Boolean) obj).booleanValue();
                 MainActivity mainActivity = this.activity;
                 // The job's variant 9 (refreshUserPreferences), and the boolean is passed along unchanged.
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(mainActivity), Dispatchers.getDefault(), CoroutineStart.DEFAULT, (Function2) (s, c) -> new app.mirino.ReminderSyncJob().refreshUserPreferences(mainActivity, enabled, (Continuation) c));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(mainActivity), Dispatchers.getDefault(), CoroutineStart.DEFAULT, (Function2) (launchScope, continuation) -> new app.mirino.ReminderSyncJob().refreshUserPreferences(mainActivity, enabled, (Continuation) continuation));
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -394,8 +394,8 @@ public final class FeatureGate{
         // assigned above, so keep this as the last statement, or the launched job may read fields
         // that are still unset.
         CoroutineScope scope = CoroutineScopeKt.MainScope();
-        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (s, c) -> new PairLoader(this, 0).invoke((Continuation) c));
-        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (s, c) -> new PairLoader(this, 1).invoke((Continuation) c));
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (launchScope, continuation) -> new PairLoader(this, 0).invoke((Continuation) continuation));
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (launchScope, continuation) -> new PairLoader(this, 1).invoke((Continuation) continuation));
     }
 
     /**
