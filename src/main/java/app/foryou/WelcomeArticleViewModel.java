@@ -26,7 +26,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -71,7 +70,6 @@ public abstract class WelcomeArticleViewModel extends ContentPublisherArticleVie
         Moshi locator = welcomeArticleViewModel.preferences;
         AnalyticsTracker tracker = welcomeArticleViewModel.analyticsTracker;
         AnalyticsScreen screen = welcomeArticleViewModel.getAnalyticsScreen();
-        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
 
         Object result = BuildersKt.withContext(Dispatchers.getIO(), new ConstructionListContinuation(welcomeArticleViewModel, false, article, tracker, screen, context, locator, null), continuation);
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -92,8 +90,7 @@ public abstract class WelcomeArticleViewModel extends ContentPublisherArticleVie
     @Override
     public final void refreshArticle() {
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
-        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (s, c) -> new WidgetLoadContinuation().loadWelcomeArticle(this, (Continuation) c));
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (launchScope, continuation) -> new WidgetLoadContinuation().loadWelcomeArticle(this, (Continuation) continuation));
     }
 
     public AnalyticsScreen getAnalyticsScreen() {
