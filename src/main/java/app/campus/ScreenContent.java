@@ -632,17 +632,17 @@ public final class ScreenContent implements Function2 {
                 WelcomeArticleViewModel welcomeArticleViewModel = (WelcomeArticleViewModel) this.primary;
                 AlertsNavigationDelegate alertsNavigationDelegate6 = (AlertsNavigationDelegate) this.shared;
                 Context context3 = (Context) this.secondary;
-                Function1 function13 = (Function1) this.tertiary;
-                Function1 function14 = (Function1) this.quaternary;
-                Function1 function15 = (Function1) this.quinary;
-                Function1 function16 = (Function1) this.extra;
-                Function0 action5 = (Function0) this.extraTwo;
+                Function1 onOpenLink = (Function1) this.tertiary;
+                Function1 onShare = (Function1) this.quaternary;
+                Function1 onOpenMap = (Function1) this.quinary;
+                Function1 onTrack = (Function1) this.extra;
+                Function0 onBack = (Function0) this.extraTwo;
                 Composer composer8 = (Composer) p1;
                 int intValue7 = ((Integer) p2).intValue();
                 boolean z7 = (intValue7 & 3) != 2;
                 ComposerImpl composerImpl7 = (ComposerImpl) composer8;
                 if (composerImpl7.shouldExecute(z7, intValue7 & 1)) {
-                    ArticleComposables.ArticleContent(welcomeArticleViewModel, alertsNavigationDelegate6, ArticleComponentsKt.createArticleState(context3, action5, function13, null, function14, function15, function16, welcomeArticleViewModel, alertsNavigationDelegate6, welcomeArticleViewModel.analyticsTracker, welcomeArticleViewModel.articleUseCase, welcomeArticleViewModel.articleRepository), composerImpl7, 0);
+                    ArticleComposables.ArticleContent(welcomeArticleViewModel, alertsNavigationDelegate6, ArticleComponentsKt.createArticleState(context3, onBack, onOpenLink, null, onShare, onOpenMap, onTrack, welcomeArticleViewModel, alertsNavigationDelegate6, welcomeArticleViewModel.analyticsTracker, welcomeArticleViewModel.articleUseCase, welcomeArticleViewModel.articleRepository), composerImpl7, 0);
                 } else {
                     composerImpl7.skipToGroupEnd();
                 }

@@ -589,14 +589,14 @@ public final class ScreenContent implements Function4 {
                     cC21 = ((NavController)this.captured3).getBackStackEntry(Reflection.getOrCreateKotlinClass(WellnessPlanPatternScreenNavigation.class));
                     composerImpl8.updateRememberedValue(cC21);
                 }
-                androidx.lifecycle.ViewModelProvider.Factory creationExtras5 = HiltViewModelKt.createHiltViewModelFactory(((NavBackStackEntry)cC21), composerImpl8, 0);
+                androidx.lifecycle.ViewModelProvider.Factory planViewModelFactory = HiltViewModelKt.createHiltViewModelFactory(((NavBackStackEntry)cC21), composerImpl8, 0);
                 if(((NavBackStackEntry)cC21) == null) {
                     creationExtras0 = CreationExtras.Empty.INSTANCE;
                 }
                 else {
                     creationExtras0 = ((NavBackStackEntry)cC21).getDefaultViewModelCreationExtras();
                 }
-                Object viewModel3 = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(WellnessPlanFormStepperViewModel.class), ((NavBackStackEntry)cC21), null, creationExtras5, creationExtras0, composerImpl8, 0, 0);
+                Object viewModel3 = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(WellnessPlanFormStepperViewModel.class), ((NavBackStackEntry)cC21), null, planViewModelFactory, creationExtras0, composerImpl8, 0, 0);
                 // left out: the plan screen and its callback (wellness/plan/form/WellnessPlanScreens, on invented Compose names;
                 // app/coroutines4/ListCallback kind 18 stands nowhere), waits on WellnessPlanScreens, ListCallback
                 /*
