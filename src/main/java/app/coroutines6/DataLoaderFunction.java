@@ -274,10 +274,10 @@ public final class DataLoaderFunction implements kotlin.jvm.functions.Function1 
                     ((MessageAccessor) p0).message.clearEntry();
                     return Unit.INSTANCE; */
                 case 25:
-                    SQLiteConnection it19 = (SQLiteConnection) p0;
+                    SQLiteConnection recentConnection = (SQLiteConnection) p0;
                     // Rows come back newest first because the query orders by dateViewed
                     // descending.
-                    SQLiteStatement recentCursor = it19.prepare("select * from search_recently_viewed order by dateViewed desc");
+                    SQLiteStatement recentCursor = recentConnection.prepare("select * from search_recently_viewed order by dateViewed desc");
                     try {
                         int screenColumn = SQLiteStatementUtil.getColumnIndexOrThrow(recentCursor, "screen");
                         int screenTitleColumn = SQLiteStatementUtil.getColumnIndexOrThrow(recentCursor, "screenTitle");
@@ -316,10 +316,10 @@ public final class DataLoaderFunction implements kotlin.jvm.functions.Function1 
                         recentCursor.close();
                     }
                 case 26:
-                    SQLiteConnection it20 = (SQLiteConnection) p0;
+                    SQLiteConnection deleteConnection = (SQLiteConnection) p0;
                     // The DELETE is run by stepping the prepared statement once; no rows are
                     // returned.
-                    SQLiteStatement deleteCursor = it20.prepare("DELETE FROM search_recently_viewed");
+                    SQLiteStatement deleteCursor = deleteConnection.prepare("DELETE FROM search_recently_viewed");
                     try {
                         deleteCursor.step();
                         return kotlin.Unit.INSTANCE;

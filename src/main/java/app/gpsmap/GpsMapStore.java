@@ -38,8 +38,8 @@ public final class GpsMapStore extends AbstractRepository<GPSMap> {
     }
 
     @Override
-    public final long insert(GPSMap map2) {
-        return DBUtil.performBlocking(this.scope, false, true, connection -> this.onLoad.insertAndReturnId(connection, map2));
+    public final long insert(GPSMap gpsMap) {
+        return DBUtil.performBlocking(this.scope, false, true, connection -> this.onLoad.insertAndReturnId(connection, gpsMap));
     }
 
     @Override
@@ -48,9 +48,9 @@ public final class GpsMapStore extends AbstractRepository<GPSMap> {
     }
 
     @Override
-    public final void update(GPSMap map2) {
+    public final void update(GPSMap gpsMap) {
         DBUtil.performBlocking(this.scope, false, true, connection -> {
-            this.onReady.handle(connection, map2);
+            this.onReady.handle(connection, gpsMap);
             return Unit.INSTANCE;
         });
     }
