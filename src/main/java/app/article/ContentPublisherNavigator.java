@@ -50,10 +50,10 @@ public abstract class ContentPublisherNavigator {
             NavGraphBuilder builder, NavController navController,
             Function1 onItemClick, Function1 onNavigate) {
         // Every argument is left at its default, so this instance serves only as a route template.
-        ContentPublisherDetailScreenNavigation record2 = new ContentPublisherDetailScreenNavigation(null, null, false, false, null, null, false);
+        ContentPublisherDetailScreenNavigation routeTemplate = new ContentPublisherDetailScreenNavigation(null, null, false, false, null, null, false);
         final int i = 3;
         ScreenLambda screenLambda = new ScreenLambda(onItemClick, navController, onNavigate, i);
-        NavGraphBuilderKt.navigation(builder, record2, Reflection.getOrCreateKotlinClass(ContentPublisherDetailPatternScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, screenLambda);
+        NavGraphBuilderKt.navigation(builder, routeTemplate, Reflection.getOrCreateKotlinClass(ContentPublisherDetailPatternScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, screenLambda);
     }
 
     public static final void navigateToFullScreenPhoto(NavGraphBuilder builder) {

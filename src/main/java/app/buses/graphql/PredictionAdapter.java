@@ -59,8 +59,8 @@ public final class PredictionAdapter implements Adapter {
         adapter.toJson(jsonWriter, adapterContext, predictionRecord.systemTime);
         jsonWriter.name("timeToArrivalInSeconds");
         // Shared by timeToArrivalInSeconds and vehicleDistanceInFeet, both Integers.
-        Adapter adapter2 = Adapters.NullableIntAdapter;
-        adapter2.toJson(jsonWriter, adapterContext, predictionRecord.timeToArrivalInSeconds);
+        Adapter intAdapter = Adapters.NullableIntAdapter;
+        intAdapter.toJson(jsonWriter, adapterContext, predictionRecord.timeToArrivalInSeconds);
         jsonWriter.name("type");
         PredictionType predictionType = predictionRecord.type;
         PredictionTypeCodec predictionTypeCodec = PredictionTypeCodec.INSTANCE;
@@ -71,7 +71,7 @@ public final class PredictionAdapter implements Adapter {
             predictionTypeCodec.toJson(jsonWriter, adapterContext, predictionType);
         }
         jsonWriter.name("vehicleDistanceInFeet");
-        adapter2.toJson(jsonWriter, adapterContext, predictionRecord.vehicleDistanceInFeet);
+        intAdapter.toJson(jsonWriter, adapterContext, predictionRecord.vehicleDistanceInFeet);
         jsonWriter.name("vehicleId");
         adapter.toJson(jsonWriter, adapterContext, predictionRecord.vehicleId);
     }
