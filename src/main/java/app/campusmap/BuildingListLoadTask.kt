@@ -49,7 +49,7 @@ internal class BuildingListLoadTask(private val caseIndex: Int, private val mode
             configuration = CampusMapConfigLoader().loadConfiguration(model.navigator, model.refreshRepository, model.campusRepository)
             // A null configuration changes no state.
             if (configuration != null) {
-                // each flag's target mended to the filter combine's order (MapFilterLambda 0, the configuration's fields)
+                // each flag sets the state that the filter combine reads in the same position (MapFilterLambda 0, the configuration's fields)
                 if (configuration.mapFeatureEntrancesEnabled) {
                     model.isFilteredState.value = true
                 }
