@@ -39,10 +39,10 @@ public final class ActivityCallbackFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) obj;
+                kotlin.jvm.functions.Function0 afterSignIn = (kotlin.jvm.functions.Function0) obj;
                 MainActivity mainActivity2 = this.activity;
                 // Unlike case 0, no context is passed here, so the launch call's defaults apply.
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(mainActivity2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new app.coroutine2.SuspendTask(mainActivity2, function0, 11));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(mainActivity2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new app.coroutine2.SuspendTask(mainActivity2, afterSignIn, 11));
                 return Unit.INSTANCE;
             }
             case 2: {

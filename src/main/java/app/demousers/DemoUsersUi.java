@@ -133,11 +133,11 @@ public abstract class DemoUsersUi {
                     // Without an owner there is no store to hold the view model, so this fails.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProvider.Factory factory$iv$iv$iv = HiltViewModelKt.createHiltViewModelFactory(current$iv$iv$iv, $restartGroup, 0);
+                ViewModelProvider.Factory viewModelFactory = HiltViewModelKt.createHiltViewModelFactory(current$iv$iv$iv, $restartGroup, 0);
                 // Default creation extras come only from owners that implement
                 // HasDefaultViewModelProviderFactory.
                 CreationExtras defaultExtras = current$iv$iv$iv instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current$iv$iv$iv).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                viewModel$iv = (DemoUsersViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(DemoUsersViewModel.class), current$iv$iv$iv, null, factory$iv$iv$iv, defaultExtras, $restartGroup, 0, 0);
+                viewModel$iv = (DemoUsersViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(DemoUsersViewModel.class), current$iv$iv$iv, null, viewModelFactory, defaultExtras, $restartGroup, 0, 0);
             }
             $restartGroup.endDefaults();
             AlertsNavigationDelegate delegate = (AlertsNavigationDelegate) $restartGroup.consume(TopLevelNavigationKt.navigationBarContent);
