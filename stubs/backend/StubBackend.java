@@ -56,12 +56,12 @@ public final class StubBackend {
         HANDLERS.put(PushSubscriptions.PATH, PushSubscriptions::handle);
         HANDLERS.put(DeviceRegistration.PATH, DeviceRegistration::register);
         HANDLERS.put(SymeNoShare.PATH, SymeNoShare::share);
-        HANDLERS.put("v2/downloads/ringtones", StubBackend::ringtones);
-        HANDLERS.put("v2/downloads/sounds/", StubBackend::sound);
-        HANDLERS.put("v3/managed-json/wallpapers", StubBackend::ringtones);
-        HANDLERS.put("images/wallpapers/", StubBackend::sound);
-        HANDLERS.put("v2/mirino/photo/", StubBackend::ringtones);
-        HANDLERS.put("images/mirino/", StubBackend::sound);
+        HANDLERS.put("v2/downloads/ringtones", StubBackend::heldWithAddress);
+        HANDLERS.put("v2/downloads/sounds/", StubBackend::heldMedia);
+        HANDLERS.put("v3/managed-json/wallpapers", StubBackend::heldWithAddress);
+        HANDLERS.put("images/wallpapers/", StubBackend::heldMedia);
+        HANDLERS.put("v2/mirino/photo/", StubBackend::heldWithAddress);
+        HANDLERS.put("images/mirino/", StubBackend::heldMedia);
         HANDLERS.put(ticketing.TicketingBroker.PATH, ticketing.TicketingBroker::handle);
         HANDLERS.put(RoutesService.MATRIX, RoutesService::handle);
         HANDLERS.put(RoutesService.ROUTES, RoutesService::handle);
@@ -123,14 +123,14 @@ public final class StubBackend {
 
     /** The held ringtones (data/v2/downloads/ringtones.json) or wallpapers (data/v3/managed-json/wallpapers.json), each sound's or
      * image's URL, held as "{backend}" and its path, on this server; so the ID card's photo (data/v2/mirino/photo/.json). */
-    private static void ringtones(HttpExchange exchange) throws IOException {
+    private static void heldWithAddress(HttpExchange exchange) throws IOException {
         String held = new String(Files.readAllBytes(new File(DATA, exchange.getRequestURI().getPath().substring(1) + ".json").toPath()), StandardCharsets.UTF_8);
         respond(exchange, 200, "application/json", held.replace("{backend}", address).getBytes(StandardCharsets.UTF_8));
     }
 
     /** A held ringtone's sound, data/v2/downloads/sounds/NAME (short made-up bytes: the device's player plays any), or a held
      * wallpaper's image, data/images/wallpapers/NAME.png (a small made-up picture), or the card photo's, data/images/mirino/NAME.png. */
-    private static void sound(HttpExchange exchange) throws IOException {
+    private static void heldMedia(HttpExchange exchange) throws IOException {
         File file = new File(DATA, exchange.getRequestURI().getPath().substring(1));
         if (file.isFile()) {
             respond(exchange, 200, file.getName().endsWith(".png") ? "image/png" : "audio/mpeg", Files.readAllBytes(file.toPath()));
