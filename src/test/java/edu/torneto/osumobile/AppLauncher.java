@@ -260,7 +260,7 @@ public class AppLauncher {
     private static void scrollDown(View view, float by) {
         if (view instanceof RootForTest) {
             for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(((RootForTest) view).getSemanticsOwner(), false, true)) {
-                AccessibilityAction<kotlin.jvm.functions.Function2<Float, Float, Boolean>> scroll = (AccessibilityAction<kotlin.jvm.functions.Function2<Float, Float, Boolean>>)
+                AccessibilityAction<kotlin.jvm.functions.Function2<Float, Float, Boolean>> scroll =
                         node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getScrollBy(), () -> null);
                 if (scroll != null && scroll.getAction() != null) {
                     scroll.getAction().invoke(0f, by);
@@ -454,7 +454,7 @@ public class AppLauncher {
                     continue;
                 }
                 for (SemanticsNode n = node; n != null; n = n.getParent()) {
-                    AccessibilityAction<Function0<Boolean>> click = (AccessibilityAction<Function0<Boolean>>)
+                    AccessibilityAction<Function0<Boolean>> click =
                             n.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
                     if (click != null && click.getAction() != null) {
                         click.getAction().invoke();
@@ -554,7 +554,7 @@ public class AppLauncher {
             // Compose measures a changed node (a destination navigation opens) in its next draw, which Robolectric never makes
             ((RootForTest) view).measureAndLayoutForTest();
             for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(((RootForTest) view).getSemanticsOwner(), false, true)) {
-                AccessibilityAction<Function1<AnnotatedString, Boolean>> set = (AccessibilityAction<Function1<AnnotatedString, Boolean>>)
+                AccessibilityAction<Function1<AnnotatedString, Boolean>> set =
                         node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getSetText(), () -> null);
                 if (set != null && set.getAction() != null && (text(node).contains(label) || label.isEmpty()
                         || node.getChildren().stream().anyMatch(c -> text(c).equals(label)))) { // (or its label's)
