@@ -1560,11 +1560,11 @@ public class AppStartTest {
         // the syncs index no audience (every affiliation's): the two halls' keywords are indexed again, each for its own audience
         for (String[] audience : new String[][] {{"Alumni Hall", "ALUMNI"}, {"Pomerene Hall", "STUDENT,STAFF"}}) {
             List<?> found = (List<?>) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> search.search(audience[0], done));
-            edu.torneto.ohiostatecore.search.SearchKeyword k = (edu.torneto.ohiostatecore.search.SearchKeyword) found.stream()
+            edu.torneto.ohiostatecore.search.SearchKeyword keyword = (edu.torneto.ohiostatecore.search.SearchKeyword) found.stream()
                     .filter(it -> audience[0].equals(((edu.torneto.ohiostatecore.search.SearchKeyword) it).getTitle())).findFirst().get();
-            BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> search.addKeywords(Collections.singletonList(new edu.torneto.ohiostatecore.search.SearchKeyword(k.getNamespace(),
-                    k.getItemHash(), k.getScore(), k.getText(), k.getTitle(), k.getSubtitle(), k.getModuleName(), k.getModuleHeader(), k.getModuleView(), k.getPrimaryKeyHash(),
-                    k.getNonDbObject(), k.getScreenModuleName(), audience[1])), done));
+            BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> search.addKeywords(Collections.singletonList(new edu.torneto.ohiostatecore.search.SearchKeyword(keyword.getNamespace(),
+                    keyword.getItemHash(), keyword.getScore(), keyword.getText(), keyword.getTitle(), keyword.getSubtitle(), keyword.getModuleName(), keyword.getModuleHeader(), keyword.getModuleView(), keyword.getPrimaryKeyHash(),
+                    keyword.getNonDbObject(), keyword.getScreenModuleName(), audience[1])), done));
         }
         edu.torneto.buildings.parking.ParkingGarage garage = new edu.torneto.buildings.parking.ParkingGarage("", "Union South Garage", 300, 1000, 30,
                 Collections.singletonList("visitor"), null, "123", false, false, null);
