@@ -62,24 +62,24 @@ public abstract class AlumniOrgScreens {
 	// ==========================================
 
 	public static final void groupOrgsList(AlumniOrgGroupViewModel viewModel, AlertsViewModel alertsViewModel,
-			AlertsNavigationDelegate navigationDelegate, Function1 listener, Composer composer, int i) {
+			AlertsNavigationDelegate navigationDelegate, Function1 listener, Composer composer, int changedFlags) {
 		ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.startRestartGroup(494481154);
 		// Each argument adds 2 bits to the change mask: the high bit means changed, the low one
 		// means same. For example, a changed viewModel adds 4 and an unchanged one adds 2.
-		int i3 = i | (composerImpl.changedInstance(viewModel) ? 4 : 2) | (composerImpl.changedInstance(alertsViewModel) ? 32 : 16)
+		int dirty = changedFlags | (composerImpl.changedInstance(viewModel) ? 4 : 2) | (composerImpl.changedInstance(alertsViewModel) ? 32 : 16)
 				| (composerImpl.changedInstance(navigationDelegate) ? 256 : 128) | (composerImpl.changed(listener) ? 2048 : 1024);
 		boolean z1 = true;
 		// 0x493 covers the four "same" bits; 1170 means all four are unchanged, so the body is
 		// skipped.
-		if (composerImpl.shouldExecute((i3 & 0x493) != 1170, i3 & 1)) {
+		if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
 			State uiState = AppUtils.collectAsState(alertsViewModel.getUiState(), composerImpl);
 			// the view model's groups (the built view model, another version, keys its organizations by group: groupedOrganizations)
 			State groups = AppUtils.collectAsState(viewModel.getGroupedOrganizations(), composerImpl);
 			int size = ((Map) groups.getValue()).size();
 			Arrangement.Vertical centerHorizontally = RefreshableListKt.listSpacing(16);
 			boolean changed = composerImpl.changed(uiState) | composerImpl.changedInstance(navigationDelegate) | composerImpl.changedInstance(viewModel)
-					| composerImpl.changed(groups) | ((i3 & 0x1c00) != 2048 ? false : z1);
+					| composerImpl.changed(groups) | ((dirty & 0x1c00) != 2048 ? false : z1);
 			Object rememberedValue = composerImpl.rememberedValue();
 			// The row builder is rebuilt only when an input changed or nothing has been remembered
 			// yet.
@@ -98,25 +98,25 @@ public abstract class AlumniOrgScreens {
 			// Registers the restart lambda so this list can recompose by itself with the same
 			// arguments (app/dining/ScreenDispatcher 18, out of the build, as a lambda).
 			endRestartGroup.updateScope((rc, c) -> {
-				groupOrgsList(viewModel, alertsViewModel, navigationDelegate, listener, (Composer) rc, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+				groupOrgsList(viewModel, alertsViewModel, navigationDelegate, listener, (Composer) rc, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
 				return Unit.INSTANCE;
 			});
 		}
 	}
 
-	public static final void groupOrgsScreen(AlumniOrgGroupViewModel viewModel, Function1 function, Composer composer, int i) {
+	public static final void groupOrgsScreen(AlumniOrgGroupViewModel viewModel, Function1 function, Composer composer, int changedFlags) {
 		function.getClass();
 		ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.startRestartGroup(-1066845957);
 		// The view model slot is always marked as unchanged (2) because it is resolved below
 		// rather than compared.
-		int i3 = i | 2 | (composerImpl.changedInstance(function) ? 32 : 16);
+		int dirty = changedFlags | 2 | (composerImpl.changedInstance(function) ? 32 : 16);
 		AlumniOrgGroupViewModel groupViewModel;
-		if (composerImpl.shouldExecute((i3 & 0x13) != 18, i3 & 1)) {
+		if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
 			composerImpl.startDefaults();
 			// Bit 1 means the default was used; outside of insertion the stored view model is
 			// kept, so it is not looked up again.
-			if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+			if ((changedFlags & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
 				composerImpl.skipToGroupEnd();
 				groupViewModel = viewModel;
 			} else {
@@ -155,16 +155,16 @@ public abstract class AlumniOrgScreens {
 				composerImpl.updateRememberedValue(searchState);
 			}
 			OSUScreen screen = OSUScreen.ALUMNI_ORG_GROUPING;
-			boolean I = composerImpl.changedInstance(groupViewModel);
-			Object obj = composerImpl.rememberedValue();
-			if (I || obj == Composer.Companion.getEmpty()) {
+			boolean viewModelChanged = composerImpl.changedInstance(groupViewModel);
+			Object searchCallback = composerImpl.rememberedValue();
+			if (viewModelChanged || searchCallback == Composer.Companion.getEmpty()) {
 				// The search callback is remembered per view model so the top bar is not
 				// recomposed on each pass (AlumniOrgGroupCallback 0, out of the build: R8 names, as a lambda).
 				final AlumniOrgGroupViewModel searchViewModel = groupViewModel;
-				obj = (Function1) query -> { searchViewModel.getSearchQuery().setValue((String) query); return Unit.INSTANCE; };
-				composerImpl.updateRememberedValue(obj);
+				searchCallback = (Function1) query -> { searchViewModel.getSearchQuery().setValue((String) query); return Unit.INSTANCE; };
+				composerImpl.updateRememberedValue(searchCallback);
 			}
-			Function1 function2 = (Function1) obj;
+			Function1 function2 = (Function1) searchCallback;
 			// app/ui/content/ScreenRouter 17 (out of the build) as a lambda: the groups' list, the tap to the screen's function
 			final AlumniOrgGroupViewModel contentViewModel = groupViewModel;
 			Object contentLambda = ComposableLambdaKt.rememberComposableLambda(168348465, true, (Function2<Composer, Integer, Unit>) (c, changed) -> {
@@ -193,7 +193,7 @@ public abstract class AlumniOrgScreens {
 		ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
 		if (scopeUpdate != null) {
 			// The restart passes the resolved view model, so it is not recreated on recomposition.
-			scopeUpdate.updateScope(new OrgScreenLambda(groupViewModel, function, i, 1));
+			scopeUpdate.updateScope(new OrgScreenLambda(groupViewModel, function, changedFlags, 1));
 		}
 	}
 
@@ -202,12 +202,12 @@ public abstract class AlumniOrgScreens {
 	// ==========================================
 
 	public static final void orgsList(AlumniOrgViewModel viewModel, AlertsViewModel alertsViewModel,
-			AlertsNavigationDelegate navigationDelegate, Function1 function, Composer composer, int i) {
+			AlertsNavigationDelegate navigationDelegate, Function1 function, Composer composer, int changedFlags) {
 		ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.startRestartGroup(2009172717);
-		int i3 = i | (composerImpl.changedInstance(viewModel) ? 4 : 2) | (composerImpl.changedInstance(alertsViewModel) ? 32 : 16)
+		int dirty = changedFlags | (composerImpl.changedInstance(viewModel) ? 4 : 2) | (composerImpl.changedInstance(alertsViewModel) ? 32 : 16)
 				| (composerImpl.changedInstance(navigationDelegate) ? 256 : 128) | (composerImpl.changed(function) ? 2048 : 1024);
-		if (composerImpl.shouldExecute((i3 & 0x493) != 1170, i3 & 1)) {
+		if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
 			State uiState = AppUtils.collectAsState(alertsViewModel.getUiState(), composerImpl);
 			// the view model's organizations (orgs, error, displayState: the built view model, another version, has its
 			// organizations of the selected type keyed as the group view model keys them: groupedOrganizations, and no error)
@@ -216,10 +216,10 @@ public abstract class AlumniOrgScreens {
 			// orgs state.
 			final int size = ((Map) orgs.getValue()).size();
 			Arrangement.Vertical centerHorizontally = RefreshableListKt.listSpacing(16);
-			boolean changed2 = composerImpl.changed(uiState) | composerImpl.changedInstance(navigationDelegate)
-					| composerImpl.changedInstance(viewModel) | composerImpl.changed(orgs) | (i3 & 0x1c00) == 2048;
+			boolean changed = composerImpl.changed(uiState) | composerImpl.changedInstance(navigationDelegate)
+					| composerImpl.changedInstance(viewModel) | composerImpl.changed(orgs) | (dirty & 0x1c00) == 2048;
 			Object rememberedValue2 = composerImpl.rememberedValue();
-			if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
+			if (changed || rememberedValue2 == Composer.Companion.getEmpty()) {
 				// app/ui/screens/ListSectionsBuilder 3 (out: R8 names; the alerts' rows, the type dropdown AlumniOrgTypeDropdown,
 				// the organizations, the empty placeholder) read as the group list's rows: app/campus/ScreenBinder 5
 				ScreenBinder builder = new ScreenBinder(uiState, navigationDelegate, viewModel, orgs, function, 5);
@@ -235,23 +235,23 @@ public abstract class AlumniOrgScreens {
 		if (endRestartGroup != null) {
 			// Restart reuses the same arguments so the list recomposes in isolation (app/dining/ScreenDispatcher 19, out, as a lambda).
 			endRestartGroup.updateScope((rc, c) -> {
-				orgsList(viewModel, alertsViewModel, navigationDelegate, function, (Composer) rc, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+				orgsList(viewModel, alertsViewModel, navigationDelegate, function, (Composer) rc, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
 				return Unit.INSTANCE;
 			});
 		}
 	}
 
-	public static final void orgsScreen(AlumniOrgViewModel viewModel, Function1 function, Composer composer, int i) {
+	public static final void orgsScreen(AlumniOrgViewModel viewModel, Function1 function, Composer composer, int changedFlags) {
 		function.getClass();
 		ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.startRestartGroup(-1744852978);
-		int i3 = i | 2 | (composerImpl.changedInstance(function) ? 32 : 16);
+		int dirty = changedFlags | 2 | (composerImpl.changedInstance(function) ? 32 : 16);
 		AlumniOrgViewModel orgViewModel;
-		if (composerImpl.shouldExecute((i3 & 0x13) != 18, i3 & 1)) {
+		if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
 			composerImpl.startDefaults();
 			// Same default handling as the group screen: outside of insertion the stored view
 			// model is reused.
-			if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+			if ((changedFlags & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
 				composerImpl.skipToGroupEnd();
 				orgViewModel = viewModel;
 			} else {
@@ -281,9 +281,9 @@ public abstract class AlumniOrgScreens {
 				composerImpl.updateRememberedValue(searchState);
 			}
 			OSUScreen screen = OSUScreen.ALUMNI_ORGANIZATIONS;
-			boolean I = composerImpl.changedInstance(orgViewModel);
+			boolean viewModelChanged = composerImpl.changedInstance(orgViewModel);
 			Object rememberedValue = composerImpl.rememberedValue();
-			if (I || rememberedValue == Composer.Companion.getEmpty()) {
+			if (viewModelChanged || rememberedValue == Composer.Companion.getEmpty()) {
 				// AlumniOrgViewCallback 0 (out of the build: R8 names) as a lambda: the query to the view model
 				final AlumniOrgViewModel searchViewModel = orgViewModel;
 				rememberedValue = (Function1) query -> { searchViewModel.getSearchQuery().setValue((String) query); return Unit.INSTANCE; };
@@ -318,7 +318,7 @@ public abstract class AlumniOrgScreens {
 		ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
 		if (scopeUpdate != null) {
 			// Variant 2 routes the restart back to orgsScreen.
-			scopeUpdate.updateScope(new OrgScreenLambda(orgViewModel, function, i, 2));
+			scopeUpdate.updateScope(new OrgScreenLambda(orgViewModel, function, changedFlags, 2));
 		}
 	}
 }
