@@ -28,8 +28,8 @@ public final class SeiListScreenInitializer implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
-        NavGraphBuilder favoritesScope = (NavGraphBuilder) obj;
+    public final Object invoke(Object graph) {
+        NavGraphBuilder favoritesScope = (NavGraphBuilder) graph;
         // Fails fast with a NullPointerException if the scope is null.
         favoritesScope.getClass();
         ParameterizedNavigationHandler parameterizedNavigationHandler = this.source;

@@ -23,14 +23,14 @@ public final class WallpaperNavigationAction implements kotlin.jvm.functions.Fun
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        androidx.navigation.NavGraphBuilder favoritesScope = (androidx.navigation.NavGraphBuilder) obj;
+    public final Object invoke(Object graph) {
+        androidx.navigation.NavGraphBuilder graphBuilder = (androidx.navigation.NavGraphBuilder) graph;
         ComposableScreenLambda composableScreenLambda = new ComposableScreenLambda(5, this.router, this.favoritesRepository);
-        androidx.compose.runtime.internal.ComposableLambdaImpl c = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1969694439, true, composableScreenLambda);
+        androidx.compose.runtime.internal.ComposableLambdaImpl content = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1969694439, true, composableScreenLambda);
         // The destination is registered under the list-screen class with an empty extra list. Its
         // content is built from the router and the repository.
-        androidx.navigation.compose.NavGraphBuilderKt.composable(favoritesScope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WallpaperListScreenNavigation.class), kotlin.collections.MapsKt.emptyMap(), kotlin.collections.CollectionsKt.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) c);
-        this.onComplete.invoke(favoritesScope);
+        androidx.navigation.compose.NavGraphBuilderKt.composable(graphBuilder, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WallpaperListScreenNavigation.class), kotlin.collections.MapsKt.emptyMap(), kotlin.collections.CollectionsKt.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) content);
+        this.onComplete.invoke(graphBuilder);
         return Unit.INSTANCE;
     }
 }

@@ -29,8 +29,8 @@ public final class AlumniOrgGroupGraphBuilder implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p0) {
-        NavGraphBuilder addComposableRoute = (NavGraphBuilder) p0;
+    public final Object invoke(Object graph) {
+        NavGraphBuilder addComposableRoute = (NavGraphBuilder) graph;
         addComposableRoute.getClass();
         // app/calrotec/ui/ComposeLambda 6 (out of the build) as a lambda, with AlumniOrgListRouter 2 (out) as a lambda: an
         // organization's id to the route callback with the screen's entry
