@@ -114,11 +114,11 @@ public final class StudentOrgContentLambda implements Function2 {
             case 2: {
                 StudentOrgListViewModel studentOrgListViewModel = (StudentOrgListViewModel) first;
                 kotlin.jvm.functions.Function1 function = (kotlin.jvm.functions.Function1) second;
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((java.lang.Number) p2).intValue();
                 // I(1) passes the changed mask with its lowest bit set, forcing the delegated
                 // screen to recompose rather than skip.
-                StudentOrgComposablesKt.StudentOrgListScreen(studentOrgListViewModel, function, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                StudentOrgComposablesKt.StudentOrgListScreen(studentOrgListViewModel, function, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             /* case 3: {

@@ -53,18 +53,18 @@ public final class TodoTextLambda implements Function3 {
             */
             default: {
                 ColumnScope columnScope2 = (ColumnScope) obj;
-                Composer composer2 = (Composer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 columnScope2.getClass();
                 boolean shouldRun2 = (intValue2 & 0x11) != 16;
                 int forceFlag2 = intValue2 & 1;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(shouldRun2, forceFlag2)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(shouldRun2, forceFlag2)) {
                     // Other variants cast the payload directly to String, so a non-string payload
                     // fails at runtime.
-                    MaterialTextKt.Text((String) this.content.payload, PaddingKt.padding(Modifier.Companion, RefreshableListKt.listPadding(16, 16, 16, 16)), null, 0L, 0L, null, 0, 0, 0L, 0, null, null, false, null, false, composerImpl2, 48, 0, 32764);
+                    MaterialTextKt.Text((String) this.content.payload, PaddingKt.padding(Modifier.Companion, RefreshableListKt.listPadding(16, 16, 16, 16)), null, 0L, 0L, null, 0, 0, 0L, 0, null, null, false, null, false, composerImpl, 48, 0, 32764);
                 } else {
-                    composerImpl2.skipToGroupEnd();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
