@@ -88,7 +88,7 @@ public abstract class StudentOrgComposablesKt {
         // means every slot reported "same" and bit 0 is clear, so the body is skipped. Any changed
         // argument, or bit 0 set, forces it to run.
         if (c.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
-            State collectFlowAsState = AppUtils.collectFlowAsState(alertsViewModel.getUiState(), c);
+            State alertsState = AppUtils.collectFlowAsState(alertsViewModel.getUiState(), c);
             State collectFlowAsState2 = AppUtils.collectFlowAsState(viewModel.getOrgListState(), c);
             State state = AppUtils.collectFlowAsState(viewModel.getCampusState(), c);
             // left out: the load error, waits on StudentOrgListViewModel.errorState (the built view model, another version, has
@@ -96,7 +96,7 @@ public abstract class StudentOrgComposablesKt {
             // q2_2 collectFlowAsState4 = AppUtils.collectFlowAsState(viewModel.errorState, c);
             int size = ((List) collectFlowAsState2.getValue()).size();
             float f = (float) 16;
-            Arrangement.Vertical f2 = RefreshableListKt.listSpacing(f);
+            Arrangement.Vertical verticalArrangement = RefreshableListKt.listSpacing(f);
             PaddingValues paddingValuesHolder = RefreshableListKt.listPadding(0.0f, f, 0.0f, f);
             ScreenError screenError = new ScreenError(null, true);
             // The dispatcher is rebuilt only when the view model instance changed or nothing has
@@ -110,16 +110,16 @@ public abstract class StudentOrgComposablesKt {
                 r11 = (Function0) () -> { viewModel.refresh(); return Unit.INSTANCE; };
                 c.updateRememberedValue(r11);
             }
-            Function0 function02 = (Function0) r11;
+            Function0 onRefresh = (Function0) r11;
             // The change bits are read straight from i2. (i2 & 112) == 32 marks the landing lambda
             // as changed, and (i2 & 57344) == 16384 marks cacheRef as changed. If any input
             // changes, the item content lambda is rebuilt and stored again.
-            boolean z2 = c.changed(collectFlowAsState) | c.changedInstance(navDelegate) | (i2 & 112) == 32 | c.changed(state) | c.changed(collectFlowAsState2) | (i2 & 57344) == 16384;
+            boolean z2 = c.changed(alertsState) | c.changedInstance(navDelegate) | (i2 & 112) == 32 | c.changed(state) | c.changed(collectFlowAsState2) | (i2 & 57344) == 16384;
             Object r5 = c.rememberedValue();
             if (z2 || r5 == emptyMarker) {
                 // lambdas.ItemContentLambda 12 (stands nowhere) as a lambda: an organization's row for each of the list's
                 // organizations, with cacheRef as its callback. Reading chosen: z false (the row's favourite button, left out there);
-                // left out: the alerts' rows (collectFlowAsState; as app/ui/screens/ListSectionsBuilder 8 leaves them out) and
+                // left out: the alerts' rows (alertsState; as app/ui/screens/ListSectionsBuilder 8 leaves them out) and
                 // the campus state's part (state; not known)
                 Function1 itemContent = (Function1) scope -> {
                     List orgs = (List) collectFlowAsState2.getValue();
@@ -136,7 +136,7 @@ public abstract class StudentOrgComposablesKt {
             // The row count is taken from the list state read in this pass, so an empty list gives
             // size 0. The item lambda reads the same states, which keeps the count and the
             // contents from one snapshot.
-            RefreshableListKt.RefreshableList(size, null, null, paddingValuesHolder, f2, null, null, false, null, screenError, function02, (Function1) r5, c, 199680, 8, 5078);
+            RefreshableListKt.RefreshableList(size, null, null, paddingValuesHolder, verticalArrangement, null, null, false, null, screenError, onRefresh, (Function1) r5, c, 199680, 8, 5078);
         } else {
             c.skipToGroupEnd();
         }
@@ -188,7 +188,7 @@ public abstract class StudentOrgComposablesKt {
                 z = false;
             }
 
-            Modifier modifierM109padding3ABfNKs = SearchKit.padding(SizeKt.fillMaxWidth(modifier, 1.0f), (float) 16, 0.0f);
+            Modifier paddedModifier = SearchKit.padding(SizeKt.fillMaxWidth(modifier, 1.0f), (float) 16, 0.0f);
             int callbackChanged = i3 & 7168;
             // The same callback and org that the favorite button uses are wired up here to the
             // whole row's click, with variant 1.
@@ -199,13 +199,13 @@ public abstract class StudentOrgComposablesKt {
                 r11 = new StudentOrgFavoriteClick(studentOrgCallback, studentOrg, 1);
                 c.updateRememberedValue(r11);
             }
-            Modifier modifierM24noRippleClickablemSLsA0 = SearchKit.clickable(modifierM109padding3ABfNKs, (Function0) r11);
+            Modifier rowModifier = SearchKit.clickable(paddedModifier, (Function0) r11);
 
             // Row holding the logo, the texts and the favorite button
             MeasurePolicy measurePolicyRow = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), c, 48);
             // The row node is created on the first composition and reused on later passes, with
             // the measure policy, locals, key hash and modifier (app/feedback/FeedbackNodes).
-            FeedbackNodes.startNode(c, measurePolicyRow, modifierM24noRippleClickablemSLsA0);
+            FeedbackNodes.startNode(c, measurePolicyRow, rowModifier);
 
             // left out: the organization's logo, waits on images.Tasks.RemoteImage (stands nowhere)
             /*
@@ -215,18 +215,18 @@ public abstract class StudentOrgComposablesKt {
             */
 
             // Column with the name, purpose statement and types
-            Modifier modifierM28paddingqDBjuR0$default = SearchKit.padding(v, (float) 16, 0.0f, 0.0f, 0.0f);
+            Modifier columnPadding = SearchKit.padding(v, (float) 16, 0.0f, 0.0f, 0.0f);
             // A weight must be greater than zero. With 1.0 the column takes all the width the logo
             // and the button leave free.
             float f = 1.0f;
             if (!(f > 0.0d)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            Modifier modifierWeight2 = modifierM28paddingqDBjuR0$default.then(new LayoutWeightElement(f, true));
+            Modifier columnModifier = columnPadding.then(new LayoutWeightElement(f, true));
 
-            MeasurePolicy e2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), c, 0);
+            MeasurePolicy measurePolicyColumn = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), c, 0);
             // The column node is emitted the same way as the row.
-            FeedbackNodes.startNode(c, e2, modifierWeight2);
+            FeedbackNodes.startNode(c, measurePolicyColumn, columnModifier);
 
             String name = studentOrg.getName();
             String purposeStatement = studentOrg.getPurposeStatement();
@@ -248,14 +248,14 @@ public abstract class StudentOrgComposablesKt {
                 r13 = new StudentOrgInfoAction(studentOrg, 1);
                 c.updateRememberedValue(r13);
             }
-            Modifier modifierCallClickableModifierProviderClass = SemanticsModifierKt.semantics(v, false, (Function1) r13);
+            Modifier typesModifier = SemanticsModifierKt.semantics(v, false, (Function1) r13);
 
             String combinePrimaryAndSecondaryTypes = studentOrg.combinePrimaryAndSecondaryTypes();
 
             // left out: the types' style and colour, wait on app/ui2/ChartDefaults (out: R8 names) and theme.ColorResolver (stands
             // nowhere): the text's defaults (the defaults mask's bits 2 and 4 set)
             // long titleColor2 = ColorResolver.secondaryTextColor(c);
-            CalendarWidgets.titleAndSubtitleStyled(combinePrimaryAndSecondaryTypes, null, null, 0L, 0L, null, null, 0, 0, null, null, 0L, 0L, null, null, 0, 0, null, modifierCallClickableModifierProviderClass, false, 0L, null, c, 0, 0, 3932158);
+            CalendarWidgets.titleAndSubtitleStyled(combinePrimaryAndSecondaryTypes, null, null, 0L, 0L, null, null, 0, 0, null, null, 0L, 0L, null, null, 0, 0, null, typesModifier, false, 0L, null, c, 0, 0, 3932158);
 
             // This closes the column. The row is closed by the matching call after the favorite
             // branch.
@@ -322,16 +322,16 @@ public abstract class StudentOrgComposablesKt {
         }
     }
 
-    public static final void StudentOrgListScreen(final StudentOrgListViewModel viewModel, final Function1 function1, Composer composer, final int i) {
+    public static final void StudentOrgListScreen(final StudentOrgListViewModel viewModel, final Function1 onNavigate, Composer composer, final int i) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1028240777);
         // left out: the landing lambda's changed bit (LandingComposables.landingLambda, left out there: nothing else reads
         // it), read as unchanged (16)
-        int i2 = i | 2 | 16 | (c.changedInstance(function1) ? 256 : 128);
+        int dirty = i | 2 | 16 | (c.changedInstance(onNavigate) ? 256 : 128);
         StudentOrgListViewModel studentOrgListViewModel;
         // The mask 147 checks bit 0 and three slots. The view model slot is always forced to
         // "same" (2), so only the other arguments can force a run.
-        if (c.shouldExecute((i2 & 147) != 146, i2 & 1)) {
+        if (c.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             c.startDefaults();
             // On a restart that already has defaults resolved (bit 0 set, not the first default
             // pass), the passed view model is kept. Otherwise one is fetched from the owner.
@@ -371,7 +371,7 @@ public abstract class StudentOrgComposablesKt {
             }
             MutableState clazzState = (MutableState) r5;
 
-            boolean boolValue = false;
+            boolean isLoading = false;
             // left out: the name filter, waits on StudentOrgListViewModel.filterState as the query text (the built one is a
             // private favourites/visited filter): the search starts from an empty query
             // String filterString = (String) studentOrgListViewModel.filterState.getValue();
@@ -406,7 +406,7 @@ public abstract class StudentOrgComposablesKt {
                 if (((Composer) cc).shouldExecute(((Integer) changed & 3) != 2, (Integer) changed & 1)) {
                     StudentOrgListContent(model, navDelegate.alertsViewModel, navDelegate, new StudentOrgCallback() {
                         public void reportError(String guid) {
-                            function1.invoke(guid);
+                            onNavigate.invoke(guid);
                         }
 
                         // left out: the favourite's toggle (its button is left out in StudentOrgItem)
@@ -418,7 +418,7 @@ public abstract class StudentOrgComposablesKt {
                 }
                 return Unit.INSTANCE;
             }, c, 54);
-            ToolbarComposables.ScreenTopBar(navDelegate, screen, "Student Organizations", value, null, null, boolValue, null, false, true, searchState, (Function1<String, Unit>) query -> Unit.INSTANCE, null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null, content, c, 805306800, 0, 12582912, 134214064);
+            ToolbarComposables.ScreenTopBar(navDelegate, screen, "Student Organizations", value, null, null, isLoading, null, false, true, searchState, (Function1<String, Unit>) query -> Unit.INSTANCE, null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null, content, c, 805306800, 0, 12582912, 134214064);
         } else {
             c.skipToGroupEnd();
             studentOrgListViewModel = viewModel;
@@ -426,7 +426,7 @@ public abstract class StudentOrgComposablesKt {
 
         ScopeUpdateScope k = c.endRestartGroup();
         if (k != null) {
-            k.updateScope(new StudentOrgContentLambda(i, 2, studentOrgListViewModel, function1));
+            k.updateScope(new StudentOrgContentLambda(i, 2, studentOrgListViewModel, onNavigate));
         }
     }
 
