@@ -293,7 +293,7 @@ public abstract class RecreationFacilityComposablesKt {
                 recreationFacilityListViewModel2 = recreationFacilityListViewModel;
             }
             composerImpl.endDefaults();
-            AlertsNavigationDelegate alertsNavigationDelegate2 = (AlertsNavigationDelegate) composerImpl.consume(TopLevelNavigationKt.navigationBarContent);
+            AlertsNavigationDelegate navigationDelegate = (AlertsNavigationDelegate) composerImpl.consume(TopLevelNavigationKt.navigationBarContent);
             // left out: the loading flag and the alerts (app/campus/ScreenContent: R8 names), which read another version of the view model
             // (isLoading, facilityList): not loading
             // the tab, the grouping, the search and the menu (RecreationFilterUpdater: the tab's search text and hint, the events' Group By items), as below
@@ -320,25 +320,25 @@ public abstract class RecreationFacilityComposablesKt {
                 RecreationFacilityListRows.RecreationFacilityListRows(recreationFacilityListViewModel2, function1, c, 0);
                 return Unit.INSTANCE;
             }, composerImpl, 54);
-            ToolbarComposables.ScreenTopBar(alertsNavigationDelegate2, screen, "Recreation Facilities", (List) menuState.getValue(), null, null, false, null, false, true, search,
+            ToolbarComposables.ScreenTopBar(navigationDelegate, screen, "Recreation Facilities", (List) menuState.getValue(), null, null, false, null, false, true, search,
                     onSearch, null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null, content, composerImpl, 432,
                     0, 12582912, 134214064);
         } else {
             composerImpl.skipToGroupEnd();
             recreationFacilityListViewModel3 = recreationFacilityListViewModel;
         }
-        ScopeUpdateScope v2 = composerImpl.endRestartGroup();
-        if (v2 != null) {
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
+        if (scopeUpdate != null) {
             // Restarts this screen with the resolved view model (ScreenContentLambda 9, out, as a lambda).
             RecreationFacilityListViewModel restartModel = recreationFacilityListViewModel3;
-            v2.updateScope((c, ignored) -> {
+            scopeUpdate.updateScope((c, ignored) -> {
                 FacilityListContent(restartModel, function1, c, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
             });
         }
     }
 
-    // left out: the list screen as the first commit has it (below), on R8-named Compose; mended above to the real API
+    // left out: the list screen on R8-named Compose (below); the one above draws it with the real Compose API
 /*
     public static final void FacilityListContent(RecreationFacilityListViewModel recreationFacilityListViewModel, g60.Function function1, x3.Composer composer, int i) {
         RecreationFacilityListViewModel recreationFacilityListViewModel3;
