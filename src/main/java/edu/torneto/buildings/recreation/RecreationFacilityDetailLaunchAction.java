@@ -35,8 +35,8 @@ public final class RecreationFacilityDetailLaunchAction implements Function0<Obj
             }
 
             default: {
-                Function2<Object, Continuation<? super Unit>, Object> recreationFacilityDetailCoroutine2 = (scope, continuation) -> RecreationFacilityDetailCoroutineKt.RecreationFacilityDetailCoroutine(this.viewModel, continuation);
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, recreationFacilityDetailCoroutine2);
+                Function2<Object, Continuation<? super Unit>, Object> recreationFacilityDetailCoroutine = (scope, continuation) -> RecreationFacilityDetailCoroutineKt.RecreationFacilityDetailCoroutine(this.viewModel, continuation);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, recreationFacilityDetailCoroutine);
                 break;
             }
         }

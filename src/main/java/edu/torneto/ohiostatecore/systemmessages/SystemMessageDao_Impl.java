@@ -24,7 +24,7 @@ public final class SystemMessageDao_Impl extends SystemMessageDaoBase {
     }
 
     // Lets the transaction block run the inherited implementation of replaceAll
-    public static void callSuperS0(SystemMessageDao_Impl dao, List list, SQLiteConnection connection) {
+    public static void callSuperReplaceAll(SystemMessageDao_Impl dao, List list, SQLiteConnection connection) {
         dao.superS0(list);
     }
 
@@ -59,7 +59,7 @@ public final class SystemMessageDao_Impl extends SystemMessageDaoBase {
     public final void replaceAll(List list) {
         // The inherited insert-then-update runs in one transaction.
         DBUtil.performBlocking(this.db, false, true, connection -> {
-            callSuperS0(this, list, connection);
+            callSuperReplaceAll(this, list, connection);
             return Unit.INSTANCE;
         });
     }
