@@ -81,10 +81,10 @@ class AlertsAndImportantDatesViewModel(
         ) { dates, importantDates, dismissedDates ->
             mergeImportantDates(dates as List<AcademicCalendarEvent>, importantDates as List<ImportantDateNotice>, dismissedDates as List<DismissedDateNotice>)
         }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
-    ).map { it as Flow<Any?> }) { v ->
+    ).map { it as Flow<Any?> }) { values ->
         // The alerts feed (the flows by position, as AlertsViewModel's) with the next important date after it.
-        ImportantDatesRowsLoader(this, v[0] as List<CampusAlert>, v[1] as List<SystemMessage>, v[2] as List<SystemMessage>, v[3] as List<InfoCell>,
-            v[4] as OSUScreen?, v[5] as Boolean, (v[6] as Number).toLong(), v[7] as PushNotificationSetting, v[8] as Boolean, v[11] as Pair<*, *>?).loadRows()
+        ImportantDatesRowsLoader(this, values[0] as List<CampusAlert>, values[1] as List<SystemMessage>, values[2] as List<SystemMessage>, values[3] as List<InfoCell>,
+            values[4] as OSUScreen?, values[5] as Boolean, (values[6] as Number).toLong(), values[7] as PushNotificationSetting, values[8] as Boolean, values[11] as Pair<*, *>?).loadRows()
     }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList<Any?>())
 
     /**

@@ -195,9 +195,9 @@ class GetInvolvedViewModel(
             campusFlow,
             flagshipFlow
         )
-    ) { v ->
-        GetInvolvedModeResolver.resolveMode(v[0] as Boolean, v[4] as List<SymeNoHomeConfiguration>, v[5] as Location?,
-            v[1] as Boolean, v[2] as Boolean, v[3] as Boolean, v[6] as Date, v[7] as CampusAffiliation, v[8] as List<SymeNoActiveDates>)
+    ) { values ->
+        GetInvolvedModeResolver.resolveMode(values[0] as Boolean, values[4] as List<SymeNoHomeConfiguration>, values[5] as Location?,
+            values[1] as Boolean, values[2] as Boolean, values[3] as Boolean, values[6] as Date, values[7] as CampusAffiliation, values[8] as List<SymeNoActiveDates>)
     }.stateIn(viewModelScope, SharingStarted.Lazily, GetInvolvedMode.GET_INVOLVED)
 
     val mode = sharedFlow
@@ -312,7 +312,7 @@ class GetInvolvedViewModel(
             loadingTrigger,
             mapFlow
         )
-    ) { v -> buildRows(this, v, context) }
+    ) { values -> buildRows(this, values, context) }
         .flowOn(Dispatchers.Default)
         .stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
 
@@ -974,11 +974,11 @@ private fun isSameYear(first: Date, second: Date): Boolean =
 // The stored Get Involved configurations (omittedStudentLifeEvents is stored joined by "::::").
 private fun readConfigurations(connection: SQLiteConnection): List<GetInvolvedConfiguration> =
     connection.prepare("select * from get_involved_configuration").use { statement ->
-        val c = listOf("itemHash", "getInvolvedMessage", "getInvolvedTitle", "columbusMessage", "columbusMessageTitle",
+        val columns = listOf("itemHash", "getInvolvedMessage", "getInvolvedTitle", "columbusMessage", "columbusMessageTitle",
             "limaMessage", "limaMessageTitle", "mansfieldMessage", "mansfieldMessageTitle", "marionMessage",
             "marionMessageTitle", "newarkMessage", "newarkMessageTitle", "woosterMessage", "woosterMessageTitle",
             "omittedStudentLifeEvents").map { getColumnIndexOrThrow(statement, it) }
-        fun text(i: Int) = if (statement.isNull(c[i])) null else statement.getText(c[i])
+        fun text(i: Int) = if (statement.isNull(columns[i])) null else statement.getText(columns[i])
         val configurations = ArrayList<GetInvolvedConfiguration>()
         while (statement.step()) {
             configurations.add(GetInvolvedConfiguration(text(0)!!, text(1), text(2), text(3), text(4), text(5), text(6),
@@ -992,26 +992,26 @@ private fun readConfigurations(connection: SQLiteConnection): List<GetInvolvedCo
  * is never read): Get Involved's own rows, none for the article mode, or the fair's rows, then "After the Fair"
  * and Get Involved's rows without their lists.
  */
-private fun buildRows(model: GetInvolvedViewModel, v: Array<Any?>, context: Context): List<StableIdItem> {
-    val configuration = v[7] as GetInvolvedConfiguration?
-    val affiliation = v[9] as CampusAffiliation
-    val date = v[13] as Date
+private fun buildRows(model: GetInvolvedViewModel, values: Array<Any?>, context: Context): List<StableIdItem> {
+    val configuration = values[7] as GetInvolvedConfiguration?
+    val affiliation = values[9] as CampusAffiliation
+    val date = values[13] as Date
     val rows = ArrayList<StableIdItem>()
-    val mode = v[0] as GetInvolvedMode
+    val mode = values[0] as GetInvolvedMode
     when (mode) {
         GetInvolvedMode.GET_INVOLVED -> rows.addAll(
-            GetInvolvedViewModel.buildGetInvolvedRows(model, configuration, v[1] as List<Event>, v[2] as List<AthleticsEvent>,
-                v[3] as List<Any>, v[5] as Boolean, context, date, false, affiliation, false))
+            GetInvolvedViewModel.buildGetInvolvedRows(model, configuration, values[1] as List<Event>, values[2] as List<AthleticsEvent>,
+                values[3] as List<Any>, values[5] as Boolean, context, date, false, affiliation, false))
         GetInvolvedMode.GET_INVOLVED_ARTICLE -> {}
         // buildSymeNoRows reads the first stored home configuration (its callers give one): while none is stored (before the fair's first
         // fetch), Get Involved's rows
-        else -> if ((v[6] as List<*>).isEmpty()) rows.addAll(GetInvolvedViewModel.buildGetInvolvedRows(model, configuration, v[1] as List<Event>,
-            v[2] as List<AthleticsEvent>, v[3] as List<Any>, v[5] as Boolean, context, date, false, affiliation, false)) else {
+        else -> if ((values[6] as List<*>).isEmpty()) rows.addAll(GetInvolvedViewModel.buildGetInvolvedRows(model, configuration, values[1] as List<Event>,
+            values[2] as List<AthleticsEvent>, values[3] as List<Any>, values[5] as Boolean, context, date, false, affiliation, false)) else {
             val active = mode == GetInvolvedMode.INVOLVEMENT_FAIR_ACTIVE
             rows.addAll(
-                GetInvolvedViewModel.buildSymeNoRows(model, v[6] as List<SymeNoHomeConfiguration>, v[8] as List<Any>, affiliation,
-                    v[10] as WeatherLocationHourly?, context, active, v[11] as List<SymeNoStudentOrgWithTableAndPolylineConfiguration>,
-                    v[12] as Boolean, (v[14] as List<SymeNoMapConfiguration>).firstOrNull()))
+                GetInvolvedViewModel.buildSymeNoRows(model, values[6] as List<SymeNoHomeConfiguration>, values[8] as List<Any>, affiliation,
+                    values[10] as WeatherLocationHourly?, context, active, values[11] as List<SymeNoStudentOrgWithTableAndPolylineConfiguration>,
+                    values[12] as Boolean, (values[14] as List<SymeNoMapConfiguration>).firstOrNull()))
             rows.add(StableIdItem(AbstractRowType.HEADER.ordinal, "After the Fair", "after_header", "", null))
             rows.add(StableIdItem(AbstractRowType.TEXT.ordinal, context.getString(edu.torneto.osumobile.R.string.involvement_fair_after_text), "after_text", "", null))
             rows.addAll(
