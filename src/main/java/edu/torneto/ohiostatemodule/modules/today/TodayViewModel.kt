@@ -90,8 +90,8 @@ class TodayViewModel(
     // All home sections of the base view model built into the Today rows
     // (their builder TodayStateBuilder is TodayRowsBuilder, another version's name: same arguments, events and crisis button on)
     val combinedState = combine(todoSections, secondarySections, cardSections, mainSections, aroundOhioState, eventsFlow) { lists ->
-        val l = lists.map { (it as List<*>?).orEmpty() }
-        withContext(Dispatchers.Default, TodayRowsBuilder(l[0], l[1], l[2], l[3], l[4], this, true, l[5], null) as suspend CoroutineScope.() -> Any?)
+        val sections = lists.map { (it as List<*>?).orEmpty() }
+        withContext(Dispatchers.Default, TodayRowsBuilder(sections[0], sections[1], sections[2], sections[3], sections[4], this, true, sections[5], null) as suspend CoroutineScope.() -> Any?)
     }.stateIn(viewModelScope, SharingStarted.Lazily, emptyList<Any>())
 
     /**
