@@ -56,7 +56,7 @@ import app.navigation5.navigationBarContent as LocalAlertsNavigation
 /**
  * Stood nowhere: For You's Download Apps & Ringtones row opens DownloadsPatternScreenNavigation, which no graph
  * registered (RoutedAction 8 left it out: DownloadsNavigation's graph builds on R8 holders, its content NavHandler 9
- * stands nowhere). The first commit's screen, DownloadsComposables.renderDownloadsScreen (out), draws through R8 holders
+ * stands nowhere). The original screen, DownloadsComposables.renderDownloadsScreen (out), draws through R8 holders
  * (ScreenRouter 23, StateBinder 9, ScreenDispatcher 25) and reads view model state the built DownloadsViewModel lacks
  * (items, error, loading). Chosen reading, from its pieces: the shared top bar "Apps & Ringtones" over the app's list of
  * the view model's state, the stored apps under "Apps" (name over description; a tap opens its download link, as the

@@ -192,7 +192,7 @@ class OhioStateCalendarViewModel(
             }
         }
             .map { events -> events.filterNotNull() }
-            .map { events -> events.sortedWith(CalendarEventComparator(5)) } // by start, as the first commit's day grouping (CalendarFlowCollector 1) sorts them
+            .map { events -> events.sortedWith(CalendarEventComparator(5)) } // by start, as the day grouping of CalendarFlowCollector 1 sorts them
             .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     /**

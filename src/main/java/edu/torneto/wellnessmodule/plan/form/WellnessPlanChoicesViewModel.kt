@@ -33,7 +33,7 @@ class WellnessPlanChoicesViewModel(
         navigation = resourceScope.toRoute<WellnessPlanChoicesScreenNavigation>()
 
         // Read as the id of the question whose choices are shown (the route's header id).
-        val rememberedCurrentDate: String by lazy { navigation.headerId }
+        val questionId: String by lazy { navigation.headerId }
         planChoices = arrayListOf<PlanChoices>()
 
         val dao = appContext.database.planQuestionDao()
@@ -43,7 +43,7 @@ class WellnessPlanChoicesViewModel(
             appContext.database,
             true,
             arrayOf("wellness_plan_choices", "wellness_plan_questions"),
-        ) { connection -> dao.loadQuestionsWithChoices(connection).firstOrNull { it.planQuestion.id == rememberedCurrentDate } }.distinctUntilChanged()
+        ) { connection -> dao.loadQuestionsWithChoices(connection).firstOrNull { it.planQuestion.id == questionId } }.distinctUntilChanged()
 
         // Eager sharing starts collecting at once, so state is ready before the screen subscribes;
         // null marks "not loaded yet".
