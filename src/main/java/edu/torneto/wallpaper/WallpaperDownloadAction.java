@@ -37,7 +37,7 @@ public final class WallpaperDownloadAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        PagerState actionHandler = this.pagerState;
+        PagerState pagerState = this.pagerState;
         WallpaperViewModel wallpaperViewModel = this.viewModel;
         Context context = this.context;
         int i = this.mode;
@@ -45,15 +45,15 @@ public final class WallpaperDownloadAction implements Function0 {
         MutableState mutableState = this.dialogState;
         // Reads the current page index at click time. This assumes the list still holds that
         // index, because get throws if the list has shrunk below it.
-        Wallpaper wallpaper = (Wallpaper) ((List) state.getValue()).get(actionHandler.getCurrentPage());
+        Wallpaper wallpaper = (Wallpaper) ((List) state.getValue()).get(pagerState.getCurrentPage());
         String imageUrlString = wallpaper.getImageUrlString();
         String title = wallpaper.getTitle();
-        Function0 toggleStateAction = () -> { mutableState.setValue(false); return Unit.INSTANCE; };
+        Function0 dismissDialog = () -> { mutableState.setValue(false); return Unit.INSTANCE; };
         // Null check on context: this throws before any request is built.
         context.getClass();
         ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder(context);
         imageRequestBuilder.data(imageUrlString);
-        imageRequestBuilder.target(new WebDirectoryRepository(i, wallpaperViewModel, title, context, toggleStateAction));
+        imageRequestBuilder.target(new WebDirectoryRepository(i, wallpaperViewModel, title, context, dismissDialog));
         // The builder is configured in full before a() creates the immutable request, which is
         // then queued on the app-wide loader.
         imageRequestBuilder.allowHardware(false);

@@ -33,9 +33,9 @@ public abstract class GameWatchNavigation {
     public static final ComposableLambdaImpl listScreen = new ComposableLambdaImpl(-616810749, false,
             (Function4<Object, NavBackStackEntry, Composer, Integer, Unit>) (scope, entry, composer, changed) -> { GameWatchScreensKt.LocationDetailScreen(composer, 0); return Unit.INSTANCE; });
 
-    public static final void openListScreen(NavGraphBuilder favoritesScope, NavigationRouteCallback navigationRouteCallback, FlowDispatcher coroutineLauncher) {
+    public static final void openListScreen(NavGraphBuilder graphBuilder, NavigationRouteCallback navigationRouteCallback, FlowDispatcher coroutineLauncher) {
         // Registers the list screen under the pattern navigation class, and
         // GameWatchNavigationAction fills in the nested routes.
-        NavGraphBuilderKt.navigation(favoritesScope, AlumniGameWatchListScreenNavigation.INSTANCE, Reflection.getOrCreateKotlinClass(AlumniGameWatchListPatternScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, new GameWatchNavigationAction(coroutineLauncher, navigationRouteCallback));
+        NavGraphBuilderKt.navigation(graphBuilder, AlumniGameWatchListScreenNavigation.INSTANCE, Reflection.getOrCreateKotlinClass(AlumniGameWatchListPatternScreenNavigation.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, new GameWatchNavigationAction(coroutineLauncher, navigationRouteCallback));
     }
 }

@@ -238,7 +238,7 @@ public class AndroidPlatformModule2 extends PlatformModule2 {
             // platform default trust manager.
             OkHttpClient.Builder builder = new OkHttpClient.Builder();
             List<String> list = this.configuration.certificatePins;
-            CertificatePinner.Builder arrayList = new CertificatePinner.Builder();
+            CertificatePinner.Builder pinnerBuilder = new CertificatePinner.Builder();
             // Every configured pin is bound to the one configured hostname. An empty pin list
             // gives a pinner with no entries.
             for (String pin : list) {
@@ -248,9 +248,9 @@ public class AndroidPlatformModule2 extends PlatformModule2 {
                 // A null hostname fails here with a NullPointerException.
                 hostname.getClass();
                 String hashedPin = pins[0];
-                arrayList.add(hostname, hashedPin);
+                pinnerBuilder.add(hostname, hashedPin);
             }
-            CertificatePinner certificatePinner = arrayList.build();
+            CertificatePinner certificatePinner = pinnerBuilder.build();
             builder.certificatePinner(certificatePinner);
             TimeUnit unit = TimeUnit.SECONDS;
             // The call, connect and read timeouts are each 60 seconds.
