@@ -105,10 +105,10 @@ public abstract class AlumniOrgDetailScreens {
 					CoroutineErrors.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 					return;
 				}
-				ViewModelProvider.Factory scope = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composerImpl, 0);
+				ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composerImpl, 0);
 				CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
 				orgDetailViewModel = (AlumniOrgDetailViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(AlumniOrgDetailViewModel.class),
-						viewModelStoreOwner, null, scope, creationExtras, composerImpl, 0, 0);
+						viewModelStoreOwner, null, factory, creationExtras, composerImpl, 0, 0);
 			}
 			composerImpl.endDefaults();
 			AlertsNavigationDelegate activity = (AlertsNavigationDelegate) composerImpl.consume(TopLevelNavigationKt.navigationBarContent);

@@ -77,7 +77,7 @@ public abstract class AlumniOrgScreens {
 			// the view model's groups (the built view model, another version, keys its organizations by group: groupedOrganizations)
 			State groups = AppUtils.collectAsState(viewModel.getGroupedOrganizations(), composerImpl);
 			int size = ((Map) groups.getValue()).size();
-			Arrangement.Vertical centerHorizontally = RefreshableListKt.listSpacing(16);
+			Arrangement.Vertical spacing = RefreshableListKt.listSpacing(16);
 			boolean changed = composerImpl.changed(uiState) | composerImpl.changedInstance(navigationDelegate) | composerImpl.changedInstance(viewModel)
 					| composerImpl.changed(groups) | ((dirty & 0x1c00) != 2048 ? false : z1);
 			Object rememberedValue = composerImpl.rememberedValue();
@@ -88,7 +88,7 @@ public abstract class AlumniOrgScreens {
 				composerImpl.updateRememberedValue(binder);
 				rememberedValue = binder;
 			}
-			RefreshableListKt.RefreshableList(size, null, null, null, centerHorizontally, null, null, false, null, null, null,
+			RefreshableListKt.RefreshableList(size, null, null, null, spacing, null, null, false, null, null, null,
 					(Function1) rememberedValue, composerImpl, 196608, 54, 5086);
 		} else {
 			composerImpl.skipToGroupEnd();
@@ -127,10 +127,10 @@ public abstract class AlumniOrgScreens {
 					CoroutineErrors.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 					return;
 				}
-				ViewModelProvider.Factory scope = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composerImpl, 0);
+				ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composerImpl, 0);
 				CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
 				groupViewModel = (AlumniOrgGroupViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(AlumniOrgGroupViewModel.class),
-						viewModelStoreOwner, null, scope, creationExtras, composerImpl, 0, 0);
+						viewModelStoreOwner, null, factory, creationExtras, composerImpl, 0, 0);
 			}
 			composerImpl.endDefaults();
 			AlertsNavigationDelegate activity = (AlertsNavigationDelegate) composerImpl.consume(TopLevelNavigationKt.navigationBarContent);
@@ -215,7 +215,7 @@ public abstract class AlumniOrgScreens {
 			// The list size comes from the current state snapshot; the row builder reads the same
 			// orgs state.
 			final int size = ((Map) orgs.getValue()).size();
-			Arrangement.Vertical centerHorizontally = RefreshableListKt.listSpacing(16);
+			Arrangement.Vertical spacing = RefreshableListKt.listSpacing(16);
 			boolean changed = composerImpl.changed(uiState) | composerImpl.changedInstance(navigationDelegate)
 					| composerImpl.changedInstance(viewModel) | composerImpl.changed(orgs) | (dirty & 0x1c00) == 2048;
 			Object rememberedValue2 = composerImpl.rememberedValue();
@@ -226,7 +226,7 @@ public abstract class AlumniOrgScreens {
 				composerImpl.updateRememberedValue(builder);
 				rememberedValue2 = builder;
 			}
-			RefreshableListKt.RefreshableList(size, null, null, null, centerHorizontally, null, null, false, null, null, null,
+			RefreshableListKt.RefreshableList(size, null, null, null, spacing, null, null, false, null, null, null,
 					(Function1) rememberedValue2, composerImpl, 196608, 54, 5086);
 		} else {
 			composerImpl.skipToGroupEnd();
@@ -260,10 +260,10 @@ public abstract class AlumniOrgScreens {
 					CoroutineErrors.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 					return;
 				}
-				ViewModelProvider.Factory scope = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composerImpl, 0);
+				ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composerImpl, 0);
 				CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
 				orgViewModel = (AlumniOrgViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(AlumniOrgViewModel.class),
-						viewModelStoreOwner, null, scope, creationExtras, composerImpl, 0, 0);
+						viewModelStoreOwner, null, factory, creationExtras, composerImpl, 0, 0);
 			}
 			composerImpl.endDefaults();
 			AlertsNavigationDelegate activity = (AlertsNavigationDelegate) composerImpl.consume(TopLevelNavigationKt.navigationBarContent);
