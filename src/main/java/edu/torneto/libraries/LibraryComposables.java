@@ -179,15 +179,15 @@ public abstract class LibraryComposables {
             composerImpl.endDefaults();
             AlertsNavigationDelegate alertsNavigationDelegate = (AlertsNavigationDelegate) composerImpl.consume(TopLevelNavigationKt.navigationBarContent);
             // left out: the loading flag, waits on the view model's isLoadingFlow (this version has none): not loading
-            boolean booleanValue = false;
+            boolean isLoading = false;
             OSUScreen screen = OSUScreen.LIBRARY_DETAIL;
             // ScreenComposable 22 (out) written as a lambda; its LibraryDetailSection (out, above) read as LibraryDetailRows
-            LibraryDetailViewModel shown = model;
-            Function2 rememberComposableLambda = (Function2) ComposableLambdaKt.rememberComposableLambda(1192675246, true, (Function2<Composer, Integer, Unit>) (c, contentChanged) -> {
-                LibraryDetailRows.LibraryDetailRows(shown, id -> { function0.invoke(id); return Unit.INSTANCE; }, id -> { function02.invoke(id); return Unit.INSTANCE; }, c, 0);
+            LibraryDetailViewModel contentModel = model;
+            Function2 content = ComposableLambdaKt.rememberComposableLambda(1192675246, true, (Function2<Composer, Integer, Unit>) (c, contentChanged) -> {
+                LibraryDetailRows.LibraryDetailRows(contentModel, id -> { function0.invoke(id); return Unit.INSTANCE; }, id -> { function02.invoke(id); return Unit.INSTANCE; }, c, 0);
                 return Unit.INSTANCE;
             }, composerImpl, 54);
-            ToolbarComposables.ScreenTopBar(alertsNavigationDelegate, screen, "Library Information", CollectionsKt.emptyList(), null, null, booleanValue, null, false, false, null, null, null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null, rememberComposableLambda, composerImpl, 3504, 0, 12582912, 134217648);
+            ToolbarComposables.ScreenTopBar(alertsNavigationDelegate, screen, "Library Information", CollectionsKt.emptyList(), null, null, isLoading, null, false, false, null, null, null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null, content, composerImpl, 3504, 0, 12582912, 134217648);
         } else {
             composerImpl.skipToGroupEnd();
             model = viewModel;

@@ -89,7 +89,7 @@ public abstract class SeiScreens {
             boolean isLoading = (Boolean) loadingState.getValue();
             SeiEvaluationViewModel contentViewModel = currentViewModel;
             // composables.ScreenContentLambda 7 (stands nowhere) written: SeiComposables.SeiEvaluationContent.
-            Function2 content = (Function2) ComposableLambdaKt.rememberComposableLambda(838275067, true, (Function2<Composer, Integer, Unit>) (c, ch) -> { SeiComposables.INSTANCE.SeiEvaluationContent(contentViewModel, handler, c, 0); return Unit.INSTANCE; }, composerImpl, 54);
+            Function2 content = ComposableLambdaKt.rememberComposableLambda(838275067, true, (Function2<Composer, Integer, Unit>) (c, ch) -> { SeiComposables.INSTANCE.SeiEvaluationContent(contentViewModel, handler, c, 0); return Unit.INSTANCE; }, composerImpl, 54);
             ToolbarComposables.ScreenTopBar(navigationDelegate, screen, title, CollectionsKt.emptyList(), null, null, isLoading, null, false, false, null, null, null, 0,
                     false, null, false, false, null, null, 0L, 0L, null, null, false, null, content, composerImpl, 3120, 0, 12582912,
                     134217648);
@@ -192,7 +192,7 @@ public abstract class SeiScreens {
             OSUScreen screen = OSUScreen.SEI;
             // app/ui/content/ScreenRouter 26 (out) written as a lambda: the rows (SeiComposables.SeiListContent, written).
             SeiListViewModel listViewModel = currentViewModel;
-            Function2 content = (Function2) ComposableLambdaKt.rememberComposableLambda(-1598905189, true, (Function2<Composer, Integer, Unit>) (c, ch) -> { SeiComposables.INSTANCE.SeiListContent(listViewModel, onAvailableSeiClicked, c, 0); return Unit.INSTANCE; }, composerImpl, 54);
+            Function2 content = ComposableLambdaKt.rememberComposableLambda(-1598905189, true, (Function2<Composer, Integer, Unit>) (c, ch) -> { SeiComposables.INSTANCE.SeiListContent(listViewModel, onAvailableSeiClicked, c, 0); return Unit.INSTANCE; }, composerImpl, 54);
             ToolbarComposables.ScreenTopBar(navigationDelegate, screen, "Available SSLE", CollectionsKt.emptyList(), null, null, isLoading, null, false, false, null, null,
                     null, 0, false, null, false, false, null, null, 0L, 0L, null, null, false, null, content, composerImpl, 3504, 0,
                     12582912, 134217648);

@@ -166,7 +166,7 @@ public abstract class RecreationComposables {
             OSUScreen screen = OSUScreen.RECREATION_FACILITY_DETAIL;
             viewModel = resolvedModel;
             // ScreenContent 5 (out) written as a lambda; its rows read as RecreationFacilityDetailRows
-            Function2 content = (Function2) ComposableLambdaKt.rememberComposableLambda(-2099783504, true, (Function2<Composer, Integer, Unit>) (c, contentChanged) -> {
+            Function2 content = ComposableLambdaKt.rememberComposableLambda(-2099783504, true, (Function2<Composer, Integer, Unit>) (c, contentChanged) -> {
                 RecreationFacilityDetailRows.RecreationFacilityDetailRows(resolvedModel, c, 0);
                 return Unit.INSTANCE;
             }, composerImpl, 54);

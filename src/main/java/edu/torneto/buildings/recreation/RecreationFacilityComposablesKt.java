@@ -316,7 +316,7 @@ public abstract class RecreationFacilityComposablesKt {
             OSUScreen screen = OSUScreen.RECREATION_FACILITY_LIST;
             recreationFacilityListViewModel3 = recreationFacilityListViewModel2;
             // app/campus/ScreenContent (out) written as a lambda; its rows read as RecreationFacilityListRows
-            Function2 content = (Function2) ComposableLambdaKt.rememberComposableLambda(-735503472, true, (Function2<Composer, Integer, Unit>) (c, contentChanged) -> {
+            Function2 content = ComposableLambdaKt.rememberComposableLambda(-735503472, true, (Function2<Composer, Integer, Unit>) (c, contentChanged) -> {
                 RecreationFacilityListRows.RecreationFacilityListRows(recreationFacilityListViewModel2, function1, c, 0);
                 return Unit.INSTANCE;
             }, composerImpl, 54);
