@@ -110,7 +110,7 @@ fun WallpaperDetailScreen(navController: NavController, entry: NavBackStackEntry
         viewModel.navigator.logEvent(AnalyticsEventName.WALLPAPER_TAPPED_ACTION, AnalyticsScreen.WALLPAPER_DETAIL, mapOf(AnalyticsEventParameter.TITLE to wallpapers[pagerState.currentPage].title))
         dialogState.value = true
     }, null, false, null, 980))
-    if (Build.VERSION.SDK_INT >= 29) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
         menuItems.add(ComposeMenuItem(stringResource(R.string.action_download_wallpaper), ComposeIcon.ImageVectorIcon(Icons.Filled.Download), false, false, {
             val wallpaper = wallpapers[pagerState.currentPage]
             viewModel.navigator.logEvent(AnalyticsEventName.WALLPAPER_TAPPED_DOWNLOAD_ACTION, AnalyticsScreen.WALLPAPER_DETAIL, mapOf(AnalyticsEventParameter.TITLE to wallpaper.title))
@@ -129,7 +129,7 @@ private fun Context.saveWallpaper(drawable: Drawable, url: String?, title: Strin
     try {
         // A drawable that is not a BitmapDrawable throws here and ends in the failure toast.
         val bitmap = (drawable as BitmapDrawable).bitmap
-        val contentUri: Uri = if (Build.VERSION.SDK_INT >= 29) MediaStore.Images.Media.getContentUri("external_primary") else MediaStore.Images.Media.EXTERNAL_CONTENT_URI
+        val contentUri: Uri = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) MediaStore.Images.Media.getContentUri("external_primary") else MediaStore.Images.Media.EXTERNAL_CONTENT_URI
         val contentValues = ContentValues()
         contentValues.put("_display_name", (title ?: "wallpaper") + ".png")
         // is_pending = 1 keeps other apps from seeing the entry until the PNG is fully written
