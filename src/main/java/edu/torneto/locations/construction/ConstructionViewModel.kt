@@ -48,9 +48,9 @@ class ConstructionViewModel(val constructionRepository: DateFormatter,
         // construction stays while one of its campuses and one of its impacts is still checked.
         val filtered = combine(constructions, locationDataSource.observeDefaults { it.constructionNonCampus },
             locationDataSource.observeDefaults { it.constructionNonImpacts }) { list, nonCampus, nonImpacts ->
-            list.filter { c ->
-                (c.campuses.isEmpty() || ConstructionCampus.entries.any { it.name !in nonCampus && c.campuses.any { name -> name.substringBefore(' ') == it.description.substringBefore(' ') } }) &&
-                    (c.impacts.isEmpty() || ConstructionImpact.entries.any { it.name !in nonImpacts && c.impacts.any { name -> name.uppercase().startsWith(it.name) } })
+            list.filter { construction ->
+                (construction.campuses.isEmpty() || ConstructionCampus.entries.any { it.name !in nonCampus && construction.campuses.any { name -> name.substringBefore(' ') == it.description.substringBefore(' ') } }) &&
+                    (construction.impacts.isEmpty() || ConstructionImpact.entries.any { it.name !in nonImpacts && construction.impacts.any { name -> name.uppercase().startsWith(it.name) } })
             }
         }.distinctUntilChanged()
         filteredConstructions = filtered

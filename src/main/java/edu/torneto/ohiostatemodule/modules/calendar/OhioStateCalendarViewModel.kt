@@ -263,7 +263,7 @@ class OhioStateCalendarViewModel(
         // Latest end hour of day; falls back to size - 1 only when the list is empty.
         val lastClassEvent =
             filteredClassEvents
-                .sortedBy { e -> e.endTime?.let { AppUtils.getCalendarForZone(userSettings, it).get(Calendar.HOUR_OF_DAY) } }
+                .sortedBy { event -> event.endTime?.let { AppUtils.getCalendarForZone(userSettings, it).get(Calendar.HOUR_OF_DAY) } }
                 .lastOrNull()
                 ?.endTime
                 ?.let {
@@ -275,7 +275,7 @@ class OhioStateCalendarViewModel(
         // events.
         val firstClassEvent =
             filteredClassEvents
-                .sortedBy { e -> e.startTime?.let { AppUtils.getCalendarForZone(userSettings, it).get(Calendar.HOUR_OF_DAY) } }
+                .sortedBy { event -> event.startTime?.let { AppUtils.getCalendarForZone(userSettings, it).get(Calendar.HOUR_OF_DAY) } }
                 .asReversed()
                 .lastOrNull()
                 ?.startTime

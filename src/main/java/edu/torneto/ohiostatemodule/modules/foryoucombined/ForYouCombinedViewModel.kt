@@ -190,7 +190,7 @@ class ForYouCombinedViewModel(
         // (PollingConfig 1 and the account's two flows stand nowhere: read as the stored user properties with the account's:
         // its affiliations' properties, signed in, and admin as the account response sets it)
         val accountDetails = preferencesRepository.observeDefaults { prefs -> UserProperty.entries.filter { it.name in prefs.userProperties } +
-            Affiliation.entries.filter { a -> prefs.affiliations.any { a.shibbolethAffiliationName.equals(it as String, true) || a.name.equals(it, true) } }.mapNotNull { it.userProperty } +
+            Affiliation.entries.filter { affiliation -> prefs.affiliations.any { affiliation.shibbolethAffiliationName.equals(it as String, true) || affiliation.name.equals(it, true) } }.mapNotNull { it.userProperty } +
             listOfNotNull(UserProperty.AUTHENTICATED.takeIf { prefs.username.isNotEmpty() }, UserProperty.ADMIN.takeIf { prefs.admin }) }
         authState = accountManager.loggedInState
         authenticated = accountManager.isLoggedIn

@@ -280,7 +280,7 @@ class SymeNoMapViewModel(
         }.stateIn(viewModelScope, started, emptyList())
         // Chosen reading (TransformedFlow 9 stands nowhere): a labelled location for each map item with a point.
         locationItems = mapItemsSource.map { features ->
-            features.mapNotNull { f -> f.geometry?.pointCoordinates?.let { LocationWithLabel(f.symeNoFeature.id, f.propertyWithConfigurationAndSector?.property?.summary, it.latitude, it.longitude) } }
+            features.mapNotNull { feature -> feature.geometry?.pointCoordinates?.let { LocationWithLabel(feature.symeNoFeature.id, feature.propertyWithConfigurationAndSector?.property?.summary, it.latitude, it.longitude) } }
         }.stateIn(viewModelScope, started, emptyList())
         // None of the sources emits on its own timer, so the summary refreshes only when a filter or the data changes.
         // Chosen reading (ComposerState 1 stands nowhere): the names of the category, date and room filters that are selected.
