@@ -304,13 +304,13 @@ public final class ComposableScreenLambda implements Function4 {
             case 5:
                 {
                     NavigationRouteCallback routeCallback = (NavigationRouteCallback) firstCaptured;
-                    NavController poiClickListener = (NavController) secondCaptured;
+                    NavController navController = (NavController) secondCaptured;
                     NavBackStackEntry current = (NavBackStackEntry) finderPatternFinder;
                     ComposerImpl composerImpl = (ComposerImpl) finderPatternFinder2;
                     boolean changed = composerImpl.changed(current);
                     Object remembered = composerImpl.rememberedValue();
                     if (changed || remembered == empty) {
-                        remembered = poiClickListener.getBackStackEntry(Reflection.getOrCreateKotlinClass(WallpaperListPatternScreenNavigation.class));
+                        remembered = navController.getBackStackEntry(Reflection.getOrCreateKotlinClass(WallpaperListPatternScreenNavigation.class));
                         composerImpl.updateRememberedValue(remembered);
                     }
                     NavBackStackEntry parentEntry = (NavBackStackEntry) remembered;
@@ -680,9 +680,9 @@ public final class ComposableScreenLambda implements Function4 {
      * is the reverse of the field order.
      */
     // The holder is kind 6's content callback (app/calendar/sync/ScreenLambda kind 3): base.ParameterHolder stands nowhere.
-    public ComposableScreenLambda(NavController poiClickListener, Object parameterHolder, int type) {
+    public ComposableScreenLambda(NavController navController, Object parameterHolder, int type) {
         this.type = type;
-        this.second = poiClickListener;
+        this.second = navController;
         this.first = parameterHolder;
     }
 }
