@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.stateIn
  * route.
  */
 class AdvisingDetailViewModel(
-    private val advisingRepository: DateFormatter,
+    private val dateFormatter: DateFormatter,
     advisingDataSource: AdvisingDataSource,
     savedStateHandle: SavedStateHandle
 ) : BaseStateViewModel() {

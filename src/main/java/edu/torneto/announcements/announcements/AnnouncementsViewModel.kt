@@ -22,7 +22,7 @@ import repository.AppDataSource
 import announcements.service.AnnouncementsCoreService
 
 class AnnouncementsViewModel(
-    private val announcementsLoader: DateFormatter,
+    private val dateFormatter: DateFormatter,
     announcementsRepository: AppDataSource,
     private val announcementsService: AnnouncementsCoreService,
     private val workManager: WorkManager,

@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.stateIn
  * arguments.
  */
 class CanvasAssignmentDetailViewModel(
-    private val canvasModule: DateFormatter,
+    private val dateFormatter: DateFormatter,
     repository: CanvasRepository,
     private val canvasService: CanvasServiceContext,
     savedStateHandle: SavedStateHandle,

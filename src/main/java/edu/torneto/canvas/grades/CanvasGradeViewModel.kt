@@ -17,7 +17,7 @@ import app.canvas2.fetchGrades
 import app.canvas.CanvasRepository
 
 class CanvasGradeViewModel(
-    private val privacyManager: DateFormatter,
+    private val dateFormatter: DateFormatter,
     canvasRepository: CanvasRepository,
     canvasGradeSource: CanvasServiceContext,
     savedStateHandle: SavedStateHandle,

@@ -28,7 +28,7 @@ class MiriNoAboutArticleViewModel(
     savedStateHandle: SavedStateHandle,
     val contentRepo: AnalyticsTracker,
     val requestExecutor: RefreshRepository,
-    val articleSelector: DateFormatter,
+    val dateFormatter: DateFormatter,
     val cacheManager: MiriNoService,
     val featureRowSource: FeatureRowSource,
 ) : BaseStateViewModel() {
