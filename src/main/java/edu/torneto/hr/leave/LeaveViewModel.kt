@@ -28,8 +28,8 @@ class LeaveViewModel(
     calendarRepository: CalendarRepository,
     accountManager: AccountManager,
     private val preferences: HrContext,
-    private val userRepository: AcademicCoreService,
-    private val leaveApi: RefreshRepository,
+    private val academicCoreService: AcademicCoreService,
+    private val refreshRepository: RefreshRepository,
     @JvmField val settingsStore: DateFormatter,
 ) : BaseStateViewModel() {
     val state: StateFlow<List<StableIdItem>> = run {
@@ -37,7 +37,7 @@ class LeaveViewModel(
         val focusDate = startOfDay(Date(), null)
         val publicHolidays = calendarRepository.observeHolidays(focusDate)
         // With no saved grouping, balances are shown in hours.
-        val remoteEntries = leaveApi.observeDefaults { LeaveSelectedGrouping.entries.getOrNull(it.lastSelectedLeaveGroup) }.map { it ?: LeaveSelectedGrouping.HOUR }
+        val remoteEntries = refreshRepository.observeDefaults { LeaveSelectedGrouping.entries.getOrNull(it.lastSelectedLeaveGroup) }.map { it ?: LeaveSelectedGrouping.HOUR }
         // Holidays are combined only so that their emissions rebuild the rows; their value is
         // ignored.
         combine(localEntries, remoteEntries, publicHolidays) { localBalances, grouping, _ ->

@@ -89,10 +89,10 @@ internal fun ArticleBody(article: ContentPublisherArticle, linkHandler: ContentP
     }
 }
 
-private fun textOf(c: ArticleComponent): String? = when (c) {
-    is TextComponent -> c.text
-    is HeadingComponent -> c.text
-    is ContainerComponent -> c.components?.mapNotNull { textOf(it) }?.takeIf { it.isNotEmpty() }?.joinToString("<br>")
+private fun textOf(component: ArticleComponent): String? = when (component) {
+    is TextComponent -> component.text
+    is HeadingComponent -> component.text
+    is ContainerComponent -> component.components?.mapNotNull { textOf(it) }?.takeIf { it.isNotEmpty() }?.joinToString("<br>")
     else -> null
 }
 

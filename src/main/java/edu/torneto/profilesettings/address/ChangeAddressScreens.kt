@@ -58,15 +58,15 @@ fun ChangeAddressListScreen(onSelect: (Any) -> Unit) {
 
 /**
  * An address's form (ChangeAddressDetailScreenNavigation, [entry]'s route): ChangeAddressQuestionFragment's reading (its view
- * model stands over another version of the form base), over the list's view model ([list], the list's entry): a field per stored
+ * model stands over another version of the form base), over the list's view model ([listEntry], the list's entry): a field per stored
  * question of the address's type, holding its value (a question with stored choices, a drop-down question's, its choices: the
  * chosen one's title, a pick answering its id); Submit posts the answers: on success back ([onDone]), else "Error while
  * submitting" with the error's message.
  */
 @Composable
-fun ChangeAddressFormScreen(entry: NavBackStackEntry, list: ViewModelStoreOwner, onDone: () -> Unit) {
+fun ChangeAddressFormScreen(entry: NavBackStackEntry, listEntry: ViewModelStoreOwner, onDone: () -> Unit) {
     val route = remember(entry) { entry.toRoute<ChangeAddressDetailScreenNavigation>() }
-    val model: ChangeAddressListViewModel = hiltViewModel(list)
+    val model: ChangeAddressListViewModel = hiltViewModel(listEntry)
     val questions by remember(route) { model.questions(route.addressType) }.collectAsState(emptyList())
     val answers = remember { mutableStateMapOf<String, String>() }
     val scope = rememberCoroutineScope()

@@ -38,7 +38,7 @@ import kotlinx.coroutines.withContext
  */
 open class ForYouViewModel(
     protected val context: Context,
-    private val user: AccountManager,
+    private val accountManager: AccountManager,
     private val forYouService: ForYouService,
     contentPublisherArticleRepository: FeatureRowSource,
     refreshRepository: RefreshRepository,
