@@ -26,8 +26,8 @@ import kotlin.reflect.typeOf
 
 class MiriNoAboutArticleViewModel(
     savedStateHandle: SavedStateHandle,
-    val contentRepo: AnalyticsTracker,
-    val requestExecutor: RefreshRepository,
+    val analyticsTracker: AnalyticsTracker,
+    val refreshRepository: RefreshRepository,
     val dateFormatter: DateFormatter,
     val cacheManager: MiriNoService,
     val featureRowSource: FeatureRowSource,

@@ -66,7 +66,7 @@ fun MiriNoAboutScreen(
     // host of this view model (app/wearable/DelegatingHolder, out: R8-merged) does.
     val linkHandler = remember(model, delegate) {
         ContentPublisherLinkHandler(context, null, onNavigate, null, onFeedback, onOpenPhoto, onOpenArticle, MiriNoAboutArticleHost(screen),
-            delegate, model.contentRepo, model.requestExecutor, model.dateFormatter)
+            delegate, model.analyticsTracker, model.refreshRepository, model.dateFormatter)
     }
     val body: @Composable () -> Unit = { Column { articles.forEach { ArticleBody(it, linkHandler, onOpenPhoto) } } }
     ToolbarComposables.ScreenTopBar(navigationBarContent.current, screen, screen.searchHeader,
