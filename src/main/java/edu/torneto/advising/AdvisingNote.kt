@@ -3,7 +3,7 @@ package edu.torneto.advising
 import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.Index
-import com.squareup.moshi.Json as ApiName
+import com.squareup.moshi.Json
 import java.util.Date
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.Serializable
@@ -22,10 +22,10 @@ data class AdvisingNote(
     @ColumnInfo(name = "note")
     val note: String? = null,
     @ColumnInfo(name = "date")
-    @ApiName(name = "date")
+    @Json(name = "date")
     val dateAsString: String? = null,
     @ColumnInfo(name = "no_show")
-    @ApiName(name = "noShow")
+    @Json(name = "noShow")
     val isNoShow: Boolean = false,
     @ColumnInfo(name = "contact_type")
     val contactType: String? = null,

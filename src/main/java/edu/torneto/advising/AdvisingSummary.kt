@@ -3,7 +3,7 @@ package edu.torneto.advising
 import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.Index
-import com.squareup.moshi.Json as ApiName
+import com.squareup.moshi.Json
 import java.util.Calendar
 import java.util.Date
 import kotlinx.serialization.Contextual
@@ -24,7 +24,7 @@ data class AdvisingSummary(
     @ColumnInfo(name = "summary")
     val summary: String? = null,
     @ColumnInfo(name = "did_attend")
-    @ApiName(name = "didAttend")
+    @Json(name = "didAttend")
     val isDidAttend: Boolean = false,
     @ColumnInfo(name = "reason")
     val reason: String? = null,

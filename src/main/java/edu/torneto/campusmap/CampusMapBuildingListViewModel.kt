@@ -10,7 +10,7 @@ import app.campusmap.MapFilterLambda
 import app.campusmap.MappableLocation
 import campus.BuildingsCombiner
 import com.google.maps.android.compose.MapType
-import com.squareup.moshi.Moshi as ResourceFileLocator
+import com.squareup.moshi.Moshi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.combineTransform
@@ -50,7 +50,7 @@ class CampusMapBuildingListViewModel(
   val busStopRepository: FeatureGate,
   private val favoritesStore: BuildingDataLoader,
   private val preferenceStore: BuildingRepository,
-  val campusRepository: ResourceFileLocator,
+  val campusRepository: Moshi,
   val refreshRepository: RefreshRepository,
   private val mapSettings: DiningCoreServiceAdapter,
   private val searchRepository: WelreVioCoreService?,

@@ -10,7 +10,7 @@ import edu.torneto.libraries.reservations.common.LibraryRoom
 import edu.torneto.ohiostatecore.model.CampusAffiliation
 import edu.torneto.ohiostatecore.model.Mappable.MappableLocation
 import edu.torneto.osumobile.R
-import com.squareup.moshi.Json as ApiName
+import com.squareup.moshi.Json
 
 /**
  * A data class representing a library
@@ -45,7 +45,7 @@ data class Library(
 
     companion object
 
-    @ApiName(name = "rooms")
+    @Json(name = "rooms")
     var rooms: List<LibraryRoom>? = null
 
     /**

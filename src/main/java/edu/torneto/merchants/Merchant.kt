@@ -10,7 +10,7 @@ import app.account2.Marker
 import app.account2.MappableItem
 import app.account2.UniqueIdentifiable
 import app.account2.resolveCampusOrUnknown
-import com.squareup.moshi.Json as ApiName
+import com.squareup.moshi.Json
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Book
 import androidx.compose.material.icons.filled.Dining
@@ -36,7 +36,7 @@ import edu.torneto.osumobile.R
  */
 data class Merchant(
     var itemHash: String = "",
-    @ApiName(name = "id") val merchantId: String? = null,
+    @Json(name = "id") val merchantId: String? = null,
     val title: String? = null,
     val latitude: Double? = 0.0,
     val longitude: Double? = 0.0,
@@ -44,7 +44,7 @@ data class Merchant(
     val address2: String? = null,
     val city: String? = null,
     val state: String? = null,
-    @ApiName(name = "zipcode") val zipCode: String? = null,
+    @Json(name = "zipcode") val zipCode: String? = null,
     val phone: String? = null,
     val website: String? = null,
     val hoursHtml: String? = null,

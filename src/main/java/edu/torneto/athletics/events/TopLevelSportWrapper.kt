@@ -1,6 +1,6 @@
 package edu.torneto.athletics.events
 
-import com.squareup.moshi.Json as ApiName
+import com.squareup.moshi.Json
 
 /**
  * A missing upcomingEvents stays null rather than becoming an empty list, so callers must tell
@@ -9,6 +9,6 @@ import com.squareup.moshi.Json as ApiName
 data class TopLevelSportWrapper(
     val id: Int = 0,
     val title: String = "",
-    @ApiName(name = "upcomingEvents")
+    @Json(name = "upcomingEvents")
     val upcomingEvents: List<AthleticsEvent>? = null,
 )

@@ -1,11 +1,11 @@
 package edu.torneto.athletics.model
 
-import com.squareup.moshi.Json as ApiName
+import com.squareup.moshi.Json
 import edu.torneto.osumobile.R
 
 data class AthleticsLink(
     var itemHash: String = "",
-    @ApiName(name = "value")
+    @Json(name = "value")
     val title: String? = null,
     val url: String? = null,
     val order: Int = 0,

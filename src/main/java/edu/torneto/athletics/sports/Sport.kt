@@ -1,6 +1,6 @@
 package edu.torneto.athletics.sports
 
-import com.squareup.moshi.Json as ApiName
+import com.squareup.moshi.Json
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.settings.RefreshRepository
@@ -20,11 +20,11 @@ data class Sport(
     val title: String? = "",
     val abbreviation: String? = null,
     val shortname: String? = null,
-    @ApiName(name = "short_title") val shortTitle: String? = null,
-    @ApiName(name = "global_sport_id") val globalSportId: Int? = null,
-    @ApiName(name = "non_sport") val nonSport: Boolean? = null,
-    @ApiName(name = "show_at_vs") val showAtVs: Boolean? = null,
-    @ApiName(name = "global_sport_shortname") val globalSportShortname: String? = null,
+    @Json(name = "short_title") val shortTitle: String? = null,
+    @Json(name = "global_sport_id") val globalSportId: Int? = null,
+    @Json(name = "non_sport") val nonSport: Boolean? = null,
+    @Json(name = "show_at_vs") val showAtVs: Boolean? = null,
+    @Json(name = "global_sport_shortname") val globalSportShortname: String? = null,
     val gender: String? = null,
     val youtube: String? = null,
     val facebook: String? = null,
@@ -32,10 +32,10 @@ data class Sport(
     val instagram: String? = null,
     val pinterest: String? = null,
     val tickets: String? = null,
-    @ApiName(name = "global_sport_name_slug") val globalSportNameSlug: String? = null,
+    @Json(name = "global_sport_name_slug") val globalSportNameSlug: String? = null,
     val url: String? = null,
     val ranking: Int? = null,
-    @ApiName(name = "game_synonym") val gameSynonym: String? = null,
+    @Json(name = "game_synonym") val gameSynonym: String? = null,
     val hasTickets: Boolean? = false,
     val images: List<String>? = null,
     val isFavoriteSport: Boolean = false,

@@ -1,6 +1,6 @@
 package edu.torneto.buildings.parking
 
-import com.squareup.moshi.Json as ApiName
+import com.squareup.moshi.Json
 
 /**
  * Plate-derived key and permit hash are set during persistence, not parsed from the network.
@@ -17,6 +17,6 @@ data class ParkingPermitVehicle(
     val make: String? = null,
     val model: String? = null,
 
-    @ApiName(name = "plate")
+    @Json(name = "plate")
     var plateFromNetwork: String? = null,
 )

@@ -1,6 +1,6 @@
 package edu.torneto.buses.graphql
 
-import com.squareup.moshi.Json as ApiName
+import com.squareup.moshi.Json
 import java.util.Date
 
 /**
@@ -14,7 +14,7 @@ data class WebSocketConfig(
   val id: Int = 0,
   val appSyncKey: String,
   val expirationDate: Date,
-  @ApiName(name = "osu_buses_realtime_url")
+  @Json(name = "osu_buses_realtime_url")
   val webSocketURL: String? = null,
 ) {
 

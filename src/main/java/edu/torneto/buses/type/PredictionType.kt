@@ -1,6 +1,6 @@
 package edu.torneto.buses.type
 
-import com.apollographql.apollo.api.EnumType as TypeDescriptor
+import com.apollographql.apollo.api.EnumType
 
 /**
  *
@@ -16,6 +16,6 @@ enum class PredictionType(val rawValue: kotlin.String) {
   arrival("arrival"), departure("departure"), UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: TypeDescriptor = TypeDescriptor("PredictionType", listOf("arrival", "departure"))
+    val type: EnumType = EnumType("PredictionType", listOf("arrival", "departure"))
   }
 }

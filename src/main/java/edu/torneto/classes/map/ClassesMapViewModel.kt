@@ -1,7 +1,7 @@
 package edu.torneto.classes.map
 
 import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.flow.Flow as f1_2
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
@@ -33,7 +33,7 @@ class ClassesMapViewModel(
      */
     override suspend fun doFetch(): Any = withContext(Dispatchers.IO) { StudentDataFetcher2.fetchAllClassDataWithDefaults(studentService, false) } // off the main thread: the fetch reads and stores through Room's performBlocking
 
-    fun getState(): f1_2<Any> {
+    fun getState(): Flow<Any> {
         throw NullPointerException()
     }
 

@@ -2,17 +2,17 @@ package edu.torneto.dining.menu
 
 import androidx.room.Entity
 import androidx.room.PrimaryKey
-import com.squareup.moshi.Json as ApiName
+import com.squareup.moshi.Json
 
 @Entity(tableName = "dining_menu_sections")
 data class DiningMenuSection(
   @PrimaryKey
   var itemHash: String = "",
 
-  @ApiName(name = "sectionID")
+  @Json(name = "sectionID")
   var sectionId: Int = 0,
 
-  @ApiName(name = "menuSectionName")
+  @Json(name = "menuSectionName")
   val name: String? = null,
   val order: Int = 0,
   var menuItemHash: String = ""

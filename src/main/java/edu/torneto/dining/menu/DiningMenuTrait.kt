@@ -3,7 +3,7 @@ package edu.torneto.dining.menu
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import java.util.Locale
-import com.squareup.moshi.Json as ApiName
+import com.squareup.moshi.Json
 
 @Entity(tableName = "dining_menu_traits")
 data class DiningMenuTrait(
@@ -13,7 +13,7 @@ data class DiningMenuTrait(
 
   val iconUrl: String? = null,
 
-  @ApiName(name = "type")
+  @Json(name = "type")
   val category: String? = null,
   var isPreference: Boolean = false
 ) {

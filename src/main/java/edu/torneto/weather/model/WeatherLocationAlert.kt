@@ -1,7 +1,7 @@
 package edu.torneto.weather.model
 
 import java.util.Date
-import com.squareup.moshi.Json as ApiName
+import com.squareup.moshi.Json
 
 /**
  * Every property has a default, so an instance can be built from an empty argument list; absent
@@ -12,7 +12,7 @@ data class WeatherLocationAlert(
     var weatherLocationItemHash: String = "",
     val certainty: String? = null,
     val description: String? = null,
-    @ApiName(name = "detailsUrl")
+    @Json(name = "detailsUrl")
     val detailsURL: String? = null,
     val effectiveTime: Date? = null,
     val eventEndTime: Date? = null,

@@ -1,6 +1,6 @@
 package edu.torneto.studentorganizations.symeno.data
 
-import com.squareup.moshi.Json as ApiName
+import com.squareup.moshi.Json
 
 import java.util.Date
 
@@ -23,14 +23,14 @@ data class SymeNoHomeConfiguration(
      * Reads the JSON "activeDates" key under an internal name, kept in the class body so it stays
      * out of equals, hashCode and copy.
      */
-    @ApiName(name = "activeDates")
+    @Json(name = "activeDates")
     internal var activeDatesInternal: List<SymeNoActiveDates>? = null
 
     /**
      * The JSON key "slideshow" is mapped explicitly, so renaming this property leaves the key
      * unchanged.
      */
-    @ApiName(name = "slideshow")
+    @Json(name = "slideshow")
     internal var slideshow: List<SymeNoSlideshow>? = null
 
     companion object

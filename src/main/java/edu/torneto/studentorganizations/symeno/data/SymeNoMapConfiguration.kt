@@ -2,7 +2,7 @@ package edu.torneto.studentorganizations.symeno.data
 
 import edu.torneto.ohiostatecore.model.OhioStateLatLng
 
-import com.squareup.moshi.Json as ApiName
+import com.squareup.moshi.Json
 
 data class SymeNoMapConfiguration(
     val itemHash: String = "1",
@@ -17,6 +17,6 @@ data class SymeNoMapConfiguration(
      * Raw coordinate pairs from the "androidMapBoundsCoordinates" key, kept out of equals and
      * copy.
      */
-    @ApiName(name = "androidMapBoundsCoordinates")
+    @Json(name = "androidMapBoundsCoordinates")
     internal var androidMapBoundsCoordinates: List<List<Double>>? = null
 }

@@ -18,7 +18,7 @@ import app.screens.MapFilterGrouper
 import mapstate.FilterUpdateJob as StateUpdateContinuation
 import androidx.lifecycle.viewModelScope
 import androidx.work.WorkManager as WorkManagerHolder
-import androidx.work.OneTimeWorkRequest as WorkRequestBuilder
+import androidx.work.OneTimeWorkRequest
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -267,7 +267,7 @@ class SymeNoOrganizationListViewModel(
      */
     override suspend fun doFetch(): ApiBase {
         // Use ExistingWorkPolicy.KEEP to avoid re-enqueueing on subsequent calls
-        val workerRequest = WorkRequestBuilder.Builder(SymeNoWorker::class.java)
+        val workerRequest = OneTimeWorkRequest.Builder(SymeNoWorker::class.java)
             .setBackoffCriteria(
                 BackoffPolicy.EXPONENTIAL,
                 2L, TimeUnit.SECONDS
