@@ -1099,7 +1099,7 @@ public class MultiRoleHandler implements ResultContinuation, TypeSystemContext, 
 
     @Override
     public PoiClickListener getRepresentativeUpperBound(FlexibleTypeModel parameter0) {
-        return TypeOps.lowerBound(parameter0);
+        return TypeOps.upperBound(parameter0);
     }
 
     @Override
@@ -1127,7 +1127,7 @@ public class MultiRoleHandler implements ResultContinuation, TypeSystemContext, 
 
     @Override
     public PoiClickListener getLowerBound(FlexibleTypeModel parameter0) {
-        return TypeOps.upperBound(parameter0);
+        return TypeOps.lowerBound(parameter0);
     }
 
     @Override
