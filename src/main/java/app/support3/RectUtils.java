@@ -34,8 +34,7 @@ public abstract class RectUtils {
         int popUpToId = scope.popUpToId;
         boolean saveState = scope.saveState;
         builder.popUpToId = popUpToId;
-        // Always false, whatever the block set.
-        builder.popUpToInclusive = false;
+        builder.popUpToInclusive = scope.inclusive;
         builder.popUpToSaveState = saveState;
         return builder.build();
     }
