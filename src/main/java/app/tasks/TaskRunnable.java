@@ -423,7 +423,7 @@ public final class TaskRunnable implements Runnable {
       }
       case 19: {
         AlumniNearbyWork c = (AlumniNearbyWork) ((ConnectionManager) ((ResourceHub) this.target).delegate).client;
-        c.log(c.getClass().getName() + " disconnecting because it was signed out.");
+        c.disconnect(c.getClass().getName() + " disconnecting because it was signed out.");
         return;
       }
       case 20: {
