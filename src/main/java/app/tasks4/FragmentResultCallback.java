@@ -46,8 +46,12 @@ public final class FragmentResultCallback implements ActivityResultCallback {
                 }
                 else {
                     final String v = immutableList2.fragmentId;
-                    if (manager.fragmentStore.findFragment(v) == null) {
+                    Fragment fragment = manager.fragmentStore.findFragment(v);
+                    if (fragment == null) {
                         Log.w("FragmentManager", "Permission request result delivered for unknown Fragment " + v);
+                    }
+                    else {
+                        fragment.onRequestPermissionsResult(immutableList2.requestCode, array, array2);
                     }
                 }
                 return;
