@@ -33,6 +33,6 @@ private suspend fun OhioStateBusStopPredictionsViewModel.loadAllStops() {
         val stops = ArrayList<BusAllStopsStop>()
         // A null stop list produces an empty list rather than skipping the update.
         stopsRes.data.stops?.forEach { stops.add(it) }
-        selectedRoutes.value = stops
+        allStops.value = stops
     }
 }
