@@ -235,7 +235,7 @@ public final class ViewModelSuspendLambda extends SuspendLambda implements Compo
             case 3:
                 Location location3 = (Location) this.arg1;
                 ResultKt.throwOnFailure(obj);
-                ((TransitOptimizerViewModel) this.arg2).errorState.update(location3);
+                ((TransitOptimizerViewModel) this.arg2).userLocation.update(location3);
                 return Unit.INSTANCE;
             case 4:
                 Location location4 = (Location) this.arg1;
