@@ -105,7 +105,7 @@ public final class ComposeLambdaDispatcher implements ComposableFunction3 {
                 TypefaceResult resolved = ((TypefaceResolver) layoutState.fontResolver).resolve(family, variant, weightVal, styleVal);
                 TypefaceWrapper tr;
                 Object tf;
-                if (resolved instanceof TypefaceResult) {
+                if (resolved instanceof TypefaceResult.Immutable) {
                     tf = resolved.value;
                     tf.getClass();
                 } else {
