@@ -4,11 +4,11 @@ import app.check.Preconditions;
 import app.compose.graphics.ContentScale;
 import app.compose.lambda.CompositionLocalMap;
 import app.compose.layout.Alignment;
-import app.compose.layout.ColumnLayout;
-import app.compose.layout.ColumnLayoutKt;
 import app.compose.layout.ColumnScope;
 import app.compose.layout.LayoutWeight;
 import app.compose.layout.PaddingModifiers;
+import app.compose.layout.RowLayout;
+import app.compose.layout.RowLayoutKt;
 import app.compose.layout.SizeModifiers;
 import app.compose.modifier.ModifierHelpers;
 import app.compose.node.ComposeNode;
@@ -53,9 +53,9 @@ public final class StudentOrgItemContent implements ComposableFunction3 {
         if (composerImpl.shouldExecute(changed2 & 1, shouldRun)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier2 modifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 16);
-            ColumnLayout columnMeasurePolicy = ColumnLayoutKt.rememberColumnMeasurePolicy(Alignment.Top,
-                    AlignmentCompanion.Start, composerImpl, 54);
-            // The column node is built by hand: create it when inserting, else reuse the existing
+            RowLayout rowMeasurePolicy = RowLayoutKt.rememberRowMeasurePolicy(Alignment.Start,
+                    AlignmentCompanion.Top, composerImpl, 54);
+            // The row node is built by hand: create it when inserting, else reuse the existing
             // one, then set measure policy, locals, key hash and modifier before the children are
             // emitted.
             int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
@@ -69,7 +69,7 @@ public final class StudentOrgItemContent implements ComposableFunction3 {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdaters.set(ComposeNodeKeys.SetMeasurePolicy, columnMeasurePolicy, composerImpl);
+            NodeUpdaters.set(ComposeNodeKeys.SetMeasurePolicy, rowMeasurePolicy, composerImpl);
             NodeUpdaters.set(ComposeNodeKeys.SetCompositionLocals, currentCompositionLocalMap, composerImpl);
             NodeUpdaters.setKeyHash(composerImpl, compositeKeyHash, ComposeNodeKeys.SetCompositeKeyHash);
             NodeUpdaters.apply(ComposeNodeKeys.Applier, composerImpl);
@@ -98,7 +98,7 @@ public final class StudentOrgItemContent implements ComposableFunction3 {
             int changedMask = ComposeIcon.VectorResourceIcon.$stable << 3 | 0x6000;
             Tasks.loadImage(orgLogoUrl, icon, modifier2, null, ContentScale.Crop, null, null, composerImpl,
                     changedMask, 104);
-            // Closes the column node opened by startReusableNode; it must pair with it or the
+            // Closes the row node opened by startReusableNode; it must pair with it or the
             // group structure breaks.
             composerImpl.endGroup(true);
         } else {
