@@ -48,7 +48,7 @@ public final class SearchResult extends x_2 {
     }
 
     public final boolean hasScore() {
-        return (this.bitField0_ & 2) != 0;
+        return (this.bitField0_ & 4) != 0;
     }
 
     public final double getScore() {
