@@ -171,10 +171,7 @@ abstract class BaseOsuActivity : AppCompatActivity() {
         intent.data?.getQueryParameter("feature")?.let { feature ->
             CrashReporter.logMessage("feature from google assistant $feature")
             // getExtras() returns a copy, so the value is written to the intent itself
-            if (intent.extras != null) {
-                // Only an intent that already has extras gets the screen extra.
-                intent.putExtra("screen", feature)
-            }
+            intent.putExtra("screen", feature)
         }
 
         isLoggedIn = user.isLoggedIn

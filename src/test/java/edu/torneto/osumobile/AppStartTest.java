@@ -1041,6 +1041,14 @@ public class AppStartTest {
         }
     }
 
+    /** The assistant's ?feature= link handed over with no extras (as a browser or another app hands it) opens the feature's screen too: the activity makes the feature its screen. */
+    @Test
+    public void featureLinkWithoutExtrasOpensItsScreen() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class, AppLauncher.activityIntent("link:ohiostate://open?feature=buses")).setup();
+        List<String> text = AppLauncher.settleUntil(controller.get(), t -> t.contains("Green Loop"));
+        assertTrue("ohiostate://open?feature=buses opened no Green Loop: " + text, text.contains("Green Loop"));
+    }
+
     /** Signed out, For You's Alumni sign in card opens the alumni sign-in (its bar "Alumni" over the sign-in form); the stand-in's alumnus signs in through it (the sign-in's SAML ECP exchange): the form closes, the bar turns to the alumni's tabs. */
     @Test
     public void alumniSignInCardSignsInAnAlumnus() throws Exception {
