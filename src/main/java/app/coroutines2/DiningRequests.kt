@@ -13,6 +13,7 @@ import app.auth.Success
 import app.dining.data.DiningMenuLoader
 import app.dining.data.DiningMenuStore
 import androidx.room.util.performSuspending
+import kotlinx.coroutines.flow.first
 
 /**
  * Fetches the list of dining locations with their menus, unless cached data is still fresh.
@@ -82,7 +83,7 @@ suspend fun DiningCoreServiceAdapter.fetchMenuSection(sectionId: Int): ApiBase {
     // A fresh cache still triggers a fetch when the local query comes back empty, so a first
     // launch within the interval is not blocked.
     val isAllDirty = if (!isEntExpired) {
-        performSuspending(store.locationDao.database, true, false) { DiningMenuLoader.readMenus(it) }.isEmpty()
+        store.mealDao.observeMenuItemsBySection(sectionId).first().isEmpty()
     } else true
 
     return if (isAllDirty) {

@@ -916,6 +916,30 @@ public class AppStartTest {
         assertTrue("the menu not filtered to its vegan item: " + text, text.contains("Garden Lentil Soup") && !text.contains("Tomato Basil Soup"));
     }
 
+    /** Another section's items loaded (their fetch marks the menus' refresh time) within the interval, a section opened for the first time still fetches its held items (v2/api/v1/dining/full/menu/section/41) rather than being refused as too soon. */
+    @Test
+    public void diningFetchesASecondSectionWithinTheInterval() throws Exception {
+        GamedayWidgetComponent component = (GamedayWidgetComponent) ((OhioState) RuntimeEnvironment.getApplication()).generatedComponent();
+        data.dining.DiningRepository dining = (data.dining.DiningRepository) component.diningRepositoryProvider.get();
+        edu.torneto.dining.location.DiningLocation location = new edu.torneto.dining.location.DiningLocation("hash-4", "loc-4", "43210", "Columbus", "OH",
+                "Wraps", null, "1739 N High St", null, "Deli", "Test Deli", null, null, null, null, null, null, null, null, null, null, "COLUMBUS");
+        edu.torneto.dining.menu.DiningMenu menu = new edu.torneto.dining.menu.DiningMenu("menu-4", "hash-4", null, false);
+        edu.torneto.dining.menu.DiningMenuSection section = new edu.torneto.dining.menu.DiningMenuSection("", 9, "Wrap Bar", 0, "menu-4");
+        section.setItemHash();
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> { dining.buildingDao.replaceAll(Collections.singletonList(location));
+            dining.locationDao.replaceAll(Collections.singletonList(menu)); dining.menuDao.replaceAll(Collections.singletonList(section)); return kotlin.Unit.INSTANCE; });
+        edu.torneto.dining.menuitem.DiningMenuItem item = new edu.torneto.dining.menuitem.DiningMenuItem("item-9", 90, "Entrees", "Veggie Wrap", "1 wrap", 0.0, "Tortilla, peppers", 0, 300.0, 9);
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> new edu.torneto.dining.menuitem.DiningMenuItemResponseWrapper(Collections.singletonList(item), null).persist(dining, 9, done));
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> ((app.settings.RefreshRepository) component.refreshRepositoryProvider.get()).load(times -> { times.builder.setLastDiningMenuLoad(System.currentTimeMillis()); return kotlin.Unit.INSTANCE; }, done)); // as section 9's fetch marks it
+        Activity activity = openCampusTile("Dining");
+        AppLauncher.settleUntil(activity, t -> t.contains("Maple Cafe"));
+        assertTrue("nothing to tap reads Maple Cafe", AppLauncher.tap(activity.getWindow().getDecorView(), "Maple Cafe"));
+        AppLauncher.settleUntil(activity, t -> t.contains("Soup Bar"));
+        assertTrue("nothing to tap reads Soup Bar", AppLauncher.tap(activity.getWindow().getDecorView(), "Soup Bar"));
+        List<String> text = AppLauncher.settleUntil(activity, t -> t.contains("Tomato Basil Soup"));
+        assertTrue("the second section's held item not in " + text, text.contains("Tomato Basil Soup"));
+    }
+
     /** Campus's Feedback tile opens the feedback form: its message and email fields and its send button. */
     @Test
     @Config(qualifiers = "w411dp-h4000dp-xhdpi") // a tall screen: the sync's Campus rows push the tile below the fold
