@@ -135,13 +135,13 @@ class CampusStateHandler(
                     var polyline = org.symeNoTemporaryCategory
                     // Orgs with neither a table feature nor a temporary category are skipped.
                     if (table?.symeNoFeatureWithPolyline == null && polyline == null) continue
-                    val name = polyline?.name
                     if (polyline == null) {
                         polyline = org.symeNoTableWithPolylineConfiguration
                             ?.symeNoFeatureWithPolyline
                             ?.propertyWithConfigurationAndSector
                             ?.polylineConfiguration
                     }
+                    val name = polyline?.name
                     if (name != null) {
                         // Duplicates are checked by name alone, because the set would also keep
                         // two filters whose names match but whose colors differ.
