@@ -3,6 +3,7 @@ package app.buildings4
 import app.renlelin.EntityUpdateBinder
 import app.renlelin.MultiEntityInsertAdapter
 import androidx.room.RoomDatabase
+import androidx.room.withTransaction
 import androidx.room.util.performBlocking
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
@@ -70,7 +71,7 @@ class ParkingPermitVehicleRepository(private val database: RoomDatabase) :
         super.replaceAll(vehicles)
 
     // Clears the stored vehicles, then stores the given list.
-    suspend fun deleteVehiclesNotIn(vehicles: List<ParkingPermitVehicle>) {
+    suspend fun deleteVehiclesNotIn(vehicles: List<ParkingPermitVehicle>) = database.withTransaction {
         // Unlike the type repository, no list of kept values is passed, so the query depends on
         // the list in no way.
         performSuspending(database, false, true) { connection ->
@@ -81,8 +82,8 @@ class ParkingPermitVehicleRepository(private val database: RoomDatabase) :
                 statement.close()
             }
         }
-        // Runs after the delete, so the stored vehicles end up being exactly the given list when
-        // both steps succeed.
+        // Runs after the delete, in its transaction, so the stored vehicles end up being exactly
+        // the given list, or stay as they were when either step fails.
         replaceAll(vehicles)
     }
 }

@@ -121,4 +121,16 @@ class ResyncTest {
         assertEquals("ABC123", vehicles[0][1])
         assertTrue(vehicles[1][1]!!.isNotBlank())
     }
+
+    @Test
+    fun aVehicleStoreThatFailsKeepsTheStoredVehicles() {
+        val repository = BuildingRepository(authenticated)
+        runBlocking {
+            ParkingPermitResponseWrapper(null, listOf(ParkingPermit("p1", type = "C").apply { assignedVehicles = listOf(ParkingPermitVehicle(plateFromNetwork = "ABC123")) }))
+                .persistData(repository)
+            // a vehicle of a permit that is not stored: its insert fails
+            assertTrue(runCatching { repository.eventDao.deleteVehiclesNotIn(listOf(ParkingPermitVehicle("p2", "XYZ789"))) }.isFailure)
+        }
+        assertEquals(listOf(listOf("p1", "ABC123")), rows(authenticated, "SELECT permitItemHash, plateForPrimaryKey FROM parking_permit_vehicle"))
+    }
 }
