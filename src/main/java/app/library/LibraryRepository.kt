@@ -58,7 +58,7 @@ class LibraryRepository(database: AuthenticatedDatabase) {
     /** Saves libraries from a parsed API response. */
     suspend fun saveLibraries(libraries: List<Library>) {
         // Libraries missing from the list are deleted, the others inserted or updated.
-        withContext(Dispatchers.IO) { libraryDao.deleteMissingLibraries(libraries) } // it blocks: off the main thread, as below
+        withContext(Dispatchers.IO) { libraryDao.deleteMissingLibraries(libraries) } // off the main thread, as below
     }
 
     /** Observes a single library as a reactive Flow. Re-emits whenever the libraries table changes. */

@@ -2,6 +2,7 @@ package app.library2
 
 import androidx.collection.ArrayMap
 import androidx.room.RoomDatabase
+import androidx.room.withTransaction
 import androidx.room.util.getColumnIndex
 import androidx.room.util.appendPlaceholders
 import androidx.room.util.performBlocking
@@ -40,7 +41,7 @@ class LibraryRepository (
         performBlocking(database, false, true) { super.replaceAll(list) }
     }
 
-    suspend fun deleteMissingLibraries(list: List<Library>) {
+    suspend fun deleteMissingLibraries(list: List<Library>) = database.withTransaction {
         // Capacity comes from the list size.
         val list2 = ArrayList<String>(list.size)
 
@@ -69,8 +70,8 @@ class LibraryRepository (
                 statement.close()
             }
         }
-        // The upsert runs after the delete and in a separate transaction, so a failure between the
-        // two leaves only the delete applied.
+        // The upsert runs after the delete and in its transaction (off the caller's thread), so a
+        // failure between the two leaves the stored libraries as they were.
         replaceAll(list)
     }
 
