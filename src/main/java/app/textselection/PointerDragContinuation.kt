@@ -16,8 +16,8 @@ suspend fun PointerEventScope.awaitDragOrUp(timeoutMillis: Long, down: LocationS
     }
     // With no drag, the first change of the current event decides the outcome.
     val lastChange = pointerEvents.current.changes.first()
-    return if (PointerEventFilter.isPressed(lastChange)) {
-        // A change still pressed is cancelled and reported as Up; a released one gives Cancel.
+    return if (!PointerEventFilter.isPressed(lastChange)) {
+        // A released change is cancelled and reported as Up; one still pressed gives Cancel.
         lastChange.cancel()
         EventDatabase.Up
     } else {

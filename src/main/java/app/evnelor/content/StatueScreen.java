@@ -165,10 +165,11 @@ public final class StatueScreen implements ComposableFunction3 {
             CursorUtil.showTopBar(3, null, null, paddingValues, null, null, null, zBooleanValue, null, null, onDismiss, (Function) objRememberedValue2, composerImpl, 3078, 54, 4854);
             CalroTecStatue calroTecStatue2 = (CalroTecStatue) this.selectedStatueState.getValue();
             StatueProgress statueProgress = (StatueProgress) this.progressState.getValue();
+            boolean selectedChanged = composerImpl.changed(this.selectedStatueState);
             Object objRememberedValue3 = composerImpl.rememberedValue();
-            // The action is remembered without a key, so it always toggles the same
-            // selectedStatueState instance captured on first composition.
-            if (objRememberedValue3 == empty) {
+            // The action is rebuilt when selectedStatueState itself is replaced, so it never
+            // writes to an old state object.
+            if (selectedChanged || objRememberedValue3 == empty) {
                 objRememberedValue3 = new ToggleStateAction(this.selectedStatueState, 12);
                 composerImpl.updateRememberedValue(objRememberedValue3);
             }

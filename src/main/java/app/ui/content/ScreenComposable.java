@@ -251,7 +251,8 @@ public final class ScreenComposable implements Function2 {
 
     /**
      * Always kind 22. Case 22 reads only firstCaptured, fourthCaptured, secondCaptured,
-     * thirdCaptured and fifthCaptured, so the slots must keep this mapping.
+     * thirdCaptured and fifthCaptured, so the slots must keep this mapping. Its three callback roles
+     * take the first three callbacks in order; the fourth callback has no role there and is not kept.
      */
     public ScreenComposable(LibraryDetailViewModel object,
                             AlertsNavigationDelegate argument2,
@@ -263,8 +264,8 @@ public final class ScreenComposable implements Function2 {
         this.firstCaptured = object;
         this.fourthCaptured = argument2;
         this.secondCaptured = argument3;
-        this.thirdCaptured = argument5;
-        this.fifthCaptured = argument6;
+        this.thirdCaptured = argument4;
+        this.fifthCaptured = argument5;
     }
 
     /**
