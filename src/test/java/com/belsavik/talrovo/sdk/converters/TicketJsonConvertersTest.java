@@ -3,12 +3,14 @@ package com.belsavik.talrovo.sdk.converters;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import com.belsavik.talrovo.sdk.converters.abt.PassInternalConverter;
 import com.belsavik.talrovo.sdk.converters.network.BrokerErrorConverter;
 import com.belsavik.talrovo.sdk.converters.network.EmptyBrokerResponseConverter;
 import com.belsavik.talrovo.sdk.converters.ticket.CompositeConverter;
 import com.belsavik.talrovo.sdk.converters.ticket.CriticalTicketDetailsConverter;
 import com.belsavik.talrovo.sdk.converters.ticket_activation.TicketActivationRecordConverter;
 import com.belsavik.talrovo.sdk.converters.ticket_activation.TicketActivationRecordListConverter;
+import com.belsavik.talrovo.sdk.internal.models.abt.PassInternal;
 import com.belsavik.talrovo.sdk.internal.models.network.BrokerError;
 import com.belsavik.talrovo.sdk.internal.models.network.EmptyBrokerResponse;
 import com.belsavik.talrovo.sdk.internal.models.ticket.Composite;
@@ -17,6 +19,7 @@ import com.belsavik.talrovo.sdk.internal.models.ticket_activation.TicketActivati
 import com.belsavik.talrovo.sdk.models.ticket_activation.TicketActivationRecord;
 
 import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 
@@ -92,5 +95,14 @@ public class TicketJsonConvertersTest {
         assertEquals("108", response.errors.get(0).code);
         assertEquals("ticketing", response.errors.get(0).module);
         assertNull(response.header);
+    }
+
+    @Test
+    public void aPassIsValidFromItsStartDateUntilItsEndDate() throws Exception {
+        final PassInternal pass = new PassInternalConverter(PassInternal.class).fromJson(new JSONObject(
+                "{\"name\":\"P-1\",\"startDate\":\"2026-01-01T00:00:00Z\",\"endDate\":\"2026-02-01T00:00:00Z\"}"));
+
+        assertEquals(1767225600000L, pass.validFrom.getTime());
+        assertEquals(1769904000000L, pass.validUntil.getTime());
     }
 }

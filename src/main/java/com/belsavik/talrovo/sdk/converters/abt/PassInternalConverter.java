@@ -24,10 +24,10 @@ public class PassInternalConverter extends BaseConverter<PassInternal> {
         final String passName = JsonConverterUtils.getString(json, "creationReason");
         final String passCode = JsonConverterUtils.getString(json, "partnerId");
         final String passDescription = JsonConverterUtils.getString(json, "partnerName");
-        // validFrom is read from "endDate" and validUntil from "startDate"; toJson writes them
+        // validFrom is read from "startDate" and validUntil from "endDate"; toJson writes them
         // back to the same keys, so round trips keep each date in its field.
-        final Date validFrom = JsonConverterUtils.getDate(json, "endDate");
-        final Date validUntil = JsonConverterUtils.getDate(json, "startDate");
+        final Date validFrom = JsonConverterUtils.getDate(json, "startDate");
+        final Date validUntil = JsonConverterUtils.getDate(json, "endDate");
 
         return new PassInternal(passId, passName, passCode, passDescription, validFrom, validUntil);
     }
@@ -40,8 +40,8 @@ public class PassInternalConverter extends BaseConverter<PassInternal> {
         JsonConverterUtils.putString(json, "creationReason", passInternal.passName);
         JsonConverterUtils.putString(json, "partnerId", passInternal.passCode);
         JsonConverterUtils.putString(json, "partnerName", passInternal.passDescription);
-        JsonConverterUtils.putDate(json, "endDate", passInternal.validFrom);
-        JsonConverterUtils.putDate(json, "startDate", passInternal.validUntil);
+        JsonConverterUtils.putDate(json, "startDate", passInternal.validFrom);
+        JsonConverterUtils.putDate(json, "endDate", passInternal.validUntil);
 
         return json;
     }
