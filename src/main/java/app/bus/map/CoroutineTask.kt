@@ -802,7 +802,7 @@ class CoroutineTask : y50.i_2, g60.n_2 {
                         val contentType = ne.lb_2.c(response.b)
                         var boundary: String? = null
                         if (contentType != null) {
-                            val parts = c90.m_2.v0(contentType, charArrayOf())
+                            val parts = c90.m_2.v0(contentType, charArrayOf(';'))
                             val trimmed = ArrayList<String>(s50.o_2.T(parts, 10))
                             @Suppress("UNCHECKED_CAST")
                             for (part in parts as Iterable<String>) {
@@ -816,7 +816,7 @@ class CoroutineTask : y50.i_2, g60.n_2 {
                                 }
                             }
                             if (boundaryParam != null) {
-                                val value = s50.q_2.k0(1, c90.m_2.v0(boundaryParam, charArrayOf())) as String?
+                                val value = s50.q_2.k0(1, c90.m_2.v0(boundaryParam, charArrayOf('='))) as String?
                                 if (value != null) {
                                     // strips quote characters from both ends of the boundary value
                                     val quotes = charArrayOf('"', '\'')

@@ -10,6 +10,7 @@ import android.os.Environment;
 import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 import android.widget.ScrollView;
+import androidx.core.content.FileProvider;
 
 import com.google.protobuf.p1_2;
 
@@ -1578,7 +1579,7 @@ public abstract class CalendarComposablesKt {
          intent.setAction("android.intent.action.SEND");
          intent.addFlags(1);
          intent.setType("image/png");
-         intent.putExtra("android.intent.extra.STREAM", Uri.fromFile(file));
+         intent.putExtra("android.intent.extra.STREAM", FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file));
          context.startActivity(Intent.createChooser(intent, "Share image"), null);
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);
