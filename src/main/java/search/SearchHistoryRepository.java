@@ -48,4 +48,13 @@ public final class SearchHistoryRepository extends AbstractRepository<SearchHist
          return Unit.INSTANCE;
       });
    }
+
+   @Override
+   public final void replaceAll(List list) {
+      // The inherited insert-then-update runs in one transaction.
+      DBUtil.performBlocking(this.database, false, true, connection -> {
+         super.replaceAll(list);
+         return Unit.INSTANCE;
+      });
+   }
 }

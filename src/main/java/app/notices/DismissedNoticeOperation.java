@@ -28,7 +28,7 @@ public final class DismissedNoticeOperation implements Function {
                 SqlDatabase sqlDatabase = (SqlDatabase) obj;
                 sqlDatabase.getClass();
                 // Mode 0 is what update uses, so this write is the update path.
-                this.dao.deleteOrUpdateAdapter.insertOne(sqlDatabase, this.notice);
+                this.dao.deleteOrUpdateAdapter.handle(sqlDatabase, this.notice);
                 return Unit.INSTANCE;
             default:
                 SqlDatabase sqlDatabase2 = (SqlDatabase) obj;

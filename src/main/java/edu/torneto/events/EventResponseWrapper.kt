@@ -75,6 +75,7 @@ data class EventResponseWrapper(
                     }
                 }
             }
+            repository.eventsDao.updateAll(ArrayList(allEvents))
 
             // Runs only when the response carried an event list, and inserts the categories
             // collected from every event since now, not just the new ones.
