@@ -4689,6 +4689,27 @@ public class AppStartTest {
         assertTrue("the garages not in " + text, text.contains("Parking Garages") && text.contains("Maple Hall Garage"));
     }
 
+    /**
+     * The second garage widget's list follows each availability broadcast: with the widget's view in a launcher's host view (which
+     * reapplies each update, its list keeping the rows' service while the new one's intent compares equal), a later broadcast's
+     * error reaches the list's rows.
+     */
+    @Test
+    public void theSecondGarageWidgetsListTakesALaterError() throws Exception {
+        android.app.Application context = RuntimeEnvironment.getApplication();
+        android.appwidget.AppWidgetManager widgets = android.appwidget.AppWidgetManager.getInstance(context);
+        Shadows.shadowOf(widgets).bindAppWidgetId(202, new ComponentName(context, edu.torneto.osumobile.widget.parking.ParkingGarageWidgetProvider.class));
+        String updated = edu.torneto.ohiostatecore.utility.OhioStateBroadcast.PARKING_GARAGE_AVAILABILITY_UPDATED.getKey();
+        new edu.torneto.osumobile.widget.parking.ParkingGarageWidgetProvider().onReceive(context, new Intent(updated));
+        new android.appwidget.AppWidgetHostView(context).addView(Shadows.shadowOf(widgets).getViewFor(202)); // the launcher's host view holds it
+        new edu.torneto.osumobile.widget.parking.ParkingGarageWidgetProvider().onReceive(context, new Intent(updated).putExtra("error", "Garages unavailable"));
+        View list = Shadows.shadowOf(widgets).getViewFor(202).findViewById(edu.torneto.osumobile.R.id.widget_title_with_list_list);
+        Object rows = org.robolectric.util.ReflectionHelpers.getField(list, "mRemoteAdapter");
+        assertTrue("the widget's list has no rows' service", rows != null);
+        Intent service = org.robolectric.util.ReflectionHelpers.callInstanceMethod(rows, "getRemoteViewsServiceIntent");
+        assertEquals("the list's error", "Garages unavailable", service.getStringExtra("error"));
+    }
+
     /** The Holidays screen (opened as an internal link opens a screen: the screen name reaches its route) lists the holidays the app's sync stores from the backend stand-in (v2/calendar/holidays), each its title over its date; its search keeps the holidays whose titles hold the query. */
     @Test
     public void holidaysListsTheStandInsHolidays() throws Exception {

@@ -42,7 +42,7 @@ class ManagedJsonArticleViewModel @Inject constructor(
     /**
      * Holds the selected article id; null means nothing is selected.
      */
-    private val articleState = MutableStateFlow<String?>(null)
+    val articleState = MutableStateFlow<String?>(null)
 
     // Rows of the currently selected article; empty until one is selected
     val articleFlow = articleState

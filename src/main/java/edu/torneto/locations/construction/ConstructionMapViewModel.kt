@@ -25,10 +25,10 @@ class ConstructionMapViewModel(
     @Suppress("UNCHECKED_CAST")
     private val polyLines = constructionDao.observeAllWithShapes().map { all -> all.flatMap { it.shapes as List<ConstructionShapeWithConfig> } }
     /**
-     * Keeps only the detours whose names appear in the saved setting; a missing setting yields no
-     * detours, so no lines are shown.
+     * Keeps only the detours whose names appear in the saved setting; an empty setting reads as the
+     * impact area alone, as the filter screen shows it.
      */
-    private val detourSettings = refreshRepository.observeDefaults { it.constructionDetourFilters }
+    private val detourSettings = refreshRepository.observeDefaults { it.constructionDetourFilters.ifEmpty { listOf("IMPACT_AREA") } }
         .map { setting -> ConstructionDetour.entries.filter { setting.contains(it.name) } }
     /**
      * With no hash in the route every construction is observed; otherwise the lookup uses the

@@ -146,8 +146,8 @@ class ParkingGarageWidgetProvider : AppWidgetProvider() {
                     // Using the intent's own URI as its data makes each service intent distinct
                     // when intents are compared, so the list adapter is not reused with an old
                     // "error" extra.
-                    serviceIntent.data = Uri.parse(serviceIntent.toUri(Intent.URI_INTENT_SCHEME))
                     serviceIntent.putExtra("error", error)
+                    serviceIntent.data = Uri.parse(serviceIntent.toUri(Intent.URI_INTENT_SCHEME))
 
                     widgetView.setViewVisibility(R.id.widget_title_with_list_list, View.VISIBLE)
                     widgetView.setRemoteAdapter(R.id.widget_title_with_list_list, serviceIntent)
