@@ -251,8 +251,8 @@ public final class ScreenComposable implements Function2 {
 
     /**
      * Always kind 22. Case 22 reads only firstCaptured, fourthCaptured, secondCaptured,
-     * thirdCaptured and fifthCaptured, so the slots must keep this mapping. Its three callback roles
-     * take the first three callbacks in order; the fourth callback has no role there and is not kept.
+     * thirdCaptured and fifthCaptured, so the slots must keep this mapping.
+     * Its three callback roles take the first three callbacks in order; the fourth callback has no role there and is not kept.
      */
     public ScreenComposable(LibraryDetailViewModel object,
                             AlertsNavigationDelegate argument2,
