@@ -9,8 +9,8 @@ public final class AuthContinuation extends y50.c_2 {
     public final AuthInterceptor2 this$0;
 
     public AuthContinuation(AuthInterceptor2 authInterceptor, y50.c_2 continuation) {
-        this.this$0 = authInterceptor;
         super(continuation);
+        this.this$0 = authInterceptor;
     }
 
     @Override

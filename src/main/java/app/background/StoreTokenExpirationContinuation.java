@@ -12,8 +12,8 @@ public final class StoreTokenExpirationContinuation extends ContinuationBase {
     public final CotaTokenExpiry tokenExpiry;
 
     public StoreTokenExpirationContinuation(CotaTokenExpiry tokenExpiry, ContinuationBase completion) {
-        this.tokenExpiry = tokenExpiry;
         super(completion);
+        this.tokenExpiry = tokenExpiry;
     }
 
     @Override

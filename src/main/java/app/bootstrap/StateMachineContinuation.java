@@ -10,8 +10,8 @@ public final class StateMachineContinuation extends y50.c_2 {
     public boolean flag;
 
     public StateMachineContinuation(UpcomingClassWidgetUpdater that, y50.c_2 $completion) {
-        this.owner = that;
         super($completion);
+        this.owner = that;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class NearbyLoadContinuation extends y50.c_2 {
     public final AlumniNearbyViewModel viewModel;
 
     public NearbyLoadContinuation(AlumniNearbyViewModel alumniNearbyViewModel, y50.c_2 completion) {
-        this.viewModel = alumniNearbyViewModel;
         super(completion);
+        this.viewModel = alumniNearbyViewModel;
     }
 
     @Override
