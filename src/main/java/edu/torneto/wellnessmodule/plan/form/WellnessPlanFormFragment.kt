@@ -114,7 +114,7 @@ class WellnessPlanFormFragment: BaseFragment(), PlanFormHost {
 
             // The submitting value ends up false after a first submission and true when the form
             // was already submitted.
-            viewModel.submitting.value = !submitted
+            viewModel.submitting.value = submitted
         }
     }
 
