@@ -807,6 +807,9 @@ public class CanvasEnrollmentCallback implements ChunkSourceCallback, ValueAdapt
             WeakHashMap viewMap = BarcodeMessage.viewMap;
             view.offsetLeftAndRight(offset);
             view.setAlpha(0.0F);
+            if (behavior.getListener() != null) {
+                behavior.getListener().onDismiss(view);
+            }
             return true;
         }
         return false;

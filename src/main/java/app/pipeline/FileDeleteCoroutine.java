@@ -12,6 +12,7 @@ import io.github.vinceglb.filekit.exceptions.FileKitException;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 
 import app.attributes.AttributeKey;
 import app.attributes.AttributeStore;
@@ -22,8 +23,6 @@ import app.ui3.BarcodeContourEncoder;
 import app.ui3.FileDescriptors;
 
 import app.bus.map.JobOwner;
-
-import app.diagnostics.Diagnostics;
 
 import app.files.ContextHolder;
 import app.files.FileHandle;
@@ -150,12 +149,12 @@ public final class FileDeleteCoroutine extends SuspendLambda implements Function
 
                      throw rethrowUnchecked(new FileNotFoundException("File does not exist: " + file));
                   } else {
-                     // Success returns at once; a false result is only logged.
+                     // Success returns at once; a false result throws.
                      if (file.delete()) {
                         return Unit.INSTANCE;
                      }
 
-                     Diagnostics.warn("Deletion failed");
+                     throw rethrowUnchecked(new IOException("Deletion failed"));
                   }
                } else {
                   if (source instanceof UriSource) {

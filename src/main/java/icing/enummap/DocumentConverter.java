@@ -68,6 +68,7 @@ public abstract class DocumentConverter {
     public static final byte[][] EMPTY_BYTE_ARRAYS = new byte[0][0];
     public static final GenericDocument[] EMPTY_DOCUMENTS = {};
     public static final EmbeddingVector[] EMPTY_PROPERTY_VECTORS = new EmbeddingVector[0];
+    public static final BlobHandle[] EMPTY_BLOB_HANDLES = new BlobHandle[0];
 
     /**
      * Copies the floats in their original order, then the model signature. A null vector throws
@@ -376,7 +377,7 @@ public abstract class DocumentConverter {
                                 }
                                 i13++;
                             }
-                            // Types 1 to 7 map to the shared empty arrays. Any other number is
+                            // Types 1 to 8 map to the shared empty arrays. Any other number is
                             // logged and fails the whole document, including 0, which is what a
                             // name absent from the schema gets.
                             switch (typeNumber) {
@@ -400,6 +401,9 @@ public abstract class DocumentConverter {
                                     break;
                                 case 7:
                                     documentBuilder3.putVectorArray(name, EMPTY_PROPERTY_VECTORS);
+                                    break;
+                                case 8:
+                                    documentBuilder3.header.properties.put(name, new PropertyValue(name, null, null, null, null, null, null, null, EMPTY_BLOB_HANDLES));
                                     break;
                                 default:
                                     CoroutineErrors.logError(ListFactory.concat("Unknown type of value: ", name));
