@@ -24,6 +24,8 @@ import app.ui3.FileDescriptors;
 
 import app.bus.map.JobOwner;
 
+import app.diagnostics.Diagnostics;
+
 import app.files.ContextHolder;
 import app.files.FileHandle;
 import app.files.FileSource;
