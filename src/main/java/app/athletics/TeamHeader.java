@@ -170,7 +170,7 @@ public final class TeamHeader implements g60.n_2 {
             // logo".
             String logoDescription = name + " logo";
             m4.s_2 logoModifier = k2_2.p(modifierCompanion, o6.m_2.h(composerImpl, R.dimen.athletics_team_image_size)).g(new w0_2(horizontalAlignment));
-            Object colorSetter = edu.torneto.osumobile.R();
+            Object colorSetter = composerImpl.R();
             // The setter is created once and remembered, so TeamLogo gets the same callback each
             // time; it writes the extracted color into colorState, which in turn repaints the
             // background.

@@ -3,7 +3,7 @@ package app.await;
 import continuations.ContinuationBase;
 
 /**
- * Resumes LibraryLoader.loadLibraries after a suspension, keeping the last result and the resume
+ * Resumes LibraryLoader.getLibraries after a suspension, keeping the last result and the resume
  * label between calls.
  */
 public final class AwaitContinuation extends ContinuationBase
@@ -22,6 +22,6 @@ public final class AwaitContinuation extends ContinuationBase
         this.result = result;
         // Sets the sign bit of the label before re-entering the suspending call
         index |= Integer.MIN_VALUE;
-        return loader.loadLibraries(this);
+        return loader.getLibraries(this);
     }
 }

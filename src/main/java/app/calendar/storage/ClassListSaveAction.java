@@ -28,14 +28,14 @@ public final class ClassListSaveAction implements Function {
         // Every mode other than 0 falls through to the upsert branch.
         switch (mode) {
             case 0: {
-                ClassEventStore.saveClassListTransaction(this.classStore, this.classItems, (SqlDatabase) x);
+                this.classStore.replaceAll(this.classItems);
                 return Unit.INSTANCE;
             }
             default: {
                 SqlDatabase sqlDatabase = (SqlDatabase) x;
                 // Fails fast with a NullPointerException when no database is passed.
                 sqlDatabase.getClass();
-                this.classStore.classSync.saveItems(sqlDatabase, this.classItems);
+                this.classStore.classSync.handleMultiple(sqlDatabase, this.classItems);
                 return Unit.INSTANCE;
             }
         }

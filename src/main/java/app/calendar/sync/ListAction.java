@@ -34,9 +34,9 @@ public final class ListAction implements k_2 {
             default: {
                 List list = items;
                 a_2 database = (a_2) arg;
-                // Goes through the static helper so the inherited replaceAll runs inside the
-                // transaction that is already open.
-                ConstructionStore.forwardList(owner, list, database);
+                // The store's replaceAll runs the inherited one in a transaction, nested in the
+                // one that is already open.
+                owner.replaceAll(list);
                 return y_2.a;
             }
         }
