@@ -19,7 +19,7 @@ class RecreationHoursLoader(private val holder: HomeViewModel, private val dataS
     suspend fun loadAvailabilityHours(
         facilities: List<RecreationFacilityWithAllData>,
         availabilities: List<RecreationFacilityAvailability>
-    ): List<StableIdItem> {
+    ): List<Any> {
         // Each availability scans the whole facility list, so the cost grows with both sizes
         // multiplied.
         val arrayList = ArrayList<RecreationAvailabilityWithHours>()
@@ -52,7 +52,7 @@ class RecreationHoursLoader(private val holder: HomeViewModel, private val dataS
                 userStore,
                 dataSource
             )
-            rowsBuilder
+            rowsBuilder.build()
         }
     }
 

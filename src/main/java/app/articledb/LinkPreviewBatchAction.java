@@ -29,13 +29,13 @@ public final class LinkPreviewBatchAction implements Function {
             case 0: {
                 List list = this.$items;
                 SqlDatabase sqlDatabase = (SqlDatabase) obj;
-                LinkPreviewStore.replacePreviews(this.this$0, list, sqlDatabase);
+                this.this$0.replaceAll(list);
                 return Unit.INSTANCE;
             }
             default: {
                 SqlDatabase sqlDatabase = (SqlDatabase) obj;
                 sqlDatabase.getClass();
-                return this.this$0.cache.insertAndReturnIds(sqlDatabase, this.$items);
+                return this.this$0.cache.insertAndReturnIdsList(sqlDatabase, this.$items);
             }
         }
     }

@@ -70,18 +70,18 @@ public final class BackgroundTaskCoroutine extends i_2 implements n_2 {
                 // Rethrows the failure if the coroutine resumed with one.
                 w_2.G(obj);
                 // The worker launch returns its job and does not wait for the child to finish.
-                return d0_2.A(coroutineScope, null, null, new AuthServicesStarter((AlumniAuthenticatedWorker) this.second, null, 0), 3);
+                return d0_2.A(coroutineScope, null, null, (n_2) (scope, cont) -> new AuthServicesStarter((AlumniAuthenticatedWorker) this.second).loadGiftSummary((w50.c_2) cont), 3);
             }
             case 1: {
                 a0_2 coroutineScope = (a0_2) this.first;
                 w_2.G(obj);
                 AlumniNearbyWorker alumniNearbyWorker = (AlumniNearbyWorker) this.second;
                 // Starts four sibling jobs in the same scope, one per NearbyServicesStarter
-                // variant from 0 to 3, so a failure in one can cancel the others.
-                d0_2.A(coroutineScope, null, null, new NearbyServicesStarter(alumniNearbyWorker, null, 0), 3);
-                d0_2.A(coroutineScope, null, null, new NearbyServicesStarter(alumniNearbyWorker, null, 1), 3);
-                d0_2.A(coroutineScope, null, null, new NearbyServicesStarter(alumniNearbyWorker, null, 2), 3);
-                return d0_2.A(coroutineScope, null, null, new NearbyServicesStarter(alumniNearbyWorker, null, 3), 3);
+                // load, so a failure in one can cancel the others.
+                d0_2.A(coroutineScope, null, null, (n_2) (scope, cont) -> new NearbyServicesStarter(alumniNearbyWorker).loadGameDay((w50.c_2) cont), 3);
+                d0_2.A(coroutineScope, null, null, (n_2) (scope, cont) -> new NearbyServicesStarter(alumniNearbyWorker).loadGameWatchLocations((w50.c_2) cont), 3);
+                d0_2.A(coroutineScope, null, null, (n_2) (scope, cont) -> new NearbyServicesStarter(alumniNearbyWorker).loadOrganizations((w50.c_2) cont), 3);
+                return d0_2.A(coroutineScope, null, null, (n_2) (scope, cont) -> new NearbyServicesStarter(alumniNearbyWorker).loadEvents((w50.c_2) cont), 3);
             }
             case 2:
                 w_2.G(obj);

@@ -29,9 +29,8 @@ public final class ListWriteAction implements Function {
             case 0:
                 ArrayList list = this.list;
                 SqlDatabase database = (SqlDatabase) obj;
-                // Goes through the static helper so the inherited saveAll runs, not the override
-                // that builds this action again.
-                AnnouncementRepository.saveListWithSuper(this.owner, list, database);
+                // The repository's replaceAll runs the inherited insert-then-update.
+                this.owner.replaceAll(list);
                 break;
             default:
                 SqlDatabase connection = (SqlDatabase) obj;
