@@ -25,14 +25,14 @@ import org.xml.sax.InputSource;
 import org.xml.sax.SAXException;
 
 /**
- * Parse failures only print a message, leaving the document unset.
+ * Parse failures print a message and are thrown on to the caller.
  */
 public final class SamlResponseParser extends XmlDocument {
     public Object cachedNode;
     // Mode 1 serializes to the merged string once mergeResponse has built it.
     public final int mode;
 
-    public SamlResponseParser(String str, int i) {
+    public SamlResponseParser(String str, int i) throws ParserConfigurationException, SAXException, IOException {
         super();
         this.mode = i;
         DocumentBuilderFactory documentBuilderFactory = DocumentBuilderFactory.newInstance();
@@ -49,10 +49,13 @@ public final class SamlResponseParser extends XmlDocument {
             getDocument().setXmlStandalone(false);
         } catch (ParserConfigurationException e) {
             System.out.println(StringBuilderUtils.concat("XML parse error: ", e.getMessage()));
+            throw e;
         } catch (SAXException e2) {
             System.out.println(StringBuilderUtils.concat("Wrong XML file structure: ", e2.getMessage()));
+            throw e2;
         } catch (IOException e3) {
             System.out.println(StringBuilderUtils.concat("I/O exception: ", e3.getMessage()));
+            throw e3;
         }
     }
 

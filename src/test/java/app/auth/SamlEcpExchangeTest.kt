@@ -3,9 +3,10 @@ package app.auth
 import okio.Buffer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.xml.sax.SAXException
 
 /**
  * The university sign-in (SAML ECP): the service's PAOS request goes to the identity provider
@@ -45,7 +46,7 @@ class SamlEcpExchangeTest {
     }
 
     @Test
-    fun aReplyThatIsNotXmlLeavesNoDocument() {
-        assertNull(SamlResponseParser("<html><body>Service unavailable", 1).xml)
+    fun aReplyThatIsNotXmlIsThrownOnAsTheSignInsParseError() {
+        assertThrows(SAXException::class.java) { SamlResponseParser("<html><body>Service unavailable", 1) }
     }
 }
