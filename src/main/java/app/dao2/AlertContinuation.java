@@ -3,8 +3,8 @@ package app.dao2;
 import java.util.List;
 
 /**
- * Holds the locals and result of a suspended AlertSync.sync call so it can resume from the same
- * point.
+ * Holds the locals and result of a suspended AlertSync.persistAlerts call so it can resume from
+ * the same point.
  */
 public final class AlertContinuation extends y50.c_2 {
   public Object result;
@@ -28,6 +28,6 @@ public final class AlertContinuation extends y50.c_2 {
     // flag the call as a resumption
     this.state |= 0x80000000;
     final AlertSync owner = this.owner;
-    return AlertSync.sync(owner, null, this);
+    return owner.persistAlerts(null, this);
   }
 }

@@ -38,9 +38,8 @@ public final class WallpaperListAction implements Function {
                 secondCache.handleMultiple(it, this.parcel);
                 break;
             default:
-                // Goes through the static helper so the inherited saveAll runs instead of this
-                // class's override, which would only open another transaction.
-                WallpaperSaver.forwardSaveToSuper(this.info, this.parcel, (SqlDatabase)obj);
+                // The saver's replaceAll runs the inherited insert-then-update in one transaction.
+                this.info.replaceAll(this.parcel);
                 break;
         }
         return Unit.INSTANCE;

@@ -38,14 +38,14 @@ public final class DayRowContent implements g60.n_2 {
                 {
                     x3.l composer = (x3.l) composerArg;
                     int flags = x_2.I(1);
-                    this.modifiers.ImageContent(this.subtitle, this.badgeStatus, this.title, composer, flags, this.value);
+                    this.modifiers.CachedImage(this.subtitle, this.badgeStatus, this.title, composer, flags, this.value);
                     break;
                 }
             default:
                 {
                     x3.l composer = (x3.l) composerArg;
                     int flags = x_2.I(1);
-                    this.modifiers.OverlayImageContent(this.subtitle, this.badgeStatus, this.title, composer, flags, this.value);
+                    this.modifiers.CompactCachedImage(this.subtitle, this.badgeStatus, this.title, composer, flags, this.value);
                     break;
                 }
         }

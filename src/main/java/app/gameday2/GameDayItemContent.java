@@ -110,7 +110,7 @@ public final class GameDayItemContent implements g60.o_2 {
                         composerImpl.g0(-947181861);
                         // Trailing 0, 1 mean no changed flags and default flags with bit 0 set, so
                         // the modifier passed as null takes its default.
-                        renderer.OverlayImageContent(null, context, overlaySource, composerImpl, 0, 1);
+                        renderer.CompactCachedImage(null, context, overlaySource, composerImpl, 0, 1);
                         composerImpl.r(false);
                     } else {
                         x3.o_2 composerImpl = (x3.o_2) composer;
@@ -125,7 +125,7 @@ public final class GameDayItemContent implements g60.o_2 {
                     if (imageSource != null) {
                         x3.o_2 composerImpl = (x3.o_2) composer;
                         composerImpl.g0(-945011520);
-                        renderer.ImageContent(null, context, imageSource, composerImpl, 0, 1);
+                        renderer.CachedImage(null, context, imageSource, composerImpl, 0, 1);
                         composerImpl.r(false);
                     } else {
                         x3.o_2 composerImpl = (x3.o_2) composer;
@@ -150,7 +150,7 @@ public final class GameDayItemContent implements g60.o_2 {
                         composerImpl.g0(-2046731542);
                         // Unlike variant 0, both images receive an explicit size modifier, so the
                         // default flags are 0.
-                        renderer.OverlayImageContent(new v8.n_2(sizeSpec), context, overlaySource, composerImpl, 0, 0);
+                        renderer.CompactCachedImage(new v8.n_2(sizeSpec), context, overlaySource, composerImpl, 0, 0);
                         composerImpl.r(false);
                     } else {
                         x3.o_2 composerImpl = (x3.o_2) composer;
@@ -163,7 +163,7 @@ public final class GameDayItemContent implements g60.o_2 {
                     if (imageSource != null) {
                         x3.o_2 composerImpl = (x3.o_2) composer;
                         composerImpl.g0(-2044500689);
-                        renderer.ImageContent(new v8.n_2(sizeSpec), context, imageSource, composerImpl, 0, 0);
+                        renderer.CachedImage(new v8.n_2(sizeSpec), context, imageSource, composerImpl, 0, 0);
                         composerImpl.r(false);
                     } else {
                         x3.o_2 composerImpl = (x3.o_2) composer;

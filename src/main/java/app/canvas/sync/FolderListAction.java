@@ -26,11 +26,11 @@ public final class FolderListAction implements k_2 {
         switch (syncBit) {
             case 0:
                 a_2 db = (a_2) obj;
-                FolderDao.syncFoldersInTransaction$insertIfMissing(this.dao, this.items, db);
+                this.dao.replaceAll(this.items);
                 return y_2.a;
             default:
                 FolderDao folderDao = this.dao;
-                return folderDao.folderCache.insertAll((a_2) obj, this.items);
+                return folderDao.folderCache.insertAndReturnIdsList((a_2) obj, this.items);
         }
     }
 }

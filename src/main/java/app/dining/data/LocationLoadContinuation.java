@@ -5,7 +5,7 @@ import java.util.List;
 import coroutines.ContinuationBase;
 
 /**
- * Resumption state for the suspending deleteMissingItems call on MenuItemDao; result holds the
+ * Resumption state for the suspending replaceItems call on MenuItemDao; result holds the
  * resumed value.
  */
 public final class LocationLoadContinuation extends ContinuationBase {
@@ -26,6 +26,6 @@ public final class LocationLoadContinuation extends ContinuationBase {
         // Setting the sign bit marks this call as a resumption so the target reuses this state
         // object instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return MenuItemDao.access$deleteMissingItems(this.loader, 0, null, this);
+        return this.loader.replaceItems(0, null, this);
     }
 }

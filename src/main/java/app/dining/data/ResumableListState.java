@@ -26,6 +26,6 @@ public final class ResumableListState extends ContinuationImpl {
         // Setting the sign bit marks this as a resumption so replaceSections reuses this state
         // instead of wrapping a new one.
         this.label |= Integer.MIN_VALUE;
-        return MenuSectionDao.replaceSections(this.host, null, this);
+        return this.host.replaceSections(null, this);
     }
 }
