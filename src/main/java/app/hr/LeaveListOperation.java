@@ -18,7 +18,7 @@ public final class LeaveListOperation implements Function {
     public final LeaveBalanceStore store;
 
     /**
-     * @see LeaveBalanceStore#superSave
+     * @see LeaveBalanceStore#replaceAll
      */
     public LeaveListOperation(LeaveBalanceStore leaveBalanceStore, List list, int i) {
         this.mode = i;
@@ -35,13 +35,13 @@ public final class LeaveListOperation implements Function {
                 {
                     List list = this.items;
                     SqlDatabase sqlDatabase = (SqlDatabase) obj;
-                    LeaveBalanceStore.superSave(this.store, list, sqlDatabase);
+                    this.store.replaceAll(list);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     SqlDatabase sqlDatabase = (SqlDatabase) obj;
-                    return this.store.reads.insertAll(sqlDatabase, this.items);
+                    return this.store.reads.insertAndReturnIdsList(sqlDatabase, this.items);
                 }
         }
     }

@@ -5,7 +5,7 @@ import java.util.List;
 import coroutines.ContinuationBase;
 
 /**
- * Suspension state for deleteStaleEntries; fields hold what must survive between resumptions.
+ * Suspension state for runClearRebuild; fields hold what must survive between resumptions.
  */
 public final class StoreContinuation extends ContinuationBase {
 
@@ -26,6 +26,6 @@ public final class StoreContinuation extends ContinuationBase {
         // Setting the sign bit marks a resumed call so the state machine continues instead of
         // starting over.
         this.state |= Integer.MIN_VALUE;
-        return TimesheetDeleter.deleteStaleEntries(this.owner, null, this);
+        return this.owner.runClearRebuild(null, this);
     }
 }

@@ -6,9 +6,9 @@ import android.os.RemoteException;
 import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
 
 /**
- * Adapts a remote listener to EventListener, passing the same four event arguments on.
+ * Adapts a remote listener to the library's zzjj, passing the same four event arguments on.
  */
-public final class EventListenerWrapper implements EventListener {
+public final class EventListenerWrapper implements com.google.android.gms.measurement.internal.zzjj {
     public final AppMeasurementDynamiteService service;
     public final com.google.android.gms.internal.measurement.r0_2 listener;
 
@@ -18,7 +18,7 @@ public final class EventListenerWrapper implements EventListener {
     }
 
     @Override
-    public final void onEvent(long timestamp, Bundle bundle, String origin, String name) {
+    public final void onEvent(String origin, String name, Bundle bundle, long timestamp) {
         try {
             this.listener.n(timestamp, bundle, origin, name);
         } catch (RemoteException remoteException) {

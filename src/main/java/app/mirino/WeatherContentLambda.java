@@ -86,7 +86,7 @@ public final class WeatherContentLambda implements Function3 {
                // The click lambda is remembered and rebuilt only when the callback changes or
                // nothing is cached yet, so recompositions keep the same instance.
                boolean callbackChanged = composerImpl.i(callback);
-               Object onClick = edu.torneto.osumobile.R();
+               Object onClick = composerImpl.R();
                if (callbackChanged || onClick == x3.k_2.a) {
                   // Class id 0 makes the click call onHide on the callback.
                   onClick = new ActionLambda(callback, 0);
@@ -279,7 +279,7 @@ public final class WeatherContentLambda implements Function3 {
             boolean inputsChanged = composerImpl.f(color) | composerImpl.g(onDraw);
             boolean flag = this.$onHide;
             boolean anyChanged = inputsChanged | composerImpl.h(flag);
-            Object drawBlock = edu.torneto.osumobile.R();
+            Object drawBlock = composerImpl.R();
             if (anyChanged || drawBlock == x3.k_2.a) {
                drawBlock = new i3.f_2(color, onDraw, flag);
                composerImpl.q0(drawBlock);

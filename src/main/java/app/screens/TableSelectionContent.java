@@ -76,7 +76,7 @@ public final class TableSelectionContent implements g60.o_2 {
                     final z4.f_2 closeIcon = i8_2.a();
                     final long defaultColor = t4.v_2.g;
                     final boolean modelChanged = composerImpl.i(model);
-                    Object rememberedValue = edu.torneto.osumobile.R();
+                    Object rememberedValue = composerImpl.R();
                     // The click action is rebuilt only when the model instance changes or nothing
                     // was remembered yet, keeping the same lambda across recompositions.
                     if (modelChanged || rememberedValue == x3.k_2.a) {
@@ -159,7 +159,7 @@ public final class TableSelectionContent implements g60.o_2 {
                     final m4.s_2 buttonSize = k2_2.p(modifier, 24);
                     final SymeNoMapViewModel viewModel = this.model;
                     final boolean modelChanged = composerImpl.i(viewModel);
-                    Object rememberedValue = edu.torneto.osumobile.R();
+                    Object rememberedValue = composerImpl.R();
                     if (modelChanged || rememberedValue == x3.k_2.a) {
                         rememberedValue = new SymeNoMapAction(viewModel, 7);
                         composerImpl.q0(rememberedValue);

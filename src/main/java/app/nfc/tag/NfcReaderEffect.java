@@ -82,6 +82,6 @@ public final class NfcReaderEffect implements Function1 {
 
         // The returned disposable is tied to the reader callback and adapter so reader mode is
         // turned off when the effect leaves.
-        return new ReaderModeDisposable(effectScope, this.nfcAdapter, this.readerCallback, 0);
+        return new NfcReaderCleanup(effectScope, this.nfcAdapter, this.readerCallback, 0);
     }
 }
