@@ -31,15 +31,15 @@ public final class DismissedNoticeTask implements Function {
             case 0:
                 DismissedDateNoticeDao dismissedDateNoticeDao = this.dao;
                 List list = this.items;
-                // Goes through the DAO helper so the inherited replaceAll runs in this same
-                // transaction.
-                DismissedDateNoticeDao.insertInTransaction(dismissedDateNoticeDao, list, (SqlDatabase) obj);
+                // Goes through the DAO's replaceAll override, which runs the inherited
+                // insert-then-update in one transaction.
+                dismissedDateNoticeDao.replaceAll(list);
                 return Unit.INSTANCE;
             default:
                 SqlDatabase sqlDatabase = (SqlDatabase) obj;
                 sqlDatabase.getClass();
                 EntityInsertBinder entityInsertBinder = this.dao.insertAdapter;
-                return entityInsertBinder.insertAll(sqlDatabase, this.items);
+                return entityInsertBinder.insertAndReturnIdsList(sqlDatabase, this.items);
         }
     }
 }

@@ -31,15 +31,15 @@ public final class ImportantDateNoticeTask implements Function {
             case 0:
                 ImportantDateNoticeDao importantDateNoticeDao = this.dao;
                 List list = this.items;
-                // Routes through the DAO helper so the inherited replaceAll runs inside this
-                // transaction.
-                ImportantDateNoticeDao.insertInTransaction(importantDateNoticeDao, list, (SqlDatabase) obj);
+                // Goes through the DAO's replaceAll override, which runs the inherited
+                // insert-then-update in one transaction.
+                importantDateNoticeDao.replaceAll(list);
                 return Unit.INSTANCE;
             default:
                 SqlDatabase sqlDatabase = (SqlDatabase) obj;
                 sqlDatabase.getClass();
                 EntityInsertBinder entityInsertBinder = this.dao.insertAdapter;
-                return entityInsertBinder.insertAll(sqlDatabase, this.items);
+                return entityInsertBinder.insertAndReturnIdsList(sqlDatabase, this.items);
         }
     }
 }

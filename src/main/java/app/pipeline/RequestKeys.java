@@ -74,13 +74,13 @@ public final class RequestKeys implements b40.a_2, PipelineFeature {
                     // anchored to the render phase lands behind it.
                     entries.add(renderIndex + 1, new q40.c_2(observableContentPhase, new q40.g_2(renderPhase)));
                 }
-                configPhases.f(observableContentPhase, new ResultForwardContinuation(handler, null, 0));
+                configPhases.f(observableContentPhase, new ResultForwardContinuation(handler, 0));
                 return;
             }
             case 2: {
                 g60.o_2 handler = (g60.o_2) suspended;
                 // Upload progress attaches directly to the render phase.
-                config.H.f(e40.e_2.j, new ResultForwardContinuation(handler, null, 1));
+                config.H.f(e40.e_2.j, new ResultForwardContinuation(handler, 1));
                 return;
             }
             default: {

@@ -16,8 +16,8 @@ public final class MapViewModelContinuation extends ContinuationBase {
     public Object result;
 
     public MapViewModelContinuation(ViewModelFlowCollector collector, Continuation continuation) {
-        this.service = collector;
         super(continuation);
+        this.service = collector;
     }
 
     @Override

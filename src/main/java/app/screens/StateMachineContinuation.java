@@ -12,12 +12,12 @@ public final class StateMachineContinuation extends y50.c_2 {
     public Object result;
 
     /**
-     * The collector is stored before the superclass constructor runs, so it is already set when
-     * the continuation is built.
+     * The collector is stored right after the superclass constructor runs, so it is set once the
+     * continuation is built.
      */
     public StateMachineContinuation(ViewModelFlowCollector viewModelFlowCollector, w50.c_2 continuation) {
-        this.delegate = viewModelFlowCollector;
         super(continuation);
+        this.delegate = viewModelFlowCollector;
     }
 
     @Override
