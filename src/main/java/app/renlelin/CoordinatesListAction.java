@@ -6,7 +6,7 @@ import app.sqlite.SqlDatabase;
 import java.util.List;
 
 /**
- * Writes a list of table coordinates: $id 0 goes through saveAllInTransaction and returns Unit;
+ * Writes a list of table coordinates: $id 0 goes through the store's replaceAll and returns Unit;
  * any other value bulk-inserts.
  */
 public final class CoordinatesListAction implements Function {
@@ -25,14 +25,14 @@ public final class CoordinatesListAction implements Function {
         switch ($id) {
             case 0:
                 SqlDatabase sqlDatabase = (SqlDatabase) connection;
-                // The connection is passed on without the getClass null check the other branch
-                // makes.
-                ActiveRoomTableCoordinatesDao.saveAllInTransaction(this.store, this.items, sqlDatabase);
+                // The store's replaceAll runs the inherited insert-then-update in a transaction,
+                // nested in the one that is already open.
+                this.store.replaceAll(this.items);
                 return Unit.INSTANCE;
             default:
                 SqlDatabase sqlDatabase2 = (SqlDatabase) connection;
                 sqlDatabase2.getClass();
-                return this.store.insertionAdapter.insertAll(sqlDatabase2, this.items);
+                return this.store.insertAll(this.items);
         }
     }
 }

@@ -26,13 +26,13 @@ public final class GeometryAction implements Function {
             case 0:
                 SqlDatabase sqlDatabase = (SqlDatabase) connection;
                 sqlDatabase.getClass();
-                // Returns the insertion adapter's result as is, while the update branch returns
+                // Returns the row id the store's insert gives back, while the update branch returns
                 // Unit.
-                return this.store.insertionAdapter.insert(sqlDatabase, this.geometry);
+                return this.store.insert(this.geometry);
             default:
                 SqlDatabase sqlDatabase2 = (SqlDatabase) connection;
                 sqlDatabase2.getClass();
-                this.store.updateAdapter.update(sqlDatabase2, this.geometry);
+                this.store.update(this.geometry);
                 return Unit.INSTANCE;
         }
     }

@@ -4,7 +4,7 @@ import app.coroutines.ContinuationBase;
 import java.util.List;
 
 /**
- * Holds the suspended state of HomeConfigurationDao.insertListSuspend between resumptions.
+ * Holds the suspended state of HomeConfigurationDao.insertInTransaction between resumptions.
  */
 public final class HomeContinuation extends ContinuationBase {
 
@@ -24,6 +24,6 @@ public final class HomeContinuation extends ContinuationBase {
         this.result = obj;
         // Setting the sign bit marks the call as a resumption rather than a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return HomeConfigurationDao.insertListSuspend(store, null, this);
+        return store.insertInTransaction(null, this);
     }
 }

@@ -3,6 +3,7 @@ package app.renlelin;
 import app.core.Unit;
 import app.functions.Function;
 import app.sqlite.SqlDatabase;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -26,17 +27,17 @@ public final class MapListAction implements Function {
             case 0:
                 SqlDatabase sqlDatabase = (SqlDatabase) connection;
                 sqlDatabase.getClass();
-                this.store.updateAdapter.updateAll(sqlDatabase, this.items);
+                this.store.updateAll(new ArrayList(this.items));
                 return Unit.INSTANCE;
             case 1:
-                // The connection is passed on without the getClass null check the other branches
-                // make.
-                MapConfigurationDao.saveAllInTransaction(this.store, this.items, (SqlDatabase) connection);
+                // The store's replaceAll runs the inherited insert-then-update in a transaction,
+                // nested in the one that is already open.
+                this.store.replaceAll(this.items);
                 return Unit.INSTANCE;
             default:
                 SqlDatabase sqlDatabase2 = (SqlDatabase) connection;
                 sqlDatabase2.getClass();
-                return this.store.insertionAdapter.insertAll(sqlDatabase2, this.items);
+                return this.store.insertAll(this.items);
         }
     }
 }

@@ -7,10 +7,10 @@ import core.Unit;
 
 /**
  * Single-item write for polylines: kind 0 inserts and returns the adapter's result, any other kind
- * deletes and returns Unit.
+ * updates and returns Unit.
  */
 public final class PolylineWriteTask implements Function {
-    public final int kind; // 0=insert, otherwise delete
+    public final int kind; // 0=insert, otherwise update
     public final PolylineTableDao owner;
     public final SymeNoPolyline payload;
 
@@ -25,13 +25,13 @@ public final class PolylineWriteTask implements Function {
         SqlDatabase it = (SqlDatabase) input;
         switch (kind) {
             case 0: {
-                // Fails fast on a null database; the delete branch below does the same check.
+                // Fails fast on a null database; the update branch below does the same check.
                 it.getClass();
-                return owner.__insertionAdapterOfSymeNoPolyline.insert(it, payload);
+                return owner.insertAdapter.insertAndReturnId(it, payload);
             }
             default: {
                 it.getClass();
-                owner.__deletionAdapterOfSymeNoPolyline.delete(it, payload);
+                owner.updateAdapter.handle(it, payload);
                 return Unit.INSTANCE;
             }
         }

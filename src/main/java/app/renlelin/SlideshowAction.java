@@ -26,13 +26,13 @@ public final class SlideshowAction implements Function {
             case 0:
                 SqlDatabase sqlDatabase = (SqlDatabase) connection;
                 sqlDatabase.getClass();
-                this.store.updateAdapter.update(sqlDatabase, this.slideshow);
+                this.store.update(this.slideshow);
                 return Unit.INSTANCE;
             default:
                 SqlDatabase sqlDatabase2 = (SqlDatabase) connection;
                 sqlDatabase2.getClass();
-                // Returns whatever the insertion adapter gives back for the inserted row.
-                return this.store.insertionAdapter.insert(sqlDatabase2, this.slideshow);
+                // Returns the row id the store's insert gives back.
+                return this.store.insert(this.slideshow);
         }
     }
 }
